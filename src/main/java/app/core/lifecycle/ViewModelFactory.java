@@ -1,0 +1,22 @@
+package app.core.lifecycle;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.coroutine.ContextExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+    public static final ViewModelFactory INSTANCE =
+            new ViewModelFactory();
+
+    @Override
+    public ViewModel create(KClass modelClass, ContextExtras extras) {
+        // The Kotlin class is mapped to its Java class and instantiated from that; extras are not
+        // consulted.
+        Class<?> preserved = JvmClassMappingKt.getJavaClass(modelClass);
+        return ComparatorUtils.newInstance(preserved);
+    }
+}

@@ -1,0 +1,68 @@
+package app.lifecycle;
+
+import runtime.CompositionLocal;
+
+import runtime.StaticLocal;
+
+import internal.Intrinsics;
+
+import androidx.lifecycle.t_2;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Method;
+
+import core.ComposableAnnotation;
+
+import core.Failure;
+
+import results.ResultKt;
+
+/**
+ * Reuses LocalLifecycleOwner from Compose UI when it can be found by reflection. Otherwise it
+ * installs a static local whose default throws.
+ */
+public abstract class LifecycleOwnerLocalHolder {
+    public static final CompositionLocal localLifecycleOwner;
+
+    static {
+        Object result;
+        Object slotTable = null;
+        try {
+            ClassLoader classLoader = t_2.class.getClassLoader();
+            Intrinsics.checkNotNull(classLoader);
+            Class<?> aClass = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
+            Method method = aClass.getMethod("getLocalLifecycleOwner", new Class[0]);
+            // The accessor is only used when it does not carry the annotation
+            boolean annotated = false;
+            for (Annotation annotation : method.getAnnotations()) {
+                if (annotation instanceof ComposableAnnotation) {
+                    annotated = true;
+                    break;
+                }
+            }
+            if (annotated) {
+                result = null;
+            } else {
+                Object objInvoke = method.invoke(null, new Object[0]);
+                // A result that is not a CompositionLocal is treated like a missing one.
+                if (!(objInvoke instanceof CompositionLocal)) {
+                    objInvoke = null;
+                }
+                result = (CompositionLocal) objInvoke;
+            }
+        } catch (Throwable th) {
+            // Any failure, such as a missing class or method, is recorded and leads to the
+            // fallback.
+            result = ResultKt.failure(th);
+        }
+        if (!(result instanceof Failure)) {
+            slotTable = result;
+        }
+        CompositionLocal compositionLocal = (CompositionLocal) slotTable;
+        // Both the annotated case and the failure case end up null here and take the fallback.
+        if (compositionLocal == null) {
+            compositionLocal = new StaticLocal(LifecycleOwnerLocalDefault.instance);
+        }
+        localLifecycleOwner = compositionLocal;
+    }
+}

@@ -1,0 +1,145 @@
+package app.monitor.ui;
+
+import U2.C;
+
+import X2.Y_2;
+
+import android.telephony.TelephonyManager;
+
+import cellular.TelephonyRepository;
+
+import com.rendador.ralvafen.core.model.CellularInfo;
+import com.rendador.ralvafen.core.model.HealthScore;
+import com.rendador.ralvafen.core.model.NetworkState;
+import com.rendador.ralvafen.core.model.RadioType;
+import com.rendador.ralvafen.core.model.SimState;
+import com.rendador.ralvafen.core.model.WiFiInfo;
+
+import java.util.List;
+
+import w2.B_2;
+
+/**
+ * Fills the dashboard in one pass, writing each section into state as soon as it is read, so
+ * readers may see some sections before others. Nothing in o suspends.
+ */
+public final class DashboardLoadCoroutine extends B2.j_2 implements J2.e_2 {
+    public Object scope;
+    public final DashboardViewModel viewModel;
+
+    public DashboardLoadCoroutine(DashboardViewModel dashboardViewModel, z2.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Builds a fresh instance through l and runs it straight through with Unit.
+        DashboardLoadCoroutine coroutine = (DashboardLoadCoroutine) l((U2.A_2) obj, (z2.c_2) obj2);
+        v2.p_2 unit = v2.p_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final z2.c_2 l(Object obj, z2.c_2 continuation) {
+        DashboardLoadCoroutine dashboardLoadCoroutine = new DashboardLoadCoroutine(this.viewModel, continuation);
+        dashboardLoadCoroutine.scope = obj;
+        return dashboardLoadCoroutine;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        A2.a_2 coroutineSingletons = A2.a_2.COROUTINE_SUSPENDED;
+        B_2.m(obj);
+        U2.A_2 coroutineScope = (U2.A_2) this.scope;
+        DashboardViewModel dashboardViewModel = this.viewModel;
+        Y_2 mutableStateFlow = dashboardViewModel.state;
+        while (true) {
+            Object value = mutableStateFlow.getValue();
+            // 3583 clears only bit 512, so isRefreshing becomes true and isLoading is kept.
+            if (mutableStateFlow.k(value, DashboardState.copy$default((DashboardState) value, null, null, null, null, null, null, null, null, true, false, false, 3583))) {
+                break;
+            }
+        }
+        NetworkState networkState = dashboardViewModel.networkStateService.getCurrentState();
+        while (true) {
+            Object value2 = mutableStateFlow.getValue();
+            if (mutableStateFlow.k(value2, DashboardState.copy$default((DashboardState) value2, networkState, null, null, null, null, null, null, null, false, false, false, 4093))) {
+                break;
+            }
+        }
+        WiFiInfo wifiInfo = dashboardViewModel.wifiMonitorService.readCurrentInfo();
+        HealthScore score = HealthScore.Companion.calculate((List) dashboardViewModel.wifiMonitorService.samples.getValue());
+        while (true) {
+            Object value3 = mutableStateFlow.getValue();
+            // 4075 clears bits 4 and 16, which publishes wifiInfo and healthScore in a single
+            // update.
+            if (mutableStateFlow.k(value3, DashboardState.copy$default((DashboardState) value3, null, wifiInfo, null, score, null, null, null, null, false, false, false, 4075))) {
+                break;
+            }
+        }
+        TelephonyRepository telephonyRepository = dashboardViewModel.cellularMonitorService;
+        TelephonyManager telephonyManager = telephonyRepository.telephonyManager;
+        CellularInfo cellularInfo;
+        // A SecurityException from any of these reads, getSignalLevels included, replaces the
+        // whole result with the fallback below.
+        try {
+            String networkOperatorName = telephonyManager.getNetworkOperatorName();
+            if (networkOperatorName == null) {
+                networkOperatorName = "Unknown";
+            }
+            String networkOperator = telephonyManager.getNetworkOperator();
+            // An empty operator code is stored as null. A null or empty operator name becomes
+            // Unknown.
+            if (networkOperator != null && networkOperator.length() <= 0) {
+                networkOperator = null;
+            }
+            SimState simState = SimState.Companion.fromAndroidState(telephonyManager.getSimState());
+            RadioType radioType = RadioType.Companion.fromNetworkType(telephonyManager.getNetworkType());
+            // When this is null, the fourth argument is null and the sixth is 0.
+            v2.h_2 signalLevels = telephonyRepository.getSignalLevels();
+            cellularInfo = new CellularInfo(
+                networkOperatorName.length() == 0 ? "Unknown" : networkOperatorName,
+                networkOperator,
+                radioType,
+                signalLevels != null ? (Integer) signalLevels.d : null,
+                null,
+                signalLevels != null ? ((Number) signalLevels.e).intValue() : 0,
+                radioType.getDisplayName(),
+                telephonyManager.isNetworkRoaming(),
+                simState,
+                false,
+                528,
+                null);
+        } catch (SecurityException e) {
+            // Without phone state access only an unknown SIM state is reported
+            cellularInfo = new CellularInfo(null, null, null, null, null, 0, null, false, SimState.UNKNOWN, false, 767, null);
+        }
+        while (true) {
+            Object value4 = mutableStateFlow.getValue();
+            if (mutableStateFlow.k(value4, DashboardState.copy$default((DashboardState) value4, null, null, cellularInfo, null, null, null, null, null, false, false, false, 4087))) {
+                break;
+            }
+        }
+        List<String> dnsServers = dashboardViewModel.dnsService.servers();
+        while (true) {
+            Object value5 = mutableStateFlow.getValue();
+            if (mutableStateFlow.k(value5, DashboardState.copy$default((DashboardState) value5, null, null, null, null, null, dnsServers, null, null, false, false, false, 4031))) {
+                break;
+            }
+        }
+        // Both jobs are handed to C.u with the same scope, and only after every section above is
+        // in state.
+        C.u(coroutineScope, null, null, new MonitorNetworkJob(dashboardViewModel, null), 3);
+        C.u(coroutineScope, null, null, new LoadPublicIpJob(dashboardViewModel, null), 3);
+        while (true) {
+            Object value6 = mutableStateFlow.getValue();
+            // 3582 clears bits 1 and 512, so isLoading and isRefreshing both end false. This
+            // happens right after the handoff, without waiting on either job.
+            if (mutableStateFlow.k(value6, DashboardState.copy$default((DashboardState) value6, null, null, null, null, null, null, null, null, false, false, false, 3582))) {
+                return v2.p_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.monitor.ui;
+
+import X2.Y_2;
+
+/**
+ * Each call loops until k returns true for the value just read, rebuilding the copy from a fresh
+ * read on every attempt.
+ */
+public final class DashboardStateUpdater implements X2.j_2 {
+    public final DashboardViewModel viewModel;
+    // 0 updates monitoringEnabled, any other value updates startAtBoot
+    public final int label;
+
+    public DashboardStateUpdater(DashboardViewModel dashboardViewModel, int i) {
+        this.label = i;
+        this.viewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object e(Object obj, z2.c_2 continuation) {
+        switch (this.label) {
+            case 0:
+                boolean monitoringEnabled = ((Boolean) obj).booleanValue();
+                DashboardViewModel dashboardViewModel = this.viewModel;
+                Y_2 mutableStateFlow = dashboardViewModel.state;
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    // 3071 clears only bit 1024, so only monitoringEnabled changes and isLoading
+                    // keeps its value.
+                    if (mutableStateFlow.k(value, DashboardState.copy$default((DashboardState) value, null, null, null, null, null, null, null, null, false, monitoringEnabled, false, 3071))) {
+                        return v2.p_2.a;
+                    }
+                }
+            default:
+                boolean startAtBoot = ((Boolean) obj).booleanValue();
+                DashboardViewModel dashboardViewModel2 = this.viewModel;
+                Y_2 mutableStateFlow2 = dashboardViewModel2.state;
+                while (true) {
+                    Object value2 = mutableStateFlow2.getValue();
+                    // 2047 clears only bit 2048, so only startAtBoot changes.
+                    if (mutableStateFlow2.k(value2, DashboardState.copy$default((DashboardState) value2, null, null, null, null, null, null, null, null, false, false, startAtBoot, 2047))) {
+                        return v2.p_2.a;
+                    }
+                }
+        }
+    }
+}

@@ -1,0 +1,921 @@
+package app.monitor.ui;
+
+import app.text.TextStyle;
+
+import app.material.AppColorScheme;
+import app.material.AppTextField;
+import app.material.AppTheme;
+import app.material.AppTypography;
+import app.material.ExpandButton;
+import app.material.LocalAppColors;
+import app.material.LocalAppTypography;
+import app.material.ProgressIndicator;
+import app.material.TextLabel;
+
+import app.kotlin.functions.ActionHandler;
+import app.kotlin.functions.ContentLambda;
+import app.kotlin.functions.Function3;
+
+import app.runtime.CompositionLocal;
+import app.runtime.CompositionScope;
+import app.runtime.Composer;
+import app.runtime.ComposerEmpty;
+import app.runtime.ComposerKt;
+import app.runtime.EmptyValue;
+import app.runtime.PathBuilder;
+import app.runtime.PullState;
+
+import app.kotlin.jvm.Intrinsics;
+
+import app.icons.NetworkIcons;
+
+import app.widgets.CollapseIcons;
+
+import app.lambdas.ComposableLambdaFactory;
+
+import app.modifiers.Alignment;
+import app.modifiers.FillSize;
+import app.modifiers.HorizontalAlignment;
+import app.modifiers.Modifier;
+import app.modifiers.ModifierFactory;
+
+import app.iconcache.IconCache;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.graphics.ColorUtils;
+import app.graphics.SolidColor;
+
+import app.speedtest.ResultComponentsKt;
+import app.speedtest.SpeedTestState;
+
+import app.ui.netstatus.ScreenContentLambda;
+
+import app.ui.tools.ConnectionInfoHolder;
+import app.ui.tools.ConnectionLogState;
+import app.ui.tools.DeviceDiscoveryState;
+import app.ui.tools.DeviceFieldContent;
+import app.ui.tools.NetworkDetailComposables;
+import app.ui.tools.NetworkScannerState;
+import app.ui.tools.ShapeTokens;
+import app.ui.tools.TcpConnectionReader;
+import app.ui.tools.TracerouteState;
+import app.ui.tools.WifiShareComposables;
+
+import com.rendador.ralvafen.core.model.NetworkState;
+import com.rendador.ralvafen.core.model.NetworkType;
+import com.rendador.ralvafen.core.model.SpeedTestResult;
+
+import app.vector.IconDefaults;
+import app.vector.ImageVector;
+import app.vector.ImageVectorBuilder;
+
+import app.resources.AppResources;
+
+import app.components.CardKt;
+
+import app.handlers.ClickHandler;
+
+import app.layout.BoxLayout;
+import app.layout.ButtonScope;
+import app.layout.CardScope;
+import app.layout.LayoutHelper;
+import app.layout.MeasurePolicyNode;
+import app.layout.PaddingValues;
+import app.layout.RoundedCornerShape;
+import app.layout.Shape;
+import app.layout.SpacerLayout;
+
+import app.lazy.LazyItemScope;
+
+import app.compose.layout.MeasurePolicy;
+
+import app.node.ComposeNodeFactory;
+import app.node.ComposeNodeSetter;
+import app.node.ComposeNodeSetters;
+
+import app.kotlin.Unit;
+
+import app.shape.ShapeFactory;
+import app.shape.ShapeSpec;
+
+import app.helpers.Helpers;
+
+import java.util.List;
+
+/* Composable bodies for the network tool screens; the selector picks which one runs. */
+public final class NetworkToolsItemContent implements Function3 {
+
+    /**
+     * Chooses which body `invoke` renders. Each value expects a specific type behind `state`, so
+     * pairing a selector with the wrong state fails at the first cast.
+     */
+    public final int selector;
+
+    /**
+     * Read through `getValue()` and cast per selector: `ConnectionInfo` for 1, `SpeedTestState`
+     * for 2–4, `ConnectionLogState` for 5–6, `DeviceDiscoveryState` for 7–9, `NetworkScannerState`
+     * for 10–11, `List` for 13, `TracerouteState` for 15, `ConnectionInfoHolder` for 16, and
+     * `String` for 19–23. Other selectors only pass it on to nested content.
+     */
+    public final PullState state;
+
+    /**
+     * Both fields are final, so one instance always renders the same body against the same state
+     * holder.
+     */
+    public NetworkToolsItemContent(PullState state, int selector) {
+        this.selector = selector;
+        this.state = state;
+    }
+
+    /**
+     * Called by the composition runtime with a scope receiver, the `Composer`, and the `changed`
+     * bit flags boxed as a `Number`. Every branch returns `Unit`, and a selector outside 0–24,
+     * negatives included, falls to the default branch.
+     */
+    @Override
+    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
+        // These locals are set up before the switch so every branch can share them. `plural` is
+        // used only by the device counts, and `networkSuffix` is overwritten only by selector 1.
+        String plural = "s";
+        String networkSuffix = "";
+        // The runtime's "nothing remembered yet" marker. A remembered slot equal to this is empty
+        // and gets filled on first composition.
+        EmptyValue empty = ComposerEmpty.empty;
+        FillSize modifier = FillSize.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        switch (selector) {
+            case 0: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // The body is skipped only when `changed & 17` equals 16, meaning bit 4 is set and
+                // bit 0 is clear, and the composer also allows skipping. Any other combination
+                // re-emits the content. For example, `changed` = 16 can skip, while 17 or 0 always
+                // recomposes.
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Two content lambdas are built from `NetworkInfoContent` selectors 1 and 2.
+                    // Each `rememberLambda` call site passes its own integer key, so keep these
+                    // keys distinct when copying the pattern.
+                    CardKt.sectionCard(AppResources.dnsIcon(), "DNS Servers", null, 0L, true, ComposableLambdaFactory.rememberLambda(-2053653838, new NetworkInfoContent(state, 1), composer), ComposableLambdaFactory.rememberLambda(-228018061, new NetworkInfoContent(state, 2), composer), composer, 1794096, 12);
+                }
+                break;
+            }
+            case 1: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The state must be a `ConnectionInfo` here, and its network type must be
+                    // non-null, because a Java switch on a null enum throws
+                    // `NullPointerException`.
+                    NetworkType type = ((ConnectionInfo) state.getValue()).networkState.getType();
+                    switch (type) {
+                        case WIFI:
+                            networkSuffix = "via WiFi";
+                            break;
+                        case CELLULAR:
+                            networkSuffix = "via Cellular";
+                            break;
+                        case VPN:
+                            networkSuffix = "via VPN";
+                            break;
+                        // Any other network type leaves `networkSuffix` empty, which selects the
+                        // plain title below.
+                        default:
+                            break;
+                    }
+                    // Builds and caches the icon on first use.
+                    ImageVector languageIcon = AppResources.language;
+                    // The icon is built only when the shared field is still null. After that,
+                    // every composition reuses the stored `ImageVector` instead of rebuilding the
+                    // path.
+                    if (languageIcon == null) {
+                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", false);
+                        int fillType = IconDefaults.defaultFillType;
+                        SolidColor fill = new SolidColor(ColorUtils.iconFill);
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(11.99f, 2.0f);
+                        path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
+                        path.curveTo(17.52f, 22.0f, 22.0f, 17.52f, 22.0f, 12.0f);
+                        path.reflectiveCurveTo(17.52f, 2.0f, 11.99f, 2.0f);
+                        path.close();
+                        path.moveTo(18.92f, 8.0f);
+                        path.horizontalLineToRelative(-2.95f);
+                        path.curveToRelative(-0.32f, -1.25f, -0.78f, -2.45f, -1.38f, -3.56f);
+                        path.curveToRelative(1.84f, 0.63f, 3.37f, 1.91f, 4.33f, 3.56f);
+                        path.close();
+                        path.moveTo(12.0f, 4.04f);
+                        path.curveToRelative(0.83f, 1.2f, 1.48f, 2.53f, 1.91f, 3.96f);
+                        path.horizontalLineToRelative(-3.82f);
+                        path.curveToRelative(0.43f, -1.43f, 1.08f, -2.76f, 1.91f, -3.96f);
+                        path.close();
+                        path.moveTo(4.26f, 14.0f);
+                        path.curveTo(4.1f, 13.36f, 4.0f, 12.69f, 4.0f, 12.0f);
+                        path.reflectiveCurveToRelative(0.1f, -1.36f, 0.26f, -2.0f);
+                        path.horizontalLineToRelative(3.38f);
+                        path.curveToRelative(-0.08f, 0.66f, -0.14f, 1.32f, -0.14f, 2.0f);
+                        path.curveToRelative(0.0f, 0.68f, 0.06f, 1.34f, 0.14f, 2.0f);
+                        path.lineTo(4.26f, 14.0f);
+                        path.close();
+                        path.moveTo(5.08f, 16.0f);
+                        path.horizontalLineToRelative(2.95f);
+                        path.curveToRelative(0.32f, 1.25f, 0.78f, 2.45f, 1.38f, 3.56f);
+                        path.curveToRelative(-1.84f, -0.63f, -3.37f, -1.9f, -4.33f, -3.56f);
+                        path.close();
+                        path.moveTo(8.03f, 8.0f);
+                        path.lineTo(5.08f, 8.0f);
+                        path.curveToRelative(0.96f, -1.66f, 2.49f, -2.93f, 4.33f, -3.56f);
+                        path.curveTo(8.81f, 5.55f, 8.35f, 6.75f, 8.03f, 8.0f);
+                        path.close();
+                        path.moveTo(12.0f, 19.96f);
+                        path.curveToRelative(-0.83f, -1.2f, -1.48f, -2.53f, -1.91f, -3.96f);
+                        path.horizontalLineToRelative(3.82f);
+                        path.curveToRelative(-0.43f, 1.43f, -1.08f, 2.76f, -1.91f, 3.96f);
+                        path.close();
+                        path.moveTo(14.34f, 14.0f);
+                        path.lineTo(9.66f, 14.0f);
+                        path.curveToRelative(-0.09f, -0.66f, -0.16f, -1.32f, -0.16f, -2.0f);
+                        path.curveToRelative(0.0f, -0.68f, 0.07f, -1.35f, 0.16f, -2.0f);
+                        path.horizontalLineToRelative(4.68f);
+                        path.curveToRelative(0.09f, 0.65f, 0.16f, 1.32f, 0.16f, 2.0f);
+                        path.curveToRelative(0.0f, 0.68f, -0.07f, 1.34f, -0.16f, 2.0f);
+                        path.close();
+                        path.moveTo(14.59f, 19.56f);
+                        path.curveToRelative(0.6f, -1.11f, 1.06f, -2.31f, 1.38f, -3.56f);
+                        path.horizontalLineToRelative(2.95f);
+                        path.curveToRelative(-0.96f, 1.65f, -2.49f, 2.93f, -4.33f, 3.56f);
+                        path.close();
+                        path.moveTo(16.36f, 14.0f);
+                        path.curveToRelative(0.08f, -0.66f, 0.14f, -1.32f, 0.14f, -2.0f);
+                        path.curveToRelative(0.0f, -0.68f, -0.06f, -1.34f, -0.14f, -2.0f);
+                        path.horizontalLineToRelative(3.38f);
+                        path.curveToRelative(0.16f, 0.64f, 0.26f, 1.31f, 0.26f, 2.0f);
+                        path.reflectiveCurveToRelative(-0.1f, 1.36f, -0.26f, 2.0f);
+                        path.horizontalLineToRelative(-3.38f);
+                        path.close();
+                        // The path is added with the solid icon fill before `build()`. Nodes added
+                        // to `path` after this point would not appear in the icon.
+                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        languageIcon = builder.build();
+                        // The built icon is stored in a static field, so it is shared across all
+                        // instances and screens that read `AppResources.language`.
+                        AppResources.language = languageIcon;
+                    }
+                    // The title carries the connection type only when one was matched. For
+                    // example, WIFI gives "Public IP (via WiFi)", while an unmatched type gives
+                    // "Public IP".
+                    CardKt.sectionCard(languageIcon, networkSuffix.length() > 0 ? Helpers.concat("Public IP (", networkSuffix, ")") : "Public IP", null, 0L, false, null, ComposableLambdaFactory.rememberLambda(698736692, new NetworkInfoContent(state, 3), composer), composer, 1572864, 60);
+                }
+                break;
+            }
+            case 2: {
+                CardScope cardScope = (CardScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 20);
+                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                    // This is the column's measure policy: children centered horizontally, with
+                    // vertical arrangement `RoundedCornerShape.top`.
+                    MeasurePolicyNode columnPolicy = LayoutHelper.columnMeasurePolicy(RoundedCornerShape.top, centerHorizontally, composer, 48);
+                    // The key hash and the composition-local map are captured before the node
+                    // starts, so they describe this position in the tree.
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionScope localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
+                    ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
+                    // Node emission sequence: start a reusable node, then create it on first
+                    // insertion or reuse the existing one. The setters below then apply to that
+                    // node, so they must follow `createNode`/`useNode`.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.update(ComposeNodeSetters.setMeasurePolicy, composer, columnPolicy);
+                    ComposerKt.update(ComposeNodeSetters.setLocalMap, composer, localMap);
+                    ComposeNodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                    // The key hash is written only on insertion, or when the remembered value
+                    // differs from the current hash. Unchanged recompositions skip the write.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerKt.update(ComposeNodeSetters.setModifier, composer, materialized);
+                    int resultKey = ResultComponentsKt.groupKey;
+                    // Each argument re-reads `state.getValue()`, so all six values come from the
+                    // state current at this call.
+                    CollapseIcons.speedSummary(((SpeedTestState) state.getValue()).phase, ((SpeedTestState) state.getValue()).currentSpeed, ((SpeedTestState) state.getValue()).downloadSpeed, ((SpeedTestState) state.getValue()).uploadSpeed, ((SpeedTestState) state.getValue()).ping, ((SpeedTestState) state.getValue()).jitter, null, 0.0f, composer, 0);
+                    // Closes the node group opened by `startReusableNode`. Removing it would leave
+                    // the group stack unbalanced for everything after it.
+                    composer.endGroup(true);
+                }
+                break;
+            }
+            case 3: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The card's content is this class with selector 2 and the same `state`, so
+                    // this item's state must also be a `SpeedTestState`. The card background comes
+                    // from the current `LocalAppColors` scheme.
+                    AppTheme.card(androidx.compose.foundation.layout.c_2.a, ShapeFactory.rounded(20), AppTheme.cardColors(((AppColorScheme) composer.consume(LocalAppColors.local)).cardBackground, composer), AppTheme.cardElevation(2, 62), null, ComposableLambdaFactory.rememberLambda(2059419179, new NetworkToolsItemContent(state, 2), composer), composer, 196614, 16);
+                }
+                break;
+            }
+            case 4: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    SpeedTestResult speedTestResult = ((SpeedTestState) state.getValue()).result;
+                    // The result must be non-null when this item is composed. A null result fails
+                    // here instead of reaching `resultCard`.
+                    Intrinsics.checkNotNull(speedTestResult);
+                    ResultComponentsKt.resultCard(speedTestResult, composer, 0);
+                }
+                break;
+            }
+            case 5: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // The network state is read once and captured in the card's content lambda, so
+                    // the lambda renders the value taken at this recomposition.
+                    NetworkState networkState = ((ConnectionLogState) state.getValue()).networkState;
+                    CardKt.sectionCard(NetworkIcons.network(), "Current Network", null, 0L, false, null, ComposableLambdaFactory.rememberLambda(-1583259984, new ScreenContentLambda(4, networkState), composer), composer, 1572912, 60);
+                }
+                break;
+            }
+            case 6: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    float iconSize = 48;
+                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.j(0.0f, iconSize, 1, fillWidth);
+                    // The outer box centers its child, and the column inside it also centers
+                    // horizontally.
+                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionScope localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierFactory.materialize(composer, boxModifier);
+                    ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposeNodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+                    ComposerKt.update(setMeasurePolicy, composer, boxPolicy);
+                    ComposeNodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+                    ComposerKt.update(setLocalMap, composer, localMap);
+                    ComposeNodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
+                    ComposerKt.update(setModifier, composer, materialized);
+                    // A second node, the column, is opened inside the box. It reuses the same
+                    // setters and node factory as the box.
+                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                    MeasurePolicyNode columnPolicy = LayoutHelper.columnMeasurePolicy(RoundedCornerShape.top, centerHorizontally, composer, 48);
+                    int columnKeyHash = composer.compoundKeyHash;
+                    CompositionScope columnLocalMap = composer.currentCompositionLocalMap();
+                    Modifier columnModifier = ModifierFactory.materialize(composer, modifier);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.update(setMeasurePolicy, composer, columnPolicy);
+                    ComposerKt.update(setLocalMap, composer, columnLocalMap);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    ComposerKt.update(setModifier, composer, columnModifier);
+                    ImageVector networkIcon = NetworkIcons.network();
+                    // `iconSize` (48) also sizes the icon, so the box and the icon share that
+                    // value.
+                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, iconSize);
+                    CompositionLocal localColors = LocalAppColors.local;
+                    // The icon is tinted with the secondary text color at 0.5 alpha.
+                    ExpandButton.icon(networkIcon, null, iconModifier, ColorUtils.withAlpha(0.5f, ((AppColorScheme) composer.consume(localColors)).secondaryText), composer, 432, 0);
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                    // An empty event list shows the initial hint. A non-empty list means events
+                    // exist, so this empty view is attributed to the active filter.
+                    String message = ((ConnectionLogState) state.getValue()).events.isEmpty()
+                            ? "Connection history will appear here as network changes are detected."
+                            : "No events match the selected filter.";
+                    TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).messageStyle;
+                    TextLabel.text(message, null, ((AppColorScheme) composer.consume(localColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    // Two `endGroup(true)` calls close the column first and then the box, in
+                    // reverse order of opening.
+                    composer.endGroup(true);
+                    composer.endGroup(true);
+                }
+                break;
+            }
+            case 7: {
+                ButtonScope buttonScope = (ButtonScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else if (((DeviceDiscoveryState) state.getValue()).running) {
+                    // Each branch opens a replace group with its own key. Toggling `running`
+                    // therefore swaps the whole button content instead of updating one branch's
+                    // slots with the other's calls. Both branches close it with `endGroup(false)`.
+                    composer.startReplaceGroup(85032274);
+                    ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.h(modifier, 20), ((AppColorScheme) composer.consume(LocalAppColors.local)).buttonContent, 2, 0L, 0, composer, 390, 24);
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
+                    // This label is shown while discovery runs. Next to it is a 20-size spinner in
+                    // the button content color.
+                    TextLabel.text("Scanning...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    composer.endGroup(false);
+                } else {
+                    composer.startReplaceGroup(85419681);
+                    ExpandButton.icon(NetworkIcons.scan(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer, 432, 8);
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
+                    TextLabel.text("Scan for Devices", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    composer.endGroup(false);
+                }
+                break;
+            }
+            case 8: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // This column uses start alignment, unlike the centered columns above.
+                    MeasurePolicyNode columnPolicy = LayoutHelper.columnMeasurePolicy(RoundedCornerShape.top, Alignment.start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionScope localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierFactory.materialize(composer, modifier);
+                    ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.update(ComposeNodeSetters.setMeasurePolicy, composer, columnPolicy);
+                    ComposerKt.update(ComposeNodeSetters.setLocalMap, composer, localMap);
+                    ComposeNodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerKt.update(ComposeNodeSetters.setModifier, composer, materialized);
+                    // This bar takes no progress value. By contrast, the scanner branch feeds its
+                    // bar from a remembered provider.
+                    ProgressIndicator.linear(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
+                    String progressText = ((DeviceDiscoveryState) state.getValue()).progressText;
+                    TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).progressStyle;
+                    TextLabel.text(progressText, null, ((AppColorScheme) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    // Closes the column node opened above. It is needed before the branch ends.
+                    composer.endGroup(true);
+                }
+                break;
+            }
+            case 9: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Singular only for exactly one: 1 gives "1 device found", while 0 or 5 give
+                    // "0 devices found" and "5 devices found".
+                    String summary = ((DeviceDiscoveryState) state.getValue()).devices.size() + " device" + (((DeviceDiscoveryState) state.getValue()).devices.size() == 1 ? "" : plural) + " found";
+                    TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).summaryStyle;
+                    TextLabel.text(summary, null, ((AppColorScheme) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                }
+                break;
+            }
+            case 10: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    MeasurePolicyNode columnPolicy = LayoutHelper.columnMeasurePolicy(RoundedCornerShape.top, Alignment.start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
+                    CompositionScope localMap = composer.currentCompositionLocalMap();
+                    Modifier materialized = ModifierFactory.materialize(composer, modifier);
+                    ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.update(ComposeNodeSetters.setMeasurePolicy, composer, columnPolicy);
+                    ComposerKt.update(ComposeNodeSetters.setLocalMap, composer, localMap);
+                    ComposeNodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    ComposerKt.update(ComposeNodeSetters.setModifier, composer, materialized);
+                    // The remembered handler lives in its own replace group, so its slot stays in
+                    // a fixed position within this body.
+                    composer.startReplaceGroup(-708453281);
+                    boolean stateChanged = composer.changed(state);
+                    Object remembered = composer.rememberedValue();
+                    // The handler is rebuilt when `state` reports a change or the slot is empty.
+                    // Otherwise the previously remembered `ClickHandler(state, 6)` is reused.
+                    if (stateChanged || remembered == empty) {
+                        remembered = new ClickHandler(state, 6);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ActionHandler progressProvider = (ActionHandler) remembered;
+                    composer.endGroup(false);
+                    // The bar receives the handler as its progress source instead of a fixed
+                    // number.
+                    ProgressIndicator.linearProgress(progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48, 124);
+                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
+                    // Shows raw counts, for example 12 scanned of 254 gives "12 / 254 hosts
+                    // scanned". No percentage or division is involved, so a zero total still
+                    // formats.
+                    String scanned = ((NetworkScannerState) state.getValue()).scannedHosts + " / " + ((NetworkScannerState) state.getValue()).totalHosts + " hosts scanned";
+                    TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).progressStyle;
+                    TextLabel.text(scanned, null, ((AppColorScheme) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    composer.endGroup(true);
+                }
+                break;
+            }
+            case 11: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Same pluralization rule as the discovery count, but counted from the
+                    // scanner's device list.
+                    String summary = ((NetworkScannerState) state.getValue()).devices.size() + " device" + (((NetworkScannerState) state.getValue()).devices.size() == 1 ? "" : plural) + " found";
+                    TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).summaryStyle;
+                    TextLabel.text(summary, null, ((AppColorScheme) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                }
+                break;
+            }
+            case 12: {
+                ButtonScope buttonScope = (ButtonScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    composer.startReplaceGroup(-692396055);
+                    // Unlike the scanner branch, this slot has no change check. The handler
+                    // created on first composition, with the `state` it captured then, is reused
+                    // on every later pass.
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new ClickHandler(state, 7);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ActionHandler onClick = (ActionHandler) remembered;
+                    composer.endGroup(false);
+                    // The click handler is remembered once, so recompositions pass the same
+                    // instance to the icon button.
+                    AppTheme.iconButton(onClick, null, false, null, null, ShapeTokens.navigationIcon, composer, 196614, 30);
+                }
+                break;
+            }
+            case 13: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Object connectionReader = TcpConnectionReader.instance;
+                    // The count is the size of the connection list held directly in `state`.
+                    String summary = Helpers.countWithSuffix(((List) state.getValue()).size(), " connections");
+                    TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).summaryStyle;
+                    TextLabel.text(summary, null, ((AppColorScheme) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                }
+                break;
+            }
+            case 14: {
+                PaddingValues paddingValues = (PaddingValues) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
+                // When bits 1–2 of `changed` are clear, the padding argument's status is filled in
+                // from `composer.changed`: 4 if it changed, 2 if not. Skipping then requires `&
+                // 19` to equal 18. For example, 16 with unchanged padding becomes 18 and can skip,
+                // while 16 with changed padding becomes 20, gives 16 after the mask, and
+                // recomposes.
+                if ((((6 & changed) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    Modifier listModifier = androidx.compose.foundation.layout.b_2.j(16, 0.0f, 2,
+                            androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues));
+                    // Items in the list are spaced 8 apart.
+                    Shape spacing = RoundedCornerShape.spacedBy(8);
+                    composer.startReplaceGroup(545910661);
+                    Object remembered = composer.rememberedValue();
+                    // The list content is created once per slot and reused. It is bound to
+                    // `DeviceFieldContent` selector 0 with this `state`.
+                    if (remembered == empty) {
+                        remembered = new DeviceFieldContent(state, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ContentLambda listContent = (ContentLambda) remembered;
+                    composer.endGroup(false);
+                    // The remembered content lambda is passed to the list, so each recomposition
+                    // hands over the same instance.
+                    CardKt.lazyColumn(listModifier, null, null, false, spacing, null, null, false, listContent, composer, 100687872, 238);
+                }
+                break;
+            }
+            case 15: {
+                ButtonScope buttonScope = (ButtonScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Only the label changes with `running`. This button has no icon or spinner
+                    // branch.
+                    TextLabel.text(((TracerouteState) state.getValue()).running ? "Running..." : "Traceroute", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                }
+                break;
+            }
+            case 16: {
+                ButtonScope buttonScope = (ButtonScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // `running` is read once, so both the branch choice and its content use the
+                    // same value.
+                    boolean running = ((ConnectionInfoHolder) state.getValue()).running;
+                    if (running) {
+                        // The two branches use separate replace-group keys, following the same
+                        // swap rule as the discovery button.
+                        composer.startReplaceGroup(-1637857134);
+                        ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.h(modifier, 20), ((AppColorScheme) composer.consume(LocalAppColors.local)).buttonContent, 2, 0L, 0, composer, 390, 24);
+                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
+                        TextLabel.text("Testing...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        composer.endGroup(false);
+                    } else {
+                        composer.startReplaceGroup(-1637576429);
+                        ExpandButton.icon(CollapseIcons.security(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer, 432, 8);
+                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
+                        TextLabel.text("Run Leak Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        composer.endGroup(false);
+                    }
+                }
+                break;
+            }
+            case 17: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CardKt.sectionCard(CollapseIcons.security(), "VPN Status", null, 0L, false, null, ComposableLambdaFactory.rememberLambda(1775102942, new NetworkInfoContent(state, 5), composer), composer, 1572912, 60);
+                }
+                break;
+            }
+            case 18: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Unlike the other section cards, this one passes the theme's header tint
+                    // instead of 0.
+                    CardKt.sectionCard(CollapseIcons.security(), "IP Leak Test", null, ((AppColorScheme) composer.consume(LocalAppColors.local)).headerTint, false, null, ComposableLambdaFactory.rememberLambda(-1232493054, new NetworkInfoContent(state, 6), composer), composer, 1572912, 52);
+                }
+                break;
+            }
+            case 19: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // `state` holds the field text as a `String`. A non-string value fails at this
+                    // cast.
+                    String value = (String) state.getValue();
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    ShapeSpec shapeSpec = ShapeFactory.rounded(12);
+                    composer.startReplaceGroup(1105303195);
+                    Object remembered = composer.rememberedValue();
+                    // The change handler is created once per slot. Its `DeviceFieldContent`
+                    // selector (1 here, then 2–5 for the following fields) determines which value
+                    // it updates, so each field must keep its own selector.
+                    if (remembered == empty) {
+                        remembered = new DeviceFieldContent(state, 1);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ContentLambda onValueChange = (ContentLambda) remembered;
+                    composer.endGroup(false);
+                    // The field shows both a label and a placeholder. The following fields pass
+                    // only a label.
+                    AppTextField.textField(value, onValueChange, fillElement, false, false, null, NetworkDetailComposables.addressLabel, NetworkDetailComposables.addressPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 14156208, 12582912, 0, 6160184);
+                }
+                break;
+            }
+            case 20: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String value = (String) state.getValue();
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    ShapeSpec shapeSpec = ShapeFactory.rounded(12);
+                    composer.startReplaceGroup(1105314017);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new DeviceFieldContent(state, 2);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ContentLambda onValueChange = (ContentLambda) remembered;
+                    composer.endGroup(false);
+                    // This field is identical to the end field except for its label and handler
+                    // selector.
+                    AppTextField.textField(value, onValueChange, fillElement, false, false, null, NetworkDetailComposables.startLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
+                }
+                break;
+            }
+            case 21: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String value = (String) state.getValue();
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    ShapeSpec shapeSpec = ShapeFactory.rounded(12);
+                    composer.startReplaceGroup(1105322741);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new DeviceFieldContent(state, 3);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ContentLambda onValueChange = (ContentLambda) remembered;
+                    composer.endGroup(false);
+                    AppTextField.textField(value, onValueChange, fillElement, false, false, null, NetworkDetailComposables.endLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
+                }
+                break;
+            }
+            case 22: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String value = (String) state.getValue();
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    ShapeSpec shapeSpec = ShapeFactory.rounded(12);
+                    composer.startReplaceGroup(781480174);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new DeviceFieldContent(state, 4);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ContentLambda onValueChange = (ContentLambda) remembered;
+                    composer.endGroup(false);
+                    // This field differs from the key field only in label and handler selector.
+                    AppTextField.textField(value, onValueChange, fillElement, false, false, null, WifiShareComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
+                }
+                break;
+            }
+            case 23: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    String value = (String) state.getValue();
+                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                    ShapeSpec shapeSpec = ShapeFactory.rounded(12);
+                    composer.startReplaceGroup(781488722);
+                    Object remembered = composer.rememberedValue();
+                    if (remembered == empty) {
+                        remembered = new DeviceFieldContent(state, 5);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    ContentLambda onValueChange = (ContentLambda) remembered;
+                    composer.endGroup(false);
+                    AppTextField.textField(value, onValueChange, fillElement, false, false, null, WifiShareComposables.keyLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
+                }
+                break;
+            }
+            case 24: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Builds and caches the icon on first use.
+                    ImageVector imageVector = IconCache.showChart;
+                    // This follows the same build-once rule as the language icon, but it is cached
+                    // in `IconCache.showChart`.
+                    if (imageVector == null) {
+                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ShowChart", false);
+                        int fillType = IconDefaults.defaultFillType;
+                        SolidColor solidColor = new SolidColor(ColorUtils.iconFill);
+                        PathBuilder path = new PathBuilder(3);
+                        path.moveTo(3.5f, 18.49f);
+                        path.lineToRelative(6.0f, -6.01f);
+                        path.lineToRelative(4.0f, 4.0f);
+                        path.lineTo(22.0f, 6.92f);
+                        path.lineToRelative(-1.41f, -1.41f);
+                        path.lineToRelative(-7.09f, 7.97f);
+                        path.lineToRelative(-4.0f, -4.0f);
+                        path.lineTo(2.0f, 16.99f);
+                        path.close();
+                        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, solidColor);
+                        imageVector = imageVectorBuilder.build();
+                        // Stored statically, so later compositions skip the path construction
+                        // above.
+                        IconCache.showChart = imageVector;
+                    }
+                    CardKt.sectionCard(imageVector, "Signal History", null, 0L, false, null, ComposableLambdaFactory.rememberLambda(-1596433433, new NetworkInfoContent(state, 8), composer), composer, 1572912, 60);
+                }
+                break;
+            }
+            // This branch catches every selector not listed above, not only 25. An out-of-range
+            // selector renders the channel card instead of failing.
+            default: {
+                LazyItemScope itemScope = (LazyItemScope) receiver;
+                Composer composer = (Composer) composerValue;
+                int changed = ((Number) changedValue).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    CardKt.sectionCard(AppResources.channelIcon(), "Channel Analysis", null, 0L, false, null, ComposableLambdaFactory.rememberLambda(435204944, new NetworkInfoContent(state, 9), composer), composer, 1572912, 60);
+                }
+                break;
+            }
+        }
+        // Every branch falls through to here, so the result is always `Unit`.
+        return unit;
+    }
+}

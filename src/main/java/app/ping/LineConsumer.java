@@ -1,0 +1,37 @@
+package app.ping;
+
+import java.util.function.Consumer;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Adapts a LineCollector for Stream.forEach. Every mode casts action, so any other Function1
+ * throws ClassCastException.
+ */
+public final class LineConsumer implements Consumer {
+    public final int mode;
+    public final Function1 action;
+
+    public LineConsumer(int mode, Function1 action) {
+        this.mode = mode;
+        this.action = action;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        switch (mode) {
+            case 0: {
+                ((LineCollector) action).invoke(obj);
+                return;
+            }
+            case 1: {
+                ((LineCollector) action).invoke(obj);
+                return;
+            }
+            default: {
+                ((LineCollector) action).invoke(obj);
+                return;
+            }
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.ping;
+
+import M1.w_2;
+
+import S2.r_2;
+
+import W2.u_2;
+import W2.v_2;
+
+import com.rendador.ralvafen.core.model.TracerouteHop;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class TracerouteCoroutine extends SuspendLambda implements Function2 {
+    public final int $hop;
+    public final String $host;
+    public final v_2 $hopsChannel;
+
+    public TracerouteCoroutine(int hop, String host, v_2 hopsChannel, Continuation continuation) {
+        super(2, continuation);
+        this.$hop = hop;
+        this.$host = host;
+        this.$hopsChannel = hopsChannel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new TracerouteCoroutine(this.$hop, this.$host, this.$hopsChannel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        TracerouteCoroutine coroutine = (TracerouteCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(result);
+        v_2 sendChannel = this.$hopsChannel;
+        int maxHops = this.$hop;
+        // With a hop limit below 1 no ping runs, and the channel is closed straight away.
+        if (1 <= maxHops) {
+            int ttl = 1;
+            // One ping per TTL; a reply from the target itself ends the trace.
+            while (true) {
+                try {
+                    Runtime runtime = Runtime.getRuntime();
+                    // One probe per TTL, waiting up to 2 seconds for an answer. The exit status is
+                    // never checked; only the printed text decides the hop.
+                    Process process = runtime.exec(new String[]{"/system/bin/ping", "-c", "1", "-t", String.valueOf(ttl), "-W", "2", this.$host});
+                    StringBuilder outputBuilder = new StringBuilder();
+                    BufferedReader outputReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
+                    try {
+                        outputReader.lines().forEach(new LineConsumer(1, new LineCollector(1, outputBuilder)));
+                    } catch (Throwable th) {
+                        m0.c_2.p(outputReader, th);
+                        throw th;
+                    }
+                    m0.c_2.p(outputReader, null);
+                    StringBuilder errorBuilder = new StringBuilder();
+                    BufferedReader errorReader = new BufferedReader(new InputStreamReader(process.getErrorStream()));
+                    try {
+                        errorReader.lines().forEach(new LineConsumer(2, new LineCollector(2, errorBuilder)));
+                    } catch (Throwable th) {
+                        m0.c_2.p(errorReader, th);
+                        throw th;
+                    }
+                    m0.c_2.p(errorReader, null);
+                    process.waitFor();
+                    // Both streams are searched as one text, standard output first.
+                    String outputText = "" + outputBuilder + errorBuilder;
+                    Pattern timeExceededPattern = Pattern.compile("From\\s+(\\S+)\\s.*[Tt]ime to live exceeded");
+                    Intrinsics.checkNotNullExpressionValue(timeExceededPattern, "compile(...)");
+                    Pattern echoReplyPattern = Pattern.compile("from\\s+(\\S+).*time[=<](\\d+\\.?\\d*)\\s*ms");
+                    Intrinsics.checkNotNullExpressionValue(echoReplyPattern, "compile(...)");
+                    Pattern hostIpPattern = Pattern.compile("\\((\\d+\\.\\d+\\.\\d+\\.\\d+)\\)");
+                    Intrinsics.checkNotNullExpressionValue(hostIpPattern, "compile(...)");
+                    Intrinsics.checkNotNullParameter(outputText, "input");
+                    Matcher matcher = timeExceededPattern.matcher(outputText);
+                    Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+                    S2.f exceededMatch = w_2.i(matcher, 0, outputText);
+                    Matcher matcher2 = echoReplyPattern.matcher(outputText);
+                    Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
+                    S2.f echoReplyMatch = w_2.i(matcher2, 0, outputText);
+                    // A reply is checked before time-exceeded, so it takes precedence even when
+                    // both appear.
+                    if (echoReplyMatch != null) {
+                        String from = (String) ((S2.e_2) echoReplyMatch.a()).get(1);
+                        // The address is the first parenthesised dotted quad anywhere in the
+                        // output, falling back to the "from" token.
+                        Matcher ipMatcher = hostIpPattern.matcher(outputText);
+                        Intrinsics.checkNotNullExpressionValue(ipMatcher, "matcher(...)");
+                        S2.f ipMatch = w_2.i(ipMatcher, 0, outputText);
+                        String ip;
+                        if (ipMatch != null) {
+                            ip = (String) ((S2.e_2) ipMatch.a()).get(1);
+                            if (ip == null) {
+                                ip = from;
+                            }
+                        } else {
+                            ip = from;
+                        }
+                        Double rttMs = r_2.a0((String) ((S2.e_2) echoReplyMatch.a()).get(2));
+                        // Round-trip times outside 0..30000 ms are dropped.
+                        if (rttMs != null) {
+                            double rttValue = rttMs.doubleValue();
+                            if (!(0.0 <= rttValue) || !(rttValue <= 30000.0)) {
+                                rttMs = null;
+                            }
+                        } else {
+                            rttMs = null;
+                        }
+                        ((u_2) sendChannel).e(new TracerouteHop(ttl, from, ip, rttMs, false, 16, null));
+                        break;
+                    }
+                    // When neither pattern matched, the TTL still gets a hop, with the flag set to
+                    // true and no name, address or time.
+                    if (exceededMatch == null) {
+                        ((u_2) sendChannel).e(new TracerouteHop(ttl, null, null, null, true, 14, null));
+                    } else {
+                        String hostAndIp = (String) ((S2.e_2) exceededMatch.a()).get(1);
+                        Intrinsics.checkNotNullParameter(hostAndIp, "input");
+                        Matcher ipMatcher = hostIpPattern.matcher(hostAndIp);
+                        Intrinsics.checkNotNullExpressionValue(ipMatcher, "matcher(...)");
+                        S2.f ipMatch = w_2.i(ipMatcher, 0, hostAndIp);
+                        String hostName;
+                        // Without a parenthesised address inside the token, the whole token also
+                        // serves as the address.
+                        if (ipMatch == null || (hostName = (String) ((S2.e_2) ipMatch.a()).get(1)) == null) {
+                            hostName = hostAndIp;
+                        }
+                        TracerouteHop hop = new TracerouteHop(ttl, S2.k_2.w0(hostAndIp, "(", ")"), S2.k_2.w0(hostName, "(", ")"), null, false, 24, null);
+                        ((u_2) sendChannel).e(hop);
+                    }
+                } catch (Exception e) {
+                    // A failed ping still yields a flagged hop for this TTL. If even that send
+                    // throws, the loop stops.
+                    try {
+                        ((u_2) sendChannel).e(new TracerouteHop(ttl, null, null, null, true, 14, null));
+                    } catch (Exception e2) {
+                        ((u_2) sendChannel).e(new TracerouteHop(1, null, null, null, true, 14, null));
+                        break;
+                    }
+                }
+                // The last TTL tried is the hop limit itself.
+                if (ttl == maxHops) {
+                    break;
+                }
+                ttl++;
+            }
+        }
+        ((u_2) sendChannel).o0(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.progress
+
+import app.action.ProgressBlock
+import app.source.Source
+import kotlin.jvm.internal.Ref
+
+// Hands the upstream consumer a flow over the source's channel and fails if that flow was never collected.
+class ProgressFlowCollector(
+    private val owner: Owner,
+    private val upstream: suspend (X2.o_2) -> Unit,
+    private val source: Source,
+) {
+
+    suspend fun collect() {
+        // An inactive owner returns before upstream runs, so the collection check is skipped too.
+        if (!owner.active) {
+            return
+        }
+
+        val progressSink = Ref.BooleanRef()
+
+        val sharedState = source.state as W2.g_2
+        val flow = X2.d_2(sharedState, true)
+        val block = ProgressBlock(progressSink, null, 1)
+        val collector = X2.o_2(flow, block)
+
+        upstream(collector)
+
+        // The flag goes to the block; if it is still false after upstream returns, the flow was
+        // never collected.
+        if (!progressSink.element) {
+            throw IllegalStateException("You must collect the progress flow")
+        }
+    }
+}

@@ -1,0 +1,140 @@
+package app.ralvafen.ui;
+
+import base.Unit;
+import discovery.DeviceDiscoveryUi;
+import discovery.HostUi;
+import dns.DnsToolUi;
+import functions.ActionHandler;
+import functions.Function1;
+import functions.Function2;
+import java.util.List;
+import navigation.NetworkCoroutine;
+import app.ui.network.NetworkScreenKt;
+import ping.PingUi;
+import runtime.Composer;
+import runtime.ComposerKt;
+import shell.SurfaceDrawer;
+import app.speedtest.ResultComponentsKt;
+import app.speedtest.SpeedTestState;
+import app.ui.tools.ConnectionLogUi;
+import app.ui.tools.ConnectionLogViewModel;
+import app.ui.tools.DeviceDiscoveryViewModel;
+import app.ui.tools.DiscoveryViewModel;
+import app.ui.tools.DnsToolViewModel;
+import app.ui.tools.HostViewModel;
+import app.ui.tools.NetUiUtils;
+import tools.PingToolUi;
+import app.ui.tools.PingToolViewModel;
+import app.ui.tools.PingViewModel;
+import tools.WifiScanUi;
+import app.ui.tools.WifiScanViewModel;
+import ui.Modifier;
+
+/**
+ * Thirteen kinds, each re-invoking one composable with target and extra cast to its parameter
+ * types. A mismatched pair fails with ClassCastException only when invoked.
+ */
+public final class DispatchLambda implements Function2 {
+    public final int kind;
+    public final int changedFlags;
+    public final Object target;
+    public final Object extra;
+
+    /**
+     * Flags come first and kind second, assigned crosswise. Swapping them at a call site silently
+     * selects another screen.
+     */
+    public DispatchLambda(int i2, int i3, Object obj, Object obj2) {
+        this.kind = i3;
+        this.changedFlags = i2;
+        this.target = obj;
+        this.extra = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i3 = this.changedFlags;
+                // Bit 1 is ORed into the stored flags before updateChangedFlags, as in every
+                // branch.
+                SurfaceDrawer.drawSurface((NetworkCoroutine) this.target, (Modifier) this.extra, composer, ComposerKt.updateChangedFlags(i3 | 1));
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i4 = this.changedFlags;
+                ResultComponentsKt.section((String) this.target, (ActionHandler) this.extra, composer2, ComposerKt.updateChangedFlags(i4 | 1));
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i5 = this.changedFlags;
+                ResultComponentsKt.toggleMenu((SpeedTestState) this.target, (Function1) this.extra, composer3, ComposerKt.updateChangedFlags(i5 | 1));
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i6 = this.changedFlags;
+                ConnectionLogUi.ConnectionLogScreen((ActionHandler) this.target, (ConnectionLogViewModel) this.extra, composer4, ComposerKt.updateChangedFlags(i6 | 1));
+                return Unit.INSTANCE;
+            case 4:
+                Composer composer5 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i7 = this.changedFlags;
+                DeviceDiscoveryUi.DeviceDiscoveryScreen((ActionHandler) this.target, (DeviceDiscoveryViewModel) this.extra, composer5, ComposerKt.updateChangedFlags(i7 | 1));
+                return Unit.INSTANCE;
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i8 = this.changedFlags;
+                DnsToolUi.DnsScreen((ActionHandler) this.target, (DnsToolViewModel) this.extra, composer6, ComposerKt.updateChangedFlags(i8 | 1));
+                return Unit.INSTANCE;
+            case 6:
+                Composer composer7 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i9 = this.changedFlags;
+                WifiScanUi.WifiScanScreen((ActionHandler) this.target, (WifiScanViewModel) this.extra, composer7, ComposerKt.updateChangedFlags(i9 | 1));
+                return Unit.INSTANCE;
+            case 7:
+                Composer composer8 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i10 = this.changedFlags;
+                PingToolUi.PingToolScreen((ActionHandler) this.target, (PingToolViewModel) this.extra, composer8, ComposerKt.updateChangedFlags(i10 | 1));
+                return Unit.INSTANCE;
+            case 8:
+                Composer composer9 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i11 = this.changedFlags;
+                PingUi.PingScreen((ActionHandler) this.target, (PingViewModel) this.extra, composer9, ComposerKt.updateChangedFlags(i11 | 1));
+                return Unit.INSTANCE;
+            case 9:
+                Composer composer10 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i12 = this.changedFlags;
+                HostUi.HostScreen((ActionHandler) this.target, (HostViewModel) this.extra, composer10, ComposerKt.updateChangedFlags(i12 | 1));
+                return Unit.INSTANCE;
+            case 10:
+                Composer composer11 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i13 = this.changedFlags;
+                NetUiUtils.DnsToolScreen((ActionHandler) this.target, (DiscoveryViewModel) this.extra, composer11, ComposerKt.updateChangedFlags(i13 | 1));
+                return Unit.INSTANCE;
+            case 11:
+                Composer composer12 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i14 = this.changedFlags;
+                NetworkScreenKt.NetworkRow((String) this.target, (List) this.extra, composer12, ComposerKt.updateChangedFlags(i14 | 1));
+                return Unit.INSTANCE;
+            // Kind 12 and any larger value all reach SignalScale.
+            default:
+                Composer composer13 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int i15 = this.changedFlags;
+                NetworkScreenKt.SignalScale((List) this.target, (Modifier) this.extra, composer13, ComposerKt.updateChangedFlags(i15 | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.ralvafen.ui;
+
+import base.Unit;
+import functions.Function2;
+import runtime.Composer;
+import runtime.ComposerKt;
+import shell.SurfaceDrawer;
+
+/**
+ * Redraws one item by value, with bit 1 ORed into the stored change flags.
+ */
+public final class IntContentLambda implements Function2 {
+    public final int changedFlags;
+    public final int value;
+
+    /**
+     * The value comes first and the flags second, the reverse of DispatchLambda's constructor.
+     */
+    public IntContentLambda(int i2, int i3) {
+        this.value = i2;
+        this.changedFlags = i3;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int i2 = this.value;
+        SurfaceDrawer.drawItem(i2, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+        return Unit.INSTANCE;
+    }
+}

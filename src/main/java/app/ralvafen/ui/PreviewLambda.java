@@ -1,0 +1,77 @@
+package app.ralvafen.ui;
+
+import animation.AnimatedScope;
+import base.Unit;
+import common.CollapseIcons;
+import functions.Function4;
+import internal.Intrinsics;
+import misc.ExtraScreens;
+import navigation.BackStackEntry;
+import app.ui.network.NetworkScreenKt;
+import runtime.Composer;
+import app.speedtest.ResultComponentsKt;
+
+/**
+ * Four stateless destination bodies. Each checks that scope and entry are non-null and then draws
+ * one screen with a null first argument and flags 0.
+ */
+public final class PreviewLambda implements Function4 {
+    /**
+     * Shared instances wrapped by ScreenContents. Through NavGraphLambda, kinds 0 to 3 serve the
+     * HOME, WIFI, SPEED_TEST and SETTINGS routes.
+     */
+    public static final PreviewLambda firstInstance = new PreviewLambda(0);
+    public static final PreviewLambda secondInstance = new PreviewLambda(1);
+    public static final PreviewLambda thirdInstance = new PreviewLambda(2);
+    public static final PreviewLambda fourthInstance = new PreviewLambda(3);
+    public final int kind;
+
+    public PreviewLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        // Stays 0, so every screen receives zero change flags.
+        int i2 = 0;
+        switch (this.kind) {
+            case 0:
+                AnimatedScope scope = (AnimatedScope) obj;
+                BackStackEntry entry = (BackStackEntry) obj2;
+                Composer composer = (Composer) obj3;
+                ((Number) obj4).intValue();
+                // The names given here appear in the exception message when an argument is null.
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
+                CollapseIcons.screen(null, composer, i2);
+                return Unit.INSTANCE;
+            case 1:
+                AnimatedScope scope2 = (AnimatedScope) obj;
+                BackStackEntry entry2 = (BackStackEntry) obj2;
+                Composer composer2 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
+                NetworkScreenKt.NetworkScreen(null, composer2, i2);
+                return Unit.INSTANCE;
+            case 2:
+                AnimatedScope scope3 = (AnimatedScope) obj;
+                BackStackEntry entry3 = (BackStackEntry) obj2;
+                Composer composer3 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
+                ResultComponentsKt.screen(null, composer3, i2);
+                return Unit.INSTANCE;
+            default:
+                AnimatedScope scope4 = (AnimatedScope) obj;
+                BackStackEntry entry4 = (BackStackEntry) obj2;
+                Composer composer4 = (Composer) obj3;
+                ((Number) obj4).intValue();
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry4, "it");
+                ExtraScreens.screen(null, composer4, i2);
+                return Unit.INSTANCE;
+        }
+    }
+}

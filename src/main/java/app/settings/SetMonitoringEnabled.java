@@ -1,0 +1,48 @@
+package app.settings;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import w2.B_2;
+
+/**
+ * Edit block passed to a DataStore edit call: writes the flag under MONITORING_ENABLED. The 2
+ * given to super matches Function2's preferences-plus-continuation pair.
+ */
+public final class SetMonitoringEnabled extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+
+    public Object editor;
+
+    public final boolean enabled;
+
+    public SetMonitoringEnabled(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
+        return ((SetMonitoringEnabled) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Each call makes a fresh instance with the same flag and binds editor for that edit only. An
+     * instance not made here has a null editor, and set would throw.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        SetMonitoringEnabled setMonitoringEnabled = new SetMonitoringEnabled(this.enabled, continuation);
+        setMonitoringEnabled.editor = obj;
+        return setMonitoringEnabled;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object arg = CoroutineSingletons.COROUTINE_SUSPENDED;
+        B_2.m(obj);
+        ((MutablePreferences) this.editor).set(SettingsKeys.MONITORING_ENABLED, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

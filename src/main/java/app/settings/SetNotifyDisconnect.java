@@ -1,0 +1,48 @@
+package app.settings;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import w2.B_2;
+
+/**
+ * Edit block that stores the flag under NOTIFY_DISCONNECT in the MutablePreferences it is handed.
+ * Arity 2 in super matches the two Function2 arguments.
+ */
+public final class SetNotifyDisconnect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+
+    public Object editor;
+
+    public final boolean enabled;
+
+    public SetNotifyDisconnect(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
+        return ((SetNotifyDisconnect) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * A new instance per edit keeps editor tied to one MutablePreferences. invokeSuspend calls set
+     * on editor, so it must run only on an instance returned here.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        SetNotifyDisconnect setNotifyDisconnect = new SetNotifyDisconnect(this.enabled, continuation);
+        setNotifyDisconnect.editor = obj;
+        return setNotifyDisconnect;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object arg = CoroutineSingletons.COROUTINE_SUSPENDED;
+        B_2.m(obj);
+        ((MutablePreferences) this.editor).set(SettingsKeys.NOTIFY_DISCONNECT, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

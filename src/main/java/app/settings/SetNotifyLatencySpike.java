@@ -1,0 +1,48 @@
+package app.settings;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import w2.B_2;
+
+/**
+ * Edit block writing the flag to NOTIFY_LATENCY_SPIKE. The arity 2 passed to super matches
+ * Function2's preferences and continuation parameters.
+ */
+public final class SetNotifyLatencySpike extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+
+    public Object editor;
+
+    public final boolean enabled;
+
+    public SetNotifyLatencySpike(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
+        return ((SetNotifyLatencySpike) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Builds a per-edit copy carrying enabled and the received preferences. Running invokeSuspend
+     * on an instance whose editor was never set would throw on set.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        SetNotifyLatencySpike setNotifyLatencySpike = new SetNotifyLatencySpike(this.enabled, continuation);
+        setNotifyLatencySpike.editor = obj;
+        return setNotifyLatencySpike;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object arg = CoroutineSingletons.COROUTINE_SUSPENDED;
+        B_2.m(obj);
+        ((MutablePreferences) this.editor).set(SettingsKeys.NOTIFY_LATENCY_SPIKE, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

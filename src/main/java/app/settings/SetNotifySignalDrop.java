@@ -1,0 +1,48 @@
+package app.settings;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import w2.B_2;
+
+/**
+ * Edit block writing the flag to NOTIFY_SIGNAL_DROP. The super arity of 2 matches Function2's two
+ * inputs, preferences then continuation.
+ */
+public final class SetNotifySignalDrop extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+
+    public Object editor;
+
+    public final boolean enabled;
+
+    public SetNotifySignalDrop(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
+        return ((SetNotifySignalDrop) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Every edit gets its own instance, so editor never carries over between edits. editor is null
+     * until this assigns it, and set would then throw.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        SetNotifySignalDrop setNotifySignalDrop = new SetNotifySignalDrop(this.enabled, continuation);
+        setNotifySignalDrop.editor = obj;
+        return setNotifySignalDrop;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object arg = CoroutineSingletons.COROUTINE_SUSPENDED;
+        B_2.m(obj);
+        ((MutablePreferences) this.editor).set(SettingsKeys.NOTIFY_SIGNAL_DROP, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+package app.settings;
+
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import w2.B_2;
+
+/**
+ * Edit block writing the flag to START_AT_BOOT. The 2 passed to super matches Function2's
+ * preferences-plus-continuation arity.
+ */
+public final class SetStartAtBoot extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+
+    public Object editor;
+
+    public final boolean enabled;
+
+    public SetStartAtBoot(boolean z, Continuation continuation) {
+        super(2, continuation);
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object invoke(MutablePreferences mutablePreferences, Continuation<? super Unit> continuation) {
+        return ((SetStartAtBoot) create(mutablePreferences, continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    /**
+     * Creates a separate instance per edit with the same flag and this edit's preferences. editor
+     * must be set before invokeSuspend calls set on it.
+     */
+    @Override
+    public final Continuation create(Object obj, Continuation<?> continuation) {
+        SetStartAtBoot setStartAtBoot = new SetStartAtBoot(this.enabled, continuation);
+        setStartAtBoot.editor = obj;
+        return setStartAtBoot;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object arg = CoroutineSingletons.COROUTINE_SUSPENDED;
+        B_2.m(obj);
+        ((MutablePreferences) this.editor).set(SettingsKeys.START_AT_BOOT, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

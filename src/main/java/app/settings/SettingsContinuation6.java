@@ -1,0 +1,27 @@
+package app.settings;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspended state for owner's emit. owner is the collector re-entered on resume, and result is the
+ * value it resumed with.
+ */
+public final class SettingsContinuation6 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+    public Object result;
+
+    public final SettingsCollector owner;
+    public int label;
+
+    public SettingsContinuation6(SettingsCollector settingsCollector, Continuation continuation) {
+        super(continuation);
+        this.owner = settingsCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // mark as resumed and re-enter emit
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.emit(null, this);
+    }
+}

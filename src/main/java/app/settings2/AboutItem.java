@@ -1,0 +1,128 @@
+package app.settings2;
+
+import runtime.Composer;
+
+import runtime.PathBuilder;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+
+import modifier.FillSize;
+
+import icons.IconCache;
+
+import app.graphics.ColorUtils;
+
+import graphics.SolidBrush;
+
+import vector.VectorBuilder;
+
+import vector.VectorDefaults;
+
+import vector.VectorImage;
+
+import cards.PullToRefreshBox;
+
+import spacing.SpacerLayout;
+
+import lazy.LazyItemScope;
+
+import core.Unit;
+
+import androidx.compose.foundation.layout.c_2;
+
+/**
+ * One class serves three lazy-list item bodies selected by $id: 0 is the small spacer, 1 the About
+ * card, and any other value the large spacer.
+ */
+public final class AboutItem implements Function3 {
+    public static final AboutItem spacerSmall = new AboutItem(0);
+    public static final AboutItem aboutIcon = new AboutItem(1);
+    public static final AboutItem spacerLarge = new AboutItem(2);
+    public final int $id;
+
+    public AboutItem(int i) {
+        this.$id = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.$id) {
+            case 0: {
+                LazyItemScope scope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
+                // Otherwise the item is composed.
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipCurrentGroup();
+                } else {
+                    // Passes 4, where the default case passes 8.
+                    SpacerLayout.spacer(composer, c_2.c(FillSize.Default, 4));
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                LazyItemScope scope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipCurrentGroup();
+                } else {
+                    VectorImage icon = IconCache.infoIcon;
+                    // The icon is built once and stored in IconCache.infoIcon, so later
+                    // compositions reuse it.
+                    if (icon == null) {
+                        VectorBuilder vectorBuilder = new VectorBuilder("Filled.Info", false);
+                        int i2 = VectorDefaults.blendMode;
+                        SolidBrush solidBrush = new SolidBrush(ColorUtils.black);
+                        PathBuilder pathBuilder = new PathBuilder(3);
+                        // The outline is a circle of radius 10 centred at (12, 12).
+                        pathBuilder.moveTo(12.0f, 2.0f);
+                        pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder.quadToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder.quadToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder.arcTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder.close();
+                        // A bar spanning x 11 to 13 and y 11 to 17.
+                        pathBuilder.moveTo(13.0f, 17.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.verticalLineToRelative(-6.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(6.0f);
+                        pathBuilder.close();
+                        // A dot spanning x 11 to 13 and y 7 to 9, above the bar.
+                        pathBuilder.moveTo(13.0f, 9.0f);
+                        pathBuilder.horizontalLineToRelative(-2.0f);
+                        pathBuilder.lineTo(11.0f, 7.0f);
+                        pathBuilder.horizontalLineToRelative(2.0f);
+                        pathBuilder.verticalLineToRelative(2.0f);
+                        pathBuilder.close();
+                        VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidBrush);
+                        icon = vectorBuilder.build();
+                        IconCache.infoIcon = icon;
+                    }
+                    // The card content is the shared headerContent wrapper, so the header text
+                    // appears inside this About card.
+                    PullToRefreshBox.item(icon, "About", null, 0L, false, null, SettingsLambdas.headerContent, composer, 1572912, 60);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                LazyItemScope scope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int i = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                if ((i & 17) == 16 && composer.getSkipping()) {
+                    composer.skipCurrentGroup();
+                } else {
+                    SpacerLayout.spacer(composer, c_2.c(FillSize.Default, 8));
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

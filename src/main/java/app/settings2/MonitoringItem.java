@@ -1,0 +1,116 @@
+package app.settings2;
+
+import runtime.Composer;
+import runtime.PathBuilder;
+import runtime.PullState;
+
+import functions.Function3;
+
+import internal.Intrinsics;
+
+import composable.ComposableLambdaFactory;
+
+import components.SettingsComponents;
+
+import app.graphics.ColorUtils;
+import graphics.SolidBrush;
+
+import vector.VectorBuilder;
+import vector.VectorDefaults;
+import vector.VectorImage;
+
+import helpers.Utils;
+
+import cards.PullToRefreshBox;
+
+import lazy.LazyItemScope;
+
+import core.Unit;
+
+/**
+ * Two lazy-list items. Tag 0 is the Monitoring card and any other tag is the Notifications card,
+ * wrapping SettingsBody 0 and 1 respectively.
+ */
+public final class MonitoringItem implements Function3 {
+    public final SettingsViewModel $model;
+    public final int $tag;
+    public final PullState $state;
+
+    public MonitoringItem(SettingsViewModel settingsViewModel, PullState pullState, int i) {
+        this.$tag = i;
+        this.$model = settingsViewModel;
+        this.$state = pullState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        VectorImage icon;
+        PathBuilder pathBuilder;
+        switch (this.$tag) {
+            case 0:
+                LazyItemScope scope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipCurrentGroup();
+                } else {
+                    // The body is wrapped under a fixed key, so its identity is tied to that key.
+                    // A new SettingsBody is built whenever this branch runs.
+                    PullToRefreshBox.item(Utils.monitoring(), "Monitoring", null, 0L, false, null, ComposableLambdaFactory.create(-477181061, new SettingsBody(this.$model, this.$state, 0), composer), composer, 1572912, 60);
+                }
+                return Unit.INSTANCE;
+            default:
+                LazyItemScope scope2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipCurrentGroup();
+                } else {
+                    // The bell icon is built on first use and stored in
+                    // SettingsComponents.notificationsIcon for later compositions.
+                    VectorImage vectorImage = SettingsComponents.notificationsIcon;
+                    if (vectorImage != null) {
+                        icon = vectorImage;
+                    } else {
+                        VectorBuilder vectorBuilder = new VectorBuilder("Filled.Notifications", false);
+                        int i = VectorDefaults.blendMode;
+                        SolidBrush solidBrush = new SolidBrush(ColorUtils.black);
+                        pathBuilder = new PathBuilder(3);
+                        // The clapper is drawn below the bell, starting at (12, 22).
+                        pathBuilder.moveTo(12.0f, 22.0f);
+                        pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.horizontalLineToRelative(-4.0f);
+                        pathBuilder.curveToRelative(0.0f, 1.1f, 0.89f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.close();
+                        // The bell body runs from x 6 to 18. It ends in a base that spans x 4 to
+                        // 20 at y 18 to 19.
+                        pathBuilder.moveTo(18.0f, 16.0f);
+                        pathBuilder.verticalLineToRelative(-5.0f);
+                        pathBuilder.curveToRelative(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
+                        pathBuilder.lineTo(13.5f, 4.0f);
+                        pathBuilder.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
+                        pathBuilder.quadToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
+                        pathBuilder.verticalLineToRelative(0.68f);
+                        pathBuilder.curveTo(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
+                        pathBuilder.verticalLineToRelative(5.0f);
+                        pathBuilder.lineToRelative(-2.0f, 2.0f);
+                        pathBuilder.verticalLineToRelative(1.0f);
+                        pathBuilder.horizontalLineToRelative(16.0f);
+                        pathBuilder.verticalLineToRelative(-1.0f);
+                        pathBuilder.lineToRelative(-2.0f, -2.0f);
+                        pathBuilder.close();
+                        VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidBrush);
+                        icon = vectorBuilder.build();
+                        SettingsComponents.notificationsIcon = icon;
+                    }
+                    // Same card call as the Monitoring item, differing only in icon, title and
+                    // body key.
+                    PullToRefreshBox.item(icon, "Notifications", null, 0L, false, null, ComposableLambdaFactory.create(-1339485222, new SettingsBody(this.$model, this.$state, 1), composer2), composer2, 1572912, 60);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.settings2;
+
+import functions.ContentLambda;
+
+import functions.Function2;
+
+import runtime.Composer;
+
+import runtime.ComposerKt;
+
+import components.SettingsComponents;
+
+import core.Unit;
+
+/**
+ * Re-invokes toggleRow with the captured title, state and handler.
+ */
+public final class SettingsToggleRow implements Function2 {
+    public final boolean $checked;
+    public final int $$changed;
+    public final ContentLambda $onCheckedChange;
+    public final String $title;
+
+    public SettingsToggleRow(String str, boolean z, ContentLambda contentLambda, int i) {
+        this.$title = str;
+        this.$checked = z;
+        this.$onCheckedChange = contentLambda;
+        this.$$changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // The flags come from the captured $$changed with bit 1 set, not from the second argument.
+        int updatedChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
+        SettingsComponents.toggleRow(this.$title, this.$checked, this.$onCheckedChange, composer, updatedChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

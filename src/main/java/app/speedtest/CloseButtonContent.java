@@ -1,0 +1,59 @@
+package app.speedtest;
+
+import F.W_2;
+import F.Y_2;
+import F.o0_2;
+
+import J2.Function2;
+
+import K.X0;
+
+import M1.w_2;
+
+import app.graphics.V_2;
+
+import j0.A_2;
+
+import v2.Unit;
+
+public final class CloseButtonContent implements Function2 {
+    public static final CloseButtonContent INSTANCE = new CloseButtonContent();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        // With no scope parameter, the skip mask is 3: bit 1 set and bit 0 clear, for example
+        // changed = 2, and composer.y() true.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            j0.e_2 icon = w_2.a;
+            // The Close icon is built once and cached in a static field shared by all callers.
+            if (icon == null) {
+                j0.d_2 builder = new j0.d_2("Filled.Close", false);
+                int vectorDefault = A_2.a;
+                V_2 brush = new V_2(d0.w_2.b);
+                X0 path = new X0(3);
+                path.k(19.0f, 6.41f);
+                path.i(17.59f, 5.0f);
+                path.i(12.0f, 10.59f);
+                path.i(6.41f, 5.0f);
+                path.i(5.0f, 6.41f);
+                path.i(10.59f, 12.0f);
+                path.i(5.0f, 17.59f);
+                path.i(6.41f, 19.0f);
+                path.i(12.0f, 13.41f);
+                path.i(17.59f, 19.0f);
+                path.i(19.0f, 17.59f);
+                path.i(13.41f, 12.0f);
+                path.d();
+                j0.d_2.a(builder, path.a, brush);
+                icon = builder.b();
+                w_2.a = icon;
+            }
+            // "Dismiss" is the content description for the icon.
+            o0_2.a(icon, "Dismiss", null, ((W_2) composer.l(Y_2.a)).s, composer, 48, 4);
+        }
+        return Unit.INSTANCE;
+    }
+}

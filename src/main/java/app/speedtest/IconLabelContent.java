@@ -1,0 +1,35 @@
+package app.speedtest;
+
+import J2.Function2;
+
+import v2.Unit;
+
+/**
+ * Replays labeledValue with the arguments captured at construction.
+ */
+public final class IconLabelContent implements Function2 {
+    public final j0.e_2 $icon;
+    public final String $title;
+    public final String $subtitle;
+    public final long $tint;
+    public final int $overrideComposition;
+
+    public IconLabelContent(j0.e_2 icon, String title, String subtitle, long tint, int overrideComposition) {
+        this.$icon = icon;
+        this.$title = title;
+        this.$subtitle = subtitle;
+        this.$tint = tint;
+        this.$overrideComposition = overrideComposition;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Forcing bit 0 means the value passed on always has bit 0 set, whatever
+        // $overrideComposition held.
+        int changed = K.d_2.U(this.$overrideComposition | 1);
+        ResultComponentsKt.labeledValue(this.$icon, this.$title, this.$subtitle, this.$tint, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

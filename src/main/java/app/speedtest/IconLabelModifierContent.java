@@ -1,0 +1,42 @@
+package app.speedtest;
+
+import J2.Function2;
+
+import v2.Unit;
+
+/**
+ * Despite the name, invoke calls progressBar with the captured icon, label, value, tint and
+ * modifier.
+ */
+public final class IconLabelModifierContent implements Function2 {
+    public final j0.e_2 $icon;
+    public final String $label;
+    public final String $value;
+    public final long $tint;
+    public final W.q_2 $modifier;
+    public final int $overrideComposition;
+
+    public IconLabelModifierContent(j0.e_2 icon, String label, String value, long tint, W.q_2 modifier, int overrideComposition) {
+        this.$icon = icon;
+        this.$label = label;
+        this.$value = value;
+        this.$tint = tint;
+        this.$modifier = modifier;
+        this.$overrideComposition = overrideComposition;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).getClass();
+        // changedArg must be a non-null Integer or the cast above throws, but its value is
+        // ignored. Bit 0 of the captured value is forced on.
+        int changed = K.d_2.U(this.$overrideComposition | 1);
+        j0.e_2 icon = this.$icon;
+        String value = this.$value;
+        long tint = this.$tint;
+        W.q_2 modifier = this.$modifier;
+        ResultComponentsKt.progressBar(icon, this.$label, value, tint, modifier, composer, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,63 @@
+package app.speedtest;
+
+import java.util.List;
+
+/**
+ * The variant changes nothing: every branch does the same work.
+ */
+public final class IndexedItemGetter extends K2.l_2 implements J2.c_2 {
+    public final int variant;
+    public final List items;
+
+    public IndexedItemGetter(int i, List list) {
+        super(1);
+        this.variant = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                int intValue = ((Number) obj).intValue();
+                this.items.get(intValue);
+                return null;
+            case 1:
+                int intValue2 = ((Number) obj).intValue();
+                this.items.get(intValue2);
+                return null;
+            case 2:
+                int intValue3 = ((Number) obj).intValue();
+                this.items.get(intValue3);
+                return null;
+            case 3:
+                int intValue4 = ((Number) obj).intValue();
+                this.items.get(intValue4);
+                return null;
+            case 4:
+                int intValue5 = ((Number) obj).intValue();
+                this.items.get(intValue5);
+                return null;
+            case 5:
+                int intValue6 = ((Number) obj).intValue();
+                this.items.get(intValue6);
+                return null;
+            case 6:
+                int intValue7 = ((Number) obj).intValue();
+                this.items.get(intValue7);
+                return null;
+            case 7:
+                int intValue8 = ((Number) obj).intValue();
+                this.items.get(intValue8);
+                return null;
+            case 8:
+                int intValue9 = ((Number) obj).intValue();
+                this.items.get(intValue9);
+                return null;
+            default:
+                int intValue10 = ((Number) obj).intValue();
+                this.items.get(intValue10);
+                return null;
+        }
+    }
+}

@@ -1,0 +1,343 @@
+package app.speedtest;
+
+import text.TextStyle;
+
+import material.AppColorScheme;
+import material.AppTheme;
+import material.AppTypography;
+import material.ExpandButton;
+import material.LocalAppColors;
+import material.LocalAppTypography;
+import material.Surface;
+import material.TextLabel;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.CompositionScope;
+import runtime.MutableStateFactory;
+import runtime.PullState;
+import runtime.ScopeUpdate;
+
+import viewmodel.NetworkIcons;
+
+import util.TextFormat;
+
+import internal.Intrinsics;
+
+import functions.ActionHandler;
+import functions.ContentLambda;
+
+import lambda.ComposableLambdaFactory;
+
+import app.graphics.ColorUtils;
+import graphics.Color;
+
+import vector.ImageVector;
+
+import app.ralvafen.ui.DispatchLambda;
+import app.ralvafen.ui.PingScreenContent;
+
+import refresh.PullToRefreshBox;
+
+import layout.LayoutHelper;
+import layout.MeasurePolicyNode;
+import layout.RoundedCornerShape;
+import layout.Shape;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import node.ComposeNodeSetters;
+
+import shape.ShapeFactory;
+import shape.ShapeSpec;
+
+import ui.Alignment;
+import ui.FillSize;
+import ui.HorizontalAlignment;
+import ui.Modifier;
+import ui.ModifierFactory;
+
+import app.ui.screens.LazyColumnContent;
+import app.monitor.ui.RetainedArgsFunction;
+
+import resources.AppResources;
+import flow.CollapseIcons;
+import owner.LocalViewModelStoreOwner;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Z_2;
+import app.coroutine.ContextExtras;
+import app.coroutine.EmptyContextExtras;
+
+import com.rendador.ralvafen.core.model.SpeedTestResult;
+
+import font.FontFamilies;
+import font.FontWeights;
+
+/**
+ * Composable pieces of the speed test screen. Each function opens a restart group with a fixed
+ * key, collects change bits per parameter, tests whether it may skip, and registers a restart
+ * lambda after endRestartGroup.
+ */
+public abstract class ResultComponentsKt {
+    public static final int stable;
+    public static final long colorPrimary;
+    public static final long colorSecondary;
+    public static final long colorHighlight;
+
+    /**
+     * Slot 0 (title) uses bits 1-2 and slot 1 (handler) uses bits 4-5. 19 = 1|2|16, so the body is
+     * skipped only when both read unchanged (18), bit 0 is clear and the composer allows skipping.
+     */
+    public static final void section(final String title, final ActionHandler handler, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-1817539508);
+        int dirty = (changedFlags & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changedFlags : changedFlags;
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changedRef(handler) ? 32 : 16;
+        }
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            ShapeSpec shape = ShapeFactory.rounded(12);
+            // The background is the error colour at 10 % alpha.
+            long background = ColorUtils.withAlpha(0.1f, ((AppColorScheme) composer.consume(LocalAppColors.local)).error);
+            Surface.surface(c_2.a, shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-878336239, new PingScreenContent(handler, 1, title), composer), composer, 12582918, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // endRestartGroup returns null when nothing in this scope can trigger recomposition.
+        // Otherwise the lambda replays the call with the same arguments and the original
+        // changedFlags, not dirty.
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope = new DispatchLambda(changedFlags, 1, title, handler);
+        }
+    }
+
+    /**
+     * There is a single parameter, so mask 3 checks only bit 0 and the unchanged bit 1.
+     */
+    public static final void resultCard(final SpeedTestResult result, Composer composer, final int changedFlags) {
+        composer.startRestartGroup(207864849);
+        int dirty = (changedFlags & 6) == 0 ? (composer.changedRef(result) ? 4 : 2) | changedFlags : changedFlags;
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
+            // Card with 12-unit corners, a 0.5 border and SpeedTestResultCard variant 0. resultRow
+            // uses 16, 1 and variant 1.
+            AppTheme.card(c_2.a, ShapeFactory.rounded(12), AppTheme.cardColors(((AppColorScheme) composer.consume(LocalAppColors.local)).cardContainer, composer), AppTheme.border(0.5f, 62), null, ComposableLambdaFactory.composableLambda(1556905091, new SpeedTestResultCard(result, 0), composer), composer, 196614, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope = new SpeedTestResultContent(result, changedFlags, 0);
+        }
+    }
+
+    /**
+     * Slots are icon (mask 6), label (48), value (384) and color (3072). 1171 = 1|2|16|128|1024,
+     * and skipping needs 1170.
+     */
+    public static final void labeledValue(final ImageVector icon, final String label, final String value, final long color, Composer composer, final int changedFlags) {
+        composer.startRestartGroup(-1151339919);
+        int dirty = (changedFlags & 6) == 0 ? (composer.changed(icon) ? 4 : 2) | changedFlags : changedFlags;
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changed(label) ? 32 : 16;
+        }
+        if ((changedFlags & 384) == 0) {
+            dirty |= composer.changed(value) ? 256 : 128;
+        }
+        if ((changedFlags & 3072) == 0) {
+            dirty |= composer.changedLong(color) ? 2048 : 1024;
+        }
+        if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
+            HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
+            FillSize fillSize = FillSize.INSTANCE;
+            MeasurePolicyNode columnPolicy = LayoutHelper.columnPolicy(RoundedCornerShape.top, horizontalAlignment, composer, 48);
+            int keyHash = composer.compositeKeyHash;
+            CompositionScope localScope = composer.currentCompositionLocalScope();
+            Modifier materialized = ModifierFactory.materialize(composer, fillSize);
+            ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(composeNodeFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposerKt.set(ComposeNodeSetters.setMeasurePolicy, composer, columnPolicy);
+            ComposerKt.set(ComposeNodeSetters.setLocalScope, composer, localScope);
+            ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                TextFormat.updateNode(keyHash, composer, keyHash, composeNodeSetter);
+            }
+            ComposerKt.set(ComposeNodeSetters.setModifier, composer, materialized);
+            int shifted = dirty >> 3;
+            // shifted = dirty >> 3 moves value's slot from bits 7-9 to bits 4-6, so shifted & 112
+            // passes it as this call's second argument. dirty & 14 passes icon's slot as it is,
+            // and dirty & 7168 keeps color in slot 3, where it also sits here.
+            ExpandButton.icon(icon, value, c_2.h(fillSize, 16), color, composer, (dirty & 14) | 384 | (shifted & 112) | (dirty & 7168), 0);
+            CompositionLocal compositionLocal = LocalAppTypography.local;
+            // shifted & 910 takes bits 1-3 (label, from dirty bits 4-6) as slot 0 and bits 7-9
+            // (color, from dirty bits 10-12) as slot 2. These match the text and colour arguments.
+            TextLabel.render(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppTypography) composer.consume(compositionLocal)).label, 0L, 0L, FontWeights.bold, FontFamilies.monospace, 0L, 0L, null, null, 16777179), composer, shifted & 910, 0, 65530);
+            TextStyle textStyle = ((AppTypography) composer.consume(compositionLocal)).value;
+            // (dirty >> 6) & 14 moves value's slot from bits 7-9 down to slot 0. The value text
+            // uses mutedText, not color.
+            TextLabel.render(value, null, ((AppColorScheme) composer.consume(LocalAppColors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty >> 6) & 14, 0, 65530);
+            // Closes the column node started above.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope = new IconLabelContent(icon, label, value, color, changedFlags);
+        }
+    }
+
+    public static final void resultRow(final SpeedTestResult result, Composer composer, final int changedFlags) {
+        composer.startRestartGroup(269141538);
+        if ((((changedFlags & 6) == 0 ? (composer.changedRef(result) ? 4 : 2) | changedFlags : changedFlags) & 3) != 2 || !composer.getSkipping()) {
+            AppTheme.card(c_2.a, ShapeFactory.rounded(16), AppTheme.cardColors(((AppColorScheme) composer.consume(LocalAppColors.local)).cardContainer, composer), AppTheme.border(1, 62), null, ComposableLambdaFactory.composableLambda(2073026836, new SpeedTestResultCard(result, 1), composer), composer, 196614, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope = new SpeedTestResultContent(result, changedFlags, 1);
+        }
+    }
+
+    public static final void toggleMenu(final SpeedTestState state, final ContentLambda content, Composer composer, final int changedFlags) {
+        composer.startRestartGroup(1108089114);
+        int dirty = (changedFlags & 6) == 0 ? (composer.changedRef(state) ? 4 : 2) | changedFlags : changedFlags;
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changedRef(content) ? 32 : 16;
+        }
+        if ((dirty & 19) != 18 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(-1384474836);
+            // The expanded flag is remembered once at this position, starting false, and survives
+            // recomposition. It is passed to ServerPickerContent along with state and content.
+            Object remembered = composer.rememberedValue();
+            if (remembered == ComposerEmpty.INSTANCE) {
+                remembered = ComposerKt.mutableStateOf(Boolean.FALSE, MutableStateFactory.defaultPolicy);
+                composer.updateRememberedValue(remembered);
+            }
+            PullState expanded = (PullState) remembered;
+            composer.endGroup(false);
+            AppTheme.card(c_2.a, ShapeFactory.rounded(16), AppTheme.cardColors(((AppColorScheme) composer.consume(LocalAppColors.local)).cardContainer, composer), AppTheme.border(1, 62), null, ComposableLambdaFactory.composableLambda(-978735732, new ServerPickerContent(state, expanded, content, 1), composer), composer, 196614, 16);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope = new DispatchLambda(changedFlags, 2, state, content);
+        }
+    }
+
+    /**
+     * modifier is the fifth slot, at bits 13-14 (8192 or 16384). 9363 = 1|2|16|128|1024|8192.
+     */
+    public static final void progressBar(final ImageVector icon, final String label, final String status, final long color, Modifier modifier, Composer composer, final int changedFlags) {
+        composer.startRestartGroup(2125149345);
+        int dirty = (changedFlags & 6) == 0 ? (composer.changed(icon) ? 4 : 2) | changedFlags : changedFlags;
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changed(label) ? 32 : 16;
+        }
+        if ((changedFlags & 384) == 0) {
+            dirty |= composer.changed(status) ? 256 : 128;
+        }
+        if ((changedFlags & 3072) == 0) {
+            dirty |= composer.changedLong(color) ? 2048 : 1024;
+        }
+        if ((changedFlags & 24576) == 0) {
+            dirty |= composer.changed(modifier) ? 16384 : 8192;
+        }
+        if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
+            // (dirty >> 12) & 14 moves modifier's slot to slot 0, because modifier is the
+            // surface's first argument. The background is color at 8 % alpha.
+            Surface.surface(modifier, ShapeFactory.rounded(12), ColorUtils.withAlpha(0.08f, color), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(668345830, new IconLabelRowContent(icon, status, color, label), composer), composer, ((dirty >> 12) & 14) | 12582912, 120);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope = new IconLabelModifierContent(icon, label, status, color, modifier, changedFlags);
+        }
+    }
+
+    public static final void screen(SpeedTestViewModel speedTestViewModel, Composer composer, int changedFlags) {
+        ContextExtras contextExtras;
+        PullState uiState;
+        ContentLambda content;
+        SpeedTestViewModel viewModel = speedTestViewModel;
+        composer.startRestartGroup(662168105);
+        // When the caller leaves slot 0 empty, it is marked unchanged (2) without comparing the
+        // view model. Skipping then depends only on bit 0 and the composer.
+        if ((((changedFlags & 6) == 0 ? changedFlags | 2 : changedFlags) & 3) != 2 || !composer.getSkipping()) {
+            composer.startDefaults();
+            // Defaults are resolved only when bit 0 is clear or the composer reports them invalid;
+            // otherwise the earlier values are kept. When resolved, the view model comes from the
+            // current store owner and replaces the argument.
+            if ((changedFlags & 1) == 0 || composer.defaultsInvalid()) {
+                composer.startDefaultsReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+                // Without a store owner the screen cannot obtain its view model and throws
+                // IllegalStateException.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                Z_2 factory = NetworkIcons.factory(owner, composer);
+                composer.startDefaultsReplaceableGroup(1729797275);
+                // Creation extras come from the owner when it supplies defaults, otherwise EMPTY
+                // is used.
+                if (owner instanceof HasDefaultViewModelProviderFactory) {
+                    ContextExtras defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                    contextExtras = defaultViewModelCreationExtras;
+                } else {
+                    contextExtras = EmptyContextExtras.EMPTY;
+                }
+                viewModel = (SpeedTestViewModel) AppResources.viewModel(SpeedTestViewModel.class, owner, factory, contextExtras, composer);
+                composer.endGroup(false);
+                // These two endGroup calls close the two defaults groups in reverse order of
+                // opening.
+                composer.endGroup(false);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            uiState = CollapseIcons.rememberPullState(viewModel.state, composer);
+            Modifier padding = b_2.j(16, 0.0f, 2, c_2.c);
+            Shape spacing = RoundedCornerShape.spacedBy(12);
+            HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
+            composer.startReplaceableGroup(440520443);
+            // The non-short-circuit | makes both changed() calls always run. Each reads a slot, so
+            // skipping one would shift later reads. The content is rebuilt when either input
+            // changed or nothing is remembered yet.
+            boolean changed = composer.changed(uiState) | composer.changedRef(viewModel);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == ComposerEmpty.INSTANCE) {
+                remembered = new LazyColumnContent(viewModel, 9, uiState);
+                composer.updateRememberedValue(remembered);
+            }
+            content = (ContentLambda) remembered;
+            composer.endGroup(false);
+            PullToRefreshBox.pullToRefreshBox(padding, null, null, false, spacing, horizontalAlignment, null, false, content, composer, 221190, 206);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            // The restart lambda captures the resolved view model, so a restart reuses it.
+            scopeUpdate.updateScope = new RetainedArgsFunction(changedFlags, 2, viewModel);
+        }
+    }
+
+    static {
+        stable = 0;
+        colorPrimary = Color.of(4282549748L);
+        colorSecondary = Color.of(4281641043L);
+        colorHighlight = Color.of(4294687748L);
+    }
+}

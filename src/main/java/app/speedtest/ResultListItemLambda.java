@@ -1,0 +1,276 @@
+package app.speedtest;
+
+import text.TextStyle;
+
+import material.AppColorScheme;
+import material.AppTheme;
+import material.AppTypography;
+import material.LocalAppColors;
+import material.LocalAppTypography;
+import material.TextLabel;
+
+import font.FontFamilies;
+import font.FontWeights;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import runtime.CompositionLocal;
+import runtime.CompositionScope;
+
+import lambda.ComposableLambdaFactory;
+
+import util.TextFormat;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import functions.Function4;
+
+import com.rendador.ralvafen.core.data.database.ConnectionLogEntry;
+import com.rendador.ralvafen.core.model.DiscoveredDevice;
+import com.rendador.ralvafen.core.model.SpeedTestResult;
+import com.rendador.ralvafen.core.model.TracerouteHop;
+
+import java.util.List;
+import java.util.Map;
+
+import layout.MeasurePolicy;
+import layout.RoundedCornerShape;
+import layout.RowLayoutHelper;
+import layout.WeightScope;
+
+import lazy.RecomposeScope;
+
+import app.ui.tools.ConnectionLogUi;
+import app.ui.tools.NetConnection;
+import app.ui.tools.NetworkScreens;
+import app.ui.tools.PortCheckResult;
+
+import node.ComposeNodeFactory;
+import node.ComposeNodeSetter;
+import node.ComposeNodeSetters;
+
+import core.Unit;
+
+import devices.ResultKt;
+
+import app.ralvafen.ui.NetToolsContentLambda;
+import app.ui.netstatus.ScreenContentLambda;
+import app.ui.network.NetworkScreenKt;
+import refresh.PullToRefreshBox;
+import resources.AppResources;
+import shape.ShapeFactory;
+import vector.ImageVector;
+import ui.Alignment;
+import ui.FillSize;
+import ui.ModifierFactory;
+import ui.Modifier;
+import androidx.compose.foundation.layout.b_2;
+import androidx.compose.foundation.layout.c_2;
+
+/**
+ * Row content for a lazy list. kind picks the element type: 0 speed test results, 1 connection log
+ * entries, 2 and 3 discovered devices, 4 connections, 5 port check results, 6 traceroute hops, and
+ * any other value map entries. Every element of items must have the type for its kind, or the cast
+ * in that branch throws ClassCastException.
+ */
+public final class ResultListItemLambda extends Lambda implements Function4 {
+    public final int kind;
+    public final List items;
+
+    public ResultListItemLambda(int kind, List list) {
+        super(4);
+        this.kind = kind;
+        this.items = list;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composerArg, Object flags) {
+        RecomposeScope lazyItemScope = (RecomposeScope) scope;
+        // The index goes straight into List.get, so it must lie in 0..size-1 of items, or get
+        // throws IndexOutOfBoundsException.
+        int itemIndex = ((Number) index).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) flags).intValue();
+        // Merge the change state of the item scope and the index into the incoming flags
+        int dirty = (changedFlags & 6) == 0 ? (composer.changed(lazyItemScope) ? 4 : 2) | changedFlags : changedFlags;
+        if ((changedFlags & 48) == 0) {
+            dirty |= composer.changedInt(itemIndex) ? 32 : 16;
+        }
+        switch (this.kind) {
+            case 0:
+                // 147 keeps bits 0, 1, 4 and 7. The body is skipped only when they read 146, that
+                // is bit 0 clear and bits 2, 16 and 128 set, and the composer also allows
+                // skipping. Every branch uses this same test.
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
+                    SpeedTestResult speedTestResult = (SpeedTestResult) this.items.get(itemIndex);
+                    // Each branch opens a group with its own key and closes it before break. Rows
+                    // of different kinds therefore never share slot-table state.
+                    composer.startReplaceableGroup(1582532678);
+                    ResultComponentsKt.resultCard(speedTestResult, composer, 0);
+                    composer.endGroup(false);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 1:
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
+                    ConnectionLogEntry connectionLogEntry = (ConnectionLogEntry) this.items.get(itemIndex);
+                    composer.startReplaceableGroup(289266638);
+                    ConnectionLogUi.LogEntryItem(connectionLogEntry, composer, 0);
+                    composer.endGroup(false);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 2:
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
+                    DiscoveredDevice discoveredDevice = (DiscoveredDevice) this.items.get(itemIndex);
+                    composer.startReplaceableGroup(220150821);
+                    ResultKt.deviceRow(discoveredDevice, composer, 0);
+                    composer.endGroup(false);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 3:
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
+                    DiscoveredDevice discoveredDevice2 = (DiscoveredDevice) this.items.get(itemIndex);
+                    composer.startReplaceableGroup(-1280772580);
+                    NetworkScreens.DeviceHeader(discoveredDevice2, composer, 0);
+                    composer.endGroup(false);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 4:
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
+                    NetConnection netConnection = (NetConnection) this.items.get(itemIndex);
+                    composer.startReplaceableGroup(37602797);
+                    // Each connection sits in a card with 12-unit rounded corners, coloured with
+                    // the scheme's card container colour. Its content is built by
+                    // NetToolsContentLambda variant 4.
+                    AppTheme.card(c_2.a, ShapeFactory.rounded(12), AppTheme.cardColors(((AppColorScheme) composer.consume(LocalAppColors.local)).cardContainer, composer), null, null, ComposableLambdaFactory.composableLambda(-1237230838, new NetToolsContentLambda(4, netConnection), composer), composer, 196614, 24);
+                    composer.endGroup(false);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 5:
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
+                    PortCheckResult portCheckResult = (PortCheckResult) this.items.get(itemIndex);
+                    composer.startReplaceableGroup(-856642410);
+                    ImageVector portIcon = AppResources.portIcon();
+                    // Built from "Port ", the port, " (", the service and ")". For example, port
+                    // 22 with service ssh gives "Port 22 (ssh)".
+                    String title = TextFormat.finish(TextFormat.begin("Port ", portCheckResult.port, " ("), portCheckResult.service, ")");
+                    long statusColor;
+                    // Each colour branch opens its own group key, so switching between open and
+                    // closed replaces slot contents instead of reusing the other branch's. The
+                    // single endGroup after the if closes whichever group was opened.
+                    if (portCheckResult.open) {
+                        composer.startReplaceableGroup(-858911328);
+                        statusColor = ((AppColorScheme) composer.consume(LocalAppColors.local)).primary;
+                    } else {
+                        composer.startReplaceableGroup(-858910082);
+                        statusColor = ((AppColorScheme) composer.consume(LocalAppColors.local)).error;
+                    }
+                    composer.endGroup(false);
+                    PullToRefreshBox.refreshableDetailed(portIcon, title, null, statusColor, false, null, ComposableLambdaFactory.composableLambda(-996268693, new ScreenContentLambda(7, portCheckResult), composer), composer, 1572864, 52);
+                    composer.endGroup(false);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            case 6:
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
+                    TracerouteHop tracerouteHop = (TracerouteHop) this.items.get(itemIndex);
+                    composer.startReplaceableGroup(532513296);
+                    FillSize fillSize = FillSize.INSTANCE;
+                    Modifier paddedModifier = b_2.i(c_2.a, 4, 2);
+                    MeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(RoundedCornerShape.start, Alignment.centerVertically, composer, 6);
+                    int keyHash = composer.compositeKeyHash;
+                    CompositionScope localScope = composer.currentCompositionLocalScope();
+                    Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
+                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
+                    // The row node is emitted by hand. It is created when inserting and reused
+                    // otherwise, then its measure policy, locals, key hash and modifier are
+                    // written in that order.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(composeNodeFactory);
+                    } else {
+                        composer.useNode();
+                    }
+                    ComposerKt.set(ComposeNodeSetters.setMeasurePolicy, composer, rowPolicy);
+                    ComposerKt.set(ComposeNodeSetters.setLocalScope, composer, localScope);
+                    ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    // The key hash is written only on insert or when it differs from the
+                    // remembered value. This avoids rewriting it on every recomposition.
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        TextFormat.updateNode(keyHash, composer, keyHash, composeNodeSetter);
+                    }
+                    ComposerKt.set(ComposeNodeSetters.setModifier, composer, materialized);
+                    WeightScope weightScope = WeightScope.INSTANCE;
+                    String hopNumber = String.valueOf(tracerouteHop.getHopNumber());
+                    CompositionLocal compositionLocal = LocalAppTypography.local;
+                    TextStyle textStyle = ((AppTypography) composer.consume(compositionLocal)).body;
+                    // The weights 0.1, 0.6 and 0.3 add up to 1.0. Hop number, host and latency
+                    // therefore get 10 %, 60 % and 30 % of the row width, and fill=true makes each
+                    // child take its whole share.
+                    TextLabel.render(hopNumber, weightScope.weight(fillSize, 0.1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                    String displayHost = tracerouteHop.getDisplayHost();
+                    // The host is drawn in the monospace family on top of the body style.
+                    TextStyle hostStyle = TextStyle.copy(((AppTypography) composer.consume(compositionLocal)).body, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, null, null, 16777183);
+                    TextLabel.render(displayHost, weightScope.weight(fillSize, 0.6f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hostStyle, composer, 0, 0, 65532);
+                    String formattedLatency = tracerouteHop.getFormattedLatency();
+                    TextStyle latencyStyle = TextStyle.copy(((AppTypography) composer.consume(compositionLocal)).body, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, null, 16777211);
+                    long latencyColor;
+                    // Timed-out hops show their latency in the error colour and all others in
+                    // primary. This uses the same one-group-per-branch pattern as the port case.
+                    if (tracerouteHop.isTimeout()) {
+                        composer.startReplaceableGroup(1298552574);
+                        latencyColor = ((AppColorScheme) composer.consume(LocalAppColors.local)).error;
+                    } else {
+                        composer.startReplaceableGroup(1298553760);
+                        latencyColor = ((AppColorScheme) composer.consume(LocalAppColors.local)).primary;
+                    }
+                    composer.endGroup(false);
+                    TextLabel.render(formattedLatency, weightScope.weight(fillSize, 0.3f, true), latencyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, latencyStyle, composer, 0, 0, 65528);
+                    // endGroup(true) closes the row node started by startReusableNode. It must
+                    // come before endGroup(false), which closes this branch's replaceable group.
+                    composer.endGroup(true);
+                    composer.endGroup(false);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+            default:
+                if ((dirty & 147) != 146 || !composer.getSkipping()) {
+                    // Each entry must hold a String key and a List value. checkNotNull throws on a
+                    // null entry, key or value before the row is drawn.
+                    Map.Entry entry = (Map.Entry) this.items.get(itemIndex);
+                    composer.startReplaceableGroup(974750780);
+                    Intrinsics.checkNotNull(entry);
+                    String key = (String) entry.getKey();
+                    List list = (List) entry.getValue();
+                    Intrinsics.checkNotNull(key);
+                    Intrinsics.checkNotNull(list);
+                    NetworkScreenKt.NetworkRow(key, list, composer, 0);
+                    composer.endGroup(false);
+                    break;
+                } else {
+                    composer.skipToGroupEnd();
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

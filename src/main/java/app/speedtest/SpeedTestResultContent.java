@@ -1,0 +1,41 @@
+package app.speedtest;
+
+import J2.Function2;
+
+import com.rendador.ralvafen.core.model.SpeedTestResult;
+
+import v2.Unit;
+
+public final class SpeedTestResultContent implements Function2 {
+    public final int variant;
+    public final SpeedTestResult $result;
+    public final int $changed;
+
+    public SpeedTestResultContent(SpeedTestResult speedTestResult, int changed, int variant) {
+        this.variant = variant;
+        this.$result = speedTestResult;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        K.p_2 composer = (K.p_2) composerArg;
+        ((Integer) changedArg).intValue();
+        // Variant 0 draws resultCard. Any other value draws resultDetails.
+        switch (variant) {
+            case 0: {
+                // The incoming changedArg is unboxed but not used. The captured $changed is passed
+                // on with bit 0 forced on.
+                int changed = K.d_2.U(this.$changed | 1);
+                ResultComponentsKt.resultCard(this.$result, composer, changed);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int changed = K.d_2.U(this.$changed | 1);
+                ResultComponentsKt.resultDetails(this.$result, composer, changed);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.tasks;
+
+import e3.b_2;
+
+import h3.j_2;
+import h3.k_2;
+
+import k3.o_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.io.IOException;
+import java.net.Socket;
+import java.util.Iterator;
+
+public final class DelegatingTask extends Task {
+    public final Object target;
+    public final int kind;
+
+    public DelegatingTask(String name, Object target, int kind) {
+        super(name, true);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    /**
+     * This form always runs the connection-pool branch.
+     */
+    public DelegatingTask(k_2 pool, String name) {
+        super(name, true);
+        this.kind = 1;
+        this.target = pool;
+    }
+
+    @Override
+    public final long runOnce() {
+        switch (this.kind) {
+            case 0:
+                ((k3.k_2) this.target).b();
+                break;
+            case 1:
+                k_2 pool = (k_2) this.target;
+                long nowNanos = System.nanoTime();
+                j_2 longestIdleConnection = null;
+                long longestIdleDurationNs = Long.MIN_VALUE;
+                int idleConnectionCount = 0;
+                int inUseConnectionCount = 0;
+                Iterator iterator = pool.d.iterator();
+                while (iterator.hasNext()) {
+                    j_2 connection = (j_2) iterator.next();
+                    Intrinsics.checkNotNullExpressionValue(connection, "connection");
+                    synchronized (connection) {
+                        // A positive result from the pool counts the connection as in use; only
+                        // idle ones compete for the longest idle time.
+                        if (pool.b(connection, nowNanos) > 0) {
+                            inUseConnectionCount++;
+                        } else {
+                            idleConnectionCount++;
+                            long idleDurationNs = nowNanos - connection.q;
+                            if (idleDurationNs > longestIdleDurationNs) {
+                                longestIdleDurationNs = idleDurationNs;
+                                longestIdleConnection = connection;
+                            }
+                        }
+                    }
+                }
+                long keepAliveDurationNs = pool.a;
+                // Nothing is evicted while the oldest idle time is under the keep-alive and at
+                // most five connections sit idle. For example, a keep-alive of 300 s and an oldest
+                // idle time of 100 s gives a 200 s wait.
+                if (longestIdleDurationNs < keepAliveDurationNs && idleConnectionCount <= 5) {
+                    if (idleConnectionCount > 0) {
+                        return keepAliveDurationNs - longestIdleDurationNs;
+                    }
+                    if (inUseConnectionCount > 0) {
+                        return keepAliveDurationNs;
+                    }
+                    // -1 here means the pool holds no connections at all.
+                    return -1;
+                }
+                // Evict the connection that has been idle the longest, unless it changed meanwhile.
+                j_2 connection2 = longestIdleConnection;
+                // Reaching here needs at least one idle connection, so this is never null.
+                Intrinsics.checkNotNull(connection2);
+                synchronized (connection2) {
+                    // If the connection gained users or its idle start moved since the scan,
+                    // return 0 to rescan at once.
+                    if (!connection2.p.isEmpty()) {
+                        return 0L;
+                    }
+                    if (connection2.q + longestIdleDurationNs != nowNanos) {
+                        return 0L;
+                    }
+                    connection2.j = true;
+                    pool.d.remove(longestIdleConnection);
+                }
+                // The socket is closed after the lock is released.
+                Socket socket = longestIdleConnection.d;
+                Intrinsics.checkNotNull(socket);
+                b_2.d(socket);
+                if (pool.d.isEmpty()) {
+                    pool.b.a();
+                }
+                // Returning 0 asks for an immediate rerun, so further expired connections are
+                // evicted one per pass.
+                return 0L;
+            default:
+                o_2 connection4 = (o_2) this.target;
+                connection4.getClass();
+                try {
+                    connection4.z.q(2, 0, false);
+                } catch (IOException e) {
+                    connection4.b(2, 2, e);
+                }
+                break;
+        }
+        // Kind 0 and kinds other than 1 never reschedule.
+        return -1;
+    }
+}

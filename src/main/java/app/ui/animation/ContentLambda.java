@@ -1,0 +1,96 @@
+package app.ui.animation;
+
+import base.Function;
+import base.Unit;
+import callbacks.RefreshCoroutine;
+import common.CollapseIcons;
+import composables.ComposableLambda;
+import functions.ActionHandler;
+import functions.Function1;
+import functions.Function2;
+import internal.Lambda;
+import runtime.Composer;
+import runtime.ComposerKt;
+import transition.AnimationSpec;
+import transition.Transition;
+import ui.Modifier;
+import widgets.WidgetOptions;
+import widgets.WidgetState;
+import widgets.Widgets;
+
+/**
+ * Re-invokes one of four composables, chosen by kind, with the stored arguments, the composer
+ * handed in and the stored change flags.
+ */
+public final class ContentLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final Object state;
+    public final Modifier modifier;
+    public final Object option;
+    public final Object extra;
+    public final Function content;
+    public final int changed;
+
+    public ContentLambda(Object obj, Modifier modifier, Object obj2, Object obj3, ComposableLambda lambda, int i2, int i3) {
+        super(2);
+        this.kind = i3;
+        this.state = obj;
+        this.modifier = modifier;
+        this.option = obj2;
+        this.extra = obj3;
+        this.content = lambda;
+        this.changed = i2;
+    }
+
+    /**
+     * This constructor always sets kind 3, so it reaches the default branch, Widgets.show. The
+     * other constructor should be given only kinds 0 to 2, because content must then be a
+     * ComposableLambda.
+     */
+    public ContentLambda(WidgetState widgetState, ActionHandler action, Modifier modifier, WidgetOptions options, RefreshCoroutine refreshContent, int i2) {
+        super(2);
+        this.kind = 3;
+        this.state = widgetState;
+        this.option = action;
+        this.modifier = modifier;
+        this.extra = options;
+        this.content = refreshContent;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Every branch casts the stored Objects to its callee's parameter types. A kind paired
+        // with the wrong objects fails with ClassCastException here, not at construction.
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Bit 1 is ORed into the stored flags before updateChangedFlags, so the callee
+                // always receives it set. Every branch does the same.
+                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                ComposableLambda lambda = (ComposableLambda) this.content;
+                androidx.compose.animation.a_2.c((Transition) this.state, this.modifier, (EnterTransition) this.option, (ExitTransition) this.extra, lambda, composer, flags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int flags2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                ComposableLambda lambda2 = (ComposableLambda) this.content;
+                CollapseIcons.crossfade((Boolean) this.state, this.modifier, (AnimationSpec) this.option, (String) this.extra, lambda2, composer2, flags2);
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int flags3 = ComposerKt.updateChangedFlags(this.changed | 1);
+                ComposableLambda lambda3 = (ComposableLambda) this.content;
+                CollapseIcons.transitionCrossfade((Transition) this.state, this.modifier, (AnimationSpec) this.option, (Function1) this.extra, lambda3, composer3, flags3);
+                return Unit.INSTANCE;
+            default:
+                Composer composer4 = (Composer) obj;
+                ((Number) obj2).intValue();
+                Widgets.show((WidgetState) this.state, (ActionHandler) this.option, this.modifier, (WidgetOptions) this.extra, (RefreshCoroutine) this.content, composer4, ComposerKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.animation;
+
+import functions.Function1;
+import internal.Intrinsics;
+import internal.Lambda;
+import runtime.DisposableScope;
+import transition.Transition;
+import transition.TransitionEffect;
+
+public final class StateLambda extends Lambda implements Function1 {
+    public final int kind;
+    public final Transition transition;
+
+    public StateLambda(Transition transition, int i2) {
+        super(1);
+        this.kind = i2;
+        this.transition = transition;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Kind 0 returns true when the argument differs from the transition's target state. The
+        // other kinds ignore the scope and build a TransitionEffect with 0 or 1.
+        switch (this.kind) {
+            case 0:
+                return Boolean.valueOf(!Intrinsics.areEqual(obj, this.transition.targetState.getValue()));
+            case 1:
+                DisposableScope scope = (DisposableScope) obj;
+                return new TransitionEffect(this.transition, 0);
+            default:
+                DisposableScope scope2 = (DisposableScope) obj;
+                return new TransitionEffect(this.transition, 1);
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui.network;
+
+import K.Y0_2;
+import K.c0_2;
+
+import com.rendador.ralvafen.core.model.NearbyNetwork;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import u0.D;
+
+/**
+ * Three behaviours chosen by mode: 0 ranks SSID strings against the list state held in source, 1
+ * wraps a Comparator with a tie-break on the c field, and any other value wraps another
+ * NetworkComparator with a tie-break on the g field.
+ */
+public final class NetworkComparator implements Comparator {
+    public final int mode;
+    public final Object source;
+
+    public NetworkComparator(int mode, Object source) {
+        this.mode = mode;
+        this.source = source;
+    }
+
+    /**
+     * Always selects mode 1, so compared elements must be B0.o_2 instances for the tie-break cast.
+     */
+    public NetworkComparator(Comparator comparator) {
+        this.mode = 1;
+        this.source = comparator;
+    }
+
+    @Override
+    public final int compare(Object left, Object right) {
+        switch (this.mode) {
+            case 0:
+                {
+                    // Orders SSIDs by the strongest signal among the networks that carry them
+                    String rightSsid = (String) right;
+                    Y0_2 state = (c0_2) this.source;
+                    Iterable rightNetworks = ((NetworkListState) state.getValue()).networks;
+                    ArrayList rightMatches = new ArrayList<>();
+                    for (Object element : rightNetworks) {
+                        if (K2.k_2.a(((NearbyNetwork) element).getSsid(), rightSsid)) {
+                            rightMatches.add(element);
+                        }
+                    }
+                    // An SSID with no matching network in the current state throws
+                    // NoSuchElementException, so only SSIDs present in the list may be compared.
+                    Iterator rightIterator = rightMatches.iterator();
+                    if (!rightIterator.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    Integer rightStrongest = ((NearbyNetwork) rightIterator.next()).getRssiDbm();
+                    while (rightIterator.hasNext()) {
+                        Integer candidate = ((NearbyNetwork) rightIterator.next()).getRssiDbm();
+                        // Ties keep the earlier value; -60, -40, -40 yields the first -40.
+                        if (((Comparable) rightStrongest).compareTo(candidate) < 0) {
+                            rightStrongest = candidate;
+                        }
+                    }
+                    String leftSsid = (String) left;
+                    Iterable leftNetworks = ((NetworkListState) state.getValue()).networks;
+                    ArrayList leftMatches = new ArrayList<>();
+                    for (Object element : leftNetworks) {
+                        if (K2.k_2.a(((NearbyNetwork) element).getSsid(), leftSsid)) {
+                            leftMatches.add(element);
+                        }
+                    }
+                    Iterator leftIterator = leftMatches.iterator();
+                    if (!leftIterator.hasNext()) {
+                        throw new NoSuchElementException();
+                    }
+                    Integer leftStrongest = ((NearbyNetwork) leftIterator.next()).getRssiDbm();
+                    while (leftIterator.hasNext()) {
+                        Integer candidate = ((NearbyNetwork) leftIterator.next()).getRssiDbm();
+                        if (((Comparable) leftStrongest).compareTo(candidate) < 0) {
+                            leftStrongest = candidate;
+                        }
+                    }
+                    // Right is passed before left; swapping these arguments reverses the resulting
+                    // order.
+                    return s1.c_2.g(rightStrongest, leftStrongest);
+                }
+            case 1:
+                {
+                    int compare = ((Comparator) this.source).compare(left, right);
+                    // The c-field comparison runs only when the wrapped comparator reports a tie.
+                    if (compare == 0) {
+                        D leftNode = ((B0.o_2) left).c;
+                        D rightNode = ((B0.o_2) right).c;
+                        compare = D.L.compare(leftNode, rightNode);
+                    }
+                    return compare;
+                }
+            default:
+                {
+                    // Any mode other than 0 and 1 needs a NetworkComparator as source; ties fall
+                    // back to the g field of each element.
+                    int compare = ((NetworkComparator) this.source).compare(left, right);
+                    return compare == 0
+                            ? s1.c_2.g(Integer.valueOf(((B0.o_2) left).g), Integer.valueOf(((B0.o_2) right).g))
+                            : compare;
+                }
+        }
+    }
+}

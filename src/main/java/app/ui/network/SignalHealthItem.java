@@ -1,0 +1,59 @@
+package app.ui.network;
+
+import K.PullState;
+
+import com.rendador.ralvafen.core.model.QualityRating;
+import com.rendador.ralvafen.core.model.WiFiInfo;
+
+import J2.Function3;
+
+import K2.Intrinsics;
+
+import K.Composer;
+
+import S.ComposableLambdaFactory;
+
+import s.LazyItemScope;
+
+import v2.Unit;
+
+import m0.CardComponents;
+
+import M2.HealthIcons;
+
+import app.monitor.ui.SignalHealthContent;
+
+/**
+ * LazyList item that draws the signal and health card for the current connection.
+ */
+public final class SignalHealthItem implements Function3 {
+    public final WiFiInfo $info;
+    public final PullState $isConnected;
+
+    public SignalHealthItem(WiFiInfo wiFiInfo, PullState pullState) {
+        this.$info = wiFiInfo;
+        this.$isConnected = pullState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((changed & 17) == 16 && composer.y()) {
+            composer.M();
+        } else {
+            QualityRating.Companion companion = QualityRating.Companion;
+            WiFiInfo info = this.$info;
+            // One colour is computed from the current RSSI rating and passed both to the card and
+            // to its content, so the header and body tints always match.
+            long qualityColor = NetworkScreenKt.qualityColor(companion.fromRssi(info.getRssiDbm()), composer);
+            // The isConnected state is passed through unread, so reading it is left to the
+            // content.
+            CardComponents.d(HealthIcons.signal(), "Signal & Health", null, qualityColor, false, null,
+                    ComposableLambdaFactory.b(-1121715486, new SignalHealthContent(info, qualityColor, this.$isConnected, 1), composer), composer, 1572912, 52);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,67 @@
+package app.ui.network;
+
+import L1.NetworkIcons;
+
+import com.rendador.ralvafen.core.model.WiFiInfo;
+
+import J2.Function3;
+
+import K2.Intrinsics;
+
+import K.Composer;
+
+import S.ComposableLambdaFactory;
+
+import s.LazyItemScope;
+
+import v2.Unit;
+
+import m0.CardComponents;
+
+import l3.SpeedIcons;
+
+import app.monitor.ui.WifiDetailsContent;
+
+/**
+ * LazyList item that draws one of two cards from the same WiFiInfo, chosen by variant.
+ */
+public final class WiFiDetailsItem implements Function3 {
+    // 0: connection details card, otherwise: link speed card
+    public final int variant;
+    public final WiFiInfo $info;
+
+    public WiFiDetailsItem(WiFiInfo wiFiInfo, int i) {
+        this.variant = i;
+        this.$info = wiFiInfo;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
+        int changed = ((Number) obj3).intValue();
+        // Only 0 selects the connection card. Every other value, including negatives, falls to the
+        // link speed card.
+        switch (this.variant) {
+            case 0:
+                // Both branches reject a null scope before drawing and skip when changed masked
+                // with 17 equals 16 and y() is true.
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    CardComponents.d(NetworkIcons.A(), "Connection Details", null, 0L, false, null, ComposableLambdaFactory.b(1372618635, new WifiDetailsContent(this.$info, 1), composer), composer, 1572912, 60);
+                }
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.y()) {
+                    composer.M();
+                } else {
+                    CardComponents.d(SpeedIcons.speed(), "Link Speed", null, 0L, false, null, ComposableLambdaFactory.b(1675506026, new WifiDetailsContent(this.$info, 2), composer), composer, 1572912, 60);
+                }
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

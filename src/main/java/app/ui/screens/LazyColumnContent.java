@@ -1,0 +1,525 @@
+package app.ui.screens;
+
+import app.checks.NullChecks;
+
+import app.collections.CollectionHelpers;
+
+import app.common.VoidResult;
+
+import app.composition.ComposableContent;
+
+import app.drawing.DrawingScope;
+import app.drawing.SolidFill;
+
+import app.functions.ContentLambda;
+
+import app.graphics.ColorValues;
+import app.graphics.FillBrush;
+
+import app.keys.ItemKeyFactory;
+
+import app.layout.Sizes;
+
+import app.lists.ListContentScope;
+
+import app.measure.SizeMath;
+
+import app.results.ResultCallback;
+import app.results.ResultHolder;
+
+import app.runtime.ComposeState;
+import app.runtime.PullState;
+
+import app.selectors.ItemKeyLambda;
+
+import app.settings2.SettingsLambdas;
+import app.settings2.SettingsSectionItem;
+import app.settings2.SettingsViewModel;
+
+import app.shapes.Radii;
+
+import app.speedtest.IndexedItemGetter;
+import app.speedtest.ResultListItemLambda;
+import app.speedtest.SpeedTestComposables;
+import app.speedtest.SpeedTestScreenContent;
+import app.speedtest.SpeedTestState;
+import app.speedtest.SpeedTestViewModel;
+import app.speedtest.ViewModelItemContent;
+
+import app.storage.DatabaseConnection;
+
+import app.tasks.RefreshTask;
+
+import app.ui.network.NetworkComparator;
+import app.ui.network.NetworkComposables;
+import app.ui.network.NetworkListState;
+import app.ui.network.NetworkListViewModel;
+import app.ui.network.SignalHealthItem;
+import app.ui.network.WiFiDetailsItem;
+
+import app.ui.sections.StateSectionContent;
+
+import app.ui.tools.ConnectionLogFilterSection;
+import app.ui.tools.ConnectionLogState;
+import app.ui.tools.ConnectionLogViewModel;
+import app.ui.tools.DeviceComparator;
+import app.ui.tools.DeviceDiscoveryComposables;
+import app.ui.tools.DeviceDiscoveryHeader;
+import app.ui.tools.DeviceDiscoveryState;
+import app.ui.tools.DeviceDiscoveryViewModel;
+import app.ui.tools.DnsQueryInput;
+import app.ui.tools.DnsState;
+import app.ui.tools.DnsToolComposables;
+import app.ui.tools.DnsToolState;
+import app.ui.tools.DnsToolViewModel;
+import app.ui.tools.DnsViewModel;
+import app.ui.tools.HostViewModel;
+import app.ui.tools.NetworkInfoComposables;
+import app.ui.tools.NetworkInfoSection;
+import app.ui.tools.NetworkScannerComposables;
+import app.ui.tools.NetworkScannerSection;
+import app.ui.tools.NetworkScannerState;
+import app.ui.tools.PingViewModel;
+import app.ui.tools.PortCheckComposables;
+import app.ui.tools.PortCheckSection;
+import app.ui.tools.PortCheckState;
+import app.ui.tools.ToolScreenComposables;
+import app.ui.tools.TracerouteComposables;
+import app.ui.tools.TracerouteSection;
+import app.ui.tools.TracerouteState;
+import app.ui.tools.WifiScanViewModel;
+
+import app.ui.values.ValueSectionContent;
+
+import com.rendador.ralvafen.core.data.database.ConnectionLogDao_Impl;
+import com.rendador.ralvafen.core.data.database.ConnectionLogEntry;
+import com.rendador.ralvafen.core.data.database.DiscoveredDeviceDao_Impl;
+import com.rendador.ralvafen.core.data.database.DiscoveredDeviceEntity;
+import com.rendador.ralvafen.core.data.database.PingHistoryDao_Impl;
+import com.rendador.ralvafen.core.data.database.PingHistoryEntry;
+import com.rendador.ralvafen.core.data.database.SpeedTestDao_Impl;
+import com.rendador.ralvafen.core.model.DnsLookupResult;
+import com.rendador.ralvafen.core.model.HealthScore;
+import com.rendador.ralvafen.core.model.NearbyNetwork;
+import com.rendador.ralvafen.core.model.SpeedTestResult;
+import com.rendador.ralvafen.core.model.WiFiInfo;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeMap;
+
+/* Several one-argument lambdas merged into one class; kind selects which body runs. */
+public final class LazyColumnContent implements ContentLambda {
+
+    /**
+     * Selects which branch of invoke runs: 0 to 16 pick an explicit case, and any other value
+     * falls through to the default network-list branch. Because of that fallback, an unexpected
+     * kind does not fail fast unless the casts in the default branch fail.
+     */
+    public final int kind;
+
+    /**
+     * What this holds depends on kind: a DAO for 2 to 6, a brush for 7, a view model for most list
+     * branches, and a PullState for 10 and the default branch. Each case casts it without
+     * checking.
+     */
+    public final Object first;
+
+    /**
+     * The partner of first. It is the entity, list, state or view model that the selected branch
+     * casts it to. In case 10 and the default branch it holds the view model, not the state.
+     */
+    public final Object second;
+
+    /**
+     * Parameter order is (first, kind, second), not (kind, first, second). Swapping them would
+     * still compile, because both outer slots are Object.
+     */
+    public LazyColumnContent(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke(Object argument) {
+        // Each list branch rebuilds the whole item sequence from the current state on every call.
+        // Items are added in source order, and that order is the on-screen order.
+        switch (this.kind) {
+            case 0: {
+                Throwable cause = (Throwable) argument;
+                ((HandlerDispatcher) this.first).handler.removeCallbacks((RefreshTask) this.second);
+                return VoidResult.INSTANCE;
+            }
+            case 1: {
+                Throwable cause = (Throwable) argument;
+                // The holder's value is read when this callback runs, not when the object is
+                // built. The callback therefore receives whatever was stored last.
+                Object value = ((ResultHolder) this.second).value;
+                ((ResultCallback) this.first).deliver(value);
+                return VoidResult.INSTANCE;
+            }
+            case 2: {
+                DatabaseConnection connection = (DatabaseConnection) argument;
+                // Cases 2 to 6 share one shape. first is the DAO, second is what gets written, and
+                // the connection comes in as the argument. The DAO helper's result is returned
+                // unchanged.
+                return ConnectionLogDao_Impl.insertEntryStatement((ConnectionLogDao_Impl) this.first, (ConnectionLogEntry) this.second, connection);
+            }
+            case 3: {
+                DatabaseConnection connection = (DatabaseConnection) argument;
+                return DiscoveredDeviceDao_Impl.insertOrUpdateAllAction((DiscoveredDeviceDao_Impl) this.first, (List) this.second, connection);
+            }
+            case 4: {
+                DatabaseConnection connection = (DatabaseConnection) argument;
+                return DiscoveredDeviceDao_Impl.insertOrUpdateAction((DiscoveredDeviceDao_Impl) this.first, (DiscoveredDeviceEntity) this.second, connection);
+            }
+            case 5: {
+                DatabaseConnection connection = (DatabaseConnection) argument;
+                return PingHistoryDao_Impl.insertStatement((PingHistoryDao_Impl) this.first, (PingHistoryEntry) this.second, connection);
+            }
+            case 6: {
+                DatabaseConnection connection = (DatabaseConnection) argument;
+                return SpeedTestDao_Impl.insertResult((SpeedTestDao_Impl) this.first, (SpeedTestResult) this.second, connection);
+            }
+            case 7: {
+                // Rounded track across the whole canvas, then a filled part sized by the progress state.
+                DrawingScope drawScope = (DrawingScope) argument;
+                NullChecks.checkParameter(drawScope, "$this$Canvas");
+                long trackColor = ColorValues.fromArgb(4292927712L);
+                float cornerDp = 4;
+                float trackCornerPx = drawScope.dpToPx(cornerDp);
+                long trackRadius = Radii.of(trackCornerPx, trackCornerPx);
+                // The track is drawn before the fill so that the fill paints on top of it. Both
+                // start at offset 0 and use the same 4 dp corner radius.
+                drawScope.drawRoundRectColor(trackColor, 0L, Sizes.of(SizeMath.width(drawScope.canvasSize()), SizeMath.height(drawScope.canvasSize())), trackRadius, SolidFill.INSTANCE, 1.0F, null, 3);
+                float fillCornerPx = drawScope.dpToPx(cornerDp);
+                long fillRadius = Radii.of(fillCornerPx, fillCornerPx);
+                float width = SizeMath.width(drawScope.canvasSize());
+                // The fill width is progress times canvas width. For example, progress 0.25 on a
+                // 400 px canvas gives a 100 px fill at full height. Progress is not clamped here,
+                // so a value outside 0..1 yields a fill wider than the track or a negative width.
+                long fillSize = Sizes.of(((Number) ((ComposeState) this.second).getValue()).floatValue() * width, SizeMath.height(drawScope.canvasSize()));
+                DrawingScope.drawRoundRectBrush(drawScope, (FillBrush) this.first, 0L, fillSize, fillRadius, null, 242);
+                return VoidResult.INSTANCE;
+            }
+            case 8: {
+                ListContentScope lazyListScope = (ListContentScope) argument;
+                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+                ListContentScope.item(lazyListScope, SettingsLambdas.headerLambda);
+                SettingsViewModel viewModel = (SettingsViewModel) this.first;
+                PullState state = (PullState) this.second;
+                SettingsSectionItem firstSection = new SettingsSectionItem(viewModel, state, 0);
+                ListContentScope.item(lazyListScope, new ComposableContent(534794638, firstSection, true));
+                SettingsSectionItem secondSection = new SettingsSectionItem(viewModel, state, 1);
+                ListContentScope.item(lazyListScope, new ComposableContent(-327509523, secondSection, true));
+                ListContentScope.item(lazyListScope, SettingsLambdas.aboutLambda);
+                ListContentScope.item(lazyListScope, SettingsLambdas.spacerLargeLambda);
+                return VoidResult.INSTANCE;
+            }
+            case 9: {
+                ListContentScope lazyListScope = (ListContentScope) argument;
+                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+                ListContentScope.item(lazyListScope, SpeedTestComposables.headerItemComposable);
+                SpeedTestViewModel viewModel = (SpeedTestViewModel) this.first;
+                PullState state = (PullState) this.second;
+                SpeedTestScreenContent gaugeContent = new SpeedTestScreenContent(viewModel, state, 0);
+                ListContentScope.item(lazyListScope, new ComposableContent(261586430, gaugeContent, true));
+                // The error item exists only while errorMessage is non-null. Clearing the message
+                // removes the item on the next rebuild.
+                if (((SpeedTestState) state.getValue()).errorMessage != null) {
+                    SpeedTestScreenContent errorContent = new SpeedTestScreenContent(viewModel, state, 1);
+                    ListContentScope.item(lazyListScope, new ComposableContent(675754842, errorContent, true));
+                }
+                StateSectionContent stateContent = new StateSectionContent(state, 3);
+                ListContentScope.item(lazyListScope, new ComposableContent(-83329315, stateContent, true));
+                SpeedTestScreenContent controlContent = new SpeedTestScreenContent(viewModel, state, 2);
+                ListContentScope.item(lazyListScope, new ComposableContent(-428245060, controlContent, true));
+                // The latest result is shown only once a run has finished. While isRunning is true
+                // it is hidden, even if an older result is still present.
+                if (!((SpeedTestState) state.getValue()).isRunning && ((SpeedTestState) state.getValue()).latestResult != null) {
+                    StateSectionContent latestContent = new StateSectionContent(state, 4);
+                    ListContentScope.item(lazyListScope, new ComposableContent(950266627, latestContent, true));
+                }
+                // The history header and its rows are added together, so an empty history shows
+                // neither. Rows get no key factory (null), so the list identifies them by
+                // position.
+                if (!((SpeedTestState) state.getValue()).history.isEmpty()) {
+                    ListContentScope.item(lazyListScope, SpeedTestComposables.historyItemComposable);
+                    List history = ((SpeedTestState) state.getValue()).history;
+                    int size = history.size();
+                    IndexedItemGetter itemGetter = new IndexedItemGetter(0, history);
+                    ResultListItemLambda itemLambda = new ResultListItemLambda(0, history);
+                    lazyListScope.items(size, null, itemGetter, new ComposableContent(-632812321, itemLambda, true));
+                }
+                ListContentScope.item(lazyListScope, SpeedTestComposables.spacerItemComposable);
+                return VoidResult.INSTANCE;
+            }
+            case 10: {
+                ListContentScope lazyListScope = (ListContentScope) argument;
+                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+                PullState state = (PullState) this.first;
+                StateSectionContent headerContent = new StateSectionContent(state, 5);
+                ListContentScope.item(lazyListScope, new ComposableContent(1244165821, headerContent, true));
+                ConnectionLogViewModel viewModel = (ConnectionLogViewModel) this.second;
+                ConnectionLogFilterSection filterSection = new ConnectionLogFilterSection(viewModel, state, 1);
+                ListContentScope.item(lazyListScope, new ComposableContent(1093107700, filterSection, true));
+                // The loading item and the empty item are mutually exclusive, because the empty
+                // item also requires isLoading to be false. The event rows below are added either
+                // way, so events already present stay visible while loading.
+                if (((ConnectionLogState) state.getValue()).isLoading) {
+                    ListContentScope.item(lazyListScope, ToolScreenComposables.loadingItem);
+                }
+                if (!((ConnectionLogState) state.getValue()).isLoading && ((ConnectionLogState) state.getValue()).filteredEvents.isEmpty()) {
+                    StateSectionContent emptyContent = new StateSectionContent(state, 6);
+                    ListContentScope.item(lazyListScope, new ComposableContent(-2082303857, emptyContent, true));
+                }
+                List events = ((ConnectionLogState) state.getValue()).filteredEvents;
+                ItemKeyLambda keySelector = new ItemKeyLambda(17);
+                int size = events.size();
+                // This is the only list here built with a key factory. Every other items call
+                // passes null. The keys it produces must be unique within filteredEvents.
+                ItemKeyFactory keyFactory = new ItemKeyFactory(keySelector, 4, events);
+                IndexedItemGetter itemGetter = new IndexedItemGetter(1, events);
+                ResultListItemLambda itemLambda = new ResultListItemLambda(1, events);
+                lazyListScope.items(size, keyFactory, itemGetter, new ComposableContent(-632812321, itemLambda, true));
+                ListContentScope.item(lazyListScope, ToolScreenComposables.bottomSpacerItem);
+                return VoidResult.INSTANCE;
+            }
+            case 11: {
+                ListContentScope lazyListScope = (ListContentScope) argument;
+                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+                DeviceDiscoveryViewModel viewModel = (DeviceDiscoveryViewModel) this.first;
+                PullState state = (PullState) this.second;
+                DeviceDiscoveryHeader header = new DeviceDiscoveryHeader(viewModel, state);
+                ListContentScope.item(lazyListScope, new ComposableContent(113701601, header, true));
+                if (((DeviceDiscoveryState) state.getValue()).isScanning) {
+                    StateSectionContent scanningContent = new StateSectionContent(state, 8);
+                    ListContentScope.item(lazyListScope, new ComposableContent(1577205244, scanningContent, true));
+                }
+                if (!((DeviceDiscoveryState) state.getValue()).devices.isEmpty()) {
+                    StateSectionContent countContent = new StateSectionContent(state, 9);
+                    ListContentScope.item(lazyListScope, new ComposableContent(1839654707, countContent, true));
+                }
+                // A sorted copy is made on every rebuild, so row order follows DeviceComparator
+                // and not discovery order. The count item above tests the unsorted list, which has
+                // the same size.
+                List devices = CollectionHelpers.sorted(((DeviceDiscoveryState) state.getValue()).devices, new DeviceComparator(0));
+                int size = devices.size();
+                IndexedItemGetter itemGetter = new IndexedItemGetter(2, devices);
+                ResultListItemLambda itemLambda = new ResultListItemLambda(2, devices);
+                lazyListScope.items(size, null, itemGetter, new ComposableContent(-632812321, itemLambda, true));
+                // The empty item needs three things at once: no scan running, no devices, and an
+                // empty phase string. A finished scan that left a phase message therefore shows
+                // neither devices nor this item.
+                if (!((DeviceDiscoveryState) state.getValue()).isScanning && ((DeviceDiscoveryState) state.getValue()).devices.isEmpty()
+                        && ((DeviceDiscoveryState) state.getValue()).phase.length() == 0) {
+                    ListContentScope.item(lazyListScope, DeviceDiscoveryComposables.emptyItem);
+                }
+                ListContentScope.item(lazyListScope, DeviceDiscoveryComposables.bottomSpacerItem);
+                return VoidResult.INSTANCE;
+            }
+            case 12: {
+                ListContentScope lazyListScope = (ListContentScope) argument;
+                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+                DnsToolViewModel viewModel = (DnsToolViewModel) this.first;
+                PullState state = (PullState) this.second;
+                DnsQueryInput queryInput = new DnsQueryInput(viewModel, state);
+                ListContentScope.item(lazyListScope, new ComposableContent(-1214258100, queryInput, true));
+                ValueSectionContent optionsContent = new ValueSectionContent(2, viewModel);
+                ListContentScope.item(lazyListScope, new ComposableContent(-285696701, optionsContent, true));
+                DnsLookupResult dnsLookupResult = ((DnsToolState) state.getValue()).result;
+                if (dnsLookupResult != null) {
+                    ValueSectionContent resultContent = new ValueSectionContent(3, dnsLookupResult);
+                    ListContentScope.item(lazyListScope, new ComposableContent(768623207, resultContent, true));
+                }
+                ListContentScope.item(lazyListScope, DnsToolComposables.bottomSpacerItem);
+                return VoidResult.INSTANCE;
+            }
+            case 13: {
+                ListContentScope lazyListScope = (ListContentScope) argument;
+                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+                WifiScanViewModel viewModel = (WifiScanViewModel) this.first;
+                PullState state = (PullState) this.second;
+                NetworkScannerSection firstSection = new NetworkScannerSection(viewModel, state, 0);
+                ListContentScope.item(lazyListScope, new ComposableContent(-1316894153, firstSection, true));
+                NetworkScannerSection secondSection = new NetworkScannerSection(viewModel, state, 1);
+                ListContentScope.item(lazyListScope, new ComposableContent(-363650656, secondSection, true));
+                // && binds tighter than ||. Progress shows while scanning, or after scanning when
+                // both scanned and total are above zero. A stopped scan with total 0 hides it.
+                if (((NetworkScannerState) state.getValue()).isScanning || ((NetworkScannerState) state.getValue()).scanned > 0 && ((NetworkScannerState) state.getValue()).total > 0) {
+                    StateSectionContent progressContent = new StateSectionContent(state, 10);
+                    ListContentScope.item(lazyListScope, new ComposableContent(-970404612, progressContent, true));
+                }
+                if (!((NetworkScannerState) state.getValue()).devices.isEmpty()) {
+                    StateSectionContent countContent = new StateSectionContent(state, 11);
+                    ListContentScope.item(lazyListScope, new ComposableContent(1900316453, countContent, true));
+                }
+                List devices = CollectionHelpers.sorted(((NetworkScannerState) state.getValue()).devices, new DeviceComparator(1));
+                int size = devices.size();
+                IndexedItemGetter itemGetter = new IndexedItemGetter(3, devices);
+                ResultListItemLambda itemLambda = new ResultListItemLambda(3, devices);
+                lazyListScope.items(size, null, itemGetter, new ComposableContent(-632812321, itemLambda, true));
+                // This and the next check split the idle, device-less case on scanned. scanned ==
+                // 0 shows emptyItem and scanned > 0 shows noDevicesItem. Neither appears while
+                // scanning.
+                if (!((NetworkScannerState) state.getValue()).isScanning && ((NetworkScannerState) state.getValue()).devices.isEmpty() && ((NetworkScannerState) state.getValue()).scanned == 0) {
+                    ListContentScope.item(lazyListScope, NetworkScannerComposables.emptyItem);
+                }
+                if (!((NetworkScannerState) state.getValue()).isScanning && ((NetworkScannerState) state.getValue()).devices.isEmpty() && ((NetworkScannerState) state.getValue()).scanned > 0) {
+                    ListContentScope.item(lazyListScope, NetworkScannerComposables.noDevicesItem);
+                }
+                ListContentScope.item(lazyListScope, NetworkScannerComposables.bottomSpacerItem);
+                return VoidResult.INSTANCE;
+            }
+            case 14: {
+                ListContentScope lazyListScope = (ListContentScope) argument;
+                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+                PingViewModel viewModel = (PingViewModel) this.first;
+                PullState state = (PullState) this.second;
+                PortCheckSection firstSection = new PortCheckSection(viewModel, state, 0);
+                ListContentScope.item(lazyListScope, new ComposableContent(1135469914, firstSection, true));
+                PortCheckSection secondSection = new PortCheckSection(viewModel, state, 1);
+                ListContentScope.item(lazyListScope, new ComposableContent(499108113, secondSection, true));
+                PortCheckSection thirdSection = new PortCheckSection(viewModel, state, 2);
+                ListContentScope.item(lazyListScope, new ComposableContent(2052195474, thirdSection, true));
+                // Result rows follow the three fixed sections and appear in list order, with no
+                // separate empty or loading item.
+                List results = ((PortCheckState) state.getValue()).results;
+                int size = results.size();
+                IndexedItemGetter itemGetter = new IndexedItemGetter(6, results);
+                ResultListItemLambda itemLambda = new ResultListItemLambda(5, results);
+                lazyListScope.items(size, null, itemGetter, new ComposableContent(-632812321, itemLambda, true));
+                ListContentScope.item(lazyListScope, PortCheckComposables.bottomSpacerItem);
+                return VoidResult.INSTANCE;
+            }
+            case 15: {
+                ListContentScope lazyListScope = (ListContentScope) argument;
+                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+                HostViewModel viewModel = (HostViewModel) this.first;
+                PullState state = (PullState) this.second;
+                TracerouteSection firstSection = new TracerouteSection(viewModel, state, 0);
+                ListContentScope.item(lazyListScope, new ComposableContent(944573003, firstSection, true));
+                TracerouteSection secondSection = new TracerouteSection(viewModel, state, 1);
+                ListContentScope.item(lazyListScope, new ComposableContent(1897816500, secondSection, true));
+                // The progress item covers only the gap before the first hop arrives. Once any hop
+                // exists, the hops header and rows take its place even if the trace is still
+                // running.
+                if (((TracerouteState) state.getValue()).isRunning && ((TracerouteState) state.getValue()).hops.isEmpty()) {
+                    ListContentScope.item(lazyListScope, TracerouteComposables.progressItem);
+                }
+                if (!((TracerouteState) state.getValue()).hops.isEmpty()) {
+                    ListContentScope.item(lazyListScope, TracerouteComposables.hopsHeaderItem);
+                }
+                List hops = ((TracerouteState) state.getValue()).hops;
+                int size = hops.size();
+                IndexedItemGetter itemGetter = new IndexedItemGetter(8, hops);
+                ResultListItemLambda itemLambda = new ResultListItemLambda(6, hops);
+                lazyListScope.items(size, null, itemGetter, new ComposableContent(-632812321, itemLambda, true));
+                ListContentScope.item(lazyListScope, TracerouteComposables.bottomSpacerItem);
+                return VoidResult.INSTANCE;
+            }
+            case 16: {
+                ListContentScope lazyListScope = (ListContentScope) argument;
+                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+                DnsViewModel viewModel = (DnsViewModel) this.first;
+                PullState state = (PullState) this.second;
+                NetworkInfoSection infoSection = new NetworkInfoSection(state, viewModel);
+                ListContentScope.item(lazyListScope, new ComposableContent(1847923700, infoSection, true));
+                StateSectionContent localContent = new StateSectionContent(state, 17);
+                ListContentScope.item(lazyListScope, new ComposableContent(-1365962133, localContent, true));
+                // The public IP item is added only when publicIp is non-null. The local section
+                // above is always present.
+                if (((DnsState) state.getValue()).publicIp != null) {
+                    StateSectionContent publicContent = new StateSectionContent(state, 18);
+                    ListContentScope.item(lazyListScope, new ComposableContent(377221007, publicContent, true));
+                }
+                // The servers section is built with the three-argument NetworkInfoSection
+                // constructor, unlike the info section. It is shown only when dnsServers is
+                // non-empty.
+                if (!((DnsState) state.getValue()).dnsServers.isEmpty()) {
+                    NetworkInfoSection serversSection = new NetworkInfoSection(state, viewModel, 1);
+                    ListContentScope.item(lazyListScope, new ComposableContent(-1667009722, serversSection, true));
+                }
+                ListContentScope.item(lazyListScope, NetworkInfoComposables.bottomSpacerItem);
+                return VoidResult.INSTANCE;
+            }
+            default: {
+                ListContentScope lazyListScope = (ListContentScope) argument;
+                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+                ListContentScope.item(lazyListScope, NetworkComposables.headerContent);
+                // In this branch first is the PullState and second is the NetworkListViewModel.
+                // second is only read when nearby networks exist.
+                PullState state = (PullState) this.first;
+                // Without wifiInfo, only noWifiContent sits between the header and footer. Every
+                // Wi-Fi section, including nearby networks, depends on it.
+                if (((NetworkListState) state.getValue()).wifiInfo != null) {
+                    WiFiInfo wiFiInfo = ((NetworkListState) state.getValue()).wifiInfo;
+                    NullChecks.checkValue(wiFiInfo);
+                    SignalHealthItem signalHealthItem = new SignalHealthItem(wiFiInfo, state);
+                    ListContentScope.item(lazyListScope, new ComposableContent(1254049077, signalHealthItem, true));
+                    WiFiDetailsItem firstDetails = new WiFiDetailsItem(wiFiInfo, 0);
+                    ListContentScope.item(lazyListScope, new ComposableContent(-440237794, firstDetails, true));
+                    WiFiDetailsItem secondDetails = new WiFiDetailsItem(wiFiInfo, 1);
+                    ListContentScope.item(lazyListScope, new ComposableContent(-137350403, secondDetails, true));
+                    if (!((NetworkListState) state.getValue()).tips.isEmpty()) {
+                        StateSectionContent tipsContent = new StateSectionContent(state, 24);
+                        ListContentScope.item(lazyListScope, new ComposableContent(-1970988422, tipsContent, true));
+                    }
+                    HealthScore healthScore = ((NetworkListState) state.getValue()).healthScore;
+                    if (healthScore != null) {
+                        ValueSectionContent healthContent = new ValueSectionContent(6, healthScore);
+                        ListContentScope.item(lazyListScope, new ComposableContent(-1481424476, healthContent, true));
+                    }
+                    if (!((NetworkListState) state.getValue()).alerts.isEmpty()) {
+                        StateSectionContent alertsContent = new StateSectionContent(state, 25);
+                        ListContentScope.item(lazyListScope, new ComposableContent(1265113379, alertsContent, true));
+                    }
+                    if (!((NetworkListState) state.getValue()).nearbyNetworks.isEmpty()) {
+                        // The view model is cast only here. A wrong second value therefore shows
+                        // up only when nearby networks are present.
+                        NetworkListViewModel viewModel = (NetworkListViewModel) this.second;
+                        ViewModelItemContent nearbyHeader = new ViewModelItemContent(viewModel, state, 3);
+                        ListContentScope.item(lazyListScope, new ComposableContent(1568000770, nearbyHeader, true));
+                        // Group nearby networks by SSID, keeping first-seen order within each group.
+                        Iterable nearbyNetworks = ((NetworkListState) state.getValue()).nearbyNetworks;
+                        // Insertion order is kept. For example, networks seen as A, B, A give
+                        // groups A = [first A, second A] and B = [B].
+                        LinkedHashMap groups = new LinkedHashMap<>();
+                        for (Object network : nearbyNetworks) {
+                            String ssid = ((NearbyNetwork) network).getSsid();
+                            Object group = groups.get(ssid);
+                            if (group == null) {
+                                group = new ArrayList<>();
+                                groups.put(ssid, group);
+                            }
+                            ((List) group).add(network);
+                        }
+                        NetworkComparator comparator = new NetworkComparator(0, state);
+                        // The TreeMap reorders the groups by the comparator. It also treats
+                        // comparator-equal SSIDs as one key, so putAll keeps the first key and the
+                        // later group list for them.
+                        TreeMap sortedGroups = new TreeMap<>(comparator);
+                        sortedGroups.putAll(groups);
+                        Set entries = sortedGroups.entrySet();
+                        NullChecks.checkExpression(entries, "<get-entries>(...)");
+                        // The entries are copied into a List so that the indexed getter and row
+                        // lambda read by position from one fixed snapshot.
+                        List entryList = CollectionHelpers.toList((Iterable) entries);
+                        int size = entryList.size();
+                        IndexedItemGetter itemGetter = new IndexedItemGetter(9, entryList);
+                        ResultListItemLambda itemLambda = new ResultListItemLambda(7, entryList);
+                        lazyListScope.items(size, null, itemGetter, new ComposableContent(-632812321, itemLambda, true));
+                    }
+                } else {
+                    ListContentScope.item(lazyListScope, NetworkComposables.noWifiContent);
+                }
+                // The footer is added on both paths, so it always ends the list.
+                ListContentScope.item(lazyListScope, NetworkComposables.footerContent);
+                return VoidResult.INSTANCE;
+            }
+        }
+    }
+}

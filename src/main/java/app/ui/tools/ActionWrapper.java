@@ -1,0 +1,44 @@
+package app.ui.tools;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Re-invokes one of three composables with the stored action; classId 0 and 1 pick the first two,
+ * any other value the third.
+ */
+public final class ActionWrapper implements Function2 {
+    public final int classId;
+    public final Function0 action;
+    public final int changed;
+
+    public ActionWrapper(Function0 action, int changed, int classId) {
+        this.classId = classId;
+        this.action = action;
+        this.changed = changed;
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.classId;
+        K.p_2 composer = (K.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (i) {
+            case 0:
+                // The incoming int is ignored; every branch passes the stored changed value with
+                // bit 0 forced on through K.d_2.U.
+                int iU = K.d_2.U(this.changed | 1);
+                TcpConnectionReader.TcpConnectionsScreen(this.action, composer, iU);
+                return Unit.INSTANCE;
+            case 1:
+                int iU2 = K.d_2.U(this.changed | 1);
+                ConnectionLogUi.IpSettingsDialog(this.action, composer, iU2);
+                return Unit.INSTANCE;
+            default:
+                int iU3 = K.d_2.U(this.changed | 1);
+                NetworkScreens.WifiCredentialsForm(this.action, composer, iU3);
+                return Unit.INSTANCE;
+        }
+    }
+}

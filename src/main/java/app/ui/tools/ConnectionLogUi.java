@@ -1,0 +1,461 @@
+package app.ui.tools;
+
+import F.q1_2;
+import F.w1_2;
+
+import K.X0;
+import K.Z0_2;
+
+import com.rendador.ralvafen.core.data.database.ConnectionLogEntry;
+
+import java.text.SimpleDateFormat;
+import java.util.Locale;
+
+import v0.N0_2;
+
+public abstract class ConnectionLogUi {
+    public static final int ENTRY_STABILITY = 0;
+    public static final int SCREEN_STABILITY = 0;
+    public static final int DIALOG_STABILITY = 0;
+
+    public static final void LogEntryItem(final ConnectionLogEntry entry, K.p_2 composer, final int i4) {
+        int i5;
+        composer.T(463630540);
+        // When bits 1–2 of i4 are clear, they are filled in from composer.i(entry): 4 when it
+        // returns true, else 2. The skip test below needs one of these two values.
+        if ((i4 & 6) == 0) {
+            i5 = i4 | (composer.i(entry) ? 4 : 2);
+        } else {
+            i5 = i4;
+        }
+        if ((i5 & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            // The type is lowercased with Locale.ROOT, so the keyword match ignores case the same
+            // way on every device locale.
+            String eventType = entry.getEventType().toLowerCase(Locale.ROOT);
+            // Pick the icon and tint from keywords in the event type
+            final v2.h_2 iconAndColor;
+            // The keyword checks run in order and the first match wins. "disconnect" contains
+            // "connect", so this branch must exclude it, or a wifi disconnect would get the
+            // connect icon.
+            if (S2.k_2.k0(eventType, "wifi", false) && S2.k_2.k0(eventType, "connect", false) && !S2.k_2.k0(eventType, "disconnect", false)) {
+                iconAndColor = new v2.h_2(M2.a_2.H(), new d0.w_2(app.graphics.M_2.d(0xFF34A853L)));
+            } else if (S2.k_2.k0(eventType, "wifi", false) && S2.k_2.k0(eventType, "disconnect", false)) {
+                iconAndColor = new v2.h_2(U1.f.D(), new d0.w_2(app.graphics.M_2.d(0xFFEA4335L)));
+            } else if (S2.k_2.k0(eventType, "cellular", false)) {
+                iconAndColor = new v2.h_2(l3.l_2.q(), new d0.w_2(app.graphics.M_2.d(0xFF4285F4L)));
+            } else if (S2.k_2.k0(eventType, "disconnect", false) || S2.k_2.k0(eventType, "lost", false)) {
+                // Lazily build and cache the "link off" icon
+                j0.e_2 linkOffIcon = m0.c_2.d;
+                if (linkOffIcon == null) {
+                    j0.d_2 builder = new j0.d_2("Filled.LinkOff", false);
+                    int defaultFillType = j0.A_2.a;
+                    app.graphics.V_2 fill = new app.graphics.V_2(d0.w_2.b);
+                    X0 path = new X0(3);
+                    path.k(17.0F, 7.0F);
+                    path.h(-4.0F);
+                    path.p(1.9F);
+                    path.h(4.0F);
+                    path.f(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                    path.f(0.0F, 1.43F, -0.98F, 2.63F, -2.31F, 2.98F);
+                    path.j(1.46F, 1.46F);
+                    path.e(20.88F, 15.61F, 22.0F, 13.95F, 22.0F, 12.0F);
+                    path.f(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                    path.d();
+                    path.k(16.0F, 11.0F);
+                    path.h(-2.19F);
+                    path.j(2.0F, 2.0F);
+                    path.i(16.0F, 13.0F);
+                    path.d();
+                    path.k(2.0F, 4.27F);
+                    path.j(3.11F, 3.11F);
+                    path.e(3.29F, 8.12F, 2.0F, 9.91F, 2.0F, 12.0F);
+                    path.f(0.0F, 2.76F, 2.24F, 5.0F, 5.0F, 5.0F);
+                    path.h(4.0F);
+                    path.p(-1.9F);
+                    path.i(7.0F, 15.1F);
+                    path.f(-1.71F, 0.0F, -3.1F, -1.39F, -3.1F, -3.1F);
+                    path.f(0.0F, -1.59F, 1.21F, -2.9F, 2.76F, -3.07F);
+                    path.i(8.73F, 11.0F);
+                    path.i(8.0F, 11.0F);
+                    path.p(2.0F);
+                    path.h(2.73F);
+                    path.i(13.0F, 15.27F);
+                    path.i(13.0F, 17.0F);
+                    path.h(1.73F);
+                    path.j(4.01F, 4.0F);
+                    path.i(20.0F, 19.74F);
+                    path.i(3.27F, 3.0F);
+                    path.i(2.0F, 4.27F);
+                    path.d();
+                    j0.d_2.a(builder, path.a, fill);
+                    linkOffIcon = builder.b();
+                    m0.c_2.d = linkOffIcon;
+                }
+                iconAndColor = new v2.h_2(linkOffIcon, new d0.w_2(app.graphics.M_2.d(0xFFEA4335L)));
+            } else if (S2.k_2.k0(eventType, "handoff", false) || S2.k_2.k0(eventType, "switch", false)) {
+                // Lazily build and cache the "swap horizontal" icon
+                j0.e_2 swapIcon = m0.c_2.f_2;
+                if (swapIcon == null) {
+                    j0.d_2 builder = new j0.d_2("Filled.SwapHoriz", false);
+                    int defaultFillType = j0.A_2.a;
+                    app.graphics.V_2 fill = new app.graphics.V_2(d0.w_2.b);
+                    X0 path = new X0(3);
+                    path.k(6.99F, 11.0F);
+                    path.i(3.0F, 15.0F);
+                    path.j(3.99F, 4.0F);
+                    path.p(-3.0F);
+                    path.g(14.0F);
+                    path.p(-2.0F);
+                    path.g(6.99F);
+                    path.p(-3.0F);
+                    path.d();
+                    path.k(21.0F, 9.0F);
+                    path.j(-3.99F, -4.0F);
+                    path.p(3.0F);
+                    path.g(10.0F);
+                    path.p(2.0F);
+                    path.h(7.01F);
+                    path.p(3.0F);
+                    path.i(21.0F, 9.0F);
+                    path.d();
+                    j0.d_2.a(builder, path.a, fill);
+                    swapIcon = builder.b();
+                    m0.c_2.f_2 = swapIcon;
+                }
+                iconAndColor = new v2.h_2(swapIcon, new d0.w_2(app.graphics.M_2.d(0xFFFBBC04L)));
+            } else {
+                iconAndColor = new v2.h_2(L1.B_2.F(), new d0.w_2(app.graphics.M_2.d(0xFF9334E6L)));
+            }
+            final j0.e_2 icon = (j0.e_2) iconAndColor.d;
+            final long color = ((d0.w_2) iconAndColor.e).a;
+            composer.R(-473177672);
+            Object cached = composer.H();
+            final SimpleDateFormat dateFormat;
+            // The formatter is created only when nothing is stored yet and is then reused across
+            // recompositions. The default locale is read at creation, so a later locale change
+            // keeps the old one while this value stays cached.
+            if (cached == K.l_2.a) {
+                dateFormat = new SimpleDateFormat("MMM d, h:mm:ss a", Locale.getDefault());
+                composer.b0(dateFormat);
+            } else {
+                dateFormat = (SimpleDateFormat) cached;
+            }
+            final SimpleDateFormat simpleDateFormat = dateFormat;
+            composer.q(false);
+            q1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.a(12), q1_2.g(((F.W_2) composer.l(F.Y_2.a)).I, composer),
+                    q1_2.h(1, 62), null, S.f.b(1310620094, new q_2(color, entry, icon, simpleDateFormat), composer), composer, 196614, 16);
+        }
+        // The recompose lambda captures the original i4 and entry, so a re-run uses the same
+        // flags.
+        K.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new n2.d_2(i4, 3, entry);
+        }
+    }
+
+    public static final void ConnectionLogScreen(J2.a_2 actionHandler, ConnectionLogViewModel viewModel, K.p_2 composer, final int i4) {
+        ConnectionLogViewModel vm;
+        int i5;
+        composer.T(-907385512);
+        if ((i4 & 6) == 0) {
+            i5 = i4 | (composer.i(actionHandler) ? 4 : 2);
+        } else {
+            i5 = i4;
+        }
+        // The view model is never compared. Whenever the caller leaves bits 4–5 clear, they are
+        // set to 16, and only the combined value 18 under mask 19 allows skipping.
+        if ((i4 & 48) == 0) {
+            i5 |= 16;
+        }
+        if ((i5 & 19) == 18 && composer.y()) {
+            composer.M();
+            vm = viewModel;
+        } else {
+            composer.O();
+            K.W_2 empty = K.l_2.a;
+            // The passed view model is kept only when bit 0 of i4 is set and composer.x() is
+            // false. Otherwise it is resolved from the owner below.
+            if ((i4 & 1) != 0 && !composer.x()) {
+                composer.M();
+                vm = viewModel;
+            } else {
+                // Resolve the view model from the current ViewModelStoreOwner
+                composer.S(1890788296);
+                androidx.lifecycle.e0_2 owner = r1.b_2.a(composer);
+                // Without a ViewModelStoreOwner no view model can be obtained, so this fails fast
+                // rather than continuing.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                androidx.lifecycle.Z_2 factory = L1.B_2.n(owner, composer);
+                composer.S(1729797275);
+                // The owner's own extras are used when it is a j_2, otherwise the shared default
+                // q1.a_2.b.
+                q1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : q1.a_2.b;
+                androidx.lifecycle.X_2 created = l3.l_2.D(ConnectionLogViewModel.class, owner, factory, extras, composer);
+                composer.q(false);
+                composer.q(false);
+                vm = (ConnectionLogViewModel) created;
+            }
+            composer.r();
+            K.c0_2 entries = M1.w_2.p(vm.logEntries, composer);
+            composer.R(523475774);
+            Object showDialog = composer.H();
+            // The dialog flag is created once, starting false, and kept across recompositions.
+            if (showDialog == empty) {
+                showDialog = K.d_2.K(Boolean.FALSE, K.W_2.i);
+                composer.b0(showDialog);
+            }
+            K.c0_2 showDialogState = (K.c0_2) showDialog;
+            composer.q(false);
+            composer.R(523477680);
+            if ((Boolean) showDialogState.getValue()) {
+                composer.R(523479447);
+                Object dismiss = composer.H();
+                // The dismiss callback is created once and cached, so the dialog always receives
+                // the same instance.
+                if (dismiss == empty) {
+                    dismiss = new m2.f(showDialogState, 3);
+                    composer.b0(dismiss);
+                }
+                J2.a_2 onDismiss = (J2.a_2) dismiss;
+                composer.q(false);
+                q1_2.a(onDismiss, S.f.b(-28516443, new l2.l_2(vm, 3, showDialogState), composer), null,
+                        S.f.b(-1797988057, new n2.g_2(showDialogState, 4), composer), null, c_2.c, c_2.d, null, 0L, 0L, 0L, 0L, 0.0F,
+                        null, composer, 1772598, 0);
+            }
+            composer.q(false);
+            w1_2.a(null, S.f.b(-614865132, new s_2(actionHandler, showDialogState, entries), composer), null, null, null, 0, 0L, 0L, null,
+                    S.f.b(-1752075223, new t_2(entries, vm), composer), composer, 805306416, 509);
+        }
+        K.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new l2.e_2(i4, 3, actionHandler, vm);
+        }
+    }
+
+    public static final void ProvideLocalsWrapper(final S.a_2 content, K.p_2 composer, final int i4) {
+        int i5;
+        composer.T(674185128);
+        if ((i4 & 6) == 0) {
+            i5 = (composer.i(content) ? 4 : 2) | i4;
+        } else {
+            i5 = i4;
+        }
+        if ((i5 & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            Object[] args = new Object[1];
+            Z0_2 registryLocal = T.m_2.a;
+            T.k_2 parentRegistry = (T.k_2) composer.l(registryLocal);
+            args[0] = parentRegistry;
+            t.J_2 saveFn = t.J_2.d;
+            t.I_2 restoreFn = new t.I_2(parentRegistry, 1);
+            z.t_2 defaultSaver = T.o_2.a;
+            z.t_2 saver = new z.t_2(saveFn, 2, restoreFn);
+            boolean registryChanged = composer.i(parentRegistry);
+            Object init = composer.H();
+            // The init object is rebuilt when composer.i reports a different parent registry, not
+            // only on first use. This keeps it tied to the current registry.
+            if (registryChanged || init == K.l_2.a) {
+                init = new t.L_2(0, parentRegistry);
+                composer.b0(init);
+            }
+            t.K_2 holder = (t.K_2) U1.f.M(args, saver, (J2.a_2) init, composer, 0, 4);
+            K.d_2.a(registryLocal.a(holder), S.f.b(1863926504, new F.c_2(holder, 12, content), composer), composer, 56);
+        }
+        K.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new F.g_2(content, i4, 1);
+        }
+    }
+
+    public static final void IpSettingsDialog(J2.a_2 actionHandler, K.p_2 composer, final int i4) {
+        int i5;
+        composer.T(-508514986);
+        if ((i4 & 6) == 0) {
+            i5 = (composer.i(actionHandler) ? 4 : 2) | i4;
+        } else {
+            i5 = i4;
+        }
+        if ((i5 & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            K.W_2 empty = K.l_2.a;
+            composer.R(1672500203);
+            Object h_ = composer.H();
+            K.W_2 policy = K.W_2.i;
+            // Each field's state is created only once, with its default. The MAC starts empty, and
+            // the broadcast address starts as the limited broadcast 255.255.255.255.
+            if (h_ == empty) {
+                h_ = K.d_2.K("", policy);
+                composer.b0(h_);
+            }
+            K.c0_2 macAddress = (K.c0_2) h_;
+            composer.q(false);
+            composer.R(1672502138);
+            Object h_2 = composer.H();
+            if (h_2 == empty) {
+                h_2 = K.d_2.K("255.255.255.255", policy);
+                composer.b0(h_2);
+            }
+            K.c0_2 broadcastAddress = (K.c0_2) h_2;
+            composer.q(false);
+            composer.R(1672504140);
+            Object h_3 = composer.H();
+            if (h_3 == empty) {
+                // The port is held as the string "9", like the other text fields, not as a number.
+                h_3 = K.d_2.K("9", policy);
+                composer.b0(h_3);
+            }
+            K.c0_2 port = (K.c0_2) h_3;
+            composer.q(false);
+            composer.R(1672505782);
+            Object h_4 = composer.H();
+            if (h_4 == empty) {
+                // The status starts as null, meaning no status is shown yet.
+                h_4 = K.d_2.K(null, policy);
+                composer.b0(h_4);
+            }
+            K.c0_2 status = (K.c0_2) h_4;
+            composer.q(false);
+            composer.R(1672507758);
+            Object h_5 = composer.H();
+            if (h_5 == empty) {
+                h_5 = K.d_2.K(Boolean.FALSE, policy);
+                composer.b0(h_5);
+            }
+            K.c0_2 isSending = (K.c0_2) h_5;
+            composer.q(false);
+            w1_2.a(null, S.f.b(1096381210, new r_2(17, actionHandler), composer), null, null, null, 0, 0L, 0L, null,
+                    S.f.b(204764325, new H0_2(macAddress, broadcastAddress, port, status, isSending, 1), composer), composer, 805306416, 509);
+        }
+        K.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new X_2(actionHandler, i4, 1);
+        }
+    }
+
+    public static final long rangeForPositions(x.P_2 selectionContainer, c0.d_2 absoluteAnchor, c0.d_2 absoluteEdge, int rawHandle) {
+        // If either lookup fails, the failure value from offsetForPosition is passed straight back
+        // to the caller.
+        long rawOffset = offsetForPosition(selectionContainer, absoluteAnchor, rawHandle);
+        if (D0.K_2.b(rawOffset) == true) {
+            return D0.K_2.b;
+        }
+        long rawEnd = offsetForPosition(selectionContainer, absoluteEdge, rawHandle);
+        if (D0.K_2.b(rawEnd) == true) {
+            return D0.K_2.b;
+        }
+        // The anchor comes from the high 32 bits of the first result, and the end from the low 32
+        // bits of the second. For rawOffset = (5L << 32) | 9, anchor is 5.
+        int anchor = (int) (rawOffset >> 32);
+        int a = Math.min(anchor, anchor);
+        int end = (int) (rawEnd & 0xFFFFFFFFL);
+        int b = Math.max(end, end);
+        return l3.l_2.d(a, b);
+    }
+
+    // Inside a line, compares the direction of neighbouring characters; at a line edge, compares it with the paragraph direction
+    public static final boolean isBidiBoundary(D0.I_2 layout, int offset) {
+        int line = layout.e(offset);
+        // offset - 1 is read only when offset is neither the line's start nor the offset given by
+        // layout.d(line, false). At those edges the other comparison is used.
+        if (offset != layout.h(line) && offset != layout.d(line, false)) {
+            return (layout.a(offset) != layout.a(offset - 1));
+        }
+        return (layout.i(offset) != layout.a(offset));
+    }
+
+    public static void requireSet(Object target, Class<?> type) {
+        if (target == null) {
+            // The message is built from type, so type must be non-null even when target is null.
+            throw new IllegalStateException(type.getCanonicalName() + " must be set");
+        }
+    }
+
+    public static void checkProvidesNotNull(Object target) {
+        if (target == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
+    public static final void checkToIndex(int toIndex, int size) {
+        // toIndex equal to size is allowed, since it is an exclusive end. Negative values are not
+        // checked here.
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException(
+                    "toIndex (" + toIndex + ") is greater than size (" + size + ")."
+            );
+        }
+    }
+
+    public static final int hitTestLine(final D0.o_2 layout, final long localOffset, final N0_2 settings) {
+        // A null settings gives a threshold of 0, so the point must fall strictly inside the
+        // bounds.
+        final float gestureThreshold = (settings != null) ? settings.c() : 0f;
+        final int firstLine = layout.c(c0.c_2.e(localOffset));
+        // Each bound is widened by the threshold. With threshold 4 and line bounds 100..120,
+        // values from 96 to 124 still hit the line. Anything outside returns -1.
+        if (c0.c_2.e(localOffset) < layout.d(firstLine) - gestureThreshold ||
+                c0.c_2.e(localOffset) > layout.b(firstLine) + gestureThreshold ||
+                c0.c_2.d(localOffset) < -gestureThreshold ||
+                c0.c_2.d(localOffset) > layout.d + gestureThreshold) {
+            return -1;
+        }
+        return firstLine;
+    }
+
+    public static final long offsetForPosition(final x.P_2 selectable, final c0.d_2 globalPosition, final int fallbackOffset) {
+        final x.n0_2 layoutCoordinates = selectable.d();
+        final D0.o_2 textLayoutResult = (layoutCoordinates != null) ? layoutCoordinates.a.b : null;
+        final s0.p_2 coordinates = selectable.c();
+
+        // Without a text layout or coordinates there is nothing to map against, so the failure
+        // value is returned.
+        if (textLayoutResult == null || coordinates == null) {
+            return D0.K_2.b;
+        }
+
+        final long localPosition = globalPosition.i(coordinates.n(0L));
+        return textLayoutResult.f(localPosition, fallbackOffset, D0.G_2.b);
+    }
+
+    /**
+     * Only the seven Unicode punctuation categories count. '_' is connector punctuation and
+     * returns true, while '+' and '$' are symbols and return false.
+     */
+    public static final boolean isPunctuation(int codePoint) {
+        final int category = Character.getType(codePoint);
+        return category == Character.CONNECTOR_PUNCTUATION ||
+                category == Character.DASH_PUNCTUATION ||
+                category == Character.OTHER_PUNCTUATION ||
+                category == Character.START_PUNCTUATION ||
+                category == Character.END_PUNCTUATION ||
+                category == Character.INITIAL_QUOTE_PUNCTUATION ||
+                category == Character.FINAL_QUOTE_PUNCTUATION;
+    }
+
+    /**
+     * Character.isWhitespace returns false for the no-break space, hence the explicit extra check.
+     */
+    public static final boolean isWhitespaceOrNbsp(int codePoint) {
+        // 160 is the no-break space
+        return Character.isWhitespace(codePoint) || codePoint == 160;
+    }
+
+    public static final boolean isSpaceNotLineBreak(int codePoint) {
+        if (isWhitespaceOrNbsp(codePoint)) {
+            final int category = Character.getType(codePoint);
+            // '\n' has category CONTROL, not LINE_SEPARATOR, so it needs its own check. '\t' and
+            // '\r' still return true, while U+2028 returns false.
+            return category != Character.LINE_SEPARATOR &&
+                    category != Character.PARAGRAPH_SEPARATOR &&
+                    codePoint != '\n';
+        }
+
+        return false;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.tools;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Suspend lambda that loads the TCP connection list into results; it never suspends and returns
+ * Unit after one synchronous load.
+ */
+public final class ConnectionsCoroutine extends SuspendLambda implements Function2 {
+    public final K.c0_2 $results;
+
+    public ConnectionsCoroutine(K.c0_2 results, Continuation continuation) {
+        this.$results = results;
+        super(2, continuation);
+    }
+
+    @Override // kotlin.jvm.functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        return ((ConnectionsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each launch gets a fresh instance bound to the same results holder.
+        return new ConnectionsCoroutine(this.$results, continuation);
+    }
+
+    @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        w2.B_2.m(obj);
+        // File reads run on whatever dispatcher started this coroutine; nothing here switches
+        // threads.
+        TcpConnectionReader.loadConnections(this.$results);
+        return Unit.INSTANCE;
+    }
+}

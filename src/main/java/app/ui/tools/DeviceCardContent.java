@@ -1,0 +1,40 @@
+package app.ui.tools;
+
+import com.rendador.ralvafen.core.model.DiscoveredDevice;
+
+import devices.DeviceCards;
+
+/**
+ * Kind 0 renders DeviceCards.DeviceCard, and any other kind renders NetworkScreens.DeviceHeader.
+ * The constructor takes device, flags, kind in that order.
+ */
+public final class DeviceCardContent implements J2.e_2 {
+    public final DiscoveredDevice device;
+    public final int changedFlags;
+    public final int kind;
+
+    public DeviceCardContent(DiscoveredDevice discoveredDevice, int flags, int i) {
+        this.kind = i;
+        this.device = discoveredDevice;
+        this.changedFlags = flags;
+    }
+
+    @Override
+    public final Object k(Object p1, Object p2) {
+        K.p_2 composer = (K.p_2) p1;
+        switch (this.kind) {
+            case 0:
+                int changed = this.changedFlags;
+                // Both branches set bit 0 on the stored flags before passing them to U.
+                int flags2 = K.d_2.U(changed | 1);
+                DeviceCards.DeviceCard(this.device, composer, flags2);
+                break;
+            default:
+                int changed2 = this.changedFlags;
+                int flags3 = K.d_2.U(changed2 | 1);
+                NetworkScreens.DeviceHeader(this.device, composer, flags3);
+                break;
+        }
+        return v2.p_2.a;
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui.tools;
+
+import com.rendador.ralvafen.core.model.DiscoveredDevice;
+
+import java.util.Comparator;
+
+/**
+ * variant picks the ordering: 0 by name, 1 by IP address, and any other value by
+ * NetConnection.state. The compared objects must be of that type, or the cast throws
+ * ClassCastException.
+ */
+public final class DeviceComparator implements Comparator {
+    public final int variant;
+
+    public DeviceComparator(int i) {
+        this.variant = i;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                DiscoveredDevice discoveredDevice = (DiscoveredDevice) obj;
+                String name = discoveredDevice.getName();
+                // A null name falls back to the IP address, so unnamed devices sort among named
+                // ones by their address text.
+                if (name == null) {
+                    name = discoveredDevice.getIpAddress();
+                }
+                DiscoveredDevice discoveredDevice2 = (DiscoveredDevice) obj2;
+                String name2 = discoveredDevice2.getName();
+                if (name2 == null) {
+                    name2 = discoveredDevice2.getIpAddress();
+                }
+                return s1.c_2.g(name, name2);
+            case 1:
+                return s1.c_2.g(((DiscoveredDevice) obj).getIpAddress(), ((DiscoveredDevice) obj2).getIpAddress());
+            default:
+                return s1.c_2.g(((NetConnection) obj).state, ((NetConnection) obj2).state);
+        }
+    }
+}

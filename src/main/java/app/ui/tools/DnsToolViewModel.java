@@ -1,0 +1,19 @@
+package app.ui.tools;
+
+import androidx.lifecycle.ViewModel;
+
+import service.DnsService;
+
+public final class DnsToolViewModel extends ViewModel {
+    public final DnsService dnsService;
+    public final X2.Y_2 mutableState;
+    public final X2.H_2 uiState;
+
+    public DnsToolViewModel(DnsService dnsService) {
+        K2.k_2.f(dnsService, "dnsService");
+        this.dnsService = dnsService;
+        // Initial state: the preset domain, not loading, no result.
+        this.mutableState = X2.M_2.c(new DnsToolState("google.com", false, null));
+        this.uiState = new X2.H_2(this.mutableState);
+    }
+}

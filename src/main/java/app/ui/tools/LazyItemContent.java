@@ -1,0 +1,190 @@
+package app.ui.tools;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+
+import app.compose.lambdas.ComposableLambdaFactory;
+import app.monitor.ui.NetworkInfoContent;
+import app.monitor.ui.NetworkToolsItemContent;
+import app.ui.actions.RetryAction;
+import app.ui.icons.ActionIcon;
+import app.ui.icons.CollapseIcons;
+import app.ui.components.PullToRefreshBox;
+import app.ui.layout.PaddingValues;
+import app.ui.layout.Spacing;
+import app.ui.layout.SpacingFactory;
+import app.ui.screens.LazyColumnContent;
+import app.ui.shapes.ShapeFactory;
+import app.ui.shapes.ShapeSpec;
+import app.ui.theme.AppColorScheme;
+import app.ui.theme.AppTheme;
+import app.ui.theme.LocalAppColors;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One Function3 for three composable bodies; caseIndex picks which one invoke runs: 0 the run
+ * button, 1 the DNS leak test row, any other value the padded list surface.
+ */
+public final class LazyItemContent implements Function3 {
+    public final int caseIndex;
+
+    public final DiscoveryViewModel onRetry;
+
+    public final State state;
+
+    public LazyItemContent(State state, DiscoveryViewModel viewModel) {
+        // The two-argument constructor always selects case 0.
+        caseIndex = 0;
+        this.onRetry = viewModel;
+        this.state = state;
+    }
+
+    public LazyItemContent(State state, DiscoveryViewModel viewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.state = state;
+        this.onRetry = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p0, Object p1, Object p2) {
+        switch (caseIndex) {
+            case 0: {
+                LazyItemScope $this$item = (LazyItemScope) p0;
+                Composer $composer = (Composer) p1;
+                int $changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                // When the masked change bits report no change and the composer is skipping, the
+                // whole group is skipped and nothing below runs.
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                }
+                else {
+
+                    DiscoveryViewModel viewModel = this.onRetry;
+                    State state = this.state;
+
+                    DnsState value = (DnsState) state.getValue();
+                    boolean isRunning = value.isRunning;
+                    // Passed to the button as its third argument; false while a test is running.
+                    final boolean fab = !isRunning;
+
+                    FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+
+                    ShapeSpec shapeSpec = ShapeFactory.roundedCorners(12);
+                    $composer.startReplaceGroup(604542066);
+                    // The click action is remembered and rebuilt only when the view model instance
+                    // changes, so recompositions reuse the same object.
+                    boolean invalidate = $composer.changedInstance(viewModel);
+                    Object it$iv = $composer.rememberedValue();
+
+                    if (invalidate || it$iv == Composer.Companion.getEmpty()) {
+                        it$iv = new RetryAction(12, viewModel);
+                        $composer.updateRememberedValue(it$iv);
+                    }
+                    Function0 onClick = (Function0) it$iv;
+                    $composer.endReplaceGroup(false);
+
+                    AppTheme.Button(onClick, modifier, fab,
+                            shapeSpec, null, null, null, null, null,
+                            ComposableLambdaFactory.composableLambda(329622500,
+                                    new NetworkToolsItemContent(state, 16), $composer),
+                            $composer, 805306416, 496);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            case 1: {
+                LazyItemScope $this$item = (LazyItemScope) p0;
+                Composer $composer = (Composer) p1;
+                int $changed = ((Number) p2).intValue();
+
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                }
+                else {
+                    ActionIcon icon = CollapseIcons.defaultIcon();
+
+                    State state = this.state;
+
+                    long longValue;
+                    // The leak colour is used only when a VPN is active and a public DNS server is
+                    // in use; if either is false the normal colour is used. Each branch has its
+                    // own group key so the consumed values sit in distinct groups.
+                    if (((DnsState) state.getValue()).vpnActive && ((DnsState) state.getValue()).hasPublicDns) {
+                        $composer.startReplaceGroup(604631936);
+                        AppColorScheme extendedColors = (AppColorScheme) $composer.consume(LocalAppColors.LOCAL);
+                        longValue = extendedColors.leakColor;
+                    } else {
+                        $composer.startReplaceGroup(604633122);
+                        AppColorScheme colors = (AppColorScheme) $composer.consume(LocalAppColors.LOCAL);
+
+                        longValue = colors.normalColor;
+                    }
+                    $composer.endReplaceGroup(false);
+                    PullToRefreshBox.ActionRow(icon, "DNS Leak Test",
+                            null, longValue, false, null,
+                            ComposableLambdaFactory.composableLambda(1880971513,
+                                    new NetworkInfoContent(state, this.onRetry), $composer),
+                            $composer, 1572912, 52);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+            default: {
+
+                PaddingValues innerPadding = (PaddingValues) p0;
+                Composer $composer = (Composer) p1;
+                int $changed = ((Number) p2).intValue();
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                int $dirty = $changed;
+                // When the caller passed no change info for innerPadding (low bits 0), it is
+                // compared here: 4 marks it changed, 2 unchanged.
+                if (($changed & 6) == 0) {
+                    $dirty = ($composer.changed(innerPadding) ? 4 : 2) | $changed;
+                }
+
+                // Skipped only when innerPadding is unchanged (masked bits 0x13 equal 18) and the
+                // composer allows skipping.
+                if (($dirty & 0x13) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
+                }
+                else {
+
+                    Modifier modifier = androidx.compose.foundation.layout.b_2.j(16, 0.0F, 2,
+                            androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding));
+                    Spacing spacing = SpacingFactory.spaced(12);
+                    $composer.startReplaceGroup(756835098);
+
+                    DiscoveryViewModel viewModel = this.onRetry;
+                    State state = this.state;
+                    // Non-short-circuit | so both changed calls always run and record their
+                    // values; the list content is rebuilt when either the state object or the view
+                    // model changes.
+                    boolean invalidateCache$iv = $composer.changed(state) | $composer.changedInstance(viewModel);
+                    Object it$iv = $composer.rememberedValue();
+                    if (invalidateCache$iv || it$iv == Composer.Companion.getEmpty()) {
+                        it$iv = new LazyColumnContent(viewModel, 16, state);
+                        $composer.updateRememberedValue(it$iv);
+                    }
+                    $composer.endReplaceGroup(false);
+                    PullToRefreshBox.Surface(modifier, null, null, false, spacing, null, null,
+                            false, (Function1) it$iv, $composer, 24576, 238);
+                }
+
+                return Unit.INSTANCE;
+            }
+
+        }
+    }
+}

@@ -1,0 +1,84 @@
+package app.ui.tools;
+
+import app.ui.content.StateContentLambda;
+import app.ui.lists.ListContentTypeLambda;
+import app.ui.lists.ListItemContentLambda;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * classId 0 builds the connection list; every other id stores the given string into the held
+ * value.
+ */
+public final class ListContentLambda implements Function1 {
+    public final int classId;
+    public final K.c0_2 $results$inlined;
+
+    public ListContentLambda(K.c0_2 results, int classId) {
+        this.classId = classId;
+        this.$results$inlined = results;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        K.c0_2 results = this.$results$inlined;
+        switch (this.classId) {
+            case 0: {
+                s.f scope = (s.f) obj;
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                // Order of items matters: header first, then one row per connection, then the
+                // trailing item.
+                StateContentLambda header = new StateContentLambda(results, 13);
+                s.f.a(scope, new S.a_2(10378321, header, true));
+                Object stateNames = TcpConnectionReader.tcpStateNames;
+                // The list is read once, so the item count and both item lambdas share the same
+                // snapshot.
+                List connections = (List) results.getValue();
+                int size = connections.size();
+                ListContentTypeLambda contentType = new ListContentTypeLambda(4, connections);
+                ListItemContentLambda itemContent = new ListItemContentLambda(4, connections);
+                scope.b(size, null, contentType, new S.a_2(-632812321, itemContent, true));
+                s.f.a(scope, ConnectionListSingletons.trailingItem);
+                return unit;
+            }
+            // Cases 1 to 4 and the default are identical; the holder passed in decides the type,
+            // since case 0 reads it as a List.
+            case 1: {
+                String text = (String) obj;
+                // A null string throws here before anything is stored.
+                Intrinsics.checkNotNullParameter(text, "it");
+                results.setValue(text);
+                return unit;
+            }
+            case 2: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                results.setValue(text);
+                return unit;
+            }
+            case 3: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                results.setValue(text);
+                return unit;
+            }
+            case 4: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                results.setValue(text);
+                return unit;
+            }
+            default: {
+                String text = (String) obj;
+                Intrinsics.checkNotNullParameter(text, "it");
+                results.setValue(text);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,275 @@
+package app.ui.tools;
+
+import F.w1_2;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+
+import restart.ScreenRestartLambda;
+
+/**
+ * Static helpers for the DNS tool screen, accessibility collection info, list index lookup,
+ * sequence access and blocking calls.
+ */
+public abstract class NetUiUtils {
+    public static final int STABLE = 0;
+    public static final int STABLE_FLAGS = 0;
+
+    public static final void DnsToolScreen(J2.a_2 onBack, DiscoveryViewModel viewModel, K.p_2 $composer, int $changed) {
+        $composer.T(658035407);
+        int $dirty;
+        // Bits under mask 6 of $changed describe onBack. When the caller left them zero, 4 or 2
+        // from the composer check is merged in, so later tests always see a set value.
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.i(onBack) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        DiscoveryViewModel viewModel2;
+        // Bit 16 is forced for viewModel unless the caller supplied its bits. Skipping needs the
+        // masked value to equal exactly 18, and viewModel2 must still be set so the restart lambda
+        // has an instance.
+        if (((($changed & 48) == 0 ? $dirty | 16 : $dirty) & 19) == 18 && $composer.y()) {
+            $composer.M();
+            viewModel2 = viewModel;
+        } else {
+            $composer.O();
+            // With bit 1 of $changed set and the x() check false, the passed viewModel is kept
+            // instead of resolving one from the owner.
+            if (($changed & 1) != 0 && !$composer.x()) {
+                $composer.M();
+                viewModel2 = viewModel;
+            } else {
+                // Resolve the view model from the current store owner.
+                $composer.S(1890788296);
+                ViewModelStoreOwner owner = r1.b_2.a($composer);
+                // There is no owner to scope the view model to, so composition stops here instead
+                // of building an unscoped instance.
+                if (owner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                androidx.lifecycle.Z_2 factory = L1.B_2.n(owner, $composer);
+                $composer.S(1729797275);
+                q1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : q1.a_2.b;
+                ViewModel created = l3.l_2.D(DiscoveryViewModel.class, owner, factory, extras, $composer);
+                // These two q(false) calls pair with the two S calls above. Adding or removing
+                // either S call needs the matching change here.
+                $composer.q(false);
+                $composer.q(false);
+                viewModel2 = (DiscoveryViewModel) created;
+            }
+            $composer.r();
+            // Reads from viewModel2, so the collected state always belongs to whichever instance
+            // this call kept or resolved.
+            K.c0_2 state = M1.w_2.p(viewModel2.uiState, $composer);
+            w1_2.a(null, S.f.b(-605335157, new ToolContentLambda(15, onBack), $composer), null, null, null, 0, 0L, 0L, null,
+                    S.f.b(1203999328, new LazyItemContent(state, viewModel2, 2), $composer), $composer, 805306416, 509);
+        }
+        // May be null, and then no restart lambda is attached. It captures viewModel2, not the
+        // argument, so a restart reuses the same instance.
+        K.s0_2 endRestartGroup = $composer.s();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenRestartLambda($changed, 10, onBack, viewModel2);
+        }
+    }
+
+    /**
+     * Sums the per-neighbour distances over the nodes in list order. Fewer than two nodes count as
+     * clustered. Three nodes give two deltas, and the first is folded with the second.
+     */
+    public static final boolean isClustered(ArrayList this_isClustered) {
+        int size = this_isClustered.size();
+        boolean result = true;
+        if (size < 2) {
+            return true;
+        }
+        List deltas;
+        if (this_isClustered.size() != 0 && this_isClustered.size() != 1) {
+            ArrayList list = new ArrayList<>();
+            deltas = list;
+            Object prevPivot = this_isClustered.get(0);
+            int last = w2.m_2.n(this_isClustered);
+            int prev = 0;
+            while (prev < last) {
+                prev++;
+                Object next;
+                Object curPivot = next = this_isClustered.get(prev);
+                B0.o_2 current = (B0.o_2) next;
+                B0.o_2 previous = (B0.o_2) prevPivot;
+                // Each delta packs the absolute d and e differences of two consecutive nodes into
+                // one long. Order does not matter because both differences are absolute.
+                long distance = L1.B_2.b(Math.abs(c0.c_2.d(previous.e().b()) - c0.c_2.d(current.e().b())),
+                        Math.abs(c0.c_2.e(previous.e().b()) - c0.c_2.e(current.e().b())));
+                list.add(new c0.c_2(distance));
+                prevPivot = curPivot;
+            }
+        } else {
+            deltas = w2.t_2.d;
+        }
+        long total;
+        // Two nodes give a single delta, which is used as is. Longer lists fold left with
+        // c0.c_2.h, starting from the first delta.
+        if (deltas.size() == 1) {
+            total = ((c0.c_2) w2.l_2.B(deltas)).a;
+        } else {
+            if (deltas.isEmpty()) {
+                throw new UnsupportedOperationException("Empty collection can't be reduced.");
+            }
+            Object sum = w2.l_2.B(deltas);
+            int last = w2.m_2.n(deltas);
+            if (1 <= last) {
+                int index = 1;
+                while (true) {
+                    long delta = ((c0.c_2) deltas.get(index)).a;
+                    long added = c0.c_2.h(((c0.c_2) sum).a, delta);
+                    sum = new c0.c_2(added);
+                    if (index == last) {
+                        break;
+                    }
+                    index++;
+                }
+            }
+            total = ((c0.c_2) sum).a;
+        }
+        float x = c0.c_2.d(total);
+        // True when the summed vertical distance is smaller than the horizontal one.
+        return !(c0.c_2.e(total) < x) ? false : result;
+    }
+
+    /**
+     * Appends one u1.j_2 entry for role and content to the node's h list. The navigator comes from
+     * the node's provider.
+     */
+    public static void addNode(t1.w_2 $this$node, String role, S.a_2 content) {
+        t1.F_2 provider = $this$node.f;
+        provider.getClass();
+        u1.i_2 navigator = (u1.i_2) provider.b(s1.c_2.i(u1.i_2.class));
+        u1.j_2 builder = new u1.j_2(navigator, role, content);
+        // Fields h through l are cleared before a(), so the built entry carries none of them.
+        builder.h = null;
+        builder.i = null;
+        builder.j = null;
+        builder.k = null;
+        builder.l = null;
+        $this$node.h.add(builder.a());
+    }
+
+    /**
+     * Keeps index when the key still sits there, and otherwise uses the position from d.b. A null
+     * key, a zero c(), or a -1 result all fall back to the given index.
+     */
+    public static final int indexOfKey(int index, Object key, s.h_2 provider) {
+        if (key != null && provider.c() != 0) {
+            if (index < provider.c() && key.equals(provider.d(index))) {
+                return index;
+            }
+            int search = provider.d.b(key);
+            if (search != -1) {
+                return search;
+            }
+        }
+        return index;
+    }
+
+    /**
+     * Must walk the whole filtered sequence to reach the last element. Throws
+     * NoSuchElementException when nothing passes the filter.
+     */
+    public static t1.t_2 lastOf(t1.v_2 this_lastOf) {
+        Iterator it = R2.i_2.H(this_lastOf, t1.b_2.m).iterator();
+        if (!it.hasNext()) {
+            throw new NoSuchElementException("Sequence is empty.");
+        }
+        Object t$iv = it.next();
+        while (it.hasNext()) {
+            t$iv = it.next();
+        }
+        t1.t_2 element$iv = (t1.t_2) t$iv;
+        return element$iv;
+    }
+
+    /**
+     * The old interrupt flag returned by Thread.interrupted() is dropped, so an interrupt already
+     * pending on the calling thread does not reach the blocked call.
+     */
+    public static final Object runBlocking(J2.e_2 block) {
+        // Clear the interrupt flag before blocking.
+        Thread.interrupted();
+        x1.y_2 wrapped = new x1.y_2(block, null);
+        return U2.C.y(z2.i_2.d, wrapped);
+    }
+
+    /**
+     * Fills info only when the parent has key e, any size found under key f has no negative part,
+     * and the entry itself has key A. Any of these failing leaves info unchanged.
+     */
+    public static final void applyCollectionInfo(c1.e_2 info, B0.o_2 channelEntry) {
+        B0.i_2 config = channelEntry.i();
+        B0.u_2 key = B0.r_2.g;
+        Object value = config.d.get(key);
+        Object none = null;
+        if ((value == null ? null : value) != null) {
+            throw new ClassCastException();
+        }
+        B0.o_2 parent = channelEntry.j();
+        if (parent == null) {
+            return;
+        }
+        B0.i_2 parentConfig = parent.i();
+        B0.u_2 collectionKey = B0.r_2.e;
+        Object collection = parentConfig.d.get(collectionKey);
+        if ((collection == null ? null : collection) != null) {
+            B0.i_2 parentConfig2 = parent.i();
+            B0.u_2 sizeKey = B0.r_2.f;
+            Object sizeValue = parentConfig2.d.get(sizeKey);
+            B0.b_2 collectionSize = (B0.b_2) (sizeValue != null ? sizeValue : none);
+            if (collectionSize != null && (collectionSize.a < 0 || collectionSize.b < 0)) {
+                return;
+            }
+            B0.i_2 entryConfig = channelEntry.i();
+            B0.u_2 selectedKey = B0.r_2.A;
+            if (!entryConfig.d.containsKey(selectedKey)) {
+                return;
+            }
+            ArrayList items = new ArrayList<>();
+            List children = B0.o_2.h(parent, true, 4);
+            int size = children.size();
+            int index = 0;
+            for (int n = 0; n < size; n++) {
+                B0.o_2 entry = (B0.o_2) children.get(n);
+                B0.i_2 childConfig = entry.i();
+                B0.u_2 childKey = B0.r_2.A;
+                if (childConfig.d.containsKey(childKey)) {
+                    items.add(entry);
+                    // Counts siblings that have key A and a smaller c.t(), giving this entry's
+                    // zero-based position. The third such entry gets 2.
+                    if (entry.c.t() < channelEntry.c.t()) {
+                        index++;
+                    }
+                }
+            }
+            if (!items.isEmpty()) {
+                boolean clustered = isClustered(items);
+                // Clustered siblings form one row (row 0, column = index). Otherwise they form one
+                // column (column 0, row = index). Both spans are 1.
+                int row = clustered ? 0 : index;
+                int col = clustered ? index : 0;
+                B0.i_2 entryConfig2 = channelEntry.i();
+                B0.u_2 selected = B0.r_2.A;
+                // The entry is known to have key A, but a null value under it still counts as not
+                // selected.
+                Object obj = entryConfig2.d.get(selected);
+                AccessibilityNodeInfo.CollectionItemInfo collectionItemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(row, 1,
+                        col, 1, false, ((Boolean) (obj == null ? Boolean.FALSE : obj)).booleanValue());
+                info.a.setCollectionItemInfo(collectionItemInfo);
+            }
+        }
+    }
+}

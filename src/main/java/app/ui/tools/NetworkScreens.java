@@ -1,0 +1,221 @@
+package app.ui.tools;
+
+import F.q1_2;
+import F.w1_2;
+
+import com.rendador.ralvafen.core.model.DiscoveredDevice;
+
+import java.lang.reflect.Method;
+import java.util.Collections;
+import java.util.List;
+
+import restart.RestartGroupLambda;
+import app.ui.tools.ScannerContent;
+
+public abstract class NetworkScreens {
+
+    /**
+     * Bits under mask 6 carry the state for onConnect. When both are clear, they are filled from
+     * composer.i(onConnect) as 4 or 2. Bits under 0x30 are forced to 0x10 when clear, before the
+     * skip test.
+     */
+    public static final void NetworkScreen(J2.a_2 onConnect, WifiScanViewModel viewModel, K.p_2 composer, int changed) {
+        composer.T(-90730052);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.i(onConnect) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        WifiScanViewModel resolvedViewModel;
+        // Example: changed = 0 and composer.i false gives dirty = 2. Then 2 | 0x10 = 0x12, and
+        // 0x12 & 0x13 = 18, so the body is skipped only if composer.y() is also true. With
+        // composer.i true, 0x14 & 0x13 = 0x10, and the body always runs.
+        if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.y()) {
+            composer.M();
+            resolvedViewModel = viewModel;
+        } else {
+            composer.O();
+            // When bit 0 of changed is set and composer.x() is false, the viewModel parameter is
+            // kept as is.
+            if ((changed & 1) != 0 && !composer.x()) {
+                composer.M();
+                resolvedViewModel = viewModel;
+            } else {
+                // default argument: obtain the view model from the current store owner
+                composer.S(1890788296);
+                androidx.lifecycle.e0_2 storeOwner = r1.b_2.a(composer);
+                // Fails here with a message rather than passing a null owner on to the factory
+                // lookup.
+                if (storeOwner == null) {
+                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                }
+                androidx.lifecycle.Z_2 factory = L1.B_2.n(storeOwner, composer);
+                composer.S(1729797275);
+                q1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                        ? ((androidx.lifecycle.j_2) storeOwner).a() : q1.a_2.b;
+                androidx.lifecycle.X_2 created = l3.l_2.D(WifiScanViewModel.class, storeOwner, factory, extras, composer);
+                composer.q(false);
+                composer.q(false);
+                resolvedViewModel = (WifiScanViewModel) created;
+            }
+            // Runs after both default-argument branches and before the state is read from the
+            // resolved view model.
+            composer.r();
+            K.c0_2 uiState = M1.w_2.p(resolvedViewModel.state, composer);
+            w1_2.a(null, S.f.b(-104733056, new ToolContentLambda(6, onConnect), composer), null, null, null, 0, 0L, 0L,
+                    null, S.f.b(-28523189, new WifiScanContent(uiState, resolvedViewModel), composer), composer,
+                    805306416, 509);
+        }
+        K.s0_2 scope = composer.s();
+        if (scope != null) {
+            // Captures the original changed flags, not dirty, and the resolved view model rather
+            // than the parameter.
+            scope.d = new RestartGroupLambda(changed, 6, onConnect, resolvedViewModel);
+        }
+    }
+
+    public static final void DeviceHeader(DiscoveredDevice device, K.p_2 composer, int i) {
+        composer.T(-2000098354);
+        int changedI = i;
+        if ((i & 6) == 0) {
+            changedI = (composer.i(device) ? 4 : 2) | changedI;
+        }
+        // Same scheme with one parameter. Example: i = 0 with composer.i false gives 2, and 2 & 3
+        // = 2, so the body is skipped only when composer.y() is true.
+        if ((changedI & 3) != 2 || !composer.y()) {
+            androidx.compose.foundation.layout.FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+            w.d_2 shape = w.e_2.a(16);
+            F.W_2 colors = (F.W_2) composer.l(F.Y_2.a);
+            q1_2.c(modifier, shape, q1_2.g(colors.I, composer), q1_2.h(1, 62), null,
+                    S.f.b(661852736, new DeviceDetailsContent(device, 2), composer), composer, 196614, 16);
+        } else {
+            composer.M();
+        }
+        K.s0_2 scope = composer.s();
+        if (scope != null) {
+            // Kind 1 makes DeviceCardContent call DeviceHeader again with the original i.
+            scope.d = new DeviceCardContent(device, i, 1);
+        }
+    }
+
+    public static final void WifiCredentialsForm(J2.a_2 onConnect, K.p_2 composer, int i) {
+        composer.T(-1218536002);
+        int dirty = i;
+        if ((i & 6) == 0) {
+            dirty = (composer.i(onConnect) ? 4 : 2) | i;
+        }
+        if ((dirty & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            K.W_2 factory = K.l_2.a;
+            composer.R(578876772);
+            // ssid, password and security are each created only when H() returns K.l_2.a and are
+            // reused on later passes. security starts as "WPA"; the other two start empty.
+            Object next$iv = composer.H();
+            K.W_2 sharedFunction = K.W_2.i;
+            if (next$iv == factory) {
+                next$iv = K.d_2.K("", sharedFunction);
+                composer.b0(next$iv);
+            }
+            K.c0_2 ssid = (K.c0_2) next$iv;
+            composer.q(false);
+            composer.R(578878436);
+            Object next$iv2 = composer.H();
+            if (next$iv2 == factory) {
+                next$iv2 = K.d_2.K("", sharedFunction);
+                composer.b0(next$iv2);
+            }
+            K.c0_2 password = (K.c0_2) next$iv2;
+            composer.q(false);
+            composer.R(578880103);
+            Object next$iv3 = composer.H();
+            if (next$iv3 == factory) {
+                next$iv3 = K.d_2.K("WPA", sharedFunction);
+                composer.b0(next$iv3);
+            }
+            K.c0_2 security = (K.c0_2) next$iv3;
+            composer.q(false);
+            w1_2.a(null, S.f.b(-806550910, new ToolContentLambda(19, onConnect), composer), null, null, null, 0, 0L, 0L,
+                    null, S.f.b(1343081805, new ScannerContent(ssid, password, security, 1), composer), composer,
+                    805306416, 509);
+        }
+        K.s0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new WifiCredentialsFormLambda(onConnect, i, 2);
+        }
+    }
+
+    public static void addSuppressedSafely(Throwable $this$addSuppressedSafely, Throwable exception) {
+        try {
+            K2.k_2.f($this$addSuppressedSafely, "<this>");
+            K2.k_2.f(exception, "exception");
+            // Skips adding a throwable to itself, which Throwable.addSuppressed rejects with
+            // IllegalArgumentException.
+            if ($this$addSuppressedSafely != exception) {
+                Integer version = E2.a_2.a;
+                // Below version 19 the call goes through reflection, and nothing is recorded when
+                // D2.a_2.a is null. A null version takes the direct call.
+                if (version != null && version.intValue() < 19) {
+                    Method addSuppressed = D2.a_2.a;
+                    if (addSuppressed != null) {
+                        addSuppressed.invoke($this$addSuppressedSafely, exception);
+                    }
+                } else {
+                    $this$addSuppressedSafely.addSuppressed(exception);
+                }
+            }
+        } catch (Throwable thrown) {
+            // Any failure, including one from reflection, is rethrown unchecked and unwrapped.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public static x2.b_2 markEndOfStream(x2.b_2 builder) {
+        builder.k();
+        builder.f = true;
+        // Returns the shared x2.b_2.g instead of the builder when e is zero or negative. f is set
+        // to true either way.
+        return builder.e <= 0 ? x2.b_2.g : builder;
+    }
+
+    public static final boolean containsPoint(c0.d_2 $this$containsPoint, float x, float y) {
+        float left = $this$containsPoint.a;
+        // All four edges are inclusive: x within [a, c] and y within [b, d]. Example: a=0, b=0,
+        // c=10, d=5 contains (10, 5). A NaN coordinate never matches.
+        return x <= $this$containsPoint.c && left <= x && y <= $this$containsPoint.d && $this$containsPoint.b <= y;
+    }
+
+    public static x2.b_2 createBuffer() {
+        return new x2.b_2(10);
+    }
+
+    public static List singletonListOf(Object element) {
+        // The returned list is immutable and may hold a null element.
+        List list = Collections.singletonList(element);
+        K2.k_2.e(list, "singletonList(...)");
+        return list;
+    }
+
+    public static void clearElementAt(int index, Object[] array) {
+        K2.k_2.f(array, "array");
+        // An index at or past the end leaves the array untouched.
+        if (index < array.length) {
+            array[index] = null;
+        }
+    }
+
+    public abstract boolean accepts(t0.h_2 node);
+
+    public abstract Object valueFor(t0.h_2 node);
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // Constants
+    public static final int EMPTY_STATE = 0;
+    public static final int DEFAULT_VALUE = 0;
+    public static final int INITIAL_STATE = 0;
+}

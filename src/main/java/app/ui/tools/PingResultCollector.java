@@ -1,0 +1,46 @@
+package app.ui.tools;
+
+import com.rendador.ralvafen.core.model.PingResult;
+import com.rendador.ralvafen.core.model.PingStatistics;
+
+import java.util.ArrayList;
+
+import v2.Unit;
+
+/**
+ * Appends each emitted PingResult to the view model's results and recomputes statistics over the
+ * whole list on every emission.
+ */
+public final class PingResultCollector implements X2.j_2 {
+    public final PingToolViewModel viewModel;
+
+    public PingResultCollector(PingToolViewModel pingToolViewModel) {
+        this.viewModel = pingToolViewModel;
+    }
+
+    @Override
+    public final Object e(Object obj, z2.c_2 continuation) {
+        PingResult result = (PingResult) obj;
+        PingToolViewModel pingToolViewModel = this.viewModel;
+
+        // retry until the state update wins the compare-and-set
+        for (;;) {
+            X2.Y_2 uiState = pingToolViewModel.uiState;
+            Object uiOld = uiState.getValue();
+            PingToolState pingToolState = (PingToolState) uiOld;
+            // The list is built inside the loop so that a retry appends to the state it finally
+            // replaces, not a stale one.
+            ArrayList updatedResults = w2.l_2.L(pingToolState.results, result);
+            PingStatistics.Companion companion = PingStatistics.Companion;
+            PingResult.TargetType type = PingResult.TargetType.CUSTOM;
+
+            PingStatistics stats = companion.fromResults(pingToolState.host, type, updatedResults);
+            // Mask 3 keeps host and isRunning, so the false and null passed here are ignored.
+            PingToolState updated = PingToolState.copy(pingToolState, null, false, updatedResults, stats, 3);
+            if (uiState.k(uiOld, updated)) {
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.ui.tools;
+
+import K2.Intrinsics;
+import v2.Unit;
+
+/**
+ * Text-change callback for the port-check fields. Each edit writes into PingViewModel.hostState by
+ * compare-and-set and retries if another update wins.
+ */
+public final class PingToolInputHandler implements J2.c_2 {
+    public final int caseIndex;
+    public final PingViewModel viewModel;
+
+    public PingToolInputHandler(PingViewModel pingViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = pingViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // case 0 replaces the host text, otherwise the port text
+        switch (caseIndex) {
+            case 0: {
+                String target = (String) obj;
+                Intrinsics.checkNotNullParameter(target, "it");
+                PingViewModel pingViewModel = this.viewModel;
+
+                for (;;) {
+                    X2.Y_2 portsState = pingViewModel.hostState;
+                    Object uiOld = portsState.getValue();
+                    // 14 sets bits 2, 4 and 8 and leaves bit 1 clear. The new host is the text
+                    // passed in.
+                    PortCheckState updated = PortCheckState.copy((PortCheckState) uiOld, target, null, false, null, 14);
+                    if (portsState.k(uiOld, updated)) {
+                        break;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                String startPort = (String) obj;
+                Intrinsics.checkNotNullParameter(startPort, "it");
+                PingViewModel pingViewModel2 = this.viewModel;
+                for (;;) {
+                    X2.Y_2 hostState = pingViewModel2.hostState;
+                    Object portsState = hostState.getValue();
+                    // 13 leaves bit 2 clear, which matches the port text being passed as the
+                    // second value.
+                    PortCheckState updated2 = PortCheckState.copy((PortCheckState) portsState, null, startPort, false, null, 13);
+                    if (hostState.k(portsState, updated2)) {
+                        break;
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui.tools;
+
+import K2.Intrinsics;
+
+/**
+ * Represents one checked port. name must be non-null, and latencyMs is boxed and may be null.
+ * equals compares all four fields, and hashCode adds 0 for a null latency.
+ */
+public final class PortCheckResult {
+    public final int port;
+
+    public final String name;
+
+    public final boolean isOpen;
+
+    public final Double latencyMs;
+
+    public PortCheckResult(int i, String str, boolean z, Double d) {
+        Intrinsics.checkNotNullParameter(str, "name");
+        this.port = i;
+        this.name = str;
+        this.isOpen = z;
+        this.latencyMs = d;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof PortCheckResult)) {
+            return false;
+        }
+        PortCheckResult portCheckResult = (PortCheckResult) obj;
+        if (this.port != portCheckResult.port) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.name, portCheckResult.name)) {
+            return false;
+        }
+        if (this.isOpen != portCheckResult.isOpen) {
+            return false;
+        }
+        return Intrinsics.areEqual(this.latencyMs, portCheckResult.latencyMs);
+    }
+
+    @Override
+    public final int hashCode() {
+        // This combines port, name and isOpen in the same order that equals checks them, so equal
+        // results hash alike.
+        int hashCode = A.k_2.f(A.k_2.e(Integer.hashCode(this.port) * 31, 31, this.name), 31, this.isOpen);
+        Double d = this.latencyMs;
+        return hashCode + (d == null ? 0 : d.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("PortCheckResult(port=");
+        sb.append(this.port);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", isOpen=");
+        sb.append(this.isOpen);
+        sb.append(", latencyMs=");
+        sb.append(this.latencyMs);
+        sb.append(")");
+        return sb.toString();
+    }
+}

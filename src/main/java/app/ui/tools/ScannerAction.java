@@ -1,0 +1,54 @@
+package app.ui.tools;
+
+/**
+ * Button handler for the scanner. classId 0 ends a scan, and any other value starts one.
+ */
+public final class ScannerAction implements J2.a_2 {
+    public final int classId;
+    public final WifiScanViewModel viewModel;
+
+    public ScannerAction(WifiScanViewModel wifiScanViewModel, int id) {
+        this.classId = id;
+        this.viewModel = wifiScanViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.classId) {
+            case 0:
+                {
+                    WifiScanViewModel viewModel = this.viewModel;
+                    // pending is cleared after the call, so a later start never sees the old job.
+                    U2.m0_2 pending = viewModel.pending;
+                    if (pending != null) {
+                        pending.b(null);
+                    }
+                    viewModel.pending = null;
+                    X2.Y_2 uiState;
+                    Object value;
+                    // Retry until the compare-and-set of the new state succeeds.
+                    do {
+                        uiState = viewModel.uiState;
+                    } while (!uiState.k(value = uiState.getValue(), NetworkScannerState.copy$default((NetworkScannerState) value, null, false, 0, 0, null, 29)));
+                    return v2.p_2.a;
+                }
+            default:
+                {
+                    WifiScanViewModel viewModel = this.viewModel;
+                    X2.Y_2 uiState = viewModel.uiState;
+                    String subnet = S2.k_2.E0(((NetworkScannerState) uiState.getValue()).subnet).toString();
+                    // Requires a subnet that r0 rejects and no scan running, so extra taps during
+                    // a scan do nothing.
+                    if (!S2.k_2.r0(subnet) && !((NetworkScannerState) uiState.getValue()).isScanning) {
+                        Object value;
+                        // Retry until the compare-and-set of the new state succeeds.
+                        while (!uiState.k(value = uiState.getValue(), NetworkScannerState.copy$default((NetworkScannerState) value, null, true, 0, 0, w2.t_2.d, 1))) {}
+                        // The state flips to scanning before the job is launched. The handle is
+                        // kept in pending so action 0 can reach it.
+                        viewModel.pending = U2.C.u(androidx.lifecycle.Q_2.i(viewModel), null, null, new SubnetScanStarter(viewModel, subnet, null), 3);
+                    }
+                    return v2.p_2.a;
+                }
+        }
+    }
+}

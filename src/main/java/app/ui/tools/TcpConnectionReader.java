@@ -1,0 +1,188 @@
+package app.ui.tools;
+
+import F.w1_2;
+
+import app.ui.content.StateContentLambda;
+import app.ralvafen.ui.PingScreenContent;
+
+import java.io.BufferedReader;
+import java.io.FileReader;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Reads the kernel TCP tables for IPv4 and IPv6 into NetConnection rows and shows them.
+ */
+public abstract class TcpConnectionReader {
+    /**
+     * Keys are upper-case hex state codes, so a code must be upper-cased before lookup.
+     */
+    public static final Object tcpStateNames = w2.y_2.h(new Pair("01", "ESTABLISHED"), new Pair("02", "SYN_SENT"), new Pair("03", "SYN_RECV"), new Pair("04", "FIN_WAIT1"), new Pair("05", "FIN_WAIT2"), new Pair("06", "TIME_WAIT"), new Pair("07", "CLOSE"), new Pair("08", "CLOSE_WAIT"), new Pair("09", "LAST_ACK"), new Pair("0A", "LISTEN"), new Pair("0B", "CLOSING"));
+
+    public static final void TcpConnectionsScreen(final Function0 actionHandler, K.p_2 composer, final int i) {
+        int i2;
+        composer.T(-789146346);
+        // When bits 1–2 of i are clear they are filled from composer.i(actionHandler): 4 if it
+        // returns true, else 2.
+        if ((i & 6) == 0) {
+            i2 = (composer.i(actionHandler) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        // The body is skipped only when the low two bits equal 2 and composer.y() is true.
+        if ((i2 & 3) == 2 && composer.y()) {
+            composer.M();
+        } else {
+            K.W_2 empty = K.l_2.a;
+            composer.R(42328731);
+            Object remembered = composer.H();
+            // The holder starts from the same value loadConnections falls back to on failure.
+            if (remembered == empty) {
+                remembered = K.d_2.K(w2.t_2.d, K.W_2.i);
+                composer.b0(remembered);
+            }
+            K.c0_2 results = (K.c0_2) remembered;
+            composer.q(false);
+            Unit unit = Unit.INSTANCE;
+            composer.R(42333611);
+            Object effect = composer.H();
+            // The coroutine is created once and kept, so K.d_2.e receives the same instance on
+            // every recomposition.
+            if (effect == empty) {
+                effect = new ConnectionsCoroutine(results, null);
+                composer.b0(effect);
+            }
+            composer.q(false);
+            K.d_2.e((Function2) effect, composer, unit);
+            w1_2.a(null, S.f.b(815749850, new PingScreenContent(actionHandler, 4, results), composer), null, null, null, 0, 0L, 0L, null, S.f.b(-75867035, new StateContentLambda(results, 14), composer), composer, 805306416, 509);
+        }
+        K.s0_2 scopeUpdate = composer.s();
+        if (scopeUpdate != null) {
+            // Recomposition re-enters this function through ActionWrapper id 0 with the same
+            // handler and flags.
+            scopeUpdate.d = new ActionWrapper(actionHandler, i, 0);
+        }
+    }
+
+    public static final void loadConnections(K.c0_2 results) {
+        List connections;
+        try {
+            ArrayList arrayList = new ArrayList();
+            Iterator it = w2.m_2.o(new String[]{"/proc/net/tcp", "/proc/net/tcp6"}).iterator();
+            while (it.hasNext()) {
+                String path = (String) it.next();
+                // a file that can't be opened or read is skipped
+                try {
+                    BufferedReader bufferedReader = new BufferedReader(new FileReader(path));
+                    Throwable failure = null;
+                    try {
+                        // Each line is trimmed, then split on whitespace runs; the header row has
+                        // no "addr:port" fields, so parseEndpoint returns null and the row is
+                        // dropped.
+                        Iterator lines = w2.l_2.y(L1.B_2.S(bufferedReader)).iterator();
+                        while (lines.hasNext()) {
+                            String line = S2.k_2.E0((String) lines.next()).toString();
+                            Pattern whitespace = Pattern.compile("\\s+");
+                            Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
+                            Intrinsics.checkNotNullParameter(line, "input");
+                            List columns = null;
+                            S2.k_2.x0(0);
+                            Matcher matcher = whitespace.matcher(line);
+                            // A line without whitespace becomes a single column and fails the size
+                            // check below.
+                            if (!matcher.find()) {
+                                columns = NetworkScreens.singletonListOf(line.toString());
+                            } else {
+                                ArrayList arrayList2 = new ArrayList(10);
+                                int i = 0;
+                                do {
+                                    arrayList2.add(line.subSequence(i, matcher.start()).toString());
+                                    i = matcher.end();
+                                } while (matcher.find());
+                                arrayList2.add(line.subSequence(i, line.length()).toString());
+                                columns = arrayList2;
+                            }
+                            // Columns 1, 2 and 3 are the local endpoint, remote endpoint and state
+                            // code.
+                            if (columns.size() >= 4) {
+                                Pair local = parseEndpoint((String) columns.get(1));
+                                Pair remote = parseEndpoint((String) columns.get(2));
+                                Object stateNames = tcpStateNames;
+                                String upperCase = ((String) columns.get(3)).toUpperCase(Locale.ROOT);
+                                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
+                                String state = (String) ((Map) stateNames).get(upperCase);
+                                // Unknown state codes are kept as the raw text read.
+                                if (state == null) {
+                                    state = (String) columns.get(3);
+                                }
+                                // A row is dropped if either endpoint fails to parse.
+                                if (local != null && remote != null) {
+                                    arrayList.add(new NetConnection((String) local.getFirst(), ((Number) local.getSecond()).intValue(), (String) remote.getFirst(), ((Number) remote.getSecond()).intValue(), state));
+                                }
+                            }
+                        }
+                    } catch (Throwable t) {
+                        failure = t;
+                        // The caught throwable is recorded so the finally call receives it along
+                        // with the reader, then rethrown to the outer catch.
+                        throw t;
+                    } finally {
+                        m0.c_2.p(bufferedReader, failure);
+                    }
+                } catch (Exception ignored) {
+                }
+            }
+            // Both files are merged and sorted before one setValue, so the UI sees a single
+            // update.
+            connections = w2.l_2.P(arrayList, new DeviceComparator(2));
+        } catch (Exception unused) {
+            connections = w2.t_2.d;
+        }
+        results.setValue(connections);
+    }
+
+    public static final Pair parseEndpoint(String endpoint) {
+        List parts = S2.k_2.z0(endpoint, new String[]{":"});
+        if (parts.size() != 2) {
+            return null;
+        }
+        Integer port = S2.s_2.i0(16, (String) parts.get(1));
+        if (port == null) {
+            return null;
+        }
+        String host = (String) parts.get(0);
+        // IPv4 addresses are stored as little-endian hex
+        if (host.length() == 8) {
+            String fourthHex = host.substring(6, 8);
+            Intrinsics.checkNotNullExpressionValue(fourthHex, "substring(...)");
+            L1.B_2.j(16);
+            // A non-hex pair makes Integer.parseInt throw, which escapes to the caller's per-file
+            // catch.
+            int first = Integer.parseInt(fourthHex, 16);
+            String thirdHex = host.substring(4, 6);
+            Intrinsics.checkNotNullExpressionValue(thirdHex, "substring(...)");
+            L1.B_2.j(16);
+            int second = Integer.parseInt(thirdHex, 16);
+            String secondHex = host.substring(2, 4);
+            Intrinsics.checkNotNullExpressionValue(secondHex, "substring(...)");
+            L1.B_2.j(16);
+            int third = Integer.parseInt(secondHex, 16);
+            String firstHex = host.substring(0, 2);
+            Intrinsics.checkNotNullExpressionValue(firstHex, "substring(...)");
+            L1.B_2.j(16);
+            host = first + "." + second + "." + third + "." + Integer.parseInt(firstHex, 16);
+        }
+        return new Pair(host, port);
+    }
+}

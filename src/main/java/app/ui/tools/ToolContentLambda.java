@@ -1,0 +1,241 @@
+package app.ui.tools;
+
+import composable.ComposableLambdaFactory;
+import composable.DesignToken;
+import core.Unit;
+import functions.ActionHandler;
+import functions.Function2;
+import material.AppTheme;
+import material.TopBar;
+import runtime.Composer;
+
+/**
+ * One class serves nineteen top-bar pieces, chosen by index. Cases 0, 1, 3, 5, 7, 8, 10, 12, 14,
+ * 16 and 18 draw an icon button that runs content. The other cases draw a TopBar whose third
+ * argument is a lambda built from the icon-button case just below them: 2 wraps 1, 4 wraps 3, 6
+ * wraps 5, 9 wraps 8, 11 wraps 10, 13 wraps 12, 15 wraps 14, 17 wraps 16, and default wraps 18.
+ */
+public final class ToolContentLambda implements Function2 {
+    public final int index;
+    public final ActionHandler content;
+    /**
+     * index is not range-checked. Any value outside 0 to 18 falls to the default branch and draws
+     * the bar built on case 18.
+     */
+    public ToolContentLambda(int index, ActionHandler content) {
+        this.index = index;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke2(Object composer, Object changedFlags) {
+        // Only the icon-button cases assign this; the TopBar cases pass their content inline.
+        DesignToken iconContent;
+        switch (this.index) {
+            case 0: {
+                // changedFlags must be a Number. Its int value carries the recomposition bits
+                // every case tests.
+                int changed = ((Number)changedFlags).intValue();
+                // This skip rule is shared by every case. When the low two bits equal 2 and the
+                // composer may skip, the previous output stays and nothing is drawn or allocated,
+                // including the nested lambda in the bar cases.
+                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // Case 0 is the button ToolPanelLambda builds around its header handler.
+                iconContent = ToolScreenComposables.ConnectionLogBackContent;
+                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int changed = ((Number)changedFlags).intValue();
+                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                iconContent = ResultIconComposables.LatencyGoodIcon;
+                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int changed = ((Number)changedFlags).intValue();
+                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // The nested case-1 instance gets this same content handler, so the bar and its
+                // button share one action. Each bar case creates its nested lambda under its own
+                // fixed key.
+                TopBar.render(ResultIconComposables.LatencyExcellentIcon, null, ComposableLambdaFactory.create(-272361666, new ToolContentLambda(1, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int changed = ((Number)changedFlags).intValue();
+                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                iconContent = RefreshCallback.backIcon;
+                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int changed = ((Number)changedFlags).intValue();
+                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                TopBar.render(RefreshCallback.title, null, ComposableLambdaFactory.create(1679953833, new ToolContentLambda(3, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                int changed = ((Number)changedFlags).intValue();
+                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                iconContent = ColorTokens.resultTypeKey;
+                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                int changed = ((Number)changedFlags).intValue();
+                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                TopBar.render(ColorTokens.resultHostKey, null, ComposableLambdaFactory.create(-1624421638, new ToolContentLambda(5, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                int changed = ((Number)changedFlags).intValue();
+                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // No bar case in this class wraps case 7.
+                iconContent = ShapeTokens.hostSubmitKey;
+                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                int changed = ((Number)changedFlags).intValue();
+                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                iconContent = TypeTokens.statsMaxKey;
+                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                int changed = ((Number)changedFlags).intValue();
+                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                TopBar.render(TypeTokens.statsMinKey, null, ComposableLambdaFactory.create(-922330496, new ToolContentLambda(8, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                int changed = ((Number)changedFlags).intValue();
+                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                iconContent = SpacingTokens.stopButtonKey;
+                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                int changed = ((Number)changedFlags).intValue();
+                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                TopBar.render(SpacingTokens.startButtonKey, null, ComposableLambdaFactory.create(-364423433, new ToolContentLambda(10, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                int changed = ((Number)changedFlags).intValue();
+                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                iconContent = MotionTokens.targetPortKey;
+                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                int changed = ((Number)changedFlags).intValue();
+                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                TopBar.render(MotionTokens.targetHostKey, null, ComposableLambdaFactory.create(637045518, new ToolContentLambda(12, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                int changed = ((Number)changedFlags).intValue();
+                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                iconContent = OpacityTokens.inputPortKey;
+                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                int changed = ((Number)changedFlags).intValue();
+                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                TopBar.render(OpacityTokens.inputHostKey, null, ComposableLambdaFactory.create(257432529, new ToolContentLambda(14, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                int changed = ((Number)changedFlags).intValue();
+                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                iconContent = NetworkDetailComposables.backComposable;
+                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                int changed = ((Number)changedFlags).intValue();
+                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                TopBar.render(NetworkDetailComposables.topBarComposable, null, ComposableLambdaFactory.create(-406710764, new ToolContentLambda(16, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                int changed = ((Number)changedFlags).intValue();
+                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                iconContent = WifiShareComposables.backSectionComposable;
+                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return Unit.INSTANCE;
+            }
+            // This branch also catches index 19 and any negative or larger index, not only 19
+            // itself.
+            default: {
+                int changed = ((Number)changedFlags).intValue();
+                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                // This wraps case 18 and reuses the same content handler.
+                TopBar.render(WifiShareComposables.wifiQrSectionComposable, null, ComposableLambdaFactory.create(2126040828, new ToolContentLambda(18, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

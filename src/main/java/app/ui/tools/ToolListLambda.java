@@ -1,0 +1,201 @@
+package app.ui.tools;
+
+import composable.ComposableLambdaFactory;
+import composable.DesignToken;
+import core.Unit;
+import functions.ActionHandler;
+import functions.ContentLambda;
+import functions.Function3;
+import app.graphics.ColorUtils;
+import intrinsics.Intrinsics;
+import layout.FlowRow;
+import layout.FlowRowScope;
+import layout.PaddingValues;
+import layout.RoundedCornerShape;
+import layout.Shape;
+import lazy.LazyItemScope;
+import app.ui.screens.LazyColumnContent;
+import material.AppColorScheme;
+import material.ChipColors;
+import material.ChipDefaults;
+import material.Chips;
+import material.LocalAppColors;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.LocalValueKey;
+import runtime.MutableStateFactory;
+import runtime.PullState;
+import shape.ShapeFactory;
+import shape.ShapeSpec;
+import tokens.ChipTokens;
+import ui.Modifier;
+import widgets.PullToRefreshBox;
+
+/**
+ * Three bodies are chosen by mode. Mode 0 draws one filter chip per LogFilter inside a FlowRow.
+ * Mode 1 is a lazy-list item holding that FlowRow. Any other value draws the padded
+ * pull-to-refresh list. The scope argument must match the mode: FlowRowScope, LazyItemScope or
+ * PaddingValues.
+ */
+public final class ToolListLambda implements Function3 {
+    public final int mode;
+    public final PullState selectedState;
+    public final ConnectionLogViewModel callbacks;
+
+    public ToolListLambda(ConnectionLogViewModel callbacks, PullState selectedState, int mode) {
+        this.mode = mode;
+        this.callbacks = callbacks;
+        this.selectedState = selectedState;
+    }
+
+    /**
+     * This constructor always builds the mode-2 body.
+     */
+    public ToolListLambda(PullState selectedState, ConnectionLogViewModel callbacks) {
+        this.mode = 2;
+        this.selectedState = selectedState;
+        this.callbacks = callbacks;
+    }
+
+    @Override
+    public final Object invoke3(Object scope, Object composer, Object changedFlags) {
+        MutableStateFactory empty = ComposerEmpty.EMPTY;
+        Unit unit = Unit.INSTANCE;
+        ConnectionLogViewModel callbacks = this.callbacks;
+        PullState selectedState = this.selectedState;
+        switch(this.mode) {
+            case 0: {
+                int changed = ((Number)changedFlags).intValue();
+                Intrinsics.checkParameterIsNotNull(((FlowRowScope)scope), "$this$FlowRow");
+                // Mode 0 is skipped only when the masked flags equal 16 and the composer may skip.
+                if((changed & 0x11) == 16 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return unit;
+                }
+                // A chip is selected when the state's activeFilter is this same entry, so at most
+                // one chip shows as selected.
+                for(LogFilter filter : (Iterable<LogFilter>)LogFilter.entries) {
+                    boolean selected = ((ConnectionLogState)selectedState.getValue()).activeFilter == filter;
+                    ((Composer)composer).startReplaceGroup(-626208619);
+                    // The click handler is remembered inside a replace group that closes before
+                    // the chip is built. The start and end calls must stay paired.
+                    boolean invalid = ((Composer)composer).changedInstance(callbacks) | ((Composer)composer).changed(filter);
+                    Object onClick = ((Composer)composer).rememberedValue();
+                    // A new handler is made only when callbacks is another instance, the filter
+                    // changed, or nothing was remembered yet. Otherwise the previous handler is
+                    // reused.
+                    if(invalid || onClick == empty) {
+                        onClick = new app.discovery.ServiceStopTask(callbacks, 2, filter);
+                        ((Composer)composer).updateRememberedValue(onClick);
+                    }
+                    ActionHandler clickHandler = (ActionHandler)onClick;
+                    ((Composer)composer).endGroup(false);
+                    DesignToken label = ComposableLambdaFactory.create(1888821761, new app.ui.netstatus.ScreenContentLambda(5, filter), ((Composer)composer));
+                    ShapeSpec chipShape = ShapeFactory.rounded(8);
+                    float chipHeight = ChipDefaults.height;
+                    LocalValueKey localColors = LocalAppColors.local;
+                    // The selected container and label colors come from the theme's container
+                    // colors, not from the chip tokens.
+                    long selectedContainer = ((AppColorScheme)((Composer)composer).consume(localColors)).containerColor;
+                    long selectedLabel = ((AppColorScheme)((Composer)composer).consume(localColors)).onContainerColor;
+                    long unspecified = ColorUtils.UNSPECIFIED;
+                    AppColorScheme colorScheme = (AppColorScheme)((Composer)composer).consume(localColors);
+                    ChipColors chipColors = colorScheme.chipColors;
+                    // The chip colors are built once per color scheme and stored back on it. Later
+                    // chips and recompositions reuse the stored set.
+                    if(chipColors == null) {
+                        long transparent = ColorUtils.TRANSPARENT;
+                        long labelColor = LocalAppColors.fromToken(colorScheme, ChipTokens.labelColor);
+                        int iconToken = ChipTokens.iconColor;
+                        long leadingIcon = LocalAppColors.fromToken(colorScheme, iconToken);
+                        long trailingIcon = LocalAppColors.fromToken(colorScheme, iconToken);
+                        // The disabled label is the token color at 38% alpha.
+                        long disabledLabel = ColorUtils.withAlpha(0.38f, LocalAppColors.fromToken(colorScheme, 18));
+                        int disabledIconToken = ChipTokens.disabledIconColor;
+                        long disabledIconBase = LocalAppColors.fromToken(colorScheme, disabledIconToken);
+                        float disabledIconAlpha = ChipTokens.disabledIconOpacity;
+                        long disabledLeadingIcon = ColorUtils.withAlpha(disabledIconAlpha, disabledIconBase);
+                        long disabledTrailingIcon = ColorUtils.withAlpha(disabledIconAlpha, LocalAppColors.fromToken(colorScheme, disabledIconToken));
+                        long selectedContainerColor = LocalAppColors.fromToken(colorScheme, ChipTokens.selectedContainerColor);
+                        long disabledSelectedBase = LocalAppColors.fromToken(colorScheme, ChipTokens.disabledSelectedContainerColor);
+                        long disabledSelectedContainer = ColorUtils.withAlpha(ChipTokens.disabledSelectedContainerOpacity, disabledSelectedBase);
+                        long selectedLabelColor = LocalAppColors.fromToken(colorScheme, ChipTokens.selectedLabelColor);
+                        int selectedIconToken = ChipTokens.selectedIconColor;
+                        long selectedLeadingIcon = LocalAppColors.fromToken(colorScheme, selectedIconToken);
+                        long selectedTrailingIcon = LocalAppColors.fromToken(colorScheme, selectedIconToken);
+                        chipColors = new ChipColors(transparent, labelColor, leadingIcon, trailingIcon, transparent, disabledLabel, disabledLeadingIcon, disabledTrailingIcon, selectedContainerColor, disabledSelectedContainer, selectedLabelColor, selectedLeadingIcon, selectedTrailingIcon);
+                        colorScheme.chipColors = chipColors;
+                    }
+                    // 16L is the unspecified color; such entries fall back to the cached chip colors.
+                    long container = unspecified != 16L ? unspecified : chipColors.container;
+                    long labelTint = unspecified != 16L ? unspecified : chipColors.label;
+                    long leadingIconTint = unspecified != 16L ? unspecified : chipColors.leadingIcon;
+                    long trailingIconTint = unspecified != 16L ? unspecified : chipColors.trailingIcon;
+                    long disabledContainer = unspecified != 16L ? unspecified : chipColors.disabledContainer;
+                    long disabledLabelTint = unspecified != 16L ? unspecified : chipColors.disabledLabel;
+                    long disabledLeadingIconTint = unspecified != 16L ? unspecified : chipColors.disabledLeadingIcon;
+                    long disabledTrailingIconTint = unspecified != 16L ? unspecified : chipColors.disabledTrailingIcon;
+                    // Only these two overrides come from the theme. Each falls back to the cached
+                    // set when it equals 16L.
+                    if(selectedContainer == 16L) {
+                        selectedContainer = chipColors.selectedContainer;
+                    }
+                    long disabledSelectedContainerTint = unspecified != 16L ? unspecified : chipColors.disabledSelectedContainer;
+                    if(selectedLabel == 16L) {
+                        selectedLabel = chipColors.selectedLabel;
+                    }
+                    long selectedLeadingIconTint = unspecified != 16L ? unspecified : chipColors.selectedLeadingIcon;
+                    long selectedTrailingIconTint = unspecified != 16L ? unspecified : chipColors.selectedTrailingIcon;
+                    // A fresh ChipColors is passed on every call; the cached set on the scheme is
+                    // left as it was.
+                    Chips.filterChip(selected, clickHandler, label, null, false, null, null, chipShape, new ChipColors(container, labelTint, leadingIconTint, trailingIconTint, disabledContainer, disabledLabelTint, disabledLeadingIconTint, disabledTrailingIconTint, selectedContainer, disabledSelectedContainerTint, selectedLabel, selectedLeadingIconTint, selectedTrailingIconTint), null, null, null, ((Composer)composer), 0x180, 0);
+                }
+                return unit;
+            }
+            case 1: {
+                int changed = ((Number)changedFlags).intValue();
+                Intrinsics.checkParameterIsNotNull(((LazyItemScope)scope), "$this$item");
+                if((changed & 0x11) == 16 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return unit;
+                }
+                // The mode-1 body builds the mode-0 chips, passing on the same callbacks and
+                // state.
+                FlowRow.render(null, RoundedCornerShape.spaced(8), RoundedCornerShape.spaced(4), 0, 0, null, ComposableLambdaFactory.create(2089359961, new ToolListLambda(callbacks, selectedState, 0), ((Composer)composer)), ((Composer)composer), 1573296);
+                return unit;
+            }
+            default: {
+                int changed = ((Number)changedFlags).intValue();
+                Intrinsics.checkParameterIsNotNull(((PaddingValues)scope), "innerPadding");
+                // If the caller did not report the padding's state, it is compared here: 4 means
+                // changed and 2 means unchanged.
+                if((6 & changed) == 0) {
+                    changed |= ((Composer)composer).changed(((PaddingValues)scope)) ? 4 : 2;
+                }
+                // 18 is bit 16 plus the "unchanged" value 2. A padding change therefore always
+                // recomposes.
+                if((changed & 19) == 18 && ((Composer)composer).isSkipping()) {
+                    ((Composer)composer).skipToGroupEnd();
+                    return unit;
+                }
+                Modifier modifier = androidx.compose.foundation.layout.b_2.j(16, 0.0f, 2, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, ((PaddingValues)scope)));
+                Shape spacing = RoundedCornerShape.spaced(10);
+                ((Composer)composer).startReplaceGroup(320348850);
+                // The list content is rebuilt when selectedState reports a change or callbacks is
+                // another instance.
+                boolean invalid = ((Composer)composer).changed(selectedState) | ((Composer)composer).changedInstance(callbacks);
+                Object listContent = ((Composer)composer).rememberedValue();
+                if(invalid || listContent == empty) {
+                    listContent = new LazyColumnContent(selectedState, 10, callbacks);
+                    ((Composer)composer).updateRememberedValue(listContent);
+                }
+                ContentLambda contentLambda = (ContentLambda)listContent;
+                ((Composer)composer).endGroup(false);
+                // The remembered list content goes to PullToRefreshBox together with the spacing
+                // of 10.
+                PullToRefreshBox.render(modifier, null, null, false, spacing, null, null, false, contentLambda, ((Composer)composer), 0x6000, 238);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.tools;
+
+import composable.ComposableLambdaFactory;
+import core.Unit;
+import functions.ActionHandler;
+import functions.Function2;
+import material.TopBar;
+import runtime.Composer;
+import runtime.PullState;
+import app.speedtest.SpeedTestScreenContent;
+
+/**
+ * Draws the tools-screen top bar. It passes title content, a case-0 ToolContentLambda whose button
+ * runs header, and SpeedTestScreenContent built from tools and selectedTool.
+ */
+public final class ToolPanelLambda implements Function2 {
+    public final ActionHandler header;
+    public final PullState tools;
+    public final PullState selectedTool;
+
+    public ToolPanelLambda(ActionHandler header, PullState tools, PullState selectedTool) {
+        this.header = header;
+        this.tools = tools;
+        this.selectedTool = selectedTool;
+    }
+
+    @Override
+    public final Object invoke2(Object composer, Object changedFlags) {
+        // The whole bar is skipped when the low two bits are 2 and the composer may skip.
+        if((((Number)changedFlags).intValue() & 3) == 2 && ((Composer)composer).isSkipping()) {
+            ((Composer)composer).skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        TopBar.render(ToolScreenComposables.ConnectionLogTitleContent, null, ComposableLambdaFactory.create(-277125926, new ToolContentLambda(0, this.header), ((Composer)composer)), ComposableLambdaFactory.create(-491454077, new SpeedTestScreenContent(this.tools, this.selectedTool), ((Composer)composer)), 0.0f, null, null, ((Composer)composer), 3462, 242);
+        return Unit.INSTANCE;
+    }
+}

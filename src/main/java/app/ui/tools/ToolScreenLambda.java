@@ -1,0 +1,429 @@
+package app.ui.tools;
+
+import F.o2_2;
+
+import K.X0;
+
+// Each instance draws one small piece of a tool screen (title, label, icon), chosen by id.
+public final class ToolScreenLambda implements J2.e_2 {
+    /**
+     * Ids 0 to 29 pick the switch case in k. The field name is the only link between a constant
+     * and the string or icon its case passes.
+     */
+    public static final ToolScreenLambda ClearLogTitle = new ToolScreenLambda(0);
+    public static final ToolScreenLambda ClearLogMessage = new ToolScreenLambda(1);
+    public static final ToolScreenLambda ConnectionLogTitle = new ToolScreenLambda(2);
+    public static final ToolScreenLambda ConnectionLogBackButton = new ToolScreenLambda(3);
+    public static final ToolScreenLambda ClearLogButton = new ToolScreenLambda(4);
+    public static final ToolScreenLambda DeviceDiscoveryTitle = new ToolScreenLambda(5);
+    public static final ToolScreenLambda DeviceDiscoveryBackButton = new ToolScreenLambda(6);
+    public static final ToolScreenLambda DnsLookupTitle = new ToolScreenLambda(7);
+    public static final ToolScreenLambda DnsLookupBackButton = new ToolScreenLambda(8);
+    public static final ToolScreenLambda DomainNameLabel = new ToolScreenLambda(9);
+    public static final ToolScreenLambda NetworkScannerTitle = new ToolScreenLambda(10);
+    public static final ToolScreenLambda NetworkScannerBackButton = new ToolScreenLambda(11);
+    public static final ToolScreenLambda SubnetLabel = new ToolScreenLambda(12);
+    public static final ToolScreenLambda SubnetPlaceholder = new ToolScreenLambda(13);
+    public static final ToolScreenLambda OpenPortsTitle = new ToolScreenLambda(14);
+    public static final ToolScreenLambda OpenPortsBackButton = new ToolScreenLambda(15);
+    public static final ToolScreenLambda OpenPortsRefreshButton = new ToolScreenLambda(16);
+    public static final ToolScreenLambda PingTitle = new ToolScreenLambda(17);
+    public static final ToolScreenLambda PingBackButton = new ToolScreenLambda(18);
+    public static final ToolScreenLambda PingHostLabel = new ToolScreenLambda(19);
+    public static final ToolScreenLambda PortCheckTitle = new ToolScreenLambda(20);
+    public static final ToolScreenLambda PortCheckBackButton = new ToolScreenLambda(21);
+    public static final ToolScreenLambda PortCheckHostLabel = new ToolScreenLambda(22);
+    public static final ToolScreenLambda PortCheckPortLabel = new ToolScreenLambda(23);
+    public static final ToolScreenLambda TracerouteTitle = new ToolScreenLambda(24);
+    public static final ToolScreenLambda TracerouteBackButton = new ToolScreenLambda(25);
+    public static final ToolScreenLambda TracerouteHostLabel = new ToolScreenLambda(26);
+    public static final ToolScreenLambda VpnLeakTestTitle = new ToolScreenLambda(27);
+    public static final ToolScreenLambda VpnLeakTestBackButton = new ToolScreenLambda(28);
+    public static final ToolScreenLambda WakeOnLanTitle = new ToolScreenLambda(29);
+    /**
+     * Set once in the constructor. Every id outside 0 to 28, including negative ones, reaches the
+     * default case.
+     */
+    public final int id;
+
+    public ToolScreenLambda(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object k(Object composerArg, Object changedArg) {
+        // Every case returns this same value, whether it skipped or drew.
+        v2.p_2 unit = v2.p_2.a;
+        switch (this.id) {
+            case 0:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    // Skip when nothing changed and the composer allows skipping
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // All text cases pass the same trailing 6, 0, 131070. Only the string
+                        // differs between them.
+                        o2_2.b("Clear Log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    // The low two bits of changedArg must be exactly binary 10. A value of 2 or 6
+                    // can skip, while 0, 1 or 3 always take the else branch.
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        o2_2.b("Are you sure you want to clear all connection log entries?", null, 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        o2_2.b("Connection Log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // The back-button cases 3, 6, 8, 11, 15, 18, 21, 25 and 28 make identical
+                        // calls and differ only by id.
+                        F.o0_2.a(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 4:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    // Operands are in the other order, but & gives the same result as the test in
+                    // the other cases.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Build the delete icon once and cache it
+                        j0.e_2 icon = a.a_2.c;
+                        // The shared field is read, built only while null, then written. Edits to
+                        // the path below take effect only when the field starts out null.
+                        if (icon == null) {
+                            j0.d_2 builder = new j0.d_2("Filled.Delete", false);
+                            int fillType = j0.A_2.a;
+                            app.graphics.V_2 fill = new app.graphics.V_2(d0.w_2.b);
+                            // Every segment below goes into this one path, so the single call
+                            // after them adds all of it with one fill.
+                            X0 path = new X0(3);
+                            path.k(6.0f, 19.0f);
+                            path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            path.h(8.0f);
+                            path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            path.o(7.0f);
+                            path.g(6.0f);
+                            path.p(12.0f);
+                            path.d();
+                            // A second run of segments starts here, after the first is closed just
+                            // above.
+                            path.k(19.0f, 4.0f);
+                            path.h(-3.5f);
+                            path.j(-1.0f, -1.0f);
+                            path.h(-5.0f);
+                            path.j(-1.0f, 1.0f);
+                            path.g(5.0f);
+                            path.p(2.0f);
+                            path.h(14.0f);
+                            path.o(4.0f);
+                            path.d();
+                            j0.d_2.a(builder, path.a, fill);
+                            icon = builder.b();
+                            a.a_2.c = icon;
+                        }
+                        F.o0_2.a(icon, "Clear Log", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 5:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        o2_2.b("Device Discovery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 6:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        F.o0_2.a(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 7:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        o2_2.b("DNS Lookup", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 8:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        F.o0_2.a(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        o2_2.b("Domain name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        o2_2.b("Network Scanner", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        F.o0_2.a(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        o2_2.b("Subnet (CIDR)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        o2_2.b("192.168.1.0/24", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        o2_2.b("Open Ports", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        F.o0_2.a(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 16:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // The only icon case that uses l3.d_2.y(). Its "Refresh" string sits in
+                        // the same slot as "Back" in the back-button cases.
+                        F.o0_2.a(l3.d_2.y(), "Refresh", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 17:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        o2_2.b("Ping", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 18:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        F.o0_2.a(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 19:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        // Cases 19, 22 and 26 each pass their own copy of "Host or IP address", so
+                        // editing one leaves the others unchanged.
+                        o2_2.b("Host or IP address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        o2_2.b("Port Check", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        F.o0_2.a(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        o2_2.b("Host or IP address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 23:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        o2_2.b("Port", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 24:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        o2_2.b("Traceroute", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 25:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        F.o0_2.a(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            case 26:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        o2_2.b("Host or IP address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 27:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        o2_2.b("VPN Leak Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        F.o0_2.a(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                    }
+                    return unit;
+                }
+            // Reached for id 29 and for any id not listed above, so all of them pass
+            // "Wake-on-LAN".
+            default:
+                {
+                    K.p_2 composer = (K.p_2) composerArg;
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
+                        composer.M();
+                    } else {
+                        o2_2.b("Wake-on-LAN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 6, 0, 131070);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

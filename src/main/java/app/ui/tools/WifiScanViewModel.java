@@ -1,0 +1,57 @@
+package app.ui.tools;
+
+import android.net.DhcpInfo;
+import android.net.wifi.WifiManager;
+
+import androidx.lifecycle.ViewModel;
+
+import app.discovery2.ScannerService;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the scanner and a state flow; the constructor presets the scan target from the current
+ * DHCP gateway, or leaves it empty.
+ */
+public final class WifiScanViewModel extends ViewModel {
+
+    public final ScannerService scanner;
+    public final X2.Y_2 uiState;
+    public final X2.H_2 stateFlow;
+
+    public U2.t0_2 pending;
+
+    public WifiScanViewModel(ScannerService scannerService, WifiManager wifiManager) {
+        Intrinsics.checkNotNullParameter(scannerService, "scannerService");
+        Intrinsics.checkNotNullParameter(wifiManager, "wifiManager");
+        super();
+        this.scanner = scannerService;
+        final X2.Y_2 uiState = X2.M_2.c(new NetworkScannerState("", false, 0, 0, w2.t_2.d));
+        this.uiState = uiState;
+        this.stateFlow = new X2.H_2(uiState);
+        // Any exception while reading DHCP data is swallowed, leaving the empty initial target in
+        // place.
+        try {
+            DhcpInfo dhcpInfo = wifiManager.getDhcpInfo();
+            int gateway = dhcpInfo.gateway;
+            if (gateway != 0) {
+                intToIpString(gateway);
+                int netmask = dhcpInfo.netmask;
+                int prefix = netmask != 0 ? Integer.bitCount(netmask) : 24;
+                // preset the scan range to the gateway's subnet in CIDR notation
+                final String string = intToIpString(gateway & netmask) + "/" + prefix;
+                Object value;
+                // Re-reads and retries until k accepts a copy built from the value just read.
+                do {
+                    value = uiState.getValue();
+                } while (!uiState.k(value, NetworkScannerState.copy$default((NetworkScannerState) value, string, false, 0, 0, null, 30)));
+            }
+        } catch (Exception unused) {
+        }
+    }
+
+    public static String intToIpString(int ip) {
+        return (ip & 255) + "." + ((ip >> 8) & 255) + "." + ((ip >> 16) & 255) + "." + ((ip >> 24) & 255);
+    }
+
+}

@@ -1,0 +1,46 @@
+package app.util;
+
+import J2.Function1;
+import K2.Intrinsics;
+import K2.Lambda;
+
+import java.util.Map;
+
+/**
+ * Formats a map entry as an indented "key = value" line; byte arrays are
+ * written element by element, e.g. "[1, 2, 3]".
+ */
+public final class EntryFormatter extends Lambda implements Function1 {
+    public static final EntryFormatter INSTANCE = new EntryFormatter(1);
+
+    public EntryFormatter(int arity) {
+        super(arity);
+    }
+
+    @Override // J2.Function1
+    public final Object invoke(Object obj) {
+        Object value;
+        Map.Entry entry = (Map.Entry) obj;
+        Intrinsics.checkNotNullParameter(entry, "entry");
+        Object rawValue = entry.getValue();
+        if (rawValue instanceof byte[]) {
+            StringBuilder builder = new StringBuilder();
+            builder.append("[");
+            int count = 0;
+            for (byte b : (byte[]) rawValue) {
+                // The counter is incremented before the test, so a separator precedes every
+                // element but the first; an empty array yields "[]".
+                if (++count > 1) {
+                    builder.append(", ");
+                }
+                builder.append(String.valueOf(b));
+            }
+            builder.append("]");
+            value = builder.toString();
+        } else {
+            value = String.valueOf(entry.getValue());
+        }
+        // The key must be a NamedKey; any other key type throws ClassCastException here.
+        return "  " + ((NamedKey) entry.getKey()).name + " = " + value;
+    }
+}

@@ -1,0 +1,52 @@
+package app.wifi;
+
+import K2.Intrinsics;
+
+import com.rendador.ralvafen.core.model.WiFiBand;
+
+import java.util.List;
+
+import m.Util;
+
+/**
+ * Congestion summary for one channel on one band; equals and hashCode cover all four fields.
+ */
+public final class ChannelCongestion {
+    public final int channel;
+    public final WiFiBand band;
+    public final int networkCount;
+    public final List networks;
+
+    public ChannelCongestion(int channel, WiFiBand band, int networkCount, List networks) {
+        // The band is required because equals compares it by identity and hashCode calls it.
+        Intrinsics.checkNotNullParameter(band, "band");
+        this.channel = channel;
+        this.band = band;
+        this.networkCount = networkCount;
+        this.networks = networks;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChannelCongestion)) {
+            return false;
+        }
+        ChannelCongestion channelCongestion = (ChannelCongestion) obj;
+        if (this.channel != channelCongestion.channel || this.band != channelCongestion.band || this.networkCount != channelCongestion.networkCount || !Intrinsics.areEqual(this.networks, channelCongestion.networks)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Must stay consistent with equals: channel, band and networkCount go through
+        // Util.combineHash, then the networks list hash is added.
+        return this.networks.hashCode() + Util.combineHash(this.networkCount, (this.band.hashCode() + (Integer.hashCode(this.channel) * 31)) * 31, 31);
+    }
+
+    public final String toString() {
+        return "ChannelCongestion(channel=" + this.channel + ", band=" + this.band + ", networkCount=" + this.networkCount + ", networks=" + this.networks + ')';
+    }
+}

@@ -1,0 +1,46 @@
+package app.wifi;
+
+import K2.Intrinsics;
+
+import X2.StateFlowImpl;
+import X2.StateFlowKt;
+
+import android.net.wifi.ScanResult;
+import android.net.wifi.WifiManager;
+
+import com.rendador.ralvafen.core.model.ChannelWidth;
+import com.rendador.ralvafen.core.model.NearbyNetwork;
+
+import w2.EmptyList;
+
+/**
+ * Holds the latest scan results as a state flow that starts as an empty list.
+ */
+public final class NetworkScanner {
+    public final StateFlowImpl scanResults;
+    public final WifiManager wifiManager;
+
+    public NetworkScanner(WifiManager wifiManager) {
+        Intrinsics.checkNotNullParameter(wifiManager, "wifiManager");
+        this.wifiManager = wifiManager;
+        this.scanResults = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+    }
+
+    /** Converts a scan result; it is marked connected when its BSSID equals {@code currentBssid}. */
+    public static NearbyNetwork toNearbyNetwork(ScanResult scanResult, String currentBssid) {
+        String ssid = scanResult.SSID;
+        // SSID, BSSID and capabilities must be non-null or the checks throw; level, frequency and
+        // channel width are taken as reported.
+        Intrinsics.checkNotNullExpressionValue(ssid, "SSID");
+        String bssid = scanResult.BSSID;
+        Intrinsics.checkNotNullExpressionValue(bssid, "BSSID");
+        int level = scanResult.level;
+        int frequency = scanResult.frequency;
+        ChannelWidth fromAndroidValue = ChannelWidth.Companion.fromAndroidValue(scanResult.channelWidth);
+        String capabilities = scanResult.capabilities;
+        Intrinsics.checkNotNullExpressionValue(capabilities, "capabilities");
+        // Exact string equality, so a null currentBssid never marks a result as connected, since
+        // its BSSID was checked non-null.
+        return new NearbyNetwork(ssid, bssid, level, frequency, fromAndroidValue, capabilities, Intrinsics.areEqual(scanResult.BSSID, currentBssid));
+    }
+}

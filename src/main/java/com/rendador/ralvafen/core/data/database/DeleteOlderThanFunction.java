@@ -1,0 +1,38 @@
+package com.rendador.ralvafen.core.data.database;
+
+import D1.a_2;
+
+// Connection callback for the DAO "delete older than" queries; kind selects the DAO.
+public final class DeleteOlderThanFunction implements J2.c_2 {
+  public final int kind;
+
+  public final long timestamp;
+
+  /**
+   * Arguments come as timestamp then kind, as in new DeleteOlderThanFunction(cutoff, 3).
+   */
+  public DeleteOlderThanFunction(final long j, final int i) {
+    this.kind = i;
+    this.timestamp = j;
+  }
+
+  @Override
+  public final Object invoke(Object _connection) {
+    // Kinds 0 to 2 name other DAOs; every other value, including 3 from SpeedTestDao_Impl, runs
+    // the speed-test delete.
+    switch (this.kind) {
+      case 0 -> {
+        return ConnectionLogDao_Impl.deleteOlderThanStatement(this.timestamp, (a_2) _connection);
+      }
+      case 1 -> {
+        return DiscoveredDeviceDao_Impl.deleteOlderThanAction(this.timestamp, (a_2) _connection);
+      }
+      case 2 -> {
+        return PingHistoryDao_Impl.deleteOlderThanStatement(this.timestamp, (a_2) _connection);
+      }
+      default -> {
+        return SpeedTestDao_Impl.deleteRowsOlderThan(this.timestamp, (a_2) _connection);
+      }
+    }
+  }
+}

@@ -1,0 +1,49 @@
+package speedtest;
+
+import D0.RequestBuilder;
+
+import K2.Intrinsics;
+
+import d3.OkHttpClient;
+import d3.Request;
+
+import h3.RealCall;
+
+import java.util.ArrayList;
+
+import w2.SignalSampleList;
+
+public final class LatencyProbe {
+
+    public final OkHttpClient httpClient;
+
+    public LatencyProbe(final OkHttpClient httpClient) {
+
+        Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
+        this.httpClient = httpClient;
+    }
+
+    public static final void measureLatency(final LatencyProbe probe, final String s) throws InterruptedException {
+
+        final ArrayList list = new ArrayList();
+        for (int i = 0; i < 5; i++) {
+            try {
+                final RequestBuilder builder = new RequestBuilder();
+                builder.url("https://" + s);
+                builder.method("HEAD", null);
+                final Request build = builder.build();
+                final long nanoTime = System.nanoTime();
+                new RealCall(probe.httpClient, build).execute().close();
+                list.add(Double.valueOf((System.nanoTime() - nanoTime) / 1E06));
+            }
+            catch (Exception ex) {
+                // failed probes are skipped
+            }
+            Thread.sleep(100L);
+        }
+        // Nothing is recorded when all five probes fail.
+        if (!list.isEmpty()) {
+            SignalSampleList.recordSamples(list);
+        }
+    }
+}
