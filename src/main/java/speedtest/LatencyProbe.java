@@ -10,12 +10,14 @@ import d3.Request;
 import h3.RealCall;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import w2.SignalSampleList;
 
 public final class LatencyProbe {
 
     public final OkHttpClient httpClient;
+    public volatile List<Double> samples = new ArrayList<>();
 
     public LatencyProbe(final OkHttpClient httpClient) {
 
@@ -41,6 +43,7 @@ public final class LatencyProbe {
             }
             Thread.sleep(100L);
         }
+        probe.samples = list;
         // Nothing is recorded when all five probes fail.
         if (!list.isEmpty()) {
             SignalSampleList.recordSamples(list);

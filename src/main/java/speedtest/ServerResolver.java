@@ -11,7 +11,7 @@ import S2.MatchResult;
 import S2.Regex;
 import S2.StringsKt;
 
-import U2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.rendador.ralvafen.core.model.SpeedTestProvider;
 import com.rendador.ralvafen.core.model.SpeedTestServer;
@@ -42,7 +42,7 @@ import H1.IllegalStateFactory;
 
 import J2.Function2;
 
-import z2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import R2.MatchSequence;
 import R2.MatchTransform;

@@ -7,7 +7,7 @@ import D0.RequestBuilder;
 import U1.SurfaceDrawer;
 
 import U2.Builders;
-import U2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import W2.ScanEventChannel;
 import W2.ScanEventSink;
@@ -34,7 +34,7 @@ import M2.MathUtils;
 
 import J2.Function2;
 
-import z2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Runs a latency probe, then a download phase, then an upload phase, each phase capped at 10 s.
@@ -80,7 +80,7 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(result);
         final CoroutineScope coroutineScope = (CoroutineScope) L$0;
         try {
-            SpeedTestProgress speedTestProgress = new SpeedTestProgress(SpeedTestProgress.Phase.DOWNLOAD_TEST, 0.0, null, null, 12, null);
+            SpeedTestProgress speedTestProgress = new SpeedTestProgress(SpeedTestProgress.Phase.DOWNLOAD_TEST, 0.0, null, null);
             ((ScanEventChannel) listener).send(speedTestProgress);
             // Latency is measured before the download clock starts, so its time is not counted in
             // the download rate.
@@ -141,7 +141,7 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2 {
                                     // Download fills progress from 0 to 0.5, so 5,000 ms gives
                                     // 0.25.
                                     final float clamp = MathUtils.clamp((float) n8 / 10000L / 2, 0.0f, 0.5f);
-                                    final SpeedTestProgress speedTestProgress2 = new SpeedTestProgress(SpeedTestProgress.Phase.DOWNLOAD_TEST, clamp, n3, null, 8, null);
+                                    final SpeedTestProgress speedTestProgress2 = new SpeedTestProgress(SpeedTestProgress.Phase.DOWNLOAD_TEST, clamp, n3, null);
                                     ((ScanEventChannel) listener).send(speedTestProgress2);
                                 }
                             }
@@ -163,12 +163,12 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2 {
             if (n15 > 0.0) {
                 n3 = n2 * 8.0 / n15 / 1000000.0;
             }
-            SpeedTestProgress speedTestProgress3 = new SpeedTestProgress(SpeedTestProgress.Phase.DOWNLOAD_TEST, 0.5, n3, null, 8, null);
+            SpeedTestProgress speedTestProgress3 = new SpeedTestProgress(SpeedTestProgress.Phase.DOWNLOAD_TEST, 0.5, n3, null);
             ((ScanEventChannel) listener).send(speedTestProgress3);
             // One 1,000,000-byte buffer is reused for every POST.
             final byte[] a = new byte[1000000];
             final long nanoTime3 = System.nanoTime();
-            SpeedTestProgress speedTestProgress4 = new SpeedTestProgress(SpeedTestProgress.Phase.UPLOAD_TEST, 0.5, 0.0, null, 8, null);
+            SpeedTestProgress speedTestProgress4 = new SpeedTestProgress(SpeedTestProgress.Phase.UPLOAD_TEST, 0.5, 0.0, null);
             ((ScanEventChannel) listener).send(speedTestProgress4);
             long n22 = 0L;
             double n18 = 0.0;
@@ -182,7 +182,7 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2 {
                 try {
                     final RequestBuilder uploadBuilder = new RequestBuilder();
                     uploadBuilder.url(this.server.getUploadUrl());
-                    uploadBuilder.method("POST", RequestBody.create(a, SurfaceDrawer.toMediaType("application/octet-stream"), 6));
+                    uploadBuilder.method("POST", RequestBody.create(a, SurfaceDrawer.toMediaType("application/octet-stream")));
                     final Request uploadRequest = uploadBuilder.build();
                     execute2 = new RealCall(this.probe.httpClient, uploadRequest).execute();
                 }
@@ -210,7 +210,7 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2 {
                     }
                     // Upload maps 0–10,000 ms onto 0.5–1.0, so 4,000 ms gives 0.7.
                     final double clamp2 = MathUtils.clamp((float) n19 / 10000L / 2 + 0.5, 0.5, 1.0);
-                    final SpeedTestProgress speedTestProgress5 = new SpeedTestProgress(SpeedTestProgress.Phase.UPLOAD_TEST, clamp2, n18, null, 8, null);
+                    final SpeedTestProgress speedTestProgress5 = new SpeedTestProgress(SpeedTestProgress.Phase.UPLOAD_TEST, clamp2, n18, null);
                     ((ScanEventChannel) listener).send(speedTestProgress5);
                 }
                 catch (Exception ex4) {
@@ -219,13 +219,13 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2 {
             }
             System.nanoTime();
             // The COMPLETE event carries n3, the download rate.
-            SpeedTestProgress speedTestProgress6 = new SpeedTestProgress(SpeedTestProgress.Phase.COMPLETE, 1.0, n3, null, 8, null);
+            SpeedTestProgress speedTestProgress6 = new SpeedTestProgress(SpeedTestProgress.Phase.COMPLETE, 1.0, n3, null);
             ((ScanEventChannel) listener).send(speedTestProgress6);
         }
         catch (Exception ex) {
             // Any Exception, including an interrupted latency probe, is reported as FAILED with
             // its message.
-            final SpeedTestProgress speedTestProgress7 = new SpeedTestProgress(SpeedTestProgress.Phase.FAILED, 0.0, null, ex.getMessage(), 6, null);
+            final SpeedTestProgress speedTestProgress7 = new SpeedTestProgress(SpeedTestProgress.Phase.FAILED, 0.0, null, ex.getMessage());
             ((ScanEventChannel) listener).send(speedTestProgress7);
         }
         ((ScanEventChannel) listener).close(null);

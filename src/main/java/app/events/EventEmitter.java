@@ -2,7 +2,7 @@ package app.events;
 
 import A2.CoroutineSingletons;
 
-import W2.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 import X2.L_2;
 import X2.M_2;

@@ -13,7 +13,7 @@ import java.lang.reflect.Method;
 
 import core.ComposableAnnotation;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import results.ResultKt;
 

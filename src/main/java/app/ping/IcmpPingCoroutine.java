@@ -4,6 +4,8 @@ import com.rendador.ralvafen.core.model.PingResult;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.time.Instant;
+import java.util.UUID;
 import java.util.stream.Stream;
 
 import kotlin.ResultKt;
@@ -22,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Runs the system ping binary and parses its summary into an average round trip and a loss
  * percentage.
  */
-public final class IcmpPingCoroutine extends SuspendLambda implements Function2 {
+public final class IcmpPingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $count;
     public final String $host;
     public final int $timeoutMs;
@@ -56,7 +58,7 @@ public final class IcmpPingCoroutine extends SuspendLambda implements Function2 
             }
             // Arguments are passed as an array, so the host stays a single argv entry and no shell
             // parses it.
-            Process proc = Runtime.getRuntime().exec(new String[]{"/system/bin/ping", "-c", String.valueOf(this.$count), "-W", String.valueOf(timeoutSec), this.$host});
+            Process proc = Runtime.getRuntime().exec(new String[]{System.getProperty("ralvafen.ping", "/system/bin/ping"), "-c", String.valueOf(this.$count), "-W", String.valueOf(timeoutSec), this.$host});
             StringBuilder output = new StringBuilder();
             BufferedReader reader = new BufferedReader(new InputStreamReader(proc.getInputStream()));
             try {
@@ -124,7 +126,7 @@ public final class IcmpPingCoroutine extends SuspendLambda implements Function2 
             PingResult.TargetType targetType = PingResult.TargetType.CUSTOM;
             // Success needs a usable average and less than 100% loss.
             boolean success = rtt != null && packetLoss < 100.0;
-            return new PingResult(null, null, this.$host, targetType, rtt, packetLoss, success, error, 3, null);
+            return new PingResult(UUID.randomUUID().toString(), Instant.now(), this.$host, targetType, rtt, packetLoss, success, error);
         } catch (Throwable thrown) {
             // Any failure, including a checked IOException or InterruptedException, is rethrown to
             // the caller instead of becoming a failed result.

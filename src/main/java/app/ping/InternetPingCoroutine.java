@@ -2,6 +2,9 @@ package app.ping;
 
 import com.rendador.ralvafen.core.model.PingResult;
 
+import java.time.Instant;
+import java.util.UUID;
+
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +21,7 @@ import okhttp3.Response;
  * Times a single HEAD request. Any response yields a latency, but only a 2xx status counts as
  * success.
  */
-public final class InternetPingCoroutine extends SuspendLambda implements Function2 {
+public final class InternetPingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PingClient client;
 
     public InternetPingCoroutine(PingClient pingClient, Continuation continuation) {
@@ -55,8 +58,8 @@ public final class InternetPingCoroutine extends SuspendLambda implements Functi
                 boolean success = 200 <= code && code < 300;
                 // A non-2xx status reports full loss while still reporting the measured latency.
                 double packetLoss = success ? 0.0 : 100.0;
-                result = new PingResult(null, null, "https://one.one.one.one", PingResult.TargetType.INTERNET,
-                        Double.valueOf(elapsedMs), packetLoss, success, null, 131, null);
+                result = new PingResult(UUID.randomUUID().toString(), Instant.now(), "https://one.one.one.one", PingResult.TargetType.INTERNET,
+                        Double.valueOf(elapsedMs), packetLoss, success, null);
             } catch (Throwable t) {
                 CloseableKt.closeFinally(response, t);
                 throw t;
@@ -64,8 +67,8 @@ public final class InternetPingCoroutine extends SuspendLambda implements Functi
             CloseableKt.closeFinally(response, null);
             return result;
         } catch (Exception e) {
-            return new PingResult(null, null, "https://one.one.one.one", PingResult.TargetType.INTERNET, null, 100.0,
-                    false, e.getMessage(), 19, null);
+            return new PingResult(UUID.randomUUID().toString(), Instant.now(), "https://one.one.one.one", PingResult.TargetType.INTERNET, null, 100.0,
+                    false, e.getMessage());
         }
     }
 }

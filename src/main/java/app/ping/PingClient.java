@@ -7,6 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.Flow;
 
 import okhttp3.OkHttpClient;
 
@@ -24,5 +25,9 @@ public final class PingClient {
      */
     public static Object measure(PingClient pingClient, String target, PingResult.TargetType type, SuspendLambda continuation) {
         return BuildersKt.withContext(Dispatchers.getIO(), new MeasureCoroutine(pingClient, target, 1, 2000, type, null), continuation);
+    }
+
+    public final Flow<PingResult> continuousPing(String host) {
+        return ContinuousPingKt.continuousPing(this, host);
     }
 }

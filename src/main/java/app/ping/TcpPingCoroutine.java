@@ -4,6 +4,8 @@ import com.rendador.ralvafen.core.model.PingResult;
 
 import java.net.InetSocketAddress;
 import java.net.Socket;
+import java.time.Instant;
+import java.util.UUID;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -17,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Measures TCP connect time to port 53. Success means the connect finished within the timeout.
  */
-public final class TcpPingCoroutine extends SuspendLambda implements Function2 {
+public final class TcpPingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $timeoutMs;
 
     public TcpPingCoroutine(int timeoutMs, Continuation continuation) {
@@ -48,10 +50,10 @@ public final class TcpPingCoroutine extends SuspendLambda implements Function2 {
             try {
                 // The timeout is in milliseconds. For Socket.connect, a timeout of 0 means waiting
                 // without limit.
-                socket.connect(new InetSocketAddress("1.1.1.1", 53), timeoutMs);
+                socket.connect(new InetSocketAddress(System.getProperty("ralvafen.host", "1.1.1.1"), 53), timeoutMs);
                 double elapsedMs = (System.nanoTime() - startNanos) / 1000000.0;
-                result = new PingResult(null, null, "1.1.1.1:53", PingResult.TargetType.CUSTOM, Double.valueOf(elapsedMs),
-                        0.0, true, null, 163, null);
+                result = new PingResult(UUID.randomUUID().toString(), Instant.now(), "1.1.1.1:53", PingResult.TargetType.CUSTOM, Double.valueOf(elapsedMs),
+                        0.0, true, null);
             } catch (Throwable t) {
                 CloseableKt.closeFinally(socket, t);
                 throw t;
@@ -60,8 +62,8 @@ public final class TcpPingCoroutine extends SuspendLambda implements Function2 {
             CloseableKt.closeFinally(socket, null);
             return result;
         } catch (Exception e) {
-            return new PingResult(null, null, "1.1.1.1:53", PingResult.TargetType.CUSTOM, null, 100.0, false,
-                    e.getMessage(), 19, null);
+            return new PingResult(UUID.randomUUID().toString(), Instant.now(), "1.1.1.1:53", PingResult.TargetType.CUSTOM, null, 100.0, false,
+                    e.getMessage());
         }
     }
 }

@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class TracerouteCoroutine extends SuspendLambda implements Function2 {
+public final class TracerouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $hop;
     public final String $host;
     public final v_2 $hopsChannel;
@@ -64,7 +64,7 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
                     Runtime runtime = Runtime.getRuntime();
                     // One probe per TTL, waiting up to 2 seconds for an answer. The exit status is
                     // never checked; only the printed text decides the hop.
-                    Process process = runtime.exec(new String[]{"/system/bin/ping", "-c", "1", "-t", String.valueOf(ttl), "-W", "2", this.$host});
+                    Process process = runtime.exec(new String[]{System.getProperty("ralvafen.ping", "/system/bin/ping"), "-c", "1", "-t", String.valueOf(ttl), "-W", "2", this.$host});
                     StringBuilder outputBuilder = new StringBuilder();
                     BufferedReader outputReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
                     try {
@@ -127,13 +127,13 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
                         } else {
                             rttMs = null;
                         }
-                        ((u_2) sendChannel).e(new TracerouteHop(ttl, from, ip, rttMs, false, 16, null));
+                        ((u_2) sendChannel).e(new TracerouteHop(ttl, from, ip, rttMs, false));
                         break;
                     }
                     // When neither pattern matched, the TTL still gets a hop, with the flag set to
                     // true and no name, address or time.
                     if (exceededMatch == null) {
-                        ((u_2) sendChannel).e(new TracerouteHop(ttl, null, null, null, true, 14, null));
+                        ((u_2) sendChannel).e(new TracerouteHop(ttl, null, null, null, true));
                     } else {
                         String hostAndIp = (String) ((S2.e_2) exceededMatch.a()).get(1);
                         Intrinsics.checkNotNullParameter(hostAndIp, "input");
@@ -146,16 +146,16 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
                         if (ipMatch == null || (hostName = (String) ((S2.e_2) ipMatch.a()).get(1)) == null) {
                             hostName = hostAndIp;
                         }
-                        TracerouteHop hop = new TracerouteHop(ttl, S2.k_2.w0(hostAndIp, "(", ")"), S2.k_2.w0(hostName, "(", ")"), null, false, 24, null);
+                        TracerouteHop hop = new TracerouteHop(ttl, S2.k_2.w0(hostAndIp, "(", ")"), S2.k_2.w0(hostName, "(", ")"), null, false);
                         ((u_2) sendChannel).e(hop);
                     }
                 } catch (Exception e) {
                     // A failed ping still yields a flagged hop for this TTL. If even that send
                     // throws, the loop stops.
                     try {
-                        ((u_2) sendChannel).e(new TracerouteHop(ttl, null, null, null, true, 14, null));
+                        ((u_2) sendChannel).e(new TracerouteHop(ttl, null, null, null, true));
                     } catch (Exception e2) {
-                        ((u_2) sendChannel).e(new TracerouteHop(1, null, null, null, true, 14, null));
+                        ((u_2) sendChannel).e(new TracerouteHop(1, null, null, null, true));
                         break;
                     }
                 }

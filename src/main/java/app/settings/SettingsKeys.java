@@ -44,4 +44,28 @@ public final class SettingsKeys {
         this.notifyLatencySpikeFlow = new SettingsFlow(dataStore.getData(), 4);
         this.notifyDisconnectFlow = new SettingsFlow(dataStore.getData(), 5);
     }
+
+    public final Object setMonitoringEnabled(boolean enabled, kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, new SetMonitoringEnabled(enabled, null), continuation);
+    }
+
+    public final Object setStartAtBoot(boolean enabled, kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, new SetStartAtBoot(enabled, null), continuation);
+    }
+
+    public final Object setRefreshInterval(int seconds, kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, new SetRefreshInterval(seconds, null), continuation);
+    }
+
+    public final Object setNotifySignalDrop(boolean enabled, kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, new SetNotifySignalDrop(enabled, null), continuation);
+    }
+
+    public final Object setNotifyLatencySpike(boolean enabled, kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, new SetNotifyLatencySpike(enabled, null), continuation);
+    }
+
+    public final Object setNotifyDisconnect(boolean enabled, kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, new SetNotifyDisconnect(enabled, null), continuation);
+    }
 }

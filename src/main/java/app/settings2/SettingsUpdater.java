@@ -4,7 +4,7 @@ import X2.FlowCollector;
 import X2.Y_2;
 
 import v2.Unit;
-import z2.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SettingsUpdater implements FlowCollector {
     public final int setting;

@@ -11,14 +11,14 @@ import androidx.lifecycle.ViewModel;
 
 import K2.Intrinsics;
 
-import data.SettingsRepository;
+import app.settings.SettingsKeys;
 
 public final class SettingsViewModel extends ViewModel {
-    public final SettingsRepository settingsRepository;
+    public final SettingsKeys settingsRepository;
     public final Y_2 state;
     public final H_2 stateHolder;
 
-    public SettingsViewModel(SettingsRepository settingsRepository) {
+    public SettingsViewModel(SettingsKeys settingsRepository) {
         Intrinsics.f(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
         // Starting state: 10 for the number field, every flag true, and "system" for the last

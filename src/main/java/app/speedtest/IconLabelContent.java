@@ -29,7 +29,7 @@ public final class IconLabelContent implements Function2 {
         // Forcing bit 0 means the value passed on always has bit 0 set, whatever
         // $overrideComposition held.
         int changed = K.d_2.U(this.$overrideComposition | 1);
-        ResultComponentsKt.labeledValue(this.$icon, this.$title, this.$subtitle, this.$tint, composer, changed);
+        ResultComponentsKt.labeledValue((vector.ImageVector) this.$icon, this.$title, this.$subtitle, this.$tint, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

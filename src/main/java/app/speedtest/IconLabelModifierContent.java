@@ -36,7 +36,7 @@ public final class IconLabelModifierContent implements Function2 {
         String value = this.$value;
         long tint = this.$tint;
         W.q_2 modifier = this.$modifier;
-        ResultComponentsKt.progressBar(icon, this.$label, value, tint, modifier, composer, changed);
+        ResultComponentsKt.progressBar((vector.ImageVector) icon, this.$label, value, tint, (ui.Modifier) modifier, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ProviderSelectAction implements ActionHandler {
     @Override
     public final Object invoke() {
         this.onSelect.invoke(provider);
-        int selectionFlag = ResultComponentsKt.selectionFlag;
+        int selectionFlag = ResultComponentsKt.stable;
         Boolean falseValue = Boolean.FALSE;
         expanded.setValue(falseValue);
         return Unit.INSTANCE;

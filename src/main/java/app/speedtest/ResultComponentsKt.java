@@ -226,7 +226,7 @@ public abstract class ResultComponentsKt {
             }
             PullState expanded = (PullState) remembered;
             composer.endGroup(false);
-            AppTheme.card(c_2.a, ShapeFactory.rounded(16), AppTheme.cardColors(((AppColorScheme) composer.consume(LocalAppColors.local)).cardContainer, composer), AppTheme.border(1, 62), null, ComposableLambdaFactory.composableLambda(-978735732, new ServerPickerContent(state, expanded, content, 1), composer), composer, 196614, 16);
+            AppTheme.card(c_2.a, ShapeFactory.rounded(16), AppTheme.cardColors(((AppColorScheme) composer.consume(LocalAppColors.local)).cardContainer, composer), AppTheme.border(1, 62), null, ComposableLambdaFactory.composableLambda(-978735732, new ServerPickerContent(state, (K.c0_2) expanded, (J2.c_2) content, 1), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -257,7 +257,7 @@ public abstract class ResultComponentsKt {
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             // (dirty >> 12) & 14 moves modifier's slot to slot 0, because modifier is the
             // surface's first argument. The background is color at 8 % alpha.
-            Surface.surface(modifier, ShapeFactory.rounded(12), ColorUtils.withAlpha(0.08f, color), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(668345830, new IconLabelRowContent(icon, status, color, label), composer), composer, ((dirty >> 12) & 14) | 12582912, 120);
+            Surface.surface(modifier, ShapeFactory.rounded(12), ColorUtils.withAlpha(0.08f, color), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(668345830, new ServerTitleRow(icon, status, color, label), composer), composer, ((dirty >> 12) & 14) | 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -293,7 +293,7 @@ public abstract class ResultComponentsKt {
                 // Creation extras come from the owner when it supplies defaults, otherwise EMPTY
                 // is used.
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
-                    ContextExtras defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                    ContextExtras defaultViewModelCreationExtras = (ContextExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     contextExtras = defaultViewModelCreationExtras;
                 } else {
                     contextExtras = EmptyContextExtras.EMPTY;

@@ -168,12 +168,12 @@ public final class ResultListItemLambda extends Lambda implements Function4 {
                     ImageVector portIcon = AppResources.portIcon();
                     // Built from "Port ", the port, " (", the service and ")". For example, port
                     // 22 with service ssh gives "Port 22 (ssh)".
-                    String title = TextFormat.finish(TextFormat.begin("Port ", portCheckResult.port, " ("), portCheckResult.service, ")");
+                    String title = TextFormat.finish(TextFormat.begin("Port ", portCheckResult.port, " ("), portCheckResult.name, ")");
                     long statusColor;
                     // Each colour branch opens its own group key, so switching between open and
                     // closed replaces slot contents instead of reusing the other branch's. The
                     // single endGroup after the if closes whichever group was opened.
-                    if (portCheckResult.open) {
+                    if (portCheckResult.isOpen) {
                         composer.startReplaceableGroup(-858911328);
                         statusColor = ((AppColorScheme) composer.consume(LocalAppColors.local)).primary;
                     } else {
@@ -263,7 +263,7 @@ public final class ResultListItemLambda extends Lambda implements Function4 {
                     List list = (List) entry.getValue();
                     Intrinsics.checkNotNull(key);
                     Intrinsics.checkNotNull(list);
-                    NetworkScreenKt.NetworkRow(key, list, composer, 0);
+                    NetworkScreenKt.NetworkCard(key, list, composer, 0);
                     composer.endGroup(false);
                     break;
                 } else {

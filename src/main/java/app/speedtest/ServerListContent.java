@@ -34,7 +34,7 @@ public final class ServerListContent implements J2.f {
 
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
-        v2.p_2 unit = v2.p_2.a;
+        kotlin.Unit unit = v2.p_2.a;
         SpeedTestViewModel viewModel = this.viewModel;
         W_2 mutableStateFactory = K.l_2.a;
         Y0_2 uiStateHolder = this.uiState;
@@ -60,7 +60,7 @@ public final class ServerListContent implements J2.f {
                 }
                 J2.c_2 onSelect = (J2.c_2) cached;
                 composer.q(false);
-                ResultComponentsKt.toggleMenu(state, onSelect, composer, 0);
+                ResultComponentsKt.toggleMenu(state, onSelect, (runtime.Composer) composer, 0);
                 return unit;
             case 1:
                 s.c_2 itemScope2 = (s.c_2) scopeArg;
@@ -72,7 +72,7 @@ public final class ServerListContent implements J2.f {
                     return unit;
                 }
                 // The message is passed to K2.k_2.c before use.
-                String message = ((SpeedTestState) uiStateHolder.getValue()).message;
+                String message = ((SpeedTestState) uiStateHolder.getValue()).errorMessage;
                 K2.k_2.c(message);
                 composer2.R(-87595420);
                 boolean viewModelChanged2 = composer2.i(viewModel);
@@ -84,7 +84,7 @@ public final class ServerListContent implements J2.f {
                 // RefreshAction variant 0 calls viewModel.stopTest().
                 J2.a_2 onRefresh = (J2.a_2) cached2;
                 composer2.q(false);
-                ResultComponentsKt.section(message, onRefresh, composer2, 0);
+                ResultComponentsKt.section(message, onRefresh, (runtime.Composer) composer2, 0);
                 return unit;
             default:
                 // Start button, or stop button while a test is running

@@ -49,7 +49,7 @@ public final class ServerPickerContent implements J2.f {
 
     @Override
     public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
-        v2.p_2 unit = v2.p_2.a;
+        kotlin.Unit unit = v2.p_2.a;
         J2.c_2 contentLambda = this.onSelect;
         SpeedTestState speedTestState = this.state;
         c0_2 pullState = this.expanded;
@@ -88,7 +88,7 @@ public final class ServerPickerContent implements J2.f {
                     M2.a_2.a = arrowIcon;
                 }
                 o0_2.a(arrowIcon, "Select server", androidx.compose.foundation.layout.c_2.h(fillSize, 20), 0L, composer, 432, 8);
-                int zero = ResultComponentsKt.ZERO;
+                int zero = ResultComponentsKt.stable;
                 c0_2 pullState2 = pullState;
                 boolean booleanValue = ((Boolean) pullState2.getValue()).booleanValue();
                 // The handler is created only when the slot holds the K.l_2.a marker. No input is

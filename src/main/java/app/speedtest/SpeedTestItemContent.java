@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 import r.h0_2;
 
-import v2.Unit;
+import kotlin.Unit;
 
 public final class SpeedTestItemContent implements Function3 {
     /**

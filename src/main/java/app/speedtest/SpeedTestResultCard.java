@@ -66,7 +66,7 @@ import text.TextStyle;
 
 import timer.CollapseIcons;
 
-import types.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.FillSize;

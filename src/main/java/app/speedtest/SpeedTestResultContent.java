@@ -28,12 +28,12 @@ public final class SpeedTestResultContent implements Function2 {
                 // The incoming changedArg is unboxed but not used. The captured $changed is passed
                 // on with bit 0 forced on.
                 int changed = K.d_2.U(this.$changed | 1);
-                ResultComponentsKt.resultCard(this.$result, composer, changed);
+                ResultComponentsKt.resultCard(this.$result, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = K.d_2.U(this.$changed | 1);
-                ResultComponentsKt.resultDetails(this.$result, composer, changed);
+                ResultComponentsKt.resultRow(this.$result, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
         }

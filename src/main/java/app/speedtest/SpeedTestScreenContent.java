@@ -1,6 +1,6 @@
 package app.speedtest;
 
-import actions.RefreshHandler;
+import app.ui.actions.RetryAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -212,7 +212,7 @@ public final class SpeedTestScreenContent implements Function3 {
                         Updates.set(ComposeNodeSetters.SetModifier, composer, materialized);
                         // Shows the current network count. For example, three networks give the
                         // pieces "Nearby Networks (", 3 and ")".
-                        String title = NodeUpdater.format("Nearby Networks (", ((NetworkListState) state.getValue()).networks.size(), ")");
+                        String title = NodeUpdater.format("Nearby Networks (", ((NetworkListState) state.getValue()).nearbyNetworks.size(), ")");
                         TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).titleStyle;
                         TextLabel.text(title, null, ((AppColorScheme) composer.consume(LocalAppColors.key)).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 0, 0, 65530);
@@ -223,7 +223,7 @@ public final class SpeedTestScreenContent implements Function3 {
                         boolean changed2 = composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed2 || rememberedValue == ComposerEmpty.INSTANCE) {
-                            rememberedValue = new RefreshHandler(13, viewModel);
+                            rememberedValue = new RetryAction(13, viewModel);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         ActionHandler onRefresh = (ActionHandler) rememberedValue;

@@ -1,10 +1,10 @@
 package app.util;
 
-import B2.Continuation;
-import J2.Function2;
-import X2.Flow;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
 
-import f1.DataStore;
+import androidx.datastore.core.DataStore;
 
 /** A data store that forwards to a delegate, wrapping each update transform. */
 public final class ForwardingFlow implements DataStore {

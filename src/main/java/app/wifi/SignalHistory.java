@@ -91,7 +91,7 @@ public final class SignalHistory {
             }
             WiFiInfo info = buildWiFiInfo(wifiInfo);
             // Each successful read also records the current RSSI into the history.
-            addSample(new SignalSample(info.getRssiDbm(), null, 2, null));
+            addSample(new SignalSample(info.getRssiDbm(), Instant.now()));
             return info;
         } catch (SecurityException ignored) {
             return null;

@@ -13,7 +13,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             new ViewModelFactory();
 
     @Override
-    public ViewModel create(KClass modelClass, ContextExtras extras) {
+    public ViewModel create(KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         // The Kotlin class is mapped to its Java class and instantiated from that; extras are not
         // consulted.
         Class<?> preserved = JvmClassMappingKt.getJavaClass(modelClass);

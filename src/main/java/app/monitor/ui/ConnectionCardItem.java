@@ -40,7 +40,7 @@ public final class ConnectionCardItem implements J2.f {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         // Every path returns this same value, including the path where only composer.M() runs.
-        v2.p_2 unit = v2.p_2.a;
+        kotlin.Unit unit = v2.p_2.a;
         c0_2 state = this.connectionState;
         QualityPalette qualityPalette = this.colors;
         switch (this.mode) {

@@ -27,7 +27,7 @@ public final class DashboardLoadCoroutine extends B2.j_2 implements J2.e_2 {
     public Object scope;
     public final DashboardViewModel viewModel;
 
-    public DashboardLoadCoroutine(DashboardViewModel dashboardViewModel, z2.c_2 continuation) {
+    public DashboardLoadCoroutine(DashboardViewModel dashboardViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = dashboardViewModel;
     }
@@ -35,14 +35,14 @@ public final class DashboardLoadCoroutine extends B2.j_2 implements J2.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         // Builds a fresh instance through l and runs it straight through with Unit.
-        DashboardLoadCoroutine coroutine = (DashboardLoadCoroutine) l((U2.A_2) obj, (z2.c_2) obj2);
-        v2.p_2 unit = v2.p_2.a;
+        DashboardLoadCoroutine coroutine = (DashboardLoadCoroutine) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = v2.p_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final z2.c_2 l(Object obj, z2.c_2 continuation) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
         DashboardLoadCoroutine dashboardLoadCoroutine = new DashboardLoadCoroutine(this.viewModel, continuation);
         dashboardLoadCoroutine.scope = obj;
         return dashboardLoadCoroutine;
@@ -50,9 +50,9 @@ public final class DashboardLoadCoroutine extends B2.j_2 implements J2.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        A2.a_2 coroutineSingletons = A2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = A2.a_2.COROUTINE_SUSPENDED;
         B_2.m(obj);
-        U2.A_2 coroutineScope = (U2.A_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         DashboardViewModel dashboardViewModel = this.viewModel;
         Y_2 mutableStateFlow = dashboardViewModel.state;
         while (true) {
@@ -109,12 +109,10 @@ public final class DashboardLoadCoroutine extends B2.j_2 implements J2.e_2 {
                 radioType.getDisplayName(),
                 telephonyManager.isNetworkRoaming(),
                 simState,
-                false,
-                528,
-                null);
+                false);
         } catch (SecurityException e) {
             // Without phone state access only an unknown SIM state is reported
-            cellularInfo = new CellularInfo(null, null, null, null, null, 0, null, false, SimState.UNKNOWN, false, 767, null);
+            cellularInfo = new CellularInfo("Unknown", null, RadioType.UNKNOWN, null, null, 0, "Unknown", false, SimState.UNKNOWN, false);
         }
         while (true) {
             Object value4 = mutableStateFlow.getValue();

@@ -2,6 +2,7 @@ package app.monitor.ui;
 
 import com.rendador.ralvafen.core.model.CellularInfo;
 import com.rendador.ralvafen.core.model.GeoLocation;
+import com.rendador.ralvafen.core.model.DnsServerInfo;
 import com.rendador.ralvafen.core.model.HealthScore;
 import com.rendador.ralvafen.core.model.NetworkState;
 import com.rendador.ralvafen.core.model.PingResult;
@@ -17,7 +18,7 @@ import util.TextFormat;
  */
 public final class DashboardState {
     public final CellularInfo cellularInfo;
-    public final List<String> dnsServers;
+    public final List<DnsServerInfo> dnsServers;
     public final GeoLocation geoLocation;
     public final HealthScore healthScore;
     public final boolean isLoading;
@@ -82,7 +83,7 @@ public final class DashboardState {
      * dnsServers is stored by reference, so later changes to the caller's list show through equals
      * and hashCode.
      */
-    public DashboardState(boolean isLoading, NetworkState networkState, WiFiInfo wifiInfo, CellularInfo cellularInfo, HealthScore healthScore, PingResult pingResult, List<String> dnsServers, GeoLocation geoLocation, String publicIp, boolean isRefreshing, boolean monitoringEnabled, boolean startAtBoot) {
+    public DashboardState(boolean isLoading, NetworkState networkState, WiFiInfo wifiInfo, CellularInfo cellularInfo, HealthScore healthScore, PingResult pingResult, List<DnsServerInfo> dnsServers, GeoLocation geoLocation, String publicIp, boolean isRefreshing, boolean monitoringEnabled, boolean startAtBoot) {
         K2.k_2.f(networkState, "networkState");
         K2.k_2.f(dnsServers, "dnsServers");
         this.isLoading = isLoading;

@@ -17,7 +17,7 @@ public final class DashboardStateUpdater implements X2.j_2 {
     }
 
     @Override
-    public final Object e(Object obj, z2.c_2 continuation) {
+    public final Object e(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0:
                 boolean monitoringEnabled = ((Boolean) obj).booleanValue();

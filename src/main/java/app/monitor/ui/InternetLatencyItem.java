@@ -10,7 +10,7 @@ import com.rendador.ralvafen.core.model.QualityRating;
 
 import components.DashboardCards;
 
-import style.CollapseIcons;
+import app.ui.network.NetworkScreenKt;
 
 import widgets.PingIcons;
 
@@ -47,7 +47,7 @@ public final class InternetLatencyItem implements J2.f {
             // color slot s instead of a rating color.
             if (latencyMs != null) {
                 composer.R(1644538113);
-                color = CollapseIcons.ratingColor(QualityRating.Companion.fromInternetLatency(latencyMs), composer);
+                color = NetworkScreenKt.qualityColor(QualityRating.Companion.fromInternetLatency(latencyMs), composer);
                 composer.q(false);
             } else {
                 composer.R(607243023);

@@ -341,7 +341,7 @@ public final class NetworkInfoContent implements Function2 {
                     }
                     ActionHandler actionHandler = (ActionHandler) remembered;
                     composer5.end(false);
-                    ActionButton.render(actionHandler, null, false, null, null, null, null, null, null, ToolScreenComposables.clearButtonContent, composer5, 805306374, 510);
+                    ActionButton.render(actionHandler, null, false, null, null, null, null, null, null, ToolScreenComposables.LogsScreenClearContent, composer5, 805306374, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -421,7 +421,7 @@ public final class NetworkInfoContent implements Function2 {
                     FillSize fillSize4 = FillSize.base;
                     // A leak warning needs both an active VPN and dnsLeak set. dnsLeak on its own,
                     // without a VPN, falls through to the empty branch.
-                    if (dnsState.vpnActive && ((DnsState) this.state.getValue()).dnsLeak) {
+                    if (dnsState.vpnActive && ((DnsState) this.state.getValue()).hasPublicDns) {
                         composer8.startReplaceGroup(-1635167450);
                         SpacingSpec spacing5 = Spacing.spacedBy(6);
                         MeasurePolicy measurePolicy5 = RowLayoutHelper.rowMeasurePolicy(spacing5, verticalAlignment4, composer8, 54);
@@ -570,7 +570,7 @@ public final class NetworkInfoContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.isSkipping()) {
                     // The summary comes straight from the list state, and no null check is made
                     // here.
-                    NetworkScreenKt.summaryCard(((NetworkListState) this.state.getValue()).summary, androidx.compose.foundation.layout.c_2.a, composer9, 48);
+                    NetworkScreenKt.SignalHistoryChart(((NetworkListState) this.state.getValue()).signalHistory, androidx.compose.foundation.layout.c_2.a, composer9, 48);
                 } else {
                     composer9.skipToGroupEnd();
                 }
@@ -583,7 +583,7 @@ public final class NetworkInfoContent implements Function2 {
                     // renders nothing.
                     Iterator it3 = ((NetworkListState) this.state.getValue()).channelCongestion.iterator();
                     while (it3.hasNext()) {
-                        NetworkScreenKt.congestionRow((ChannelCongestion) it3.next(), composer10, 0);
+                        NetworkScreenKt.ChannelCard((ChannelCongestion) it3.next(), composer10, 0);
                     }
                 } else {
                     composer10.skipToGroupEnd();

@@ -51,10 +51,10 @@ import app.speedtest.SpeedTestState;
 
 import app.ui.netstatus.ScreenContentLambda;
 
-import app.ui.tools.ConnectionInfoHolder;
+import app.ui.tools.DnsState;
 import app.ui.tools.ConnectionLogState;
 import app.ui.tools.DeviceDiscoveryState;
-import app.ui.tools.DeviceFieldContent;
+import app.ui.tools.ListContentLambda;
 import app.ui.tools.NetworkDetailComposables;
 import app.ui.tools.NetworkScannerState;
 import app.ui.tools.ShapeTokens;
@@ -94,7 +94,7 @@ import app.node.ComposeNodeFactory;
 import app.node.ComposeNodeSetter;
 import app.node.ComposeNodeSetters;
 
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 import app.shape.ShapeFactory;
 import app.shape.ShapeSpec;
@@ -176,7 +176,7 @@ public final class NetworkToolsItemContent implements Function3 {
                     // The state must be a `ConnectionInfo` here, and its network type must be
                     // non-null, because a Java switch on a null enum throws
                     // `NullPointerException`.
-                    NetworkType type = ((ConnectionInfo) state.getValue()).networkState.getType();
+                    NetworkType type = ((DashboardState) state.getValue()).networkState.getType();
                     switch (type) {
                         case WIFI:
                             networkSuffix = "via WiFi";
@@ -314,7 +314,7 @@ public final class NetworkToolsItemContent implements Function3 {
                         Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposerKt.update(ComposeNodeSetters.setModifier, composer, materialized);
-                    int resultKey = ResultComponentsKt.groupKey;
+                    int resultKey = ResultComponentsKt.stable;
                     // Each argument re-reads `state.getValue()`, so all six values come from the
                     // state current at this call.
                     CollapseIcons.speedSummary(((SpeedTestState) state.getValue()).phase, ((SpeedTestState) state.getValue()).currentSpeed, ((SpeedTestState) state.getValue()).downloadSpeed, ((SpeedTestState) state.getValue()).uploadSpeed, ((SpeedTestState) state.getValue()).ping, ((SpeedTestState) state.getValue()).jitter, null, 0.0f, composer, 0);
@@ -347,7 +347,7 @@ public final class NetworkToolsItemContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SpeedTestResult speedTestResult = ((SpeedTestState) state.getValue()).result;
+                    SpeedTestResult speedTestResult = ((SpeedTestState) state.getValue()).latestResult;
                     // The result must be non-null when this item is composed. A null result fails
                     // here instead of reaching `resultCard`.
                     Intrinsics.checkNotNull(speedTestResult);
@@ -365,7 +365,7 @@ public final class NetworkToolsItemContent implements Function3 {
                 } else {
                     // The network state is read once and captured in the card's content lambda, so
                     // the lambda renders the value taken at this recomposition.
-                    NetworkState networkState = ((ConnectionLogState) state.getValue()).networkState;
+                    NetworkState networkState = ((ConnectionLogState) state.getValue()).currentNetworkState;
                     CardKt.sectionCard(NetworkIcons.network(), "Current Network", null, 0L, false, null, ComposableLambdaFactory.rememberLambda(-1583259984, new ScreenContentLambda(4, networkState), composer), composer, 1572912, 60);
                 }
                 break;
@@ -452,7 +452,7 @@ public final class NetworkToolsItemContent implements Function3 {
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                } else if (((DeviceDiscoveryState) state.getValue()).running) {
+                } else if (((DeviceDiscoveryState) state.getValue()).isScanning) {
                     // Each branch opens a replace group with its own key. Toggling `running`
                     // therefore swaps the whole button content instead of updating one branch's
                     // slots with the other's calls. Both branches close it with `endGroup(false)`.
@@ -503,7 +503,7 @@ public final class NetworkToolsItemContent implements Function3 {
                     // bar from a remembered provider.
                     ProgressIndicator.linear(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
                     SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
-                    String progressText = ((DeviceDiscoveryState) state.getValue()).progressText;
+                    String progressText = ((DeviceDiscoveryState) state.getValue()).phase;
                     TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).progressStyle;
                     TextLabel.text(progressText, null, ((AppColorScheme) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // Closes the column node opened above. It is needed before the branch ends.
@@ -573,7 +573,7 @@ public final class NetworkToolsItemContent implements Function3 {
                     // Shows raw counts, for example 12 scanned of 254 gives "12 / 254 hosts
                     // scanned". No percentage or division is involved, so a zero total still
                     // formats.
-                    String scanned = ((NetworkScannerState) state.getValue()).scannedHosts + " / " + ((NetworkScannerState) state.getValue()).totalHosts + " hosts scanned";
+                    String scanned = ((NetworkScannerState) state.getValue()).scanned + " / " + ((NetworkScannerState) state.getValue()).total + " hosts scanned";
                     TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).progressStyle;
                     TextLabel.text(scanned, null, ((AppColorScheme) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.endGroup(true);
@@ -617,7 +617,7 @@ public final class NetworkToolsItemContent implements Function3 {
                     composer.endGroup(false);
                     // The click handler is remembered once, so recompositions pass the same
                     // instance to the icon button.
-                    AppTheme.iconButton(onClick, null, false, null, null, ShapeTokens.navigationIcon, composer, 196614, 30);
+                    AppTheme.iconButton(onClick, null, false, null, null, ShapeTokens.hostClearKey, composer, 196614, 30);
                 }
                 break;
             }
@@ -629,7 +629,7 @@ public final class NetworkToolsItemContent implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Object connectionReader = TcpConnectionReader.instance;
+                    Object connectionReader = TcpConnectionReader.tcpStateNames;
                     // The count is the size of the connection list held directly in `state`.
                     String summary = Helpers.countWithSuffix(((List) state.getValue()).size(), " connections");
                     TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).summaryStyle;
@@ -659,7 +659,7 @@ public final class NetworkToolsItemContent implements Function3 {
                     // The list content is created once per slot and reused. It is bound to
                     // `DeviceFieldContent` selector 0 with this `state`.
                     if (remembered == empty) {
-                        remembered = new DeviceFieldContent(state, 0);
+                        remembered = new ListContentLambda(state, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     ContentLambda listContent = (ContentLambda) remembered;
@@ -680,7 +680,7 @@ public final class NetworkToolsItemContent implements Function3 {
                 } else {
                     // Only the label changes with `running`. This button has no icon or spinner
                     // branch.
-                    TextLabel.text(((TracerouteState) state.getValue()).running ? "Running..." : "Traceroute", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextLabel.text(((TracerouteState) state.getValue()).isRunning ? "Running..." : "Traceroute", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
@@ -694,7 +694,7 @@ public final class NetworkToolsItemContent implements Function3 {
                 } else {
                     // `running` is read once, so both the branch choice and its content use the
                     // same value.
-                    boolean running = ((ConnectionInfoHolder) state.getValue()).running;
+                    boolean running = ((DnsState) state.getValue()).isRunning;
                     if (running) {
                         // The two branches use separate replace-group keys, following the same
                         // swap rule as the discovery button.
@@ -758,7 +758,7 @@ public final class NetworkToolsItemContent implements Function3 {
                     // selector (1 here, then 2–5 for the following fields) determines which value
                     // it updates, so each field must keep its own selector.
                     if (remembered == empty) {
-                        remembered = new DeviceFieldContent(state, 1);
+                        remembered = new ListContentLambda(state, 1);
                         composer.updateRememberedValue(remembered);
                     }
                     ContentLambda onValueChange = (ContentLambda) remembered;
@@ -783,7 +783,7 @@ public final class NetworkToolsItemContent implements Function3 {
                     composer.startReplaceGroup(1105314017);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new DeviceFieldContent(state, 2);
+                        remembered = new ListContentLambda(state, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     ContentLambda onValueChange = (ContentLambda) remembered;
@@ -808,7 +808,7 @@ public final class NetworkToolsItemContent implements Function3 {
                     composer.startReplaceGroup(1105322741);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new DeviceFieldContent(state, 3);
+                        remembered = new ListContentLambda(state, 3);
                         composer.updateRememberedValue(remembered);
                     }
                     ContentLambda onValueChange = (ContentLambda) remembered;
@@ -831,7 +831,7 @@ public final class NetworkToolsItemContent implements Function3 {
                     composer.startReplaceGroup(781480174);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new DeviceFieldContent(state, 4);
+                        remembered = new ListContentLambda(state, 4);
                         composer.updateRememberedValue(remembered);
                     }
                     ContentLambda onValueChange = (ContentLambda) remembered;
@@ -855,7 +855,7 @@ public final class NetworkToolsItemContent implements Function3 {
                     composer.startReplaceGroup(781488722);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new DeviceFieldContent(state, 5);
+                        remembered = new ListContentLambda(state, 5);
                         composer.updateRememberedValue(remembered);
                     }
                     ContentLambda onValueChange = (ContentLambda) remembered;

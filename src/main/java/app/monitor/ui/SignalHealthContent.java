@@ -17,7 +17,6 @@ import app.ui.network.NetworkScreenKt;
 import r.f0_2;
 import r.g0_2;
 
-import style.CollapseIcons;
 
 import widgets.CircularGauge;
 
@@ -104,7 +103,7 @@ public final class SignalHealthContent implements J2.e_2 {
                             String ratingName = healthScore3.getRating().name();
                             HealthScore healthScore4 = ((DashboardState) state.getValue()).healthScore;
                             K2.k_2.c(healthScore4);
-                            CircularGauge.gauge(overall, 0.0F, overallText, ratingName, CollapseIcons.ratingColor(healthScore4.getRating(), composer), null, gaugeSize, gaugeStroke, composer, 14155776);
+                            CircularGauge.gauge(overall, 0.0F, overallText, ratingName, NetworkScreenKt.qualityColor(healthScore4.getRating(), composer), null, gaugeSize, gaugeStroke, composer, 14155776);
                         }
                         composer.q(false);
                         // q(true) pairs with composer.V() above. The spacer and signal bar that
@@ -169,7 +168,7 @@ public final class SignalHealthContent implements J2.e_2 {
                             String ratingName = healthScore3.getRating().name();
                             HealthScore healthScore4 = ((NetworkListState) state.getValue()).healthScore;
                             K2.k_2.c(healthScore4);
-                            CircularGauge.gauge(overall, 0.0F, overallText, ratingName, NetworkScreenKt.ratingColor(healthScore4.getRating(), composer), null, gaugeSize, gaugeStroke, composer, 14155776);
+                            CircularGauge.gauge(overall, 0.0F, overallText, ratingName, NetworkScreenKt.qualityColor(healthScore4.getRating(), composer), null, gaugeSize, gaugeStroke, composer, 14155776);
                         }
                         composer.q(false);
                         composer.q(true);

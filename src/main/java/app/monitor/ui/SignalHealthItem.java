@@ -7,7 +7,7 @@ import com.rendador.ralvafen.core.model.WiFiInfo;
 
 import components.DashboardCards;
 
-import style.CollapseIcons;
+import app.ui.network.NetworkScreenKt;
 
 /**
  * Builds the Signal & Health card from the current WiFi info in DashboardState.
@@ -35,7 +35,7 @@ public final class SignalHealthItem implements J2.f {
             K2.k_2.c(wiFiInfo);
             // One color derived from the RSSI rating feeds both the card accent and the first
             // gauge in SignalHealthContent.
-            long color = CollapseIcons.ratingColor(QualityRating.Companion.fromRssi(wiFiInfo.getRssiDbm()), composer);
+            long color = NetworkScreenKt.qualityColor(QualityRating.Companion.fromRssi(wiFiInfo.getRssiDbm()), composer);
             DashboardCards.card(M2.a_2.H(), "Signal & Health", null, color, true, S.f.b(1314558705, new WifiDetailsContent(wiFiInfo, 0), composer),
                     S.f.b(-1154772814, new SignalHealthContent(wiFiInfo, color, state, 0), composer), composer, 1794096, 4);
         }

@@ -23,10 +23,10 @@ import app.ui.tools.DiscoveryViewModel;
 import app.ui.tools.DnsToolViewModel;
 import app.ui.tools.HostViewModel;
 import app.ui.tools.NetUiUtils;
-import tools.PingToolUi;
+import app.ui.tools.DiscoveryComposables;
 import app.ui.tools.PingToolViewModel;
 import app.ui.tools.PingViewModel;
-import tools.WifiScanUi;
+import app.ui.tools.NetworkScreens;
 import app.ui.tools.WifiScanViewModel;
 import ui.Modifier;
 
@@ -72,13 +72,13 @@ public final class DispatchLambda implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i5 = this.changedFlags;
-                ResultComponentsKt.toggleMenu((SpeedTestState) this.target, (Function1) this.extra, composer3, ComposerKt.updateChangedFlags(i5 | 1));
+                ResultComponentsKt.toggleMenu((SpeedTestState) this.target, (functions.ContentLambda) this.extra, composer3, ComposerKt.updateChangedFlags(i5 | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i6 = this.changedFlags;
-                ConnectionLogUi.ConnectionLogScreen((ActionHandler) this.target, (ConnectionLogViewModel) this.extra, composer4, ComposerKt.updateChangedFlags(i6 | 1));
+                ConnectionLogUi.ConnectionLogScreen((J2.a_2) this.target, (ConnectionLogViewModel) this.extra, composer4, ComposerKt.updateChangedFlags(i6 | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
@@ -96,13 +96,13 @@ public final class DispatchLambda implements Function2 {
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i9 = this.changedFlags;
-                WifiScanUi.WifiScanScreen((ActionHandler) this.target, (WifiScanViewModel) this.extra, composer7, ComposerKt.updateChangedFlags(i9 | 1));
+                NetworkScreens.NetworkScreen((J2.a_2) this.target, (WifiScanViewModel) this.extra, composer7, ComposerKt.updateChangedFlags(i9 | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i10 = this.changedFlags;
-                PingToolUi.PingToolScreen((ActionHandler) this.target, (PingToolViewModel) this.extra, composer8, ComposerKt.updateChangedFlags(i10 | 1));
+                DiscoveryComposables.pingToolScreen((J2.a_2) this.target, (PingToolViewModel) this.extra, composer8, ComposerKt.updateChangedFlags(i10 | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
@@ -120,20 +120,20 @@ public final class DispatchLambda implements Function2 {
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i13 = this.changedFlags;
-                NetUiUtils.DnsToolScreen((ActionHandler) this.target, (DiscoveryViewModel) this.extra, composer11, ComposerKt.updateChangedFlags(i13 | 1));
+                NetUiUtils.DnsToolScreen((J2.a_2) this.target, (DiscoveryViewModel) this.extra, composer11, ComposerKt.updateChangedFlags(i13 | 1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i14 = this.changedFlags;
-                NetworkScreenKt.NetworkRow((String) this.target, (List) this.extra, composer12, ComposerKt.updateChangedFlags(i14 | 1));
+                NetworkScreenKt.NetworkCard((String) this.target, (List) this.extra, composer12, ComposerKt.updateChangedFlags(i14 | 1));
                 return Unit.INSTANCE;
             // Kind 12 and any larger value all reach SignalScale.
             default:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i15 = this.changedFlags;
-                NetworkScreenKt.SignalScale((List) this.target, (Modifier) this.extra, composer13, ComposerKt.updateChangedFlags(i15 | 1));
+                NetworkScreenKt.SignalHistoryChart((List) this.target, (W.q_2) this.extra, composer13, ComposerKt.updateChangedFlags(i15 | 1));
                 return Unit.INSTANCE;
         }
     }

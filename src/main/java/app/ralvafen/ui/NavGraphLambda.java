@@ -1,6 +1,6 @@
 package app.ralvafen.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import composables.ComposableLambda;
 import destinations.ShapeRole;
 import functions.Function1;
@@ -39,7 +39,7 @@ public final class NavGraphLambda implements Function1 {
                 int lastId = NavGraph.lastId;
                 // The start destination is looked up in the current graph on every call, not
                 // cached.
-                options.popUpToId = NetUiUtils.findStartDestination(networkCoroutine.getGraph()).id;
+                options.popUpToId = NetUiUtils.lastOf(networkCoroutine.getGraph()).id;
                 options.saveState = true;
                 options.launchSingleTop = true;
                 options.restoreState = true;
@@ -66,22 +66,22 @@ public final class NavGraphLambda implements Function1 {
                 // match the screen it draws.
                 String str = ShapeRole.HOME.route;
                 ComposableLambda first = ScreenContents.firstContent;
-                NetUiUtils.composable(graphBuilder, str, first);
-                NetUiUtils.composable(graphBuilder, ShapeRole.WIFI.route, ScreenContents.secondContent);
-                NetUiUtils.composable(graphBuilder, ShapeRole.SPEED_TEST.route, ScreenContents.thirdContent);
-                NetUiUtils.composable(graphBuilder, ShapeRole.TOOLS.route, new ComposableLambda(1372788426, new ToolScreenLambda(networkCoroutine, 3), true));
-                NetUiUtils.composable(graphBuilder, "tool_ping", new ComposableLambda(979789481, new ToolScreenLambda(networkCoroutine, 4), true));
-                NetUiUtils.composable(graphBuilder, "tool_traceroute", new ComposableLambda(586790536, new ToolScreenLambda(networkCoroutine, 5), true));
-                NetUiUtils.composable(graphBuilder, "tool_dns", new ComposableLambda(193791591, new ToolScreenLambda(networkCoroutine, 6), true));
-                NetUiUtils.composable(graphBuilder, "tool_portcheck", new ComposableLambda(-199207354, new ToolScreenLambda(networkCoroutine, 7), true));
-                NetUiUtils.composable(graphBuilder, "tool_wol", new ComposableLambda(-592206299, new ToolScreenLambda(networkCoroutine, 8), true));
-                NetUiUtils.composable(graphBuilder, "tool_scanner", new ComposableLambda(-985205244, new ToolScreenLambda(networkCoroutine, 9), true));
-                NetUiUtils.composable(graphBuilder, "tool_discovery", new ComposableLambda(1356470424, new ToolScreenLambda(networkCoroutine, 10), true));
-                NetUiUtils.composable(graphBuilder, "tool_openports", new ComposableLambda(963471479, new ToolScreenLambda(networkCoroutine, 11), true));
-                NetUiUtils.composable(graphBuilder, "tool_vpnleak", new ComposableLambda(570472534, new ToolScreenLambda(networkCoroutine, 0), true));
-                NetUiUtils.composable(graphBuilder, "tool_wifiqr", new ComposableLambda(177473589, new ToolScreenLambda(networkCoroutine, 1), true));
-                NetUiUtils.composable(graphBuilder, "tool_log", new ComposableLambda(-215525356, new ToolScreenLambda(networkCoroutine, 2), true));
-                NetUiUtils.composable(graphBuilder, ShapeRole.SETTINGS.route, ScreenContents.fourthContent);
+                NetUiUtils.addNode(graphBuilder, str, first);
+                NetUiUtils.addNode(graphBuilder, ShapeRole.WIFI.route, ScreenContents.secondContent);
+                NetUiUtils.addNode(graphBuilder, ShapeRole.SPEED_TEST.route, ScreenContents.thirdContent);
+                NetUiUtils.addNode(graphBuilder, ShapeRole.TOOLS.route, new ComposableLambda(1372788426, new ToolScreenLambda(networkCoroutine, 3), true));
+                NetUiUtils.addNode(graphBuilder, "tool_ping", new ComposableLambda(979789481, new ToolScreenLambda(networkCoroutine, 4), true));
+                NetUiUtils.addNode(graphBuilder, "tool_traceroute", new ComposableLambda(586790536, new ToolScreenLambda(networkCoroutine, 5), true));
+                NetUiUtils.addNode(graphBuilder, "tool_dns", new ComposableLambda(193791591, new ToolScreenLambda(networkCoroutine, 6), true));
+                NetUiUtils.addNode(graphBuilder, "tool_portcheck", new ComposableLambda(-199207354, new ToolScreenLambda(networkCoroutine, 7), true));
+                NetUiUtils.addNode(graphBuilder, "tool_wol", new ComposableLambda(-592206299, new ToolScreenLambda(networkCoroutine, 8), true));
+                NetUiUtils.addNode(graphBuilder, "tool_scanner", new ComposableLambda(-985205244, new ToolScreenLambda(networkCoroutine, 9), true));
+                NetUiUtils.addNode(graphBuilder, "tool_discovery", new ComposableLambda(1356470424, new ToolScreenLambda(networkCoroutine, 10), true));
+                NetUiUtils.addNode(graphBuilder, "tool_openports", new ComposableLambda(963471479, new ToolScreenLambda(networkCoroutine, 11), true));
+                NetUiUtils.addNode(graphBuilder, "tool_vpnleak", new ComposableLambda(570472534, new ToolScreenLambda(networkCoroutine, 0), true));
+                NetUiUtils.addNode(graphBuilder, "tool_wifiqr", new ComposableLambda(177473589, new ToolScreenLambda(networkCoroutine, 1), true));
+                NetUiUtils.addNode(graphBuilder, "tool_log", new ComposableLambda(-215525356, new ToolScreenLambda(networkCoroutine, 2), true));
+                NetUiUtils.addNode(graphBuilder, ShapeRole.SETTINGS.route, ScreenContents.fourthContent);
                 return unit;
             default:
                 String str2 = (String) obj;

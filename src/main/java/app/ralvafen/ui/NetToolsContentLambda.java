@@ -64,7 +64,7 @@ import app.ui.network.NetworkScreenKt;
 
 import host.NetworkCoroutine;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
@@ -95,7 +95,7 @@ import shape.ShapeSpec;
 import font.FontFamilies;
 import font.FontWeight;
 
-import actions.ViewModelAction;
+import app.ui.actions.RetryAction;
 
 /**
  * Composable body shared by several screens, picked by variant. The captured object's type depends
@@ -195,13 +195,13 @@ public final class NetToolsContentLambda implements Function3 {
                     // arrives or the slot is empty. Otherwise the button gets the same object each
                     // time and can itself skip.
                     if (changed || remembered == ComposerEmpty.Empty) {
-                        remembered = new ViewModelAction(10, dnsToolViewModel);
+                        remembered = new RetryAction(10, dnsToolViewModel);
                         composer3.updateRememberedValue(remembered);
                     }
                     // Closes the replace group opened above. It must come before the button so the
                     // button is not inside the remembered-action group.
                     composer3.end(false);
-                    ButtonKt.button((Function0) remembered, SizeKt.fillMaxWidth, false, ShapeFactory.rounded(12), null, null, null, null, null, IconTokens.buttonContent, composer3, 805306416, 500);
+                    ButtonKt.button((Function0) remembered, SizeKt.fillMaxWidth, false, ShapeFactory.rounded(12), null, null, null, null, null, IconTokens.hostKey, composer3, 805306416, 500);
                 }
                 return unit;
             case 3:

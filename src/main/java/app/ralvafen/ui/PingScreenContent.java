@@ -55,17 +55,17 @@ import layouts.MeasurePolicyNode;
 import layouts.SpacerKt;
 
 import app.ui.tools.ConnectionLogViewModel;
-import screens.LogLambdas;
+import app.ui.tools.ToolScreenComposables;
 import app.ui.tools.PingToolState;
-import screens.Shape;
+import app.ui.tools.ShapeTokens;
 import app.ui.tools.ToolContentLambda;
 
-import servers.ServerErrorLambdas;
+import app.speedtest.SpeedTestComposables;
 
 import theme.QualityPalette;
 import theme.TypographyDefaults;
 
-import actions.ViewModelAction;
+import app.discovery.ServiceStopTask;
 
 import vector.ImageVector;
 
@@ -181,7 +181,7 @@ public final class PingScreenContent implements functions.Function2 {
                     // it, so the button becomes a sibling of the column inside the row rather than
                     // a third text line.
                     composer.end(true);
-                    ComposableLambda buttonLabel = ServerErrorLambdas.buttonLabel;
+                    ComposableLambda buttonLabel = SpeedTestComposables.closeButtonComposable;
                     AppTheme.TextButton((functions.ActionHandler) firstValue, null, false, null, null, buttonLabel, composer, 196608, 30);
                     // This closes the row node. The starts and ends must stay paired, or later
                     // groups attach to the wrong parent.
@@ -213,12 +213,12 @@ public final class PingScreenContent implements functions.Function2 {
                     boolean changed = composer.changed(viewModel);
                     Object action = composer.rememberedValue();
                     if (changed || action == ComposerCompanion.Empty) {
-                        action = new ViewModelAction(viewModel, 1, (PullState) secondValue);
+                        action = new ServiceStopTask(viewModel, 1, (PullState) secondValue);
                         composer.updateRememberedValue(action);
                     }
                     functions.ActionHandler onClick = (functions.ActionHandler) action;
                     composer.end(false);
-                    AppTheme.Screen(onClick, null, false, null, null, null, null, null, null, LogLambdas.iconContent, composer, 805306368, 510);
+                    AppTheme.Screen(onClick, null, false, null, null, null, null, null, null, ToolScreenComposables.LogsScreenContent, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -227,7 +227,7 @@ public final class PingScreenContent implements functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NetworkCoroutine.ToolSection(Shape.hostInputKey, null, ComposableLambdaFactory.composableLambda(-687342124, new ToolContentLambda(7, (functions.ActionHandler) firstValue), composer), ComposableLambdaFactory.composableLambda(1460245067, new NetworkToolsItemContent((PullState) secondValue, 12), composer), 0.0f, null, null, composer, 3462, 242);
+                    NetworkCoroutine.ToolSection(ShapeTokens.hostInputKey, null, ComposableLambdaFactory.composableLambda(-687342124, new ToolContentLambda(7, (functions.ActionHandler) firstValue), composer), ComposableLambdaFactory.composableLambda(1460245067, new NetworkToolsItemContent((app.runtime.PullState) secondValue, 12), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.ralvafen.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionHandler;
 import navigation.NetworkCoroutine;
 

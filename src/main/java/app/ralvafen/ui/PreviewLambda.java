@@ -52,7 +52,7 @@ public final class PreviewLambda implements Function4 {
                 ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
-                NetworkScreenKt.NetworkScreen(null, composer2, i2);
+                NetworkScreenKt.NetworkListContent(null, composer2, i2);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedScope scope3 = (AnimatedScope) obj;

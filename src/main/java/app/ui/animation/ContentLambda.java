@@ -1,6 +1,6 @@
 package app.ui.animation;
 
-import base.Function;
+import kotlin.Function;
 import base.Unit;
 import callbacks.RefreshCoroutine;
 import common.CollapseIcons;

@@ -10,7 +10,7 @@ import functions.Function2;
 import helpers.TextFormat;
 import internal.Intrinsics;
 import internal.Lambda;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import java.io.IOException;
 import layout.MeasurePolicy;
 import modifiers.LayerLambda;

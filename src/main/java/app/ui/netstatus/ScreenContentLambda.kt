@@ -395,7 +395,7 @@ class ScreenContentLambda(
             val item = payload as ToolItem
             val icon = item.icon
             val paddedModifier = androidx.compose.foundation.layout.b_2.h(W.n_2.a, 10f)
-            F.o0_2.a(icon, item.label, paddedModifier, item.tint, composer, 384, 0)
+            F.o0_2.a(icon, item.name, paddedModifier, item.color, composer, 384, 0)
         }
     }
 

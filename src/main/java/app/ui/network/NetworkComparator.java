@@ -42,7 +42,7 @@ public final class NetworkComparator implements Comparator {
                     // Orders SSIDs by the strongest signal among the networks that carry them
                     String rightSsid = (String) right;
                     Y0_2 state = (c0_2) this.source;
-                    Iterable rightNetworks = ((NetworkListState) state.getValue()).networks;
+                    Iterable rightNetworks = ((NetworkListState) state.getValue()).nearbyNetworks;
                     ArrayList rightMatches = new ArrayList<>();
                     for (Object element : rightNetworks) {
                         if (K2.k_2.a(((NearbyNetwork) element).getSsid(), rightSsid)) {
@@ -64,7 +64,7 @@ public final class NetworkComparator implements Comparator {
                         }
                     }
                     String leftSsid = (String) left;
-                    Iterable leftNetworks = ((NetworkListState) state.getValue()).networks;
+                    Iterable leftNetworks = ((NetworkListState) state.getValue()).nearbyNetworks;
                     ArrayList leftMatches = new ArrayList<>();
                     for (Object element : leftNetworks) {
                         if (K2.k_2.a(((NearbyNetwork) element).getSsid(), leftSsid)) {

@@ -254,7 +254,7 @@ public abstract class NetworkScreenKt {
                 }
                 q1_2.c(fillWidth, shape, q1_2.g(containerColor, composer), null, null,
                         S.f.b(1370757563,
-                                new NetworkCardContent(networks, expanded, ssid, connected, strongest, signalColor),
+                                new NetworkCard(networks, (K.PullState) expanded, ssid, connected, strongest, signalColor),
                                 composer),
                         composer, 196614, 24);
                 // Leaves the labeled loop after one card is emitted; the loop exists only for the

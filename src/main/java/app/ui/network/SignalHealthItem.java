@@ -52,7 +52,7 @@ public final class SignalHealthItem implements Function3 {
             // The isConnected state is passed through unread, so reading it is left to the
             // content.
             CardComponents.d(HealthIcons.signal(), "Signal & Health", null, qualityColor, false, null,
-                    ComposableLambdaFactory.b(-1121715486, new SignalHealthContent(info, qualityColor, this.$isConnected, 1), composer), composer, 1572912, 52);
+                    ComposableLambdaFactory.b(-1121715486, new SignalHealthContent(info, qualityColor, (K.c0_2) this.$isConnected, 1), composer), composer, 1572912, 52);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ import app.runtime.PullState;
 import app.selectors.ItemKeyLambda;
 
 import app.settings2.SettingsLambdas;
-import app.settings2.SettingsSectionItem;
+import app.settings2.MonitoringItem;
 import app.settings2.SettingsViewModel;
 
 import app.shapes.Radii;
@@ -44,7 +44,7 @@ import app.speedtest.SpeedTestComposables;
 import app.speedtest.SpeedTestScreenContent;
 import app.speedtest.SpeedTestState;
 import app.speedtest.SpeedTestViewModel;
-import app.speedtest.ViewModelItemContent;
+import app.speedtest.ServerListContent;
 
 import app.storage.DatabaseConnection;
 
@@ -57,39 +57,39 @@ import app.ui.network.NetworkListViewModel;
 import app.ui.network.SignalHealthItem;
 import app.ui.network.WiFiDetailsItem;
 
-import app.ui.sections.StateSectionContent;
+import app.monitor.ui.NetworkToolsItemContent;
 
-import app.ui.tools.ConnectionLogFilterSection;
+import app.ui.tools.ToolListLambda;
 import app.ui.tools.ConnectionLogState;
 import app.ui.tools.ConnectionLogViewModel;
 import app.ui.tools.DeviceComparator;
-import app.ui.tools.DeviceDiscoveryComposables;
-import app.ui.tools.DeviceDiscoveryHeader;
+import app.ui.tools.ResultIconComposables;
+import app.ui.tools.ScaffoldContent;
 import app.ui.tools.DeviceDiscoveryState;
 import app.ui.tools.DeviceDiscoveryViewModel;
-import app.ui.tools.DnsQueryInput;
+import app.ui.tools.DnsToolContent;
 import app.ui.tools.DnsState;
-import app.ui.tools.DnsToolComposables;
+import app.ui.tools.IconTokens;
 import app.ui.tools.DnsToolState;
 import app.ui.tools.DnsToolViewModel;
-import app.ui.tools.DnsViewModel;
+import app.ui.tools.DiscoveryViewModel;
 import app.ui.tools.HostViewModel;
-import app.ui.tools.NetworkInfoComposables;
-import app.ui.tools.NetworkInfoSection;
-import app.ui.tools.NetworkScannerComposables;
-import app.ui.tools.NetworkScannerSection;
+import app.ui.tools.OpacityTokens;
+import app.ui.tools.LazyItemContent;
+import app.ui.tools.ColorTokens;
+import app.ui.tools.ScannerContent;
 import app.ui.tools.NetworkScannerState;
 import app.ui.tools.PingViewModel;
-import app.ui.tools.PortCheckComposables;
-import app.ui.tools.PortCheckSection;
+import app.ui.tools.SpacingTokens;
+import app.ui.tools.PingToolItems;
 import app.ui.tools.PortCheckState;
 import app.ui.tools.ToolScreenComposables;
-import app.ui.tools.TracerouteComposables;
+import app.ui.tools.MotionTokens;
 import app.ui.tools.TracerouteSection;
 import app.ui.tools.TracerouteState;
 import app.ui.tools.WifiScanViewModel;
 
-import app.ui.values.ValueSectionContent;
+import app.ralvafen.ui.NetToolsContentLambda;
 
 import com.rendador.ralvafen.core.data.database.ConnectionLogDao_Impl;
 import com.rendador.ralvafen.core.data.database.ConnectionLogEntry;
@@ -166,7 +166,7 @@ public final class LazyColumnContent implements ContentLambda {
                 // Cases 2 to 6 share one shape. first is the DAO, second is what gets written, and
                 // the connection comes in as the argument. The DAO helper's result is returned
                 // unchanged.
-                return ConnectionLogDao_Impl.insertEntryStatement((ConnectionLogDao_Impl) this.first, (ConnectionLogEntry) this.second, connection);
+                return ConnectionLogDao_Impl.runInsert((ConnectionLogDao_Impl) this.first, (ConnectionLogEntry) this.second, connection);
             }
             case 3: {
                 DatabaseConnection connection = (DatabaseConnection) argument;
@@ -178,7 +178,7 @@ public final class LazyColumnContent implements ContentLambda {
             }
             case 5: {
                 DatabaseConnection connection = (DatabaseConnection) argument;
-                return PingHistoryDao_Impl.insertStatement((PingHistoryDao_Impl) this.first, (PingHistoryEntry) this.second, connection);
+                return PingHistoryDao_Impl.insertEntry((PingHistoryDao_Impl) this.first, (PingHistoryEntry) this.second, connection);
             }
             case 6: {
                 DatabaseConnection connection = (DatabaseConnection) argument;
@@ -208,39 +208,39 @@ public final class LazyColumnContent implements ContentLambda {
             case 8: {
                 ListContentScope lazyListScope = (ListContentScope) argument;
                 NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
-                ListContentScope.item(lazyListScope, SettingsLambdas.headerLambda);
+                ListContentScope.item(lazyListScope, SettingsLambdas.smallSpacerItem);
                 SettingsViewModel viewModel = (SettingsViewModel) this.first;
                 PullState state = (PullState) this.second;
-                SettingsSectionItem firstSection = new SettingsSectionItem(viewModel, state, 0);
+                MonitoringItem firstSection = new MonitoringItem(viewModel, state, 0);
                 ListContentScope.item(lazyListScope, new ComposableContent(534794638, firstSection, true));
-                SettingsSectionItem secondSection = new SettingsSectionItem(viewModel, state, 1);
+                MonitoringItem secondSection = new MonitoringItem(viewModel, state, 1);
                 ListContentScope.item(lazyListScope, new ComposableContent(-327509523, secondSection, true));
-                ListContentScope.item(lazyListScope, SettingsLambdas.aboutLambda);
-                ListContentScope.item(lazyListScope, SettingsLambdas.spacerLargeLambda);
+                ListContentScope.item(lazyListScope, SettingsLambdas.aboutItem);
+                ListContentScope.item(lazyListScope, SettingsLambdas.largeSpacerItem);
                 return VoidResult.INSTANCE;
             }
             case 9: {
                 ListContentScope lazyListScope = (ListContentScope) argument;
                 NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
-                ListContentScope.item(lazyListScope, SpeedTestComposables.headerItemComposable);
+                ListContentScope.item(lazyListScope, SpeedTestComposables.spacerSmallItemComposable);
                 SpeedTestViewModel viewModel = (SpeedTestViewModel) this.first;
                 PullState state = (PullState) this.second;
-                SpeedTestScreenContent gaugeContent = new SpeedTestScreenContent(viewModel, state, 0);
+                ServerListContent gaugeContent = new ServerListContent(viewModel, state, 0);
                 ListContentScope.item(lazyListScope, new ComposableContent(261586430, gaugeContent, true));
                 // The error item exists only while errorMessage is non-null. Clearing the message
                 // removes the item on the next rebuild.
                 if (((SpeedTestState) state.getValue()).errorMessage != null) {
-                    SpeedTestScreenContent errorContent = new SpeedTestScreenContent(viewModel, state, 1);
+                    ServerListContent errorContent = new ServerListContent(viewModel, state, 1);
                     ListContentScope.item(lazyListScope, new ComposableContent(675754842, errorContent, true));
                 }
-                StateSectionContent stateContent = new StateSectionContent(state, 3);
+                NetworkToolsItemContent stateContent = new NetworkToolsItemContent(state, 3);
                 ListContentScope.item(lazyListScope, new ComposableContent(-83329315, stateContent, true));
-                SpeedTestScreenContent controlContent = new SpeedTestScreenContent(viewModel, state, 2);
+                ServerListContent controlContent = new ServerListContent(viewModel, state, 2);
                 ListContentScope.item(lazyListScope, new ComposableContent(-428245060, controlContent, true));
                 // The latest result is shown only once a run has finished. While isRunning is true
                 // it is hidden, even if an older result is still present.
                 if (!((SpeedTestState) state.getValue()).isRunning && ((SpeedTestState) state.getValue()).latestResult != null) {
-                    StateSectionContent latestContent = new StateSectionContent(state, 4);
+                    NetworkToolsItemContent latestContent = new NetworkToolsItemContent(state, 4);
                     ListContentScope.item(lazyListScope, new ComposableContent(950266627, latestContent, true));
                 }
                 // The history header and its rows are added together, so an empty history shows
@@ -261,19 +261,19 @@ public final class LazyColumnContent implements ContentLambda {
                 ListContentScope lazyListScope = (ListContentScope) argument;
                 NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
                 PullState state = (PullState) this.first;
-                StateSectionContent headerContent = new StateSectionContent(state, 5);
+                NetworkToolsItemContent headerContent = new NetworkToolsItemContent(state, 5);
                 ListContentScope.item(lazyListScope, new ComposableContent(1244165821, headerContent, true));
                 ConnectionLogViewModel viewModel = (ConnectionLogViewModel) this.second;
-                ConnectionLogFilterSection filterSection = new ConnectionLogFilterSection(viewModel, state, 1);
+                ToolListLambda filterSection = new ToolListLambda(viewModel, state, 1);
                 ListContentScope.item(lazyListScope, new ComposableContent(1093107700, filterSection, true));
                 // The loading item and the empty item are mutually exclusive, because the empty
                 // item also requires isLoading to be false. The event rows below are added either
                 // way, so events already present stay visible while loading.
                 if (((ConnectionLogState) state.getValue()).isLoading) {
-                    ListContentScope.item(lazyListScope, ToolScreenComposables.loadingItem);
+                    ListContentScope.item(lazyListScope, ToolScreenComposables.DeviceDiscoveryContent);
                 }
                 if (!((ConnectionLogState) state.getValue()).isLoading && ((ConnectionLogState) state.getValue()).filteredEvents.isEmpty()) {
-                    StateSectionContent emptyContent = new StateSectionContent(state, 6);
+                    NetworkToolsItemContent emptyContent = new NetworkToolsItemContent(state, 6);
                     ListContentScope.item(lazyListScope, new ComposableContent(-2082303857, emptyContent, true));
                 }
                 List events = ((ConnectionLogState) state.getValue()).filteredEvents;
@@ -285,7 +285,7 @@ public final class LazyColumnContent implements ContentLambda {
                 IndexedItemGetter itemGetter = new IndexedItemGetter(1, events);
                 ResultListItemLambda itemLambda = new ResultListItemLambda(1, events);
                 lazyListScope.items(size, keyFactory, itemGetter, new ComposableContent(-632812321, itemLambda, true));
-                ListContentScope.item(lazyListScope, ToolScreenComposables.bottomSpacerItem);
+                ListContentScope.item(lazyListScope, ToolScreenComposables.WakeOnLanContent);
                 return VoidResult.INSTANCE;
             }
             case 11: {
@@ -293,14 +293,14 @@ public final class LazyColumnContent implements ContentLambda {
                 NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
                 DeviceDiscoveryViewModel viewModel = (DeviceDiscoveryViewModel) this.first;
                 PullState state = (PullState) this.second;
-                DeviceDiscoveryHeader header = new DeviceDiscoveryHeader(viewModel, state);
+                ScaffoldContent header = new ScaffoldContent(viewModel, state);
                 ListContentScope.item(lazyListScope, new ComposableContent(113701601, header, true));
                 if (((DeviceDiscoveryState) state.getValue()).isScanning) {
-                    StateSectionContent scanningContent = new StateSectionContent(state, 8);
+                    NetworkToolsItemContent scanningContent = new NetworkToolsItemContent(state, 8);
                     ListContentScope.item(lazyListScope, new ComposableContent(1577205244, scanningContent, true));
                 }
                 if (!((DeviceDiscoveryState) state.getValue()).devices.isEmpty()) {
-                    StateSectionContent countContent = new StateSectionContent(state, 9);
+                    NetworkToolsItemContent countContent = new NetworkToolsItemContent(state, 9);
                     ListContentScope.item(lazyListScope, new ComposableContent(1839654707, countContent, true));
                 }
                 // A sorted copy is made on every rebuild, so row order follows DeviceComparator
@@ -316,9 +316,9 @@ public final class LazyColumnContent implements ContentLambda {
                 // neither devices nor this item.
                 if (!((DeviceDiscoveryState) state.getValue()).isScanning && ((DeviceDiscoveryState) state.getValue()).devices.isEmpty()
                         && ((DeviceDiscoveryState) state.getValue()).phase.length() == 0) {
-                    ListContentScope.item(lazyListScope, DeviceDiscoveryComposables.emptyItem);
+                    ListContentScope.item(lazyListScope, ResultIconComposables.LatencyFairIcon);
                 }
-                ListContentScope.item(lazyListScope, DeviceDiscoveryComposables.bottomSpacerItem);
+                ListContentScope.item(lazyListScope, ResultIconComposables.LatencyPoorIcon);
                 return VoidResult.INSTANCE;
             }
             case 12: {
@@ -326,16 +326,16 @@ public final class LazyColumnContent implements ContentLambda {
                 NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
                 DnsToolViewModel viewModel = (DnsToolViewModel) this.first;
                 PullState state = (PullState) this.second;
-                DnsQueryInput queryInput = new DnsQueryInput(viewModel, state);
+                DnsToolContent queryInput = new DnsToolContent(viewModel, state);
                 ListContentScope.item(lazyListScope, new ComposableContent(-1214258100, queryInput, true));
-                ValueSectionContent optionsContent = new ValueSectionContent(2, viewModel);
+                NetToolsContentLambda optionsContent = new NetToolsContentLambda(2, viewModel);
                 ListContentScope.item(lazyListScope, new ComposableContent(-285696701, optionsContent, true));
                 DnsLookupResult dnsLookupResult = ((DnsToolState) state.getValue()).result;
                 if (dnsLookupResult != null) {
-                    ValueSectionContent resultContent = new ValueSectionContent(3, dnsLookupResult);
+                    NetToolsContentLambda resultContent = new NetToolsContentLambda(3, dnsLookupResult);
                     ListContentScope.item(lazyListScope, new ComposableContent(768623207, resultContent, true));
                 }
-                ListContentScope.item(lazyListScope, DnsToolComposables.bottomSpacerItem);
+                ListContentScope.item(lazyListScope, IconTokens.portKey);
                 return VoidResult.INSTANCE;
             }
             case 13: {
@@ -343,18 +343,18 @@ public final class LazyColumnContent implements ContentLambda {
                 NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
                 WifiScanViewModel viewModel = (WifiScanViewModel) this.first;
                 PullState state = (PullState) this.second;
-                NetworkScannerSection firstSection = new NetworkScannerSection(viewModel, state, 0);
+                ScannerContent firstSection = new ScannerContent(viewModel, state, 0);
                 ListContentScope.item(lazyListScope, new ComposableContent(-1316894153, firstSection, true));
-                NetworkScannerSection secondSection = new NetworkScannerSection(viewModel, state, 1);
+                ScannerContent secondSection = new ScannerContent(viewModel, state, 1);
                 ListContentScope.item(lazyListScope, new ComposableContent(-363650656, secondSection, true));
                 // && binds tighter than ||. Progress shows while scanning, or after scanning when
                 // both scanned and total are above zero. A stopped scan with total 0 hides it.
                 if (((NetworkScannerState) state.getValue()).isScanning || ((NetworkScannerState) state.getValue()).scanned > 0 && ((NetworkScannerState) state.getValue()).total > 0) {
-                    StateSectionContent progressContent = new StateSectionContent(state, 10);
+                    NetworkToolsItemContent progressContent = new NetworkToolsItemContent(state, 10);
                     ListContentScope.item(lazyListScope, new ComposableContent(-970404612, progressContent, true));
                 }
                 if (!((NetworkScannerState) state.getValue()).devices.isEmpty()) {
-                    StateSectionContent countContent = new StateSectionContent(state, 11);
+                    NetworkToolsItemContent countContent = new NetworkToolsItemContent(state, 11);
                     ListContentScope.item(lazyListScope, new ComposableContent(1900316453, countContent, true));
                 }
                 List devices = CollectionHelpers.sorted(((NetworkScannerState) state.getValue()).devices, new DeviceComparator(1));
@@ -366,12 +366,12 @@ public final class LazyColumnContent implements ContentLambda {
                 // 0 shows emptyItem and scanned > 0 shows noDevicesItem. Neither appears while
                 // scanning.
                 if (!((NetworkScannerState) state.getValue()).isScanning && ((NetworkScannerState) state.getValue()).devices.isEmpty() && ((NetworkScannerState) state.getValue()).scanned == 0) {
-                    ListContentScope.item(lazyListScope, NetworkScannerComposables.emptyItem);
+                    ListContentScope.item(lazyListScope, ColorTokens.resultAvgKey);
                 }
                 if (!((NetworkScannerState) state.getValue()).isScanning && ((NetworkScannerState) state.getValue()).devices.isEmpty() && ((NetworkScannerState) state.getValue()).scanned > 0) {
-                    ListContentScope.item(lazyListScope, NetworkScannerComposables.noDevicesItem);
+                    ListContentScope.item(lazyListScope, ColorTokens.resultMaxKey);
                 }
-                ListContentScope.item(lazyListScope, NetworkScannerComposables.bottomSpacerItem);
+                ListContentScope.item(lazyListScope, ColorTokens.resultJitterKey);
                 return VoidResult.INSTANCE;
             }
             case 14: {
@@ -379,11 +379,11 @@ public final class LazyColumnContent implements ContentLambda {
                 NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
                 PingViewModel viewModel = (PingViewModel) this.first;
                 PullState state = (PullState) this.second;
-                PortCheckSection firstSection = new PortCheckSection(viewModel, state, 0);
+                PingToolItems firstSection = new PingToolItems(viewModel, state, 0);
                 ListContentScope.item(lazyListScope, new ComposableContent(1135469914, firstSection, true));
-                PortCheckSection secondSection = new PortCheckSection(viewModel, state, 1);
+                PingToolItems secondSection = new PingToolItems(viewModel, state, 1);
                 ListContentScope.item(lazyListScope, new ComposableContent(499108113, secondSection, true));
-                PortCheckSection thirdSection = new PortCheckSection(viewModel, state, 2);
+                PingToolItems thirdSection = new PingToolItems(viewModel, state, 2);
                 ListContentScope.item(lazyListScope, new ComposableContent(2052195474, thirdSection, true));
                 // Result rows follow the three fixed sections and appear in list order, with no
                 // separate empty or loading item.
@@ -392,7 +392,7 @@ public final class LazyColumnContent implements ContentLambda {
                 IndexedItemGetter itemGetter = new IndexedItemGetter(6, results);
                 ResultListItemLambda itemLambda = new ResultListItemLambda(5, results);
                 lazyListScope.items(size, null, itemGetter, new ComposableContent(-632812321, itemLambda, true));
-                ListContentScope.item(lazyListScope, PortCheckComposables.bottomSpacerItem);
+                ListContentScope.item(lazyListScope, SpacingTokens.closeButtonKey);
                 return VoidResult.INSTANCE;
             }
             case 15: {
@@ -408,42 +408,42 @@ public final class LazyColumnContent implements ContentLambda {
                 // exists, the hops header and rows take its place even if the trace is still
                 // running.
                 if (((TracerouteState) state.getValue()).isRunning && ((TracerouteState) state.getValue()).hops.isEmpty()) {
-                    ListContentScope.item(lazyListScope, TracerouteComposables.progressItem);
+                    ListContentScope.item(lazyListScope, MotionTokens.targetTypeKey);
                 }
                 if (!((TracerouteState) state.getValue()).hops.isEmpty()) {
-                    ListContentScope.item(lazyListScope, TracerouteComposables.hopsHeaderItem);
+                    ListContentScope.item(lazyListScope, MotionTokens.targetTimeoutKey);
                 }
                 List hops = ((TracerouteState) state.getValue()).hops;
                 int size = hops.size();
                 IndexedItemGetter itemGetter = new IndexedItemGetter(8, hops);
                 ResultListItemLambda itemLambda = new ResultListItemLambda(6, hops);
                 lazyListScope.items(size, null, itemGetter, new ComposableContent(-632812321, itemLambda, true));
-                ListContentScope.item(lazyListScope, TracerouteComposables.bottomSpacerItem);
+                ListContentScope.item(lazyListScope, MotionTokens.targetCountKey);
                 return VoidResult.INSTANCE;
             }
             case 16: {
                 ListContentScope lazyListScope = (ListContentScope) argument;
                 NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
-                DnsViewModel viewModel = (DnsViewModel) this.first;
+                DiscoveryViewModel viewModel = (DiscoveryViewModel) this.first;
                 PullState state = (PullState) this.second;
-                NetworkInfoSection infoSection = new NetworkInfoSection(state, viewModel);
+                LazyItemContent infoSection = new LazyItemContent(state, viewModel);
                 ListContentScope.item(lazyListScope, new ComposableContent(1847923700, infoSection, true));
-                StateSectionContent localContent = new StateSectionContent(state, 17);
+                NetworkToolsItemContent localContent = new NetworkToolsItemContent(state, 17);
                 ListContentScope.item(lazyListScope, new ComposableContent(-1365962133, localContent, true));
                 // The public IP item is added only when publicIp is non-null. The local section
                 // above is always present.
                 if (((DnsState) state.getValue()).publicIp != null) {
-                    StateSectionContent publicContent = new StateSectionContent(state, 18);
+                    NetworkToolsItemContent publicContent = new NetworkToolsItemContent(state, 18);
                     ListContentScope.item(lazyListScope, new ComposableContent(377221007, publicContent, true));
                 }
                 // The servers section is built with the three-argument NetworkInfoSection
                 // constructor, unlike the info section. It is shown only when dnsServers is
                 // non-empty.
                 if (!((DnsState) state.getValue()).dnsServers.isEmpty()) {
-                    NetworkInfoSection serversSection = new NetworkInfoSection(state, viewModel, 1);
+                    LazyItemContent serversSection = new LazyItemContent(state, viewModel, 1);
                     ListContentScope.item(lazyListScope, new ComposableContent(-1667009722, serversSection, true));
                 }
-                ListContentScope.item(lazyListScope, NetworkInfoComposables.bottomSpacerItem);
+                ListContentScope.item(lazyListScope, OpacityTokens.inputNameKey);
                 return VoidResult.INSTANCE;
             }
             default: {
@@ -464,24 +464,24 @@ public final class LazyColumnContent implements ContentLambda {
                     ListContentScope.item(lazyListScope, new ComposableContent(-440237794, firstDetails, true));
                     WiFiDetailsItem secondDetails = new WiFiDetailsItem(wiFiInfo, 1);
                     ListContentScope.item(lazyListScope, new ComposableContent(-137350403, secondDetails, true));
-                    if (!((NetworkListState) state.getValue()).tips.isEmpty()) {
-                        StateSectionContent tipsContent = new StateSectionContent(state, 24);
+                    if (!((NetworkListState) state.getValue()).signalHistory.isEmpty()) {
+                        NetworkToolsItemContent tipsContent = new NetworkToolsItemContent(state, 24);
                         ListContentScope.item(lazyListScope, new ComposableContent(-1970988422, tipsContent, true));
                     }
                     HealthScore healthScore = ((NetworkListState) state.getValue()).healthScore;
                     if (healthScore != null) {
-                        ValueSectionContent healthContent = new ValueSectionContent(6, healthScore);
+                        NetToolsContentLambda healthContent = new NetToolsContentLambda(6, healthScore);
                         ListContentScope.item(lazyListScope, new ComposableContent(-1481424476, healthContent, true));
                     }
-                    if (!((NetworkListState) state.getValue()).alerts.isEmpty()) {
-                        StateSectionContent alertsContent = new StateSectionContent(state, 25);
+                    if (!((NetworkListState) state.getValue()).channelCongestion.isEmpty()) {
+                        NetworkToolsItemContent alertsContent = new NetworkToolsItemContent(state, 25);
                         ListContentScope.item(lazyListScope, new ComposableContent(1265113379, alertsContent, true));
                     }
                     if (!((NetworkListState) state.getValue()).nearbyNetworks.isEmpty()) {
                         // The view model is cast only here. A wrong second value therefore shows
                         // up only when nearby networks are present.
                         NetworkListViewModel viewModel = (NetworkListViewModel) this.second;
-                        ViewModelItemContent nearbyHeader = new ViewModelItemContent(viewModel, state, 3);
+                        SpeedTestScreenContent nearbyHeader = new SpeedTestScreenContent(viewModel, state, 3);
                         ListContentScope.item(lazyListScope, new ComposableContent(1568000770, nearbyHeader, true));
                         // Group nearby networks by SSID, keeping first-seen order within each group.
                         Iterable nearbyNetworks = ((NetworkListState) state.getValue()).nearbyNetworks;

@@ -47,12 +47,12 @@ public abstract class ColorTokens {
 
         resultLatencyKey = new a_2(
                 -1636622690,
-                ToolScreenLambda.SubnetExampleLabel,
+                ToolScreenLambda.SubnetPlaceholder,
                 false);
 
         resultLossKey = new a_2(
                 -1401878513,
-                NetworkToolComposables.stopButton,
+                NetworkToolComposables.stopButtonFirst,
                 false);
 
         resultMinKey = new a_2(
@@ -62,12 +62,12 @@ public abstract class ColorTokens {
 
         resultAvgKey = new a_2(
                 1729476996,
-                NetworkToolComposables.enterSubnetPrompt,
+                NetworkToolComposables.subnetScanEmptyState,
                 false);
 
         resultMaxKey = new a_2(
                 1558637539,
-                NetworkToolComposables.noDevicesText,
+                NetworkToolComposables.noDevicesFound,
                 false);
 
         resultJitterKey = new a_2(

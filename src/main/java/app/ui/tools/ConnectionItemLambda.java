@@ -41,10 +41,10 @@ public final class ConnectionItemLambda implements Function3 {
                     composer.M();
                 } else {
                     Y0_2 stateView = this.state;
-                    String target = ((PingUiState) stateView.getValue()).target;
+                    String target = ((PingToolState) stateView.getValue()).host;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
                     // Editing is disabled while the ping is running.
-                    boolean enabled = !((PingUiState) stateView.getValue()).running;
+                    boolean enabled = !((PingToolState) stateView.getValue()).isRunning;
                     w.d_2 shape = w.e_2.a(12);
                     composer.R(-718806431);
                     PingToolViewModel pingToolViewModel = this.$viewModel;
@@ -95,7 +95,7 @@ public final class ConnectionItemLambda implements Function3 {
                     }
                     K.d_2.R(u0.j_2.d, composer, materialized);
                     r.i0_2 rowScope = r.i0_2.a;
-                    boolean running = ((PingUiState) this.state.getValue()).running;
+                    boolean running = ((PingToolState) this.state.getValue()).isRunning;
                     K.W_2 empty = K.l_2.a;
                     PingToolViewModel pingToolViewModel = this.$viewModel;
                     // running picks ActionHandler id 0 with q1_2.e, otherwise id 1 with q1_2.b.
@@ -107,7 +107,7 @@ public final class ConnectionItemLambda implements Function3 {
                         boolean viewModelChanged = composer.i(pingToolViewModel);
                         Object onClick = composer.H();
                         if (viewModelChanged || onClick == empty) {
-                            onClick = new ActionHandler(pingToolViewModel, 0);
+                            onClick = new ViewModelAction(pingToolViewModel, 0);
                             composer.b0(onClick);
                         }
                         Function0 onClickCallback = (Function0) onClick;
@@ -120,7 +120,7 @@ public final class ConnectionItemLambda implements Function3 {
                         boolean viewModelChanged = composer.i(pingToolViewModel);
                         Object onClick = composer.H();
                         if (viewModelChanged || onClick == empty) {
-                            onClick = new ActionHandler(pingToolViewModel, 1);
+                            onClick = new ViewModelAction(pingToolViewModel, 1);
                             composer.b0(onClick);
                         }
                         Function0 onClickCallback = (Function0) onClick;

@@ -194,13 +194,13 @@ public abstract class ConnectionLogUi {
                 // The owner's own extras are used when it is a j_2, otherwise the shared default
                 // q1.a_2.b.
                 q1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : q1.a_2.b;
-                androidx.lifecycle.X_2 created = l3.l_2.D(ConnectionLogViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = l3.l_2.D(ConnectionLogViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 vm = (ConnectionLogViewModel) created;
             }
             composer.r();
-            K.c0_2 entries = M1.w_2.p(vm.logEntries, composer);
+            K.c0_2 entries = M1.w_2.p(vm.state, composer);
             composer.R(523475774);
             Object showDialog = composer.H();
             // The dialog flag is created once, starting false, and kept across recompositions.
@@ -222,17 +222,17 @@ public abstract class ConnectionLogUi {
                 }
                 J2.a_2 onDismiss = (J2.a_2) dismiss;
                 composer.q(false);
-                q1_2.a(onDismiss, S.f.b(-28516443, new l2.l_2(vm, 3, showDialogState), composer), null,
-                        S.f.b(-1797988057, new n2.g_2(showDialogState, 4), composer), null, c_2.c, c_2.d, null, 0L, 0L, 0L, 0L, 0.0F,
+                q1_2.a(onDismiss, S.f.b(-28516443, new app.ralvafen.ui.PingScreenContent(vm, 3, showDialogState), composer), null,
+                        S.f.b(-1797988057, new app.monitor.ui.NetworkInfoContent(showDialogState, 4), composer), null, ToolScreenComposables.ClearLogTitleContent, ToolScreenComposables.ClearLogMessageContent, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);
             }
             composer.q(false);
-            w1_2.a(null, S.f.b(-614865132, new s_2(actionHandler, showDialogState, entries), composer), null, null, null, 0, 0L, 0L, null,
-                    S.f.b(-1752075223, new t_2(entries, vm), composer), composer, 805306416, 509);
+            w1_2.a(null, S.f.b(-614865132, new ToolPanelLambda(actionHandler, (runtime.PullState) showDialogState, (runtime.PullState) entries), composer), null, null, null, 0, 0L, 0L, null,
+                    S.f.b(-1752075223, new ToolListLambda((runtime.PullState) entries, vm), composer), composer, 805306416, 509);
         }
         K.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new l2.e_2(i4, 3, actionHandler, vm);
+            scope.d = new app.ralvafen.ui.DispatchLambda(i4, 3, actionHandler, vm);
         }
     }
 
@@ -329,12 +329,12 @@ public abstract class ConnectionLogUi {
             }
             K.c0_2 isSending = (K.c0_2) h_5;
             composer.q(false);
-            w1_2.a(null, S.f.b(1096381210, new r_2(17, actionHandler), composer), null, null, null, 0, 0L, 0L, null,
-                    S.f.b(204764325, new H0_2(macAddress, broadcastAddress, port, status, isSending, 1), composer), composer, 805306416, 509);
+            w1_2.a(null, S.f.b(1096381210, new ToolContentLambda(17, actionHandler), composer), null, null, null, 0, 0L, 0L, null,
+                    S.f.b(204764325, new DiscoveryLambda(macAddress, broadcastAddress, port, status, isSending, 1), composer), composer, 805306416, 509);
         }
         K.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new X_2(actionHandler, i4, 1);
+            scope.d = new ActionWrapper(actionHandler, i4, 1);
         }
     }
 

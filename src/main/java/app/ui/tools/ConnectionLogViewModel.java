@@ -16,7 +16,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import X2.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.core.services.ConnectionLogService;
@@ -73,12 +73,12 @@ public final class ConnectionLogViewModel extends ViewModel {
 
         // Both coroutines below are tied to the view model scope.
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-        BuildersKt.u(scope, null, null,
-                new NetworkCoroutine(this, null), 3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new NetworkCoroutine(this, null));
 
         scope = ViewModelKt.getViewModelScope(this);
-        BuildersKt.u(scope, null, null,
-                new RecentItemsCollector(this, null), 3);
+        BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new RecentItemsCollector(this, null));
     }
 
     /**
@@ -151,5 +151,17 @@ public final class ConnectionLogViewModel extends ViewModel {
         }
 
         return list;
+    }
+
+    public final void setFilter(LogFilter filter) {
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.compareAndSet(value, ConnectionLogState.copy((ConnectionLogState) value, null,
+                filterByType(((ConnectionLogState) value).events, filter), null, filter, 0x15)));
+    }
+
+    public final void clearLog() {
+        ToolJobsKt.clearLog(this);
     }
 }

@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that loads the TCP connection list into results; it never suspends and returns
  * Unit after one synchronous load.
  */
-public final class ConnectionsCoroutine extends SuspendLambda implements Function2 {
+public final class ConnectionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final K.c0_2 $results;
 
     public ConnectionsCoroutine(K.c0_2 results, Continuation continuation) {
-        this.$results = results;
         super(2, continuation);
+        this.$results = results;
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -16,4 +16,8 @@ public final class DeviceDiscoveryViewModel extends androidx.lifecycle.X_2 {
         this.state = stateFlowImpl;
         this.stateHolder = new X2.H_2(stateFlowImpl);
     }
+
+    public final void startDiscovery() {
+        ToolJobsKt.startDiscovery(this);
+    }
 }

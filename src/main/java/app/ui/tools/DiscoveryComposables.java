@@ -74,7 +74,7 @@ public abstract class DiscoveryComposables {
                 }
                 androidx.lifecycle.Z_2 factory = L1.B_2.n(storeOwner, composer);
                 composer.S(1729797275);
-                androidx.lifecycle.X_2 viewModel = l3.l_2.D(PingToolViewModel.class, storeOwner, factory, storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : q1.a_2.b, composer);
+                androidx.lifecycle.ViewModel viewModel = l3.l_2.D(PingToolViewModel.class, storeOwner, factory, storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : q1.a_2.b, composer);
                 composer.q(false);
                 composer.q(false);
                 pingToolViewModel2 = (PingToolViewModel) viewModel;
@@ -111,7 +111,7 @@ public abstract class DiscoveryComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             q1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : q1.a_2.b;
-            K2.e_2 modelClass = K2.x_2.a(u1.a_2.class);
+            kotlin.reflect.KClass modelClass = K2.x_2.a(u1.a_2.class);
             composer.S(1673618944);
             androidx.lifecycle.X_2 viewModel = l3.l_2.o(storeOwner, modelClass, null, null, extras);
             composer.q(false);
@@ -160,6 +160,11 @@ public abstract class DiscoveryComposables {
         if (scopeUpdate != null) {
             scopeUpdate.d = new t.u_2(argsOwner, holder, index, key, i2);
         }
+    }
+
+    // androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, block)
+    public static <F> F createTableFlow(androidx.room.J_2 db, String[] tables, kotlin.jvm.functions.Function1<? super sqlite.SQLiteConnection, ?> block) {
+        return s2.J_2.e(db, tables, block);
     }
 
     public static final x1.k_2 createFlow(androidx.room.J_2 db, String[] tables, J2.c_2 contentLambda) {

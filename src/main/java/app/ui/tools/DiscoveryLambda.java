@@ -78,7 +78,7 @@ public final class DiscoveryLambda implements J2.f {
                         K.c0_2 isSending = this.$isSending;
                         // RefreshContentLambda takes macAddress first and status second, the same
                         // order as this class's constructor.
-                        cached2 = new RefreshContentLambda(macAddress, status, ipAddress, port, isSending);
+                        cached2 = new LazyListContent(macAddress, status, ipAddress, port, isSending);
                         composer2.b0(cached2);
                     }
                     composer2.q(false);

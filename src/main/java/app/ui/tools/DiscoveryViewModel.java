@@ -4,7 +4,7 @@ import java.util.Set;
 
 import dns.DnsService;
 import geoip.GeoIpService;
-import netstate.NetworkStateService;
+import app.core.services.NetworkStateService;
 
 public final class DiscoveryViewModel extends androidx.lifecycle.X_2 {
     public final X2.Y_2 mutableState;
@@ -15,10 +15,10 @@ public final class DiscoveryViewModel extends androidx.lifecycle.X_2 {
     public final Set publicDnsServers;
 
     public DiscoveryViewModel(GeoIpService geoIPService, DnsService dnsService, NetworkStateService networkStateService2) {
+        super();
         K2.k_2.f(geoIPService, "geoIPService");
         K2.k_2.f(dnsService, "dnsService");
         K2.k_2.f(networkStateService2, "networkStateService");
-        super();
         this.geoIpService = geoIPService;
         this.dnsService = dnsService;
         this.networkStateService = networkStateService2;
@@ -27,5 +27,9 @@ public final class DiscoveryViewModel extends androidx.lifecycle.X_2 {
         this.stateFlow = new X2.H_2(mutableState);
         // Holds four primary and secondary pairs of public DNS resolver addresses.
         this.publicDnsServers = w2.k_2.E(new String[]{"8.8.8.8", "8.8.4.4", "1.1.1.1", "1.0.0.1", "9.9.9.9", "149.112.112.112", "208.67.222.222", "208.67.220.220"});
+    }
+
+    public final void runTest() {
+        ToolJobsKt.runLeakTest(this);
     }
 }

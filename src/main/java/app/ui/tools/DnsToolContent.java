@@ -47,7 +47,7 @@ public final class DnsToolContent implements J2.f {
                         $composer.q(false);
                         // The field always shows the current domain from state, with the label
                         // from DnsToolSlots and a 12-unit rounded shape.
-                        b1_2.a(domain, onValueChange, fill, false, false, null, DnsToolSlots.domainLabel, null, null, null, null, null, null, false, null,
+                        b1_2.a(domain, onValueChange, fill, false, false, null, IconTokens.icmpTimeoutKey, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, shape, null, $composer, 1573248, 12582912, 0, 6160312);
                     }
                     return v2.p_2.a;

@@ -2,7 +2,7 @@ package app.ui.tools;
 
 import androidx.lifecycle.ViewModel;
 
-import service.DnsService;
+import dns.DnsService;
 
 public final class DnsToolViewModel extends ViewModel {
     public final DnsService dnsService;
@@ -15,5 +15,16 @@ public final class DnsToolViewModel extends ViewModel {
         // Initial state: the preset domain, not loading, no result.
         this.mutableState = X2.M_2.c(new DnsToolState("google.com", false, null));
         this.uiState = new X2.H_2(this.mutableState);
+    }
+
+    public final void setDomain(String domain) {
+        Object value;
+        do {
+            value = mutableState.getValue();
+        } while (!mutableState.k(value, DnsToolState.copy$default((DnsToolState) value, domain, false, null, 6)));
+    }
+
+    public final void lookup() {
+        ToolJobsKt.lookupDns(this);
     }
 }

@@ -15,7 +15,7 @@ public abstract class ElevationTokens {
     static {
         toggleOnKey = new a_2(
                 -745749109,
-                NetworkToolComposables.spacerXSmall,
+                NetworkToolComposables.spacerTiny,
                 false);
 
         toggleOffKey = new a_2(

@@ -95,7 +95,7 @@ public final class LazyItemContent implements Function3 {
                     AppTheme.Button(onClick, modifier, fab,
                             shapeSpec, null, null, null, null, null,
                             ComposableLambdaFactory.composableLambda(329622500,
-                                    new NetworkToolsItemContent(state, 16), $composer),
+                                    new NetworkToolsItemContent((app.runtime.PullState) state, 16), $composer),
                             $composer, 805306416, 496);
                 }
 
@@ -134,7 +134,7 @@ public final class LazyItemContent implements Function3 {
                     PullToRefreshBox.ActionRow(icon, "DNS Leak Test",
                             null, longValue, false, null,
                             ComposableLambdaFactory.composableLambda(1880971513,
-                                    new NetworkInfoContent(state, this.onRetry), $composer),
+                                    new NetworkInfoContent((runtime.PullState) state, this.onRetry), $composer),
                             $composer, 1572912, 52);
                 }
 

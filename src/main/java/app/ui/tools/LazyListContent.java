@@ -27,22 +27,22 @@ public final class LazyListContent implements J2.c_2 {
         s.f lazyListScope2 = (s.f) p1;
         K2.k_2.f(lazyListScope2, "$this$LazyColumn");
         K.c0_2 searchState = this.searchState;
-        NetworkToolsItemContent compositionSingletons$app_release = new NetworkToolsItemContent(searchState, 19);
+        NetworkToolsItemContent compositionSingletons$app_release = new NetworkToolsItemContent((app.runtime.PullState) searchState, 19);
         // Items are appended in a fixed order: search, region, sort, lookup, the optional result,
         // then the footer. Kinds 19, 20 and 21 select the NetworkToolsItemContent variant.
         s.f.a(lazyListScope2, new S.a_2(291009681, compositionSingletons$app_release, true));
 
         K.c0_2 regionState = this.regionState;
-        NetworkToolsItemContent compositionSingletons$app_release2 = new NetworkToolsItemContent(regionState, 20);
+        NetworkToolsItemContent compositionSingletons$app_release2 = new NetworkToolsItemContent((app.runtime.PullState) regionState, 20);
         s.f.a(lazyListScope2, new S.a_2(-1156352454, compositionSingletons$app_release2, true));
 
         K.c0_2 sortState = this.sortState;
-        NetworkToolsItemContent compositionSingletons$app_release3 = new NetworkToolsItemContent(sortState, 21);
+        NetworkToolsItemContent compositionSingletons$app_release3 = new NetworkToolsItemContent((app.runtime.PullState) sortState, 21);
         s.f.a(lazyListScope2, new S.a_2(2101604441, compositionSingletons$app_release3, true));
 
         K.c0_2 statusState = this.statusState;
         K.c0_2 serverState = this.serverState;
-        LookupItemContent compositionSingletons$app_release4 = new LookupItemContent(searchState, statusState, regionState, sortState, serverState, 0);
+        DiscoveryLambda compositionSingletons$app_release4 = new DiscoveryLambda(searchState, statusState, regionState, sortState, serverState, 0);
         s.f.a(lazyListScope2, new S.a_2(1064594040, compositionSingletons$app_release4, true));
 
         // result item only when a value is present

@@ -1,8 +1,8 @@
 package app.ui.tools;
 
-import app.ui.content.StateContentLambda;
-import app.ui.lists.ListContentTypeLambda;
-import app.ui.lists.ListItemContentLambda;
+import app.monitor.ui.NetworkToolsItemContent;
+import app.speedtest.IndexedItemGetter;
+import app.speedtest.ResultListItemLambda;
 
 import java.util.List;
 
@@ -33,17 +33,17 @@ public final class ListContentLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Order of items matters: header first, then one row per connection, then the
                 // trailing item.
-                StateContentLambda header = new StateContentLambda(results, 13);
+                NetworkToolsItemContent header = new NetworkToolsItemContent((app.runtime.PullState) results, 13);
                 s.f.a(scope, new S.a_2(10378321, header, true));
                 Object stateNames = TcpConnectionReader.tcpStateNames;
                 // The list is read once, so the item count and both item lambdas share the same
                 // snapshot.
                 List connections = (List) results.getValue();
                 int size = connections.size();
-                ListContentTypeLambda contentType = new ListContentTypeLambda(4, connections);
-                ListItemContentLambda itemContent = new ListItemContentLambda(4, connections);
+                IndexedItemGetter contentType = new IndexedItemGetter(4, connections);
+                ResultListItemLambda itemContent = new ResultListItemLambda(4, connections);
                 scope.b(size, null, contentType, new S.a_2(-632812321, itemContent, true));
-                s.f.a(scope, ConnectionListSingletons.trailingItem);
+                s.f.a(scope, ShapeTokens.hostHistoryKey);
                 return unit;
             }
             // Cases 1 to 4 and the default are identical; the holder passed in decides the type,

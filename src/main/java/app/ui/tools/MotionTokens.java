@@ -40,12 +40,12 @@ public abstract class MotionTokens {
 
         targetTypeKey = new a_2(
                 1291062544,
-                NetworkToolComposables.progressIndicatorItem,
+                NetworkToolComposables.progressItem,
                 false);
 
         targetTimeoutKey = new a_2(
                 -133183687,
-                NetworkToolComposables.hopHostLatencyRow,
+                NetworkToolComposables.hopTableHeader,
                 false);
 
         targetCountKey = new a_2(

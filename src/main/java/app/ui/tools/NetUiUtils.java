@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import restart.ScreenRestartLambda;
+import app.ralvafen.ui.DispatchLambda;
 
 /**
  * Static helpers for the DNS tool screen, accessibility collection info, list index lookup,
@@ -68,7 +68,7 @@ public abstract class NetUiUtils {
             $composer.r();
             // Reads from viewModel2, so the collected state always belongs to whichever instance
             // this call kept or resolved.
-            K.c0_2 state = M1.w_2.p(viewModel2.uiState, $composer);
+            K.c0_2 state = M1.w_2.p(viewModel2.stateFlow, $composer);
             w1_2.a(null, S.f.b(-605335157, new ToolContentLambda(15, onBack), $composer), null, null, null, 0, 0L, 0L, null,
                     S.f.b(1203999328, new LazyItemContent(state, viewModel2, 2), $composer), $composer, 805306416, 509);
         }
@@ -76,7 +76,7 @@ public abstract class NetUiUtils {
         // argument, so a restart reuses the same instance.
         K.s0_2 endRestartGroup = $composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestartLambda($changed, 10, onBack, viewModel2);
+            endRestartGroup.d = new DispatchLambda($changed, 10, onBack, viewModel2);
         }
     }
 

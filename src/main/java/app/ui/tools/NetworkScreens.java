@@ -9,7 +9,7 @@ import java.lang.reflect.Method;
 import java.util.Collections;
 import java.util.List;
 
-import restart.RestartGroupLambda;
+import app.ralvafen.ui.DispatchLambda;
 import app.ui.tools.ScannerContent;
 
 public abstract class NetworkScreens {
@@ -54,7 +54,7 @@ public abstract class NetworkScreens {
                 composer.S(1729797275);
                 q1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).a() : q1.a_2.b;
-                androidx.lifecycle.X_2 created = l3.l_2.D(WifiScanViewModel.class, storeOwner, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = l3.l_2.D(WifiScanViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolvedViewModel = (WifiScanViewModel) created;
@@ -62,16 +62,16 @@ public abstract class NetworkScreens {
             // Runs after both default-argument branches and before the state is read from the
             // resolved view model.
             composer.r();
-            K.c0_2 uiState = M1.w_2.p(resolvedViewModel.state, composer);
+            K.c0_2 uiState = M1.w_2.p(resolvedViewModel.stateFlow, composer);
             w1_2.a(null, S.f.b(-104733056, new ToolContentLambda(6, onConnect), composer), null, null, null, 0, 0L, 0L,
-                    null, S.f.b(-28523189, new WifiScanContent(uiState, resolvedViewModel), composer), composer,
+                    null, S.f.b(-28523189, new ScannerContent(uiState, resolvedViewModel), composer), composer,
                     805306416, 509);
         }
         K.s0_2 scope = composer.s();
         if (scope != null) {
             // Captures the original changed flags, not dirty, and the resolved view model rather
             // than the parameter.
-            scope.d = new RestartGroupLambda(changed, 6, onConnect, resolvedViewModel);
+            scope.d = new DispatchLambda(changed, 6, onConnect, resolvedViewModel);
         }
     }
 
@@ -137,12 +137,12 @@ public abstract class NetworkScreens {
             K.c0_2 security = (K.c0_2) next$iv3;
             composer.q(false);
             w1_2.a(null, S.f.b(-806550910, new ToolContentLambda(19, onConnect), composer), null, null, null, 0, 0L, 0L,
-                    null, S.f.b(1343081805, new ScannerContent(ssid, password, security, 1), composer), composer,
+                    null, S.f.b(1343081805, new app.monitor.ui.DashboardContentLambda(ssid, password, security, 1), composer), composer,
                     805306416, 509);
         }
         K.s0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new WifiCredentialsFormLambda(onConnect, i, 2);
+            scope.d = new ActionWrapper(onConnect, i, 2);
         }
     }
 

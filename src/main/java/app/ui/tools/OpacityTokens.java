@@ -22,7 +22,7 @@ public abstract class OpacityTokens {
 
         inputPortKey = new a_2(
                 1422424238,
-                ToolScreenLambda.VpnLeakBackButton,
+                ToolScreenLambda.VpnLeakTestBackButton,
                 false);
 
         inputNameKey = new a_2(

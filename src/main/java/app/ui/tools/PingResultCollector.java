@@ -19,7 +19,7 @@ public final class PingResultCollector implements X2.j_2 {
     }
 
     @Override
-    public final Object e(Object obj, z2.c_2 continuation) {
+    public final Object e(Object obj, kotlin.coroutines.Continuation continuation) {
         PingResult result = (PingResult) obj;
         PingToolViewModel pingToolViewModel = this.viewModel;
 

@@ -9,7 +9,7 @@ import K2.Intrinsics;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.common.ToolListContent;
+import app.ui.screens.LazyColumnContent;
 
 import v2.Unit;
 
@@ -215,7 +215,7 @@ public final class PingToolItems implements J2.f {
                     // The content is rebuilt only when pullState or the view model changes, or on
                     // first use.
                     if (invalid || remembered == K.l_2.a) {
-                        remembered = new ToolListContent(pingViewModel, 14, pullState);
+                        remembered = new LazyColumnContent(pingViewModel, 14, pullState);
                         composer.b0(remembered);
                     }
                     J2.c_2 content = (J2.c_2) remembered;

@@ -10,7 +10,7 @@ public final class PingToolViewModel extends ViewModel {
 
     public final PingClient pingService;
 
-    public final X2.Y_2 uiState = X2.M_2.c(new PingToolState("1.1.1.1", false, w2.t_2.d, null));
+    public final X2.Y_2 uiState = X2.M_2.c(new PingToolState(System.getProperty("ralvafen.host", "1.1.1.1"), false, w2.t_2.d, null));
 
     public final X2.H_2 uiStateFlow = new X2.H_2(uiState);
 
@@ -19,5 +19,12 @@ public final class PingToolViewModel extends ViewModel {
     public PingToolViewModel(PingClient pingClient) {
         Intrinsics.checkNotNullParameter(pingClient, "pingService");
         this.pingService = pingClient;
+    }
+
+    public final void setHost(String host) {
+        Object value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.k(value, PingToolState.copy((PingToolState) value, host, false, null, null, 14)));
     }
 }

@@ -20,7 +20,7 @@ public final class PingViewModel extends ViewModel {
     @Inject
     public PingViewModel() {
         super();
-        this.hostState = StateFlows.create(new PortCheckState("1.1.1.1", "443", false, Defaults.INITIAL));
+        this.hostState = StateFlows.create(new PortCheckState(System.getProperty("ralvafen.host", "1.1.1.1"), "443", false, Defaults.INITIAL));
         this.pingResults = new ReadonlyStateFlow(this.hostState);
     }
 
@@ -59,5 +59,13 @@ public final class PingViewModel extends ViewModel {
         // A failed check carries a null latency. A null label becomes the port number, so port 443
         // gives "443".
         return new PortCheckResult(port, label, false, null);
+    }
+
+    public final void checkPort() {
+        ToolJobsKt.checkPorts(this, false);
+    }
+
+    public final void checkCommonPorts() {
+        ToolJobsKt.checkPorts(this, true);
     }
 }

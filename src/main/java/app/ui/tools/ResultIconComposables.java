@@ -10,7 +10,7 @@ public abstract class ResultIconComposables {
 
     public static final S.a_2 LatencyGoodIcon = new S.a_2(-1968762725, ToolScreenLambda.DeviceDiscoveryBackButton, false);
 
-    public static final S.a_2 LatencyFairIcon = new S.a_2(1897636980, NetworkToolComposables.spacerMediumFirst, false);
+    public static final S.a_2 LatencyFairIcon = new S.a_2(1897636980, NetworkToolComposables.scanEmptyState, false);
 
     public static final S.a_2 LatencyPoorIcon = new S.a_2(-133040424, NetworkToolComposables.spacerMediumSecond, false);
 }

@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.common.Closeable2;
 import app.ralvafen.ui.NetToolsContentLambda;
-import app.ui.theme.QualityColors;
+import app.ui.theme.QualityPalette;
 
 import com.rendador.ralvafen.core.model.PingResult;
 import com.rendador.ralvafen.core.model.QualityRating;
@@ -59,7 +59,7 @@ public final class ResultRowContent extends K2.l_2 implements J2.g_2 {
                     } else {
                         PingResult pingResult = (PingResult) this.items.get(index);
                         composer.R(-806119451);
-                        QualityColors colors = (QualityColors) this.captured;
+                        QualityPalette colors = (QualityPalette) this.captured;
                         // Latency colour follows the quality rating; failures use the poor colour
                         long color;
                         // A success with null latency also gets the poor colour.

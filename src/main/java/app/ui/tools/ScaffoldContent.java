@@ -4,7 +4,7 @@ import F.q1_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import actions.ActionHandlerLambda;
+import app.ui.actions.RetryAction;
 import app.ui.screens.LazyColumnContent;
 import app.monitor.ui.NetworkToolsItemContent;
 
@@ -48,7 +48,7 @@ public final class ScaffoldContent implements J2.f {
                         K.c0_2 loadingState = this.loadingState;
                         // isConstructor is true only while loading is false. It is passed as the
                         // third argument.
-                        boolean isConstructor = !((DiscoveryUiState) loadingState.getValue()).loading;
+                        boolean isConstructor = !((DeviceDiscoveryState) loadingState.getValue()).isScanning;
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         w.d_2 shape = w.e_2.a(12);
                         composer2.R(-1378437051);
@@ -58,13 +58,13 @@ public final class ScaffoldContent implements J2.f {
                         // The handler is rebuilt when composer.i(viewModel) is true or nothing is
                         // stored yet; otherwise the stored one is reused.
                         if (i22 || rememberedValue == K.l_2.a) {
-                            rememberedValue = new ActionHandlerLambda(9, viewModel);
+                            rememberedValue = new RetryAction(9, viewModel);
                             composer2.b0(rememberedValue);
                         }
                         J2.a_2 a_22 = (J2.a_2) rememberedValue;
                         composer2.q(false);
                         q1_2.b(a_22, fillMaxWidth, isConstructor, shape, null, null, null, null, null,
-                                S.f.b(935271121, new NetworkToolsItemContent(loadingState, 7), composer2), composer2,
+                                S.f.b(935271121, new NetworkToolsItemContent((app.runtime.PullState) loadingState, 7), composer2), composer2,
                                 805306416, 496);
                     }
                     return v2.p_2.a;

@@ -29,7 +29,7 @@ public abstract class ShapeTokens {
 
         hostClearKey = new a_2(
                 67193128,
-                ToolScreenLambda.PingRefreshButton,
+                ToolScreenLambda.OpenPortsRefreshButton,
                 false);
 
         hostHistoryKey = new a_2(

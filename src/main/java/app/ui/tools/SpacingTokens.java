@@ -41,7 +41,7 @@ public abstract class SpacingTokens {
 
         copyButtonKey = new a_2(
                 -1095593173,
-                ToolScreenLambda.PortLabel,
+                ToolScreenLambda.PortCheckPortLabel,
                 false);
 
         shareButtonKey = new a_2(

@@ -2,7 +2,7 @@ package app.ui.tools;
 
 import F.w1_2;
 
-import app.ui.content.StateContentLambda;
+import app.monitor.ui.NetworkToolsItemContent;
 import app.ralvafen.ui.PingScreenContent;
 
 import java.io.BufferedReader;
@@ -65,7 +65,7 @@ public abstract class TcpConnectionReader {
             }
             composer.q(false);
             K.d_2.e((Function2) effect, composer, unit);
-            w1_2.a(null, S.f.b(815749850, new PingScreenContent(actionHandler, 4, results), composer), null, null, null, 0, 0L, 0L, null, S.f.b(-75867035, new StateContentLambda(results, 14), composer), composer, 805306416, 509);
+            w1_2.a(null, S.f.b(815749850, new PingScreenContent(actionHandler, 4, results), composer), null, null, null, 0, 0L, 0L, null, S.f.b(-75867035, new NetworkToolsItemContent((app.runtime.PullState) results, 14), composer), composer, 805306416, 509);
         }
         K.s0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {

@@ -76,7 +76,7 @@ public final class ToolContentLambda implements Function2 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                iconContent = RefreshCallback.backIcon;
+                iconContent = IconTokens.icmpIntervalKey;
                 AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class ToolContentLambda implements Function2 {
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                TopBar.render(RefreshCallback.title, null, ComposableLambdaFactory.create(1679953833, new ToolContentLambda(3, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                TopBar.render(IconTokens.icmpCountKey, null, ComposableLambdaFactory.create(1679953833, new ToolContentLambda(3, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -2,7 +2,7 @@ package app.ui.tools;
 
 import composable.ComposableLambdaFactory;
 import composable.DesignToken;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionHandler;
 import functions.ContentLambda;
 import functions.Function3;

@@ -23,7 +23,7 @@ public abstract class ToolScreenComposables {
      * Holds NetworkToolComposables.loadingColumn, not the ToolScreenLambda DeviceDiscovery
      * constants.
      */
-    public static final S.a_2 DeviceDiscoveryContent = new S.a_2(-703270376, NetworkToolComposables.loadingColumn, false);
+    public static final S.a_2 DeviceDiscoveryContent = new S.a_2(-703270376, NetworkToolComposables.paddedProgressItem, false);
 
     public static final S.a_2 WakeOnLanContent = new S.a_2(-1254129163, NetworkToolComposables.spacerSmallFirst, false);
 }

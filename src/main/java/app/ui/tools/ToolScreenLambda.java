@@ -53,7 +53,7 @@ public final class ToolScreenLambda implements J2.e_2 {
     @Override
     public final Object k(Object composerArg, Object changedArg) {
         // Every case returns this same value, whether it skipped or drew.
-        v2.p_2 unit = v2.p_2.a;
+        kotlin.Unit unit = v2.p_2.a;
         switch (this.id) {
             case 0:
                 {

@@ -42,7 +42,7 @@ public abstract class TypeTokens {
 
         statsLossKey = new a_2(
                 1475977941,
-                NetworkToolComposables.stopButtonOutlined,
+                NetworkToolComposables.stopButtonSecond,
                 false);
 
         statsSentKey = new a_2(

@@ -33,7 +33,7 @@ public final class ViewModelAction implements J2.a_2 {
                     do {
                         uiState = pingToolViewModel.uiState;
                     } while (!uiState.k(current = uiState.getValue(),
-                            PingToolState.copy$default((PingToolState) current, null, false, null, null, 13)));
+                            PingToolState.copy((PingToolState) current, null, false, null, null, 13)));
                     return v2.p_2.a;
                 }
             default:
@@ -47,7 +47,7 @@ public final class ViewModelAction implements J2.a_2 {
                         // Mask 1 keeps only the first field, so the running flag, w2.t_2.d and
                         // null replace the other three.
                         while (!uiState.k(current = uiState.getValue(),
-                                PingToolState.copy$default((PingToolState) current, null, true, w2.t_2.d, null, 1))) {}
+                                PingToolState.copy((PingToolState) current, null, true, w2.t_2.d, null, 1))) {}
                         // The job is stored only after the state says running, and the stop action
                         // reads it from this field.
                         pingToolViewModel.scope = U2.C.u(androidx.lifecycle.Q_2.i(pingToolViewModel), null, null,

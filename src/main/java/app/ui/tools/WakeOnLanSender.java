@@ -13,7 +13,7 @@ public final class WakeOnLanSender extends B2.j_2 implements J2.e_2 {
     public final K.c0_2 $port;
     public final K.c0_2 $status;
 
-    public WakeOnLanSender(K.c0_2 macAddress, K.c0_2 ipAddress, K.c0_2 port, K.c0_2 status, K.c0_2 isSending, z2.c_2 completion) {
+    public WakeOnLanSender(K.c0_2 macAddress, K.c0_2 ipAddress, K.c0_2 port, K.c0_2 status, K.c0_2 isSending, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$macAddress = macAddress;
         this.$ipAddress = ipAddress;
@@ -23,19 +23,19 @@ public final class WakeOnLanSender extends B2.j_2 implements J2.e_2 {
     }
 
     @Override
-    public final z2.c_2 l(Object obj, z2.c_2 completion) {
+    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation completion) {
         return new WakeOnLanSender(this.$macAddress, this.$ipAddress, this.$port, this.$status, this.$isSending, completion);
     }
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        ((WakeOnLanSender) l((U2.A_2) obj, (z2.c_2) obj2)).o(v2.p_2.a);
+        ((WakeOnLanSender) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(v2.p_2.a);
         return v2.p_2.a;
     }
 
     @Override
     public final Object o(Object obj) {
-        A2.a_2 coroutineSingletons = A2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = A2.a_2.COROUTINE_SUSPENDED;
         w2.B_2.m(obj);
         try {
             // Accepts ':' or '-' as separators, e.g. "AA-BB-CC-DD-EE-FF". Each part is parsed as

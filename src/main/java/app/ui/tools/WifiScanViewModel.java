@@ -22,9 +22,9 @@ public final class WifiScanViewModel extends ViewModel {
     public U2.t0_2 pending;
 
     public WifiScanViewModel(ScannerService scannerService, WifiManager wifiManager) {
+        super();
         Intrinsics.checkNotNullParameter(scannerService, "scannerService");
         Intrinsics.checkNotNullParameter(wifiManager, "wifiManager");
-        super();
         this.scanner = scannerService;
         final X2.Y_2 uiState = X2.M_2.c(new NetworkScannerState("", false, 0, 0, w2.t_2.d));
         this.uiState = uiState;
@@ -54,4 +54,10 @@ public final class WifiScanViewModel extends ViewModel {
         return (ip & 255) + "." + ((ip >> 8) & 255) + "." + ((ip >> 16) & 255) + "." + ((ip >> 24) & 255);
     }
 
+    public final void setSubnet(String subnet) {
+        Object value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.k(value, NetworkScannerState.copy$default((NetworkScannerState) value, subnet, false, 0, 0, null, 30)));
+    }
 }

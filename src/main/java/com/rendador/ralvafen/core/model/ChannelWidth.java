@@ -1,8 +1,8 @@
 package com.rendador.ralvafen.core.model;
 
-import C2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import K2.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import M1.w_2;
 

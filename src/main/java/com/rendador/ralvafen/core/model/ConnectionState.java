@@ -1,9 +1,9 @@
 package com.rendador.ralvafen.core.model;
 
-import C2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import K2.DefaultConstructorMarker;
-import K2.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import M1.w_2;
 

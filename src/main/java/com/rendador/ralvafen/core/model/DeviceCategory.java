@@ -1,13 +1,13 @@
 package com.rendador.ralvafen.core.model;
 
-import C2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import K2.DefaultConstructorMarker;
-import K2.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import M1.w_2;
 
-import S2.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 import java.util.List;
@@ -40,6 +40,14 @@ public enum DeviceCategory {
     private static final EnumEntries<DeviceCategory> $ENTRIES = w_2.u(values());
     private final String displayName;
     private final String emoji;
+
+    public static DeviceCategory fromServices(List<String> services) {
+        return Companion.fromServices(services);
+    }
+
+    public static DeviceCategory fromDeviceName(String name) {
+        return Companion.fromDeviceName(name);
+    }
 
     public static EnumEntries<DeviceCategory> getEntries() {
         return $ENTRIES;

@@ -1,6 +1,6 @@
 package com.rendador.ralvafen.core.model;
 
-import C2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import M1.w_2;
 

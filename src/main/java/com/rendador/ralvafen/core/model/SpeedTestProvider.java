@@ -1,8 +1,8 @@
 package com.rendador.ralvafen.core.model;
 
-import C2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import H1.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import M1.w_2;
 

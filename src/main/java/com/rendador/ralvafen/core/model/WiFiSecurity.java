@@ -1,13 +1,13 @@
 package com.rendador.ralvafen.core.model;
 
-import C2.EnumEntries;
+import kotlin.enums.EnumEntries;
 
-import K2.DefaultConstructorMarker;
-import K2.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import M1.w_2;
 
-import S2.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.Locale;
 
@@ -29,6 +29,10 @@ public enum WiFiSecurity {
     private static final EnumEntries<WiFiSecurity> $ENTRIES = w_2.u(values());
     private final String displayName;
     private final String shortName;
+
+    public static WiFiSecurity fromCapabilities(String capabilities) {
+        return Companion.fromCapabilities(capabilities);
+    }
 
     public static EnumEntries<WiFiSecurity> getEntries() {
         return $ENTRIES;

@@ -9,7 +9,7 @@ import A2.CoroutineSingletons;
 
 import Q2.KClass;
 
-import X2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
@@ -17,9 +17,9 @@ import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
-import v2.Unit;
+import kotlin.Unit;
 
-import z2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each query runs on a connection that is passed in, and every statement is closed in finally. Any
@@ -35,7 +35,7 @@ public final class ConnectionLogDao_Impl implements ConnectionLogDao {
             this();
         }
 
-        public final List<KClass> getRequiredConverters() {
+        public final List<Q2.b_2> getRequiredConverters() {
             return w2.t_2.d;
         }
 
@@ -112,7 +112,7 @@ public final class ConnectionLogDao_Impl implements ConnectionLogDao {
             } finally {
                 statement.close();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -131,7 +131,7 @@ public final class ConnectionLogDao_Impl implements ConnectionLogDao {
             } finally {
                 statement.close();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -223,7 +223,7 @@ public final class ConnectionLogDao_Impl implements ConnectionLogDao {
 
     private static Unit insertLog(ConnectionLogDao_Impl dao, ConnectionLogEntry entry, SQLiteConnection connection) {
         dao.__insertAdapterOfConnectionLogEntry.insert(connection, entry);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override // com.rendador.ralvafen.core.data.database.ConnectionLogDao
@@ -238,21 +238,21 @@ public final class ConnectionLogDao_Impl implements ConnectionLogDao {
         Object result = m0.c_2.z(connection -> runInsert(this, connectionLogEntry, (SQLiteConnection) connection),
                 this.__db, continuation, false, true);
         // Passes on the suspension marker while suspended. Otherwise the result is Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // com.rendador.ralvafen.core.data.database.ConnectionLogDao
     public Object deleteAll(Continuation<? super Unit> continuation) {
         Object result = m0.c_2.z(connection -> runDeleteAll((SQLiteConnection) connection),
                 this.__db, continuation, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // com.rendador.ralvafen.core.data.database.ConnectionLogDao
     public Object deleteOlderThan(long cutoffTime, Continuation<? super Unit> continuation) {
         Object result = m0.c_2.z(connection -> runDeleteOlderThan(cutoffTime, (SQLiteConnection) connection),
                 this.__db, continuation, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.a;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // com.rendador.ralvafen.core.data.database.ConnectionLogDao

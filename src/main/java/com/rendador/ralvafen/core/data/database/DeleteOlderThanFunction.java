@@ -22,13 +22,13 @@ public final class DeleteOlderThanFunction implements J2.c_2 {
     // the speed-test delete.
     switch (this.kind) {
       case 0 -> {
-        return ConnectionLogDao_Impl.deleteOlderThanStatement(this.timestamp, (a_2) _connection);
+        return ConnectionLogDao_Impl.runDeleteOlderThan(this.timestamp, (a_2) _connection);
       }
       case 1 -> {
         return DiscoveredDeviceDao_Impl.deleteOlderThanAction(this.timestamp, (a_2) _connection);
       }
       case 2 -> {
-        return PingHistoryDao_Impl.deleteOlderThanStatement(this.timestamp, (a_2) _connection);
+        return PingHistoryDao_Impl.deleteOlderThanQuery(this.timestamp, (a_2) _connection);
       }
       default -> {
         return SpeedTestDao_Impl.deleteRowsOlderThan(this.timestamp, (a_2) _connection);

@@ -1,12 +1,12 @@
 package com.rendador.ralvafen.core.data.database;
 
-import X2.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import java.util.List;
 
-import v2.Unit;
+import kotlin.Unit;
 
-import z2.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Access to discovered devices. Write and count methods take a Continuation; getAll and

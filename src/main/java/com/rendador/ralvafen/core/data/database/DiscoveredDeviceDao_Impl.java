@@ -12,7 +12,7 @@ import columns.ColumnLookup;
 
 import types.ConverterClass;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import suspension.CoroutineSingletons;
 
@@ -27,11 +27,11 @@ import java.util.List;
 
 import transactions.TransactionRunner;
 
-import base.Unit;
+import kotlin.Unit;
 
 import lists.Converters;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room DAO for the discovered_devices table. Writes run through TransactionRunner. The two list
@@ -43,7 +43,7 @@ public final class DiscoveredDeviceDao_Impl implements DiscoveredDeviceDao {
     private final EntityInsertAdapter<DiscoveredDeviceEntity> __insertAdapterOfDiscoveredDeviceEntity;
 
     public static final class Companion {
-        public final List<ConverterClass> getRequiredConverters() {
+        public final List<Q2.b_2> getRequiredConverters() {
             return Converters.EMPTY;
         }
 
@@ -106,6 +106,19 @@ public final class DiscoveredDeviceDao_Impl implements DiscoveredDeviceDao {
                 return "INSERT OR REPLACE INTO `discovered_devices` (`ipAddress`,`name`,`macAddress`,`manufacturer`,`services`,`latencyMs`,`discoveryMethod`,`subnet`,`lastSeen`) VALUES (?,?,?,?,?,?,?,?,?)";
             }
         };
+    }
+
+    // Entry points the merged connection callbacks (DeleteOlderThanFunction, LazyColumnContent) call.
+    public static Unit deleteOlderThanAction(long cutoffEpoch, SQLiteConnection connection) {
+        return deleteOlderThan$lambda$5("DELETE FROM discovered_devices WHERE lastSeen < ?", cutoffEpoch, connection);
+    }
+
+    public static Unit insertOrUpdateAction(DiscoveredDeviceDao_Impl dao, DiscoveredDeviceEntity device, SQLiteConnection connection) {
+        return insertOrUpdate$lambda$0(dao, device, connection);
+    }
+
+    public static Unit insertOrUpdateAllAction(DiscoveredDeviceDao_Impl dao, List devices, SQLiteConnection connection) {
+        return insertOrUpdateAll$lambda$1(dao, devices, connection);
     }
 
     private static final Unit deleteAll$lambda$6(String $sql, SQLiteConnection _connection) {

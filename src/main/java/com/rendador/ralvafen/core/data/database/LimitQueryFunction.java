@@ -18,10 +18,10 @@ public final class LimitQueryFunction implements J2.c_2 {
     // Kinds 0 and 1 pass getValue as the row limit.
     switch (this.kind) {
       case 0 -> {
-        return ConnectionLogDao_Impl.queryRecent(this.getValue, (a_2) _connection);
+        return ConnectionLogDao_Impl.runGetRecent(this.getValue, (a_2) _connection);
       }
       case 1 -> {
-        return PingHistoryDao_Impl.queryRecent(this.getValue, (a_2) _connection);
+        return PingHistoryDao_Impl.getRecentQuery(this.getValue, (a_2) _connection);
       }
       // Here the argument has to be an Integer, or the cast throws before the message is built. A
       // value of 5 reports index 5.

@@ -28,7 +28,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
         return queryByTargetBody("SELECT * FROM ping_history WHERE target = ? ORDER BY timestamp DESC LIMIT ?", target, limit, connection);
     }
 
-    public static p_2 deleteOlderThanQuery(long timestamp, a_2 connection) {
+    public static kotlin.Unit deleteOlderThanQuery(long timestamp, a_2 connection) {
         // The comparison is strict: with timestamp 1000, a row at 999 is deleted and one at
         // exactly 1000 is kept.
         return deleteOlderThanBody("DELETE FROM ping_history WHERE timestamp < ?", timestamp, connection);
@@ -38,7 +38,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
         return queryRecentBody("SELECT * FROM ping_history ORDER BY timestamp DESC LIMIT ?", limit, connection);
     }
 
-    public static p_2 deleteAllQuery(a_2 connection) {
+    public static kotlin.Unit deleteAllQuery(a_2 connection) {
         return deleteAllBody("DELETE FROM ping_history", connection);
     }
 
@@ -46,7 +46,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
         return countBody("SELECT COUNT(*) FROM ping_history", connection);
     }
 
-    public static p_2 insertEntry(PingHistoryDao_Impl dao, PingHistoryEntry entry, a_2 connection) {
+    public static kotlin.Unit insertEntry(PingHistoryDao_Impl dao, PingHistoryEntry entry, a_2 connection) {
         return insertBody(dao, entry, connection);
     }
 
@@ -88,7 +88,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
     }
 
     @Override // com.rendador.ralvafen.core.data.database.PingHistoryDao
-    public i_2 getByTarget(final String target, final int limit) {
+    public kotlinx.coroutines.flow.Flow<List<PingHistoryEntry>> getByTarget(final String target, final int limit) {
         k_2.f(target, "target");
         // The table list names ping_history, the table the query reads. Keep them in step if the
         // query changes tables.
@@ -135,7 +135,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
     }
 
     @Override // com.rendador.ralvafen.core.data.database.PingHistoryDao
-    public i_2 getRecent(final int limit) {
+    public kotlinx.coroutines.flow.Flow<List<PingHistoryEntry>> getRecent(final int limit) {
         return s2.J_2.e(this.__db, new String[]{"ping_history"}, connection -> getRecentQuery(limit, (a_2) connection));
     }
 
@@ -171,7 +171,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
     }
 
     @Override // com.rendador.ralvafen.core.data.database.PingHistoryDao
-    public Object insert(final PingHistoryEntry entry, z2.c_2 continuation) {
+    public Object insert(final PingHistoryEntry entry, kotlin.coroutines.Continuation continuation) {
         final J_2 database = this.__db;
         Object result = m0.c_2.z(connection -> insertEntry(this, entry, (a_2) connection), database, continuation, false, true);
         // A suspended result is handed back as is. Otherwise the call already finished and reports
@@ -179,20 +179,20 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
         return result == A2.a_2.COROUTINE_SUSPENDED ? result : p_2.a;
     }
 
-    private static final p_2 insertBody(PingHistoryDao_Impl dao, PingHistoryEntry entity, a_2 _connection) {
+    private static final kotlin.Unit insertBody(PingHistoryDao_Impl dao, PingHistoryEntry entity, a_2 _connection) {
         k_2.f(_connection, "_connection");
         dao.__insertAdapterOfPingHistoryEntry.insert(_connection, entity);
         return p_2.a;
     }
 
     @Override // com.rendador.ralvafen.core.data.database.PingHistoryDao
-    public Object deleteOlderThan(final long timestamp, z2.c_2 continuation) {
+    public Object deleteOlderThan(final long timestamp, kotlin.coroutines.Continuation continuation) {
         final J_2 database = this.__db;
         Object result = m0.c_2.z(connection -> deleteOlderThanQuery(timestamp, (a_2) connection), database, continuation, false, true);
         return result == A2.a_2.COROUTINE_SUSPENDED ? result : p_2.a;
     }
 
-    private static final p_2 deleteOlderThanBody(String _sql, long $timestamp, a_2 _connection) {
+    private static final kotlin.Unit deleteOlderThanBody(String _sql, long $timestamp, a_2 _connection) {
         try {
             k_2.f(_connection, "_connection");
             D1.c_2 statement = _connection.e0(_sql);
@@ -209,13 +209,13 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
     }
 
     @Override // com.rendador.ralvafen.core.data.database.PingHistoryDao
-    public Object deleteAll(z2.c_2 continuation) {
+    public Object deleteAll(kotlin.coroutines.Continuation continuation) {
         final J_2 database = this.__db;
         Object result = m0.c_2.z(connection -> deleteAllQuery((a_2) connection), database, continuation, false, true);
         return result == A2.a_2.COROUTINE_SUSPENDED ? result : p_2.a;
     }
 
-    private static final p_2 deleteAllBody(String _sql, a_2 _connection) {
+    private static final kotlin.Unit deleteAllBody(String _sql, a_2 _connection) {
         try {
             k_2.f(_connection, "_connection");
             D1.c_2 statement = _connection.e0(_sql);
@@ -231,7 +231,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
     }
 
     @Override // com.rendador.ralvafen.core.data.database.PingHistoryDao
-    public Object count(z2.c_2 continuation) {
+    public Object count(kotlin.coroutines.Continuation continuation) {
         final J_2 database = this.__db;
         return m0.c_2.z(connection -> countQuery((a_2) connection), database, continuation, true, false);
     }

@@ -30,7 +30,7 @@ public final class RecentQueryFunction implements J2.c_2 {
   public final Object invoke(Object _connection) {
     switch (this.kind) {
       case 0 -> {
-        return PingHistoryDao_Impl.queryByTarget((java.lang.String) this.capturedThis0, this.getValue, (a_2) _connection);
+        return PingHistoryDao_Impl.getByTargetQuery((java.lang.String) this.capturedThis0, this.getValue, (a_2) _connection);
       }
       default -> {
         return SpeedTestDao_Impl.queryRecent(this.getValue, (SpeedTestDao_Impl) this.capturedThis0, (a_2) _connection);

@@ -4,21 +4,21 @@ import X2.i_2;
 
 import com.rendador.ralvafen.core.model.SpeedTestResult;
 
-import z2.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspending methods take the continuation last; getAll and getRecent take none.
  */
 public interface SpeedTestDao {
-    Object count(c_2 continuation);
+    Object count(Continuation continuation);
 
-    Object deleteAll(c_2 continuation);
+    Object deleteAll(Continuation continuation);
 
-    Object deleteOlderThan(long timestamp, c_2 continuation);
+    Object deleteOlderThan(long timestamp, Continuation continuation);
 
     i_2 getAll();
 
     i_2 getRecent(int limit);
 
-    Object insert(SpeedTestResult speedTestResult, c_2 continuation);
+    Object insert(SpeedTestResult speedTestResult, Continuation continuation);
 }

@@ -90,7 +90,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
   }
 
   @Override
-  public Object insert(final SpeedTestResult result, final z2.c_2 $completion) {
+  public Object insert(final SpeedTestResult result, final kotlin.coroutines.Continuation $completion) {
     // The suspended marker is passed back unchanged so the caller can resume later; any finished
     // outcome is swapped for p_2.a.
     final Object _outcome = m0.c_2.z(new V2.d_2(this, 6, result), __db, $completion, false, true);
@@ -101,7 +101,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
   }
 
   @Override
-  public Object deleteAll(final z2.c_2 $completion) {
+  public Object deleteAll(final kotlin.coroutines.Continuation $completion) {
     final Object _outcome = m0.c_2.z(new R2.k_2(12), __db, $completion, false, true);
     if (_outcome == A2.a_2.COROUTINE_SUSPENDED) {
       return _outcome;
@@ -110,7 +110,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
   }
 
   @Override
-  public Object deleteOlderThan(final long timestamp, final z2.c_2 $completion) {
+  public Object deleteOlderThan(final long timestamp, final kotlin.coroutines.Continuation $completion) {
     // Kind 3 is no case in DeleteOlderThanFunction, so it falls to the default branch,
     // deleteRowsOlderThan.
     final Object _outcome = m0.c_2.z(new DeleteOlderThanFunction(timestamp, 3), __db, $completion, false, true);
@@ -132,7 +132,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
   }
 
   @Override
-  public Object count(final z2.c_2 $completion) {
+  public Object count(final kotlin.coroutines.Continuation $completion) {
     // Unlike the writes, the two flags are swapped, and the outcome is returned as it is,
     // suspended or not.
     return m0.c_2.z(new R2.k_2(13), __db, $completion, true, false);
@@ -269,14 +269,14 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
     }
   }
 
-  public static p_2 insertResult(final SpeedTestDao_Impl dao, final SpeedTestResult result,
+  public static kotlin.Unit insertResult(final SpeedTestDao_Impl dao, final SpeedTestResult result,
       final a_2 _connection) {
     // This runs on the connection the helper passes in, with the bind order of the adapter above.
     dao.__insertAdapterOfSpeedTestResult.insert(_connection, result);
     return p_2.a;
   }
 
-  public static p_2 deleteAllRows(final a_2 _connection) {
+  public static kotlin.Unit deleteAllRows(final a_2 _connection) {
     try {
       final String _sql = "DELETE FROM speed_test_results";
       final D1.c_2 _stmt = _connection.e0(_sql);
@@ -291,7 +291,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
     }
   }
 
-  public static p_2 deleteRowsOlderThan(final long timestamp, final a_2 _connection) {
+  public static kotlin.Unit deleteRowsOlderThan(final long timestamp, final a_2 _connection) {
     try {
       // The comparison is strictly less than, so a row whose timestamp equals the cutoff stays.
       final String _sql = "DELETE FROM speed_test_results WHERE timestamp < ?";

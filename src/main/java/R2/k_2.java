@@ -1,0 +1,24 @@
+package R2;
+
+import com.rendador.ralvafen.core.data.database.SpeedTestDao_Impl;
+
+// R8-merged connection lambdas of the speed-test DAO; kind 12 deletes every row, 13 counts them.
+public final class k_2 implements J2.c_2 {
+    public final int kind;
+
+    public k_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object connection) {
+        switch (kind) {
+            case 12:
+                return SpeedTestDao_Impl.deleteAllRows((D1.a_2) connection);
+            case 13:
+                return SpeedTestDao_Impl.countRows((D1.a_2) connection);
+            default:
+                throw new IllegalStateException("R2.k_2 kind " + kind);
+        }
+    }
+}

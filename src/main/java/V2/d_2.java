@@ -1,0 +1,25 @@
+package V2;
+
+import com.rendador.ralvafen.core.data.database.SpeedTestDao_Impl;
+import com.rendador.ralvafen.core.model.SpeedTestResult;
+
+// R8-merged connection lambda of the speed-test DAO; kind 6 inserts a result.
+public final class d_2 implements J2.c_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public d_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object connection) {
+        if (kind == 6) {
+            return SpeedTestDao_Impl.insertResult((SpeedTestDao_Impl) first, (SpeedTestResult) second, (D1.a_2) connection);
+        }
+        throw new IllegalStateException("V2.d_2 kind " + kind);
+    }
+}

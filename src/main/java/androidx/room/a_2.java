@@ -1,0 +1,31 @@
+package androidx.room;
+
+import com.rendador.ralvafen.core.data.database.SpeedTestDao_Impl;
+
+// R8-merged one-argument lambdas of the app (the name is R8's, not Room's); kind selects the body.
+public final class a_2 implements J2.c_2 {
+    public final int kind;
+    public final Object captured;
+
+    public a_2(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        switch (kind) {
+            case 4:
+                return SpeedTestDao_Impl.queryAll((SpeedTestDao_Impl) captured, (D1.a_2) argument);
+            case 9: {
+                java.util.List tools = app.ui.tools.NetworkTools.tools;
+                ((s.f) argument).b(tools.size(), null, new app.speedtest.IndexedItemGetter(7, tools),
+                        new S.a_2(-632812321, new app.ui.tools.ResultRowContent(tools, captured, 1), true));
+                return kotlin.Unit.INSTANCE;
+            }
+            // 5 speedTestVm.selectProvider, 6 dnsVm.setDomain, 7 wifiScanVm.setSubnet, 8 pingToolVm.setHost, 9 the Tools list content: added with those view-model methods
+            default:
+                throw new IllegalStateException("androidx.room.a_2 kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package app.discovery2
+
+interface RefreshCallback

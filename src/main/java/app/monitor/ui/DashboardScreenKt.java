@@ -1,0 +1,31 @@
+// Own: the Dashboard screen (pull-to-refresh list of connection, signal, latency, DNS and public-IP cards).
+package app.monitor.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import app.ui.components.OwnWidgets;
+import app.ui.theme.LocalQualityPalette;
+import app.ui.theme.QualityPalette;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class DashboardScreenKt {
+    private DashboardScreenKt() {}
+
+    public static void DashboardScreen(DashboardViewModel viewModel, Composer c, int changed) {
+        c.startRestartGroup(-1250617101);
+        K.p_2 composer = (K.p_2) c;
+        DashboardViewModel vm = viewModel != null ? viewModel : (DashboardViewModel) OwnWidgets.viewModel(DashboardViewModel.class, c);
+        K.c0_2 state = M1.w_2.p(vm.uiState, composer);
+        QualityPalette palette = (QualityPalette) c.consume(LocalQualityPalette.palette);
+        Function0 onRefresh = () -> {
+            vm.refresh();
+            return Unit.INSTANCE;
+        };
+        PullToRefreshKt.PullToRefreshBox(((DashboardState) state.getValue()).isRefreshing, onRefresh, null, null, null, null,
+                S.f.b(-2032489316, new DashboardContentLambda(state, vm, palette, 0), composer), c, 0, 60);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateScope(new RetainedArgsFunction(changed, 0, vm));
+    }
+}

@@ -1,0 +1,112 @@
+// Own: the list builders of Dashboard (kind 0), Ping (kind 1) and WiFi QR Code (kind 2).
+package app.ui.content;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.node.LayoutNode;
+import app.monitor.ui.ConnectionCardItem;
+import app.monitor.ui.DashboardState;
+import app.monitor.ui.InternetLatencyItem;
+import app.monitor.ui.NetworkToolsItemContent;
+import app.monitor.ui.SignalHealthItem;
+import app.speedtest.IndexedItemGetter;
+import app.ui.theme.QualityPalette;
+import app.ui.tools.ConnectionItemLambda;
+import app.ui.tools.PingToolState;
+import app.ui.tools.PingToolViewModel;
+import app.ui.tools.QrCodeLambda;
+import app.ui.tools.ResultRowContent;
+import app.ui.tools.TypeTokens;
+import java.util.List;
+import kotlin.Unit;
+
+public class LazyColumnContent implements J2.c_2 {
+    public final K.c0_2 state;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+
+    public LazyColumnContent(K.c0_2 state, Object first, Object second, int kind) {
+        this.state = state;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public LazyColumnContent(K.c0_2 state, QualityPalette palette, PingToolViewModel viewModel) {
+        this(state, palette, viewModel, 1);
+    }
+
+    static void item(s.f scope, int key, Object content) {
+        s.f.a(scope, new S.a_2(key, content, true));
+    }
+
+    @Override
+    public Object invoke(Object argument) {
+        s.f scope = (s.f) argument;
+        switch (kind) {
+            case 0: {
+                DashboardState st = (DashboardState) state.getValue();
+                theme.QualityPalette palette = (theme.QualityPalette) second;
+                item(scope, -1429117232, new ConnectionCardItem(palette, state, 0));
+                if (st.wifiInfo != null) item(scope, 1266573719, new SignalHealthItem(state));
+                item(scope, 1027163560, new InternetLatencyItem(state));
+                if (!st.dnsServers.isEmpty()) item(scope, -624101689, new NetworkToolsItemContent((app.runtime.PullState) state, 0));
+                if (st.publicIp != null) item(scope, 2019581478, new NetworkToolsItemContent((app.runtime.PullState) state, 1));
+                break;
+            }
+            case 1: {
+                PingToolState st = (PingToolState) state.getValue();
+                PingToolViewModel vm = (PingToolViewModel) second;
+                item(scope, 1650962335, new ConnectionItemLambda(vm, state, 0));
+                item(scope, -1020349728, new ConnectionItemLambda(vm, state, 1));
+                if (st.statistics != null) item(scope, -573690767, new ConnectionCardItem((QualityPalette) first, state, 1));
+                List results = st.results;
+                if (!results.isEmpty()) {
+                    s.f.a(scope, TypeTokens.statsReceivedKey);
+                    scope.b(results.size(), null, new IndexedItemGetter(5, results),
+                            new S.a_2(-632812321, new ResultRowContent(results, first, 0), true));
+                }
+                s.f.a(scope, TypeTokens.statsTimeKey);
+                break;
+            }
+            default: {
+                K.c0_2 password = (K.c0_2) first, security = (K.c0_2) second;
+                item(scope, -1112044470, new NetworkToolsItemContent((app.runtime.PullState) state, 22));
+                item(scope, 1919012343, new NetworkToolsItemContent((app.runtime.PullState) password, 23));
+                item(scope, 655099352, new SecurityChips(security));
+                String ssid = (String) state.getValue();
+                if (!ssid.trim().isEmpty()) {
+                    String text = "WIFI:T:" + security.getValue() + ";S:" + ssid + ";P:" + password.getValue() + ";;";
+                    item(scope, -608813639, new QrCodeLambda(text, 1));
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    static final class SecurityChips implements J2.f {
+        static final String[] TYPES = {"WPA", "WEP", "nopass"};
+        final K.c0_2 security;
+
+        SecurityChips(K.c0_2 security) {
+            this.security = security;
+        }
+
+        @Override
+        public Object j(Object scope, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            LayoutNode.begin(c, "Row", null);
+            for (String type : TYPES) {
+                LayoutNode.begin(c, "FilterChip", null).set("text", type).set("selected", type.equals(security.getValue()))
+                        .set("onClick", (kotlin.jvm.functions.Function0) () -> {
+                            security.setValue(type);
+                            return Unit.INSTANCE;
+                        });
+                LayoutNode.end(c);
+            }
+            LayoutNode.end(c);
+            return Unit.INSTANCE;
+        }
+    }
+}

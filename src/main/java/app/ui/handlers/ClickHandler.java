@@ -1,0 +1,46 @@
+// Own: the merged click/dismiss handlers over one MutableState (kind picks the body).
+package app.ui.handlers;
+
+import androidx.compose.runtime.MutableState;
+import app.ui.tools.NetworkScannerState;
+import app.ui.tools.TcpConnectionReader;
+import kotlin.Unit;
+
+public class ClickHandler implements J2.a_2, functions.ActionHandler, app.kotlin.functions.ActionHandler {
+    public final MutableState state;
+    public final int kind;
+
+    public ClickHandler(MutableState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 1:
+            case 5:
+                state.setValue(Boolean.TRUE);
+                break;
+            case 6: {
+                NetworkScannerState s = (NetworkScannerState) state.getValue();
+                return s.total > 0 ? s.scanned / (float) s.total : 0f;
+            }
+            case 7:
+                TcpConnectionReader.loadConnections((K.c0_2) state);
+                break;
+            case 8:
+                state.setValue(!((Boolean) state.getValue()));
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+// Own: the app's quality palette (the concrete class; theme.QualityPalette and ping.PingStatusState are what it also is).
+package app.ui.theme;
+
+public final class QualityPalette extends theme.QualityPalette {
+    public static final QualityPalette LIGHT = new QualityPalette(0xFF2E7D32L, 0xFF43A047L, 0xFFF9A825L, 0xFFE53935L, 0xFFFB8C00L, 0xFF1565C0L);
+    public static final QualityPalette DARK = new QualityPalette(0xFF66BB6AL, 0xFF81C784L, 0xFFFFD54FL, 0xFFEF5350L, 0xFFFFB74DL, 0xFF90CAF9L);
+
+    public QualityPalette(long excellent, long good, long fair, long poor, long warning, long primaryColor) {
+        super(excellent, good, fair, poor, warning, primaryColor);
+    }
+}

@@ -1,0 +1,24 @@
+// Own: the Device Discovery (mDNS) tool screen (top bar, Scan for Devices, phase, device cards).
+package discovery;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.ralvafen.ui.DispatchLambda;
+import app.ui.components.OwnWidgets;
+import app.ui.tools.DeviceDiscoveryViewModel;
+import app.ui.tools.ScaffoldContent;
+import functions.ActionHandler;
+
+public final class DeviceDiscoveryUi {
+    private DeviceDiscoveryUi() {}
+
+    public static void DeviceDiscoveryScreen(ActionHandler onBack, DeviceDiscoveryViewModel viewModel, Composer c, int changed) {
+        c.startRestartGroup(-311432553);
+        DeviceDiscoveryViewModel vm = viewModel != null ? viewModel
+                : (DeviceDiscoveryViewModel) OwnWidgets.viewModel(DeviceDiscoveryViewModel.class, c);
+        K.c0_2 state = M1.w_2.p(vm.stateHolder, (K.p_2) c);
+        OwnWidgets.toolScaffold(2, onBack, new ScaffoldContent(state, vm), c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateScope(new DispatchLambda(changed, 4, onBack, vm));
+    }
+}

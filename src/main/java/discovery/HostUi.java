@@ -1,0 +1,23 @@
+// Own: the Traceroute tool screen (top bar, host field, Start/Stop, hop rows).
+package discovery;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.ralvafen.ui.DispatchLambda;
+import app.ui.components.OwnWidgets;
+import app.ui.tools.HostViewModel;
+import app.ui.tools.TracerouteSection;
+import functions.ActionHandler;
+
+public final class HostUi {
+    private HostUi() {}
+
+    public static void HostScreen(ActionHandler onBack, HostViewModel viewModel, Composer c, int changed) {
+        c.startRestartGroup(1774390130);
+        HostViewModel vm = viewModel != null ? viewModel : (HostViewModel) OwnWidgets.viewModel(HostViewModel.class, c);
+        K.c0_2 state = M1.w_2.p(vm.uiState, (K.p_2) c);
+        OwnWidgets.toolScaffold(13, onBack, new TracerouteSection(vm, state, 2), c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateScope(new DispatchLambda(changed, 9, onBack, vm));
+    }
+}

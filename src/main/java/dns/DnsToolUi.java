@@ -1,0 +1,23 @@
+// Own: the DNS lookup tool screen (top bar, domain field, Lookup button, result card).
+package dns;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.ralvafen.ui.DispatchLambda;
+import app.ui.components.OwnWidgets;
+import app.ui.tools.DnsToolContent;
+import app.ui.tools.DnsToolViewModel;
+import functions.ActionHandler;
+
+public final class DnsToolUi {
+    private DnsToolUi() {}
+
+    public static void DnsScreen(ActionHandler onBack, DnsToolViewModel viewModel, Composer c, int changed) {
+        c.startRestartGroup(1529034547);
+        DnsToolViewModel vm = viewModel != null ? viewModel : (DnsToolViewModel) OwnWidgets.viewModel(DnsToolViewModel.class, c);
+        K.c0_2 state = M1.w_2.p(vm.uiState, (K.p_2) c);
+        OwnWidgets.toolScaffold(4, onBack, new DnsToolContent(state, vm), c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateScope(new DispatchLambda(changed, 5, onBack, vm));
+    }
+}

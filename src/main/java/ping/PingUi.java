@@ -1,0 +1,23 @@
+// Own: the Port Check tool screen (top bar, host and port fields, Check Port / Common Ports, result rows).
+package ping;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.ralvafen.ui.DispatchLambda;
+import app.ui.components.OwnWidgets;
+import app.ui.tools.PingToolItems;
+import app.ui.tools.PingViewModel;
+import functions.ActionHandler;
+
+public final class PingUi {
+    private PingUi() {}
+
+    public static void PingScreen(ActionHandler onBack, PingViewModel viewModel, Composer c, int changed) {
+        c.startRestartGroup(-1264427470);
+        PingViewModel vm = viewModel != null ? viewModel : (PingViewModel) OwnWidgets.viewModel(PingViewModel.class, c);
+        K.c0_2 state = M1.w_2.p(vm.pingResults, (K.p_2) c);
+        OwnWidgets.toolScaffold(11, onBack, new PingToolItems(state, vm), c);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) scope.updateScope(new DispatchLambda(changed, 8, onBack, vm));
+    }
+}

@@ -1,0 +1,24 @@
+// Own: the Wake-on-LAN status line item ("Magic packet sent to ..." or "Error: ...").
+package results;
+
+import androidx.compose.runtime.Composer;
+import app.ui.components.OwnWidgets;
+import kotlin.Unit;
+
+public final class ResultItemContent implements J2.f {
+    public final String status;
+    public final K.c0_2 isSending;
+    public final int kind;
+
+    public ResultItemContent(String status, K.c0_2 isSending, int kind) {
+        this.status = status;
+        this.isSending = isSending;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object scope, Object composer, Object changed) {
+        OwnWidgets.text((Composer) composer, status);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for A.k_2: R8 outline class (Updater.set of the key hash, data-class hash steps, string concatenations).
+package A;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Updater;
+import kotlin.jvm.functions.Function2;
+
+public final class k_2 {
+    private k_2() {}
+
+    /** Real: the R8 outline of Updater.set-impl(int) for the composite key hash. */
+    public static void s(int hash, Composer c, int hash2, Function2 setter) { Updater.setKeyHash(hash, c, hash2, setter); }
+
+    /** Data-class hashCode step: (acc + o.hashCode()) * mul. */
+    public static int e(int acc, int mul, Object o) { return (acc + o.hashCode()) * mul; }
+
+    /** Data-class hashCode step: (acc + Boolean.hashCode(b)) * mul. */
+    public static int f(int acc, int mul, boolean b) { return (acc + Boolean.hashCode(b)) * mul; }
+
+    /** String concatenation outline. */
+    public static String g(int i, String s) { return i + s; }
+
+    /** String concatenation outline. */
+    public static String h(String s, int i) { return s + i; }
+
+    /** toString outline: appends the last value and the closing text. */
+    public static String n(StringBuilder sb, Object o, String s) { return sb.append(o).append(s).toString(); }
+}

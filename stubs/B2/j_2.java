@@ -1,0 +1,26 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (R8 name); create is l, invokeSuspend is o.
+package B2;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public j_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    // create
+    public abstract Continuation l(Object value, Continuation completion);
+
+    // invokeSuspend
+    public abstract Object o(Object result);
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return l(value, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return o(result);
+    }
+}

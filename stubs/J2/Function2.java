@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2.
+package J2;
+
+public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stands in for kotlin.reflect.KClass.
+package Q2;
+
+public interface KClass extends kotlin.reflect.KClass<Object> {
+}

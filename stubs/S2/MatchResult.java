@@ -1,0 +1,14 @@
+// Stands in for kotlin.text.MatchResult: wraps a real one.
+package S2;
+
+public final class MatchResult {
+    public final kotlin.text.MatchResult result;
+
+    public MatchResult(kotlin.text.MatchResult result) {
+        this.result = result;
+    }
+
+    public MatchGroupList getGroups() {
+        return new MatchGroupList(result.getGroups());
+    }
+}

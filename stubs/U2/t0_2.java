@@ -1,0 +1,15 @@
+// Stands in for kotlinx.coroutines.StandaloneCoroutine (R8 name): holds the Job that launch returned.
+package U2;
+
+public final class t0_2 implements m0_2 {
+    public final kotlinx.coroutines.Job job;
+
+    public t0_2(kotlinx.coroutines.Job job) {
+        this.job = job;
+    }
+
+    @Override
+    public kotlinx.coroutines.Job getJob() {
+        return job;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for W.q_2 = androidx.compose.ui.Modifier.
+package W;
+
+public interface q_2 extends androidx.compose.ui.Modifier {
+    /** Real: then(Modifier). */
+    default androidx.compose.ui.CombinedModifier j(androidx.compose.ui.Modifier other) { return then(other); }
+}

@@ -1,0 +1,22 @@
+// Stands in for kotlinx.coroutines.channels.ProducerScope: wraps a real one; send goes through ChannelsKt.trySendBlocking.
+package W2;
+
+import kotlinx.coroutines.channels.ProducerScope;
+
+public final class ScanEventSink implements ScanEventChannel {
+    public final ProducerScope<Object> scope;
+
+    public ScanEventSink(ProducerScope<Object> scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public Object send(Object element) {
+        return kotlinx.coroutines.channels.ChannelsKt.trySendBlocking(scope, element);
+    }
+
+    @Override
+    public boolean close(Throwable cause) {
+        return scope.close(cause);
+    }
+}

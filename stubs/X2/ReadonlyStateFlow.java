@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.flow.ReadonlyStateFlow (not public): see X2.H_2.
+package X2;
+
+public class ReadonlyStateFlow extends H_2 {
+    public ReadonlyStateFlow(kotlinx.coroutines.flow.StateFlow flow) {
+        super(flow);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowImpl (not public): a real MutableStateFlow.
+package X2;
+
+public class StateFlowImpl extends Y_2 {
+    public StateFlowImpl(Object initial) {
+        super(initial);
+    }
+
+    public final boolean updateState(Object expected, Object value) {
+        if (expected == null) {
+            flow.setValue(value);
+            return true;
+        }
+        return flow.compareAndSet(expected, value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScopeImpl: the receiver item lambdas get; every LazyItemScope alias is a type it also is.
+package androidx.compose.foundation.lazy;
+
+public final class LazyItemScopeImpl implements LazyItemScope, s.c_2, s.LazyItemScope, lazy.LazyItemScope, app.lazy.LazyItemScope, lazy.RecomposeScope {
+    public static final LazyItemScopeImpl INSTANCE = new LazyItemScopeImpl();
+
+    private LazyItemScopeImpl() {}
+}

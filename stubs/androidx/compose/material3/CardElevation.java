@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.material3.CardElevation (a plain value, Dp = float).
+package androidx.compose.material3;
+
+public final class CardElevation {
+    public final float defaultElevation;
+
+    public CardElevation(float defaultElevation) { this.defaultElevation = defaultElevation; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.material3.TypographyKt: LocalTypography.
+package androidx.compose.material3;
+
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
+public final class TypographyKt {
+    private TypographyKt() {}
+
+    public static final StaticProvidableCompositionLocal<Typography> LocalTypography = new StaticProvidableCompositionLocal<>(F.x2_2::new);
+
+    public static StaticProvidableCompositionLocal<Typography> getLocalTypography() { return LocalTypography; }
+}

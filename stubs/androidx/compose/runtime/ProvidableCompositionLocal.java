@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> {
+    protected ProvidableCompositionLocal(Function0<? extends T> defaultFactory) { super(defaultFactory); }
+
+    @SuppressWarnings("unchecked")
+    public final ProvidedValue<T> provides(T value) { return new K.q0_2(this, value); }
+    public final ProvidedValue<T> providesDefault(T value) { return provides(value); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal.
+package androidx.compose.runtime;
+
+import kotlin.jvm.functions.Function0;
+
+public class StaticProvidableCompositionLocal<T> extends K.Z0_2<T> {
+    public StaticProvidableCompositionLocal(Function0<? extends T> defaultFactory) { super(defaultFactory); }
+}

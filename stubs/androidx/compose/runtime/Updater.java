@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.runtime.Updater: its set-impl (not callable from Java under the real name) as plain statics.
+package androidx.compose.runtime;
+
+import java.util.Objects;
+import kotlin.jvm.functions.Function2;
+
+public final class Updater {
+    private Updater() {}
+
+    /** Real: Updater.set-impl(composer, value, block). */
+    public static void set(Composer c, Object value, Function2 block) {
+        if (c.getInserting() || !Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
+            c.apply(value, block);
+        }
+    }
+
+    /** The R8 outline of set-impl(int) for the composite key hash; the caller keeps its own guard. */
+    public static void setKeyHash(int hash, Composer c, int hash2, Function2 block) {
+        c.updateRememberedValue(hash);
+        c.apply(hash2, block);
+    }
+}

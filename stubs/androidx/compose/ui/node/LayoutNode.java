@@ -1,0 +1,59 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: the one node of the stand-in tree, recording what a person sees or uses.
+package androidx.compose.ui.node;
+
+import androidx.compose.runtime.Composer;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class LayoutNode implements ComposeUiNode {
+    public String kind = "Layout";
+    public final Map<String, Object> props = new LinkedHashMap<>();
+    public final List<LayoutNode> children = new ArrayList<>();
+    public LayoutNode parent;
+    public Object modifier, measurePolicy, locals;
+    public int compositeKeyHash;
+
+    public LayoutNode set(String key, Object value) { props.put(key, value); return this; }
+
+    public Object get(String key) { return props.get(key); }
+
+    /** Starts a replace group keyed by kind, makes a node under the current one and makes it current. */
+    public static LayoutNode begin(Composer c, String kind, Object modifier) {
+        c.startReplaceGroup(kind.hashCode());
+        c.startReusableNode();
+        c.createNode(LayoutNode::new);
+        LayoutNode n = c.getCurrentNode();
+        n.kind = kind;
+        n.modifier = modifier;
+        n.compositeKeyHash = c.getCompoundKeyHash();
+        return n;
+    }
+
+    /** Closes the node and the group begun by begin(). */
+    public static void end(Composer c) {
+        c.endNode();
+        c.endReplaceGroup();
+    }
+
+    public String dump() {
+        StringBuilder sb = new StringBuilder();
+        dump(sb, 0);
+        return sb.toString();
+    }
+
+    private void dump(StringBuilder sb, int depth) {
+        for (int i = 0; i < depth; i++) sb.append("  ");
+        sb.append(kind);
+        for (Map.Entry<String, Object> e : props.entrySet()) {
+            Object v = e.getValue();
+            if (v instanceof kotlin.Function) sb.append(' ').append(e.getKey());
+            else sb.append(' ').append(e.getKey()).append('=').append(v instanceof String ? "\"" + v + "\"" : v);
+        }
+        sb.append('\n');
+        for (LayoutNode c : children) c.dump(sb, depth + 1);
+    }
+
+    public String toString() { return kind + props; }
+}

@@ -1,0 +1,9 @@
+// Stands in for androidx.room.Dao (no annotation processor runs; the *_Impl classes are the generated code).
+package androidx.room;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface Dao {
+}

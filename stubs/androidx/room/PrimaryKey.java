@@ -1,0 +1,10 @@
+// Stands in for androidx.room.PrimaryKey (no annotation processor runs; the *_Impl classes are the generated code).
+package androidx.room;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.CLASS)
+public @interface PrimaryKey {
+    boolean autoGenerate() default false;
+}

@@ -1,0 +1,14 @@
+// Stand-in for app.lambdas.ComposableLambdaFactory = androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda with tracked=true).
+package app.lambdas;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {}
+
+    /** Real: ComposableLambdaKt.rememberComposableLambda(key, true, block, c, 54). */
+    public static app.composition.ComposableContent rememberLambda(int key, Object block, Composer c) {
+        return (app.composition.ComposableContent) ComposableLambdaKt.rememberComposableLambda(key, true, block, c, 54);
+    }
+}

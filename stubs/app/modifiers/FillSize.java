@@ -1,0 +1,6 @@
+// Stand-in for app.modifiers.FillSize = androidx.compose.ui.Modifier.Companion (the empty modifier).
+package app.modifiers;
+
+public interface FillSize extends W.q_2, W.Modifier, ui.Modifier, modifiers.Modifier, app.modifiers.Modifier {
+    androidx.compose.ui.CombinedModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
+}

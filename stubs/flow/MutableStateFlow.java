@@ -1,0 +1,8 @@
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow: a real one behind X2.Y_2.
+package flow;
+
+public class MutableStateFlow extends X2.Y_2 {
+    public MutableStateFlow(Object initial) {
+        super(initial);
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines.flow.StateFlowKt.
+package flow;
+
+public final class StateFlows {
+    private StateFlows() {
+    }
+
+    // MutableStateFlow
+    public static MutableStateFlow create(Object value) {
+        return new MutableStateFlow(value);
+    }
+}

@@ -1,0 +1,27 @@
+// Stands in for an R8-merged grab-bag class (viewModel(...), icons); members say what each is.
+package resources;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class AppResources {
+    private AppResources() {
+    }
+
+    // androidx.lifecycle.viewmodel.compose.ViewModelKt.viewModel(modelClass, owner, null, factory, extras, composer, 0, 0)
+    public static <VM extends ViewModel> VM viewModel(Class<VM> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return l3.l_2.D(modelClass, owner, factory, extras, composer);
+    }
+
+    // material-icons Icons.Filled.Dns (DnsKt.getDns)
+    public static vector.ImageVector dnsIcon() {
+        return androidx.compose.material.icons.Icons.get("Filled.Dns");
+    }
+
+    // material-icons Icons.Filled.SettingsEthernet (SettingsEthernetKt.getSettingsEthernet)
+    public static vector.ImageVector portIcon() {
+        return androidx.compose.material.icons.Icons.get("Filled.SettingsEthernet");
+    }
+}

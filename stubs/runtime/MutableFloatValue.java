@@ -1,0 +1,4 @@
+// Stand-in for runtime.MutableFloatValue = androidx.compose.runtime.MutableFloatState.
+package runtime;
+
+public interface MutableFloatValue extends androidx.compose.runtime.MutableFloatState {}

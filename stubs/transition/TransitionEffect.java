@@ -1,0 +1,14 @@
+// Stand-in for transition.TransitionEffect: the DisposableEffectResult objects of Transition.kt (kind 0 onDispose { onDisposed() }, kind 1 onDispose { removeTransition(child) }); nothing to undo here.
+package transition;
+
+public final class TransitionEffect implements androidx.compose.runtime.DisposableEffectResult {
+    public final Transition transition;
+    public final int kind;
+
+    public TransitionEffect(Transition transition, int kind) {
+        this.transition = transition;
+        this.kind = kind;
+    }
+
+    public void dispose() {}
+}

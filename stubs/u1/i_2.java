@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.compose.ComposeNavigator (the host composes the top entry itself).
+package u1;
+
+public final class i_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for ui.ModifierCompanion = androidx.compose.ui.Modifier.Companion (the empty modifier).
+package ui;
+
+public interface ModifierCompanion extends W.q_2, W.Modifier, ui.Modifier, modifiers.Modifier, app.modifiers.Modifier {
+    androidx.compose.ui.CombinedModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
+}
