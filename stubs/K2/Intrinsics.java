@@ -13,10 +13,6 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(o);
     }
 
-    public static void checkNotNull(Object o, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(o, message);
-    }
-
     public static void checkNotNullExpressionValue(Object o, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(o, expression);
     }

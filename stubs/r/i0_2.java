@@ -4,5 +4,5 @@ package r;
 public interface i0_2 extends androidx.compose.foundation.layout.RowScope {
     androidx.compose.foundation.layout.RowScopeInstance a = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
     /** Real: RowScope.weight(Modifier, float, boolean). */
-    default androidx.compose.ui.CombinedModifier a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) { return weight(modifier, weight, fill); }
+    androidx.compose.ui.CombinedModifier a(androidx.compose.ui.Modifier modifier, float weight, boolean fill);
 }

@@ -1,7 +1,7 @@
 // Own: the app's quality colours (excellent/good/fair/poor, warning, Wi-Fi card accent).
 package theme;
 
-public class QualityPalette implements ping.PingStatusState {
+public class QualityPalette {
     public final long excellent;
     public final long good;
     public final long fair;

@@ -13,10 +13,6 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(o);
     }
 
-    public static void checkNotNull(Object o, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(o, message);
-    }
-
     public static void checkNotNullParameter(Object o, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(o, name);
     }

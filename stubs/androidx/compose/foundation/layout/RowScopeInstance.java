@@ -5,4 +5,7 @@ public final class RowScopeInstance implements RowScope, r.h0_2, layout.RowScope
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {}
+
+    /** Real: RowScope.weight(Modifier, float, boolean) (r.i0_2's name; kept off the interface so its INSTANCE field is set before use). */
+    public androidx.compose.ui.CombinedModifier a(androidx.compose.ui.Modifier modifier, float weight, boolean fill) { return weight(modifier, weight, fill); }
 }

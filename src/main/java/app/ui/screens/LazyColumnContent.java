@@ -111,7 +111,7 @@ import java.util.Set;
 import java.util.TreeMap;
 
 /* Several one-argument lambdas merged into one class; kind selects which body runs. */
-public final class LazyColumnContent implements ContentLambda {
+public final class LazyColumnContent implements ContentLambda, J2.c_2 {
 
     /**
      * Selects which branch of invoke runs: 0 to 16 pick an explicit case, and any other value

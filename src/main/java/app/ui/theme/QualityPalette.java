@@ -1,4 +1,4 @@
-// Own: the app's quality palette (the concrete class; theme.QualityPalette and ping.PingStatusState are what it also is).
+// Own: the app's quality palette (the concrete class; theme.QualityPalette is what it also is).
 package app.ui.theme;
 
 public final class QualityPalette extends theme.QualityPalette {

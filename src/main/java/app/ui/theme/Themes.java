@@ -1,7 +1,8 @@
-// Own: the app theme: MaterialTheme with the colour scheme, a Surface, and the QualityPalette local.
+// Own: the app theme: MaterialTheme with the colour scheme, then the QualityPalette local around the content.
 package app.ui.theme;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.ralvafen.ui.PingScreenContent;
 import kotlin.Unit;
@@ -14,30 +15,15 @@ public final class Themes {
         c.startRestartGroup(-1971201937);
         QualityPalette palette = dark ? QualityPalette.DARK : QualityPalette.LIGHT;
         Object scheme = c.consume(material.LocalAppColors.local);
-        S.a_2 surface = new S.a_2(1406281462, new PingScreenContent(palette, 0, new Content(content)), true);
-        new PingScreenContent(scheme, 2, surface).invoke(c, 0);
+        Function2 themed = (composer, ignored) -> {
+            CompositionLocalKt.CompositionLocalProvider(LocalQualityPalette.palette.provides(palette), content, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        };
+        new PingScreenContent(scheme, 2, new S.a_2(1406281462, themed, true)).invoke(c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope((composer, ignored) -> {
             AppTheme(dark, dynamic, content, (Composer) composer, changed | 1);
             return Unit.INSTANCE;
         });
-    }
-
-    static final class Content implements Function2<Object, Object, Object>, functions.ContentLambda {
-        final Function2 content;
-
-        Content(Function2 content) {
-            this.content = content;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return content.invoke(composer, changed);
-        }
-
-        @Override
-        public Object invoke(Object arg) {
-            return Unit.INSTANCE;
-        }
     }
 }

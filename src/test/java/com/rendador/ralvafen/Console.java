@@ -53,7 +53,11 @@ public class Console {
     private final List<LayoutNode> numbered = new ArrayList<>();
     private Network current;
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws IOException {
+        // Every fixed address points at this machine: HTTP to the local servers, pings and sockets to loopback.
+        if (System.getProperty("ralvafen.redirect") == null) System.setProperty("ralvafen.redirect", server.LocalServers.start().base);
+        if (System.getProperty("ralvafen.host") == null) System.setProperty("ralvafen.host", "127.0.0.1");
+        if (System.getProperty("ralvafen.ping") == null) System.setProperty("ralvafen.ping", "/usr/bin/ping");
         org.junit.runner.Result r = JUnitCore.runClasses(Console.class);
         r.getFailures().forEach(f -> System.err.println(f.getTrace()));
         System.exit(r.wasSuccessful() ? 0 : 1);
