@@ -17,7 +17,7 @@ public final class StandInNodes {
         if (slot != null) slot.invoke(scope, composer, 0);
     }
 
-    /** The "text" of the nodes made under {@code n} from child {@code from} on, depth first, joined by spaces (null if none). */
+    /** The "text" of the nodes made under {@code n} from child {@code from} on, depth first, joined by spaces (null if none); a node with its own text stands for its subtree, menus are popups. */
     public static String text(LayoutNode n, int from) { return prop(n, from, "text"); }
 
     public static String prop(LayoutNode n, int from, String key) {
@@ -27,9 +27,10 @@ public final class StandInNodes {
     }
 
     private static void collect(LayoutNode n, String key, StringBuilder sb) {
+        if ("DropdownMenu".equals(n.kind)) return;
         Object v = n.props.get(key);
         if (v instanceof String && !((String) v).isEmpty()) sb.append(sb.length() == 0 ? "" : " ").append(v);
-        for (LayoutNode c : n.children) collect(c, key, sb);
+        else for (LayoutNode c : n.children) collect(c, key, sb);
     }
 
     /** Composes {@code slot} under {@code n} and returns its text; the nodes it made are dropped (the text becomes a prop of {@code n}). */

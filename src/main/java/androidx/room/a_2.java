@@ -17,6 +17,9 @@ public final class a_2 implements J2.c_2 {
         switch (kind) {
             case 4:
                 return SpeedTestDao_Impl.queryAll((SpeedTestDao_Impl) captured, (D1.a_2) argument);
+            case 5:
+                ((app.speedtest.SpeedTestViewModel) captured).selectProvider((com.rendador.ralvafen.core.model.SpeedTestProvider) argument);
+                return kotlin.Unit.INSTANCE;
             case 9: {
                 java.util.List tools = app.ui.tools.NetworkTools.tools;
                 ((s.f) argument).b(tools.size(), null, new app.speedtest.IndexedItemGetter(7, tools),

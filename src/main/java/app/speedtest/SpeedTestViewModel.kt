@@ -56,7 +56,7 @@ class SpeedTestViewModel(@JvmField val probe: LatencyProbe, @JvmField val speedT
     fun stopTest() {
         testJob?.b(null)
         testJob = null
-        update { it.copy(isRunning = false, phase = Phase.IDLE, currentSpeed = null) }
+        update { it.copy(isRunning = false, phase = Phase.IDLE, currentSpeed = null, errorMessage = null) }
     }
 
     fun selectProvider(provider: SpeedTestProvider) {
