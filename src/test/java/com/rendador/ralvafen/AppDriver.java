@@ -71,6 +71,7 @@ public final class AppDriver {
 
     public void launch() throws Exception {
         pointAtThisMachine();
+        last = this;
         seed();
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle(300);
@@ -113,6 +114,7 @@ public final class AppDriver {
     public static void settle(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 50) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (last != null) last.reportMdns();
             Thread.sleep(50);
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -164,7 +166,7 @@ public final class AppDriver {
         LayoutNode t = find(n, "onValueChange");
         for (LayoutNode p = n; t == null && p != null; p = p.parent) if (p.props.get("onValueChange") != null) t = p;
         if (t == null) throw new IllegalArgumentException("no text field there");
-        ((Function1) t.props.get("onValueChange")).invoke(text);
+        ((Function1) t.props.get("onValueChange")).invoke("Slider".equals(t.kind) ? (Object) Float.valueOf(text) : text);
     }
 
     private static LayoutNode find(LayoutNode n, String prop) {
@@ -183,7 +185,7 @@ public final class AppDriver {
         WifiManager wifi = app.getSystemService(WifiManager.class);
         WifiInfo info = ShadowWifiInfo.newInstance();
         ShadowWifiInfo si = shadowOf(info);
-        si.setSSID(device.getProperty("wifi.ssid", "<unknown ssid>"));
+        if (device.getProperty("wifi.ssid") != null) si.setSSID(device.getProperty("wifi.ssid"));
         si.setBSSID(device.getProperty("wifi.bssid", "02:00:00:00:00:00"));
         si.setRssi(num("wifi.rssi", -127));
         si.setFrequency(num("wifi.frequency", -1));
@@ -242,6 +244,7 @@ public final class AppDriver {
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         if (type != ConnectivityManager.TYPE_VPN) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN);
+        if (type == ConnectivityManager.TYPE_WIFI) shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
         LinkProperties lp = new LinkProperties();
         lp.setInterfaceName(kind.equals("wifi") ? "wlan0" : kind.equals("vpn") ? "tun0" : "rmnet0");
         lp.setDnsServers(dns());
@@ -257,6 +260,26 @@ public final class AppDriver {
             cb.onAvailable(n);
             cb.onCapabilitiesChanged(n, caps);
             cb.onLinkPropertiesChanged(n, lp);
+        }
+    }
+
+    private static AppDriver last;
+    private final java.util.Set<Object> mdnsReported = new java.util.HashSet<>();
+
+    /** Reports the device's mdns.N=name,type services (at 127.0.0.1) to discovery listeners the app started. */
+    private void reportMdns() {
+        android.net.nsd.NsdManager nsd = RuntimeEnvironment.getApplication().getSystemService(android.net.nsd.NsdManager.class);
+        for (int i = 1; device.getProperty("mdns." + i) != null; i++) {
+            String[] f = device.getProperty("mdns." + i).split(",", 2);
+            for (android.net.nsd.NsdManager.DiscoveryListener l : shadowOf(nsd).getDiscoveryListeners(f[1].trim())) {
+                if (!mdnsReported.add(java.util.Arrays.asList(l, i))) continue;
+                android.net.nsd.NsdServiceInfo info = new android.net.nsd.NsdServiceInfo();
+                info.setServiceName(f[0].trim());
+                info.setServiceType(f[1].trim());
+                l.onServiceFound(info);
+                info.setHost(InetAddress.getLoopbackAddress());
+                for (android.net.nsd.NsdManager.ResolveListener r : shadowOf(nsd).getResolveListeners(info)) r.onServiceResolved(info);
+            }
         }
     }
 
