@@ -20,6 +20,12 @@ public final class a_2 implements J2.c_2 {
             case 5:
                 ((app.speedtest.SpeedTestViewModel) captured).selectProvider((com.rendador.ralvafen.core.model.SpeedTestProvider) argument);
                 return kotlin.Unit.INSTANCE;
+            case 6:
+                ((app.ui.tools.DnsToolViewModel) captured).setDomain((String) argument);
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                ((app.ui.tools.PingToolViewModel) captured).setHost((String) argument);
+                return kotlin.Unit.INSTANCE;
             case 9: {
                 java.util.List tools = app.ui.tools.NetworkTools.tools;
                 ((s.f) argument).b(tools.size(), null, new app.speedtest.IndexedItemGetter(7, tools),

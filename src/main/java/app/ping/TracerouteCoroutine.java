@@ -88,7 +88,7 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
                     String outputText = "" + outputBuilder + errorBuilder;
                     Pattern timeExceededPattern = Pattern.compile("From\\s+(\\S+)\\s.*[Tt]ime to live exceeded");
                     Intrinsics.checkNotNullExpressionValue(timeExceededPattern, "compile(...)");
-                    Pattern echoReplyPattern = Pattern.compile("from\\s+(\\S+).*time[=<](\\d+\\.?\\d*)\\s*ms");
+                    Pattern echoReplyPattern = Pattern.compile("from\\s+(\\S+?):?\\s.*time[=<](\\d+\\.?\\d*)\\s*ms");
                     Intrinsics.checkNotNullExpressionValue(echoReplyPattern, "compile(...)");
                     Pattern hostIpPattern = Pattern.compile("\\((\\d+\\.\\d+\\.\\d+\\.\\d+)\\)");
                     Intrinsics.checkNotNullExpressionValue(hostIpPattern, "compile(...)");

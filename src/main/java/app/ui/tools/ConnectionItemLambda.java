@@ -112,7 +112,7 @@ public final class ConnectionItemLambda implements Function3 {
                         }
                         Function0 onClickCallback = (Function0) onClick;
                         composer.q(false);
-                        q1_2.e(onClickCallback, rowScope.a(modifier, 1.0f, true), false, w.e_2.a(12), null, null, null, null, null, TypeTokens.statsSentKey, composer, 805306368, 500);
+                        q1_2.e(onClickCallback, rowScope.a(modifier, 1.0f, true), false, w.e_2.a(12), null, null, null, null, null, TypeTokens.statsLossKey, composer, 805306368, 500);
                         composer.q(false);
                     } else {
                         composer.R(-1222794490);
@@ -125,7 +125,7 @@ public final class ConnectionItemLambda implements Function3 {
                         }
                         Function0 onClickCallback = (Function0) onClick;
                         composer.q(false);
-                        q1_2.b(onClickCallback, rowScope.a(modifier, 1.0f, true), false, w.e_2.a(12), null, null, null, null, null, TypeTokens.statsLossKey, composer, 805306368, 500);
+                        q1_2.b(onClickCallback, rowScope.a(modifier, 1.0f, true), false, w.e_2.a(12), null, null, null, null, null, TypeTokens.statsSentKey, composer, 805306368, 500);
                         composer.q(false);
                     }
                     // Matches the V() call made for the row before either branch.

@@ -13,7 +13,7 @@ public final class DnsToolViewModel extends ViewModel {
         K2.k_2.f(dnsService, "dnsService");
         this.dnsService = dnsService;
         // Initial state: the preset domain, not loading, no result.
-        this.mutableState = X2.M_2.c(new DnsToolState("google.com", false, null));
+        this.mutableState = X2.M_2.c(new DnsToolState(System.getProperty("ralvafen.host", "google.com"), false, null));
         this.uiState = new X2.H_2(this.mutableState);
     }
 
