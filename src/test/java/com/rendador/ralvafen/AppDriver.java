@@ -266,19 +266,21 @@ public final class AppDriver {
     private static AppDriver last;
     private final java.util.Set<Object> mdnsReported = new java.util.HashSet<>();
 
-    /** Reports the device's mdns.N=name,type services (at 127.0.0.1) to discovery listeners the app started. */
+    /** Reports the device's mdns.N=name,type[,loopback ip] services (default 127.0.0.1) to discovery listeners the app started. */
     private void reportMdns() {
         android.net.nsd.NsdManager nsd = RuntimeEnvironment.getApplication().getSystemService(android.net.nsd.NsdManager.class);
         for (int i = 1; device.getProperty("mdns." + i) != null; i++) {
-            String[] f = device.getProperty("mdns." + i).split(",", 2);
-            for (android.net.nsd.NsdManager.DiscoveryListener l : shadowOf(nsd).getDiscoveryListeners(f[1].trim())) {
+            String[] f = device.getProperty("mdns." + i).split(",", 3);
+            List<android.net.nsd.NsdManager.DiscoveryListener> ls = shadowOf(nsd).getDiscoveryListeners(f[1].trim());
+            for (android.net.nsd.NsdManager.DiscoveryListener l : ls == null ? List.<android.net.nsd.NsdManager.DiscoveryListener>of() : ls) {
                 if (!mdnsReported.add(java.util.Arrays.asList(l, i))) continue;
                 android.net.nsd.NsdServiceInfo info = new android.net.nsd.NsdServiceInfo();
                 info.setServiceName(f[0].trim());
                 info.setServiceType(f[1].trim());
                 l.onServiceFound(info);
-                info.setHost(InetAddress.getLoopbackAddress());
-                for (android.net.nsd.NsdManager.ResolveListener r : shadowOf(nsd).getResolveListeners(info)) r.onServiceResolved(info);
+                info.setHost(f.length > 2 ? android.net.InetAddresses.parseNumericAddress(f[2].trim()) : InetAddress.getLoopbackAddress());
+                List<android.net.nsd.NsdManager.ResolveListener> rs = shadowOf(nsd).getResolveListeners(info);
+                if (rs != null) for (android.net.nsd.NsdManager.ResolveListener r : rs) r.onServiceResolved(info);
             }
         }
     }
