@@ -120,7 +120,7 @@ public final class ScannerContent implements J2.f {
                             }
                             J2.a_2 onClick = (J2.a_2) value;
                             $composer.q(false);
-                            q1_2.e(onClick, rowScope.a(modifier, 1.0F, true), false, w.e_2.a(12), null, null, null, null, null, ColorTokens.resultAvgKey, $composer,
+                            q1_2.e(onClick, rowScope.a(modifier, 1.0F, true), false, w.e_2.a(12), null, null, null, null, null, ColorTokens.resultLossKey, $composer,
                                     805306368, 500);
                             $composer.q(false);
                         } else {
