@@ -1,6 +1,7 @@
 // Own: the connection-log entry card body (icon in the event colour, event type, networks or details, time).
 package app.ui.tools;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import app.ui.components.OwnWidgets;
@@ -26,8 +27,7 @@ public final class q_2 implements J2.f {
     public Object j(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         LayoutNode.begin(c, "Row", null);
-        LayoutNode.begin(c, "Icon", null).set("contentDescription", entry.getEventType());
-        LayoutNode.end(c);
+        IconKt.Icon(icon, null, null, color, c, 48, 12);
         LayoutNode.begin(c, "Column", null);
         String type = entry.getEventType().replace('_', ' ');
         OwnWidgets.text(c, type.isEmpty() ? type : Character.toUpperCase(type.charAt(0)) + type.substring(1));
