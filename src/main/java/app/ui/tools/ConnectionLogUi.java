@@ -298,7 +298,7 @@ public abstract class ConnectionLogUi {
             composer.R(1672502138);
             Object h_2 = composer.H();
             if (h_2 == empty) {
-                h_2 = K.d_2.K("255.255.255.255", policy);
+                h_2 = K.d_2.K(System.getProperty("ralvafen.host", "255.255.255.255"), policy);
                 composer.b0(h_2);
             }
             K.c0_2 broadcastAddress = (K.c0_2) h_2;
