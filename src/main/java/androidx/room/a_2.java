@@ -23,6 +23,9 @@ public final class a_2 implements J2.c_2 {
             case 6:
                 ((app.ui.tools.DnsToolViewModel) captured).setDomain((String) argument);
                 return kotlin.Unit.INSTANCE;
+            case 7:
+                ((app.ui.tools.WifiScanViewModel) captured).setSubnet((String) argument);
+                return kotlin.Unit.INSTANCE;
             case 8:
                 ((app.ui.tools.PingToolViewModel) captured).setHost((String) argument);
                 return kotlin.Unit.INSTANCE;
@@ -32,7 +35,6 @@ public final class a_2 implements J2.c_2 {
                         new S.a_2(-632812321, new app.ui.tools.ResultRowContent(tools, captured, 1), true));
                 return kotlin.Unit.INSTANCE;
             }
-            // 5 speedTestVm.selectProvider, 6 dnsVm.setDomain, 7 wifiScanVm.setSubnet, 8 pingToolVm.setHost, 9 the Tools list content: added with those view-model methods
             default:
                 throw new IllegalStateException("androidx.room.a_2 kind " + kind);
         }

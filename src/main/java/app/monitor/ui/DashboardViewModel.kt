@@ -54,6 +54,7 @@ class DashboardViewModel(
 
     fun refresh() {
         loadJob?.cancel()
+        state.update { DashboardState.`copy$default`(it as DashboardState, null, null, null, null, null, null, null, null, true, false, false, 3583) }
         loadJob = viewModelScope.launchBlock(DashboardLoadCoroutine(this, null))
     }
 }

@@ -128,7 +128,7 @@ public final class AppDriver {
             if (v instanceof kotlin.Function) continue;
             sb.append(' ').append(e.getKey()).append('=').append(v instanceof String ? "\"" + v + "\"" : v);
         }
-        if (onClick(n) != null) sb.append(" [click]");
+        if (onClick(n) != null || n.props.get("onRefresh") != null || n.props.get("onCheckedChange") != null) sb.append(" [click]");
         if (n.props.get("onValueChange") != null) sb.append(" [type]");
         sb.append('\n');
         for (LayoutNode c : n.children) print(c, depth + 1, sb);
@@ -153,6 +153,7 @@ public final class AppDriver {
     public static void click(LayoutNode n) {
         for (LayoutNode p = n; p != null; p = p.parent) {
             Function0 f = onClick(p);
+            if (f == null && p == n && p.props.get("onRefresh") instanceof Function0) f = (Function0) p.props.get("onRefresh");
             if (f != null && !Boolean.FALSE.equals(p.props.get("enabled"))) { f.invoke(); return; }
             if (p.props.get("onCheckedChange") instanceof Function1) {
                 ((Function1) p.props.get("onCheckedChange")).invoke(!Boolean.TRUE.equals(p.props.get("checked")));

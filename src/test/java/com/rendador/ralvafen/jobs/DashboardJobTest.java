@@ -28,6 +28,13 @@ public class DashboardJobTest {
         app.click("DNS Servers");
         screen = app.screen();
         assertTrue(screen, Pattern.compile("text=\"IPv6\"\n.*text=\"0:0:0:0:0:0:0:1\"").matcher(screen).find());
+        app.device.setProperty("wifi.rssi", "-70");
+        app.seed();
+        app.screen();
+        AppDriver.click(app.numbered.stream().filter(n -> "PullToRefreshBox".equals(n.kind)).findFirst().get());
+        AppDriver.settle(300);
+        screen = app.screen();
+        assertTrue(screen, screen.contains("PullToRefreshBox refreshing=false") && screen.contains("text=\"-70\"") && screen.contains("Public IP (via WiFi)"));
     }
 
     @Test

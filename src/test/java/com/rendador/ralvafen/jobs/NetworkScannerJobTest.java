@@ -12,12 +12,14 @@ import org.robolectric.RobolectricTestRunner;
 public class NetworkScannerJobTest {
 
     @Test
-    public void scansTheDhcpSubnetAndListsEveryHostThatAnswers() throws Exception {
-        AppDriver app = AppDriver.start("dhcp.gateway=127.0.0.1", "dhcp.mask=255.255.255.248");
+    public void scansATypedSubnetAndListsEveryHostThatAnswers() throws Exception {
+        AppDriver app = AppDriver.start("dhcp.gateway=127.0.0.1", "dhcp.mask=255.255.255.252");
         app.click("Tools");
         app.click("Network Scanner");
-        assertEquals("127.0.0.0/29", app.find("Subnet (CIDR)").props.get("value"));
+        assertEquals("127.0.0.0/30", app.find("Subnet (CIDR)").props.get("value"));
         assertTrue(app.screen(), app.screen().contains("Enter a subnet and tap Scan"));
+        app.type("Subnet (CIDR)", "127.0.0.0/29");
+        assertEquals("127.0.0.0/29", app.find("Subnet (CIDR)").props.get("value"));
         app.click("Scan");
         for (int i = 0; i < 20 && !app.screen().contains("6 / 6 hosts scanned"); i++) AppDriver.settle(250);
         String s = app.screen();
