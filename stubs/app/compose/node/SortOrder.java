@@ -15,13 +15,14 @@ public abstract class SortOrder {
     /** Real: LayoutNode.requestRemeasure$default(node, forceRequest, ..., mask). */
     public static void requestRemeasureInternal(SortOrder node, boolean forceRequest, int mask) { node.requestRemeasure$ui_release(forceRequest); }
 
-    /** Stand-in for LayoutNodeLayoutDelegate (layoutState ordinal and its lookahead pass delegate). */
+    /** Stand-in for LayoutNodeLayoutDelegate (layoutState ordinal and its lookahead and measure pass delegates). */
     public static final class Delegate {
         public int stage;
         public PassDelegate lookaheadPassDelegate;
+        public PassDelegate measurePassDelegate;
     }
 
-    /** Stand-in for LayoutNodeLayoutDelegate.LookaheadPassDelegate. */
+    /** Stand-in for LayoutNodeLayoutDelegate.LookaheadPassDelegate and MeasurePassDelegate. */
     public abstract static class PassDelegate {
         public abstract Object childrenForMeasure();
     }

@@ -59,7 +59,7 @@ internal class MdnsScanRunner(
             )
 
             val finalDevices = withContext(Dispatchers.IO) {
-                val snapshot = devices.values.toList()
+                val snapshot = synchronized(devices) { devices.values.toList() }
                 // Map IP addresses to MAC addresses from the kernel ARP table
                 val macByIp = try {
                     BufferedReader(FileReader("/proc/net/arp")).use { br ->

@@ -137,12 +137,12 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
                     } else {
                         String hostAndIp = (String) ((S2.e_2) exceededMatch.a()).get(1);
                         Intrinsics.checkNotNullParameter(hostAndIp, "input");
-                        Matcher ipMatcher = hostIpPattern.matcher(hostAndIp);
+                        Matcher ipMatcher = hostIpPattern.matcher(outputText);
                         Intrinsics.checkNotNullExpressionValue(ipMatcher, "matcher(...)");
-                        S2.f ipMatch = w_2.i(ipMatcher, 0, hostAndIp);
+                        S2.f ipMatch = w_2.i(ipMatcher, outputText.indexOf(hostAndIp, outputText.indexOf("From")), outputText);
                         String hostName;
-                        // Without a parenthesised address inside the token, the whole token also
-                        // serves as the address.
+                        // The address is the parenthesised dotted quad after the token ("From
+                        // name (address)"); without one, the token also serves as the address.
                         if (ipMatch == null || (hostName = (String) ((S2.e_2) ipMatch.a()).get(1)) == null) {
                             hostName = hostAndIp;
                         }
@@ -155,7 +155,6 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
                     try {
                         ((u_2) sendChannel).e(new TracerouteHop(ttl, null, null, null, true));
                     } catch (Exception e2) {
-                        ((u_2) sendChannel).e(new TracerouteHop(1, null, null, null, true));
                         break;
                     }
                 }

@@ -152,7 +152,7 @@ public final class SignalHistory {
                 wifiStandardName = "802.11ac (WiFi 5)";
             } else if (wifiStandard == 6) {
                 wifiStandardName = "802.11ax (WiFi 6)";
-            } else if (wifiStandard == 7) {
+            } else if (wifiStandard == 8) {
                 wifiStandardName = "802.11be (WiFi 7)";
             }
         }

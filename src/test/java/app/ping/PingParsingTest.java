@@ -46,6 +46,7 @@ public class PingParsingTest {
             + "  trace) case \"$ttl\" in\n"
             + "    1) echo 'From 10.0.0.1 icmp_seq=1 Time to live exceeded' ;;\n"
             + "    2) ;;\n"
+            + "    3) echo 'PING trace (192.0.2.9) 56(84) bytes of data.'; echo 'From gw.lan (10.0.0.3) icmp_seq=1 Time to live exceeded' ;;\n"
             + "    *) echo 'PING trace (127.0.0.1) 56(84) bytes of data.'\n"
             + "       echo '64 bytes from localhost (127.0.0.1): icmp_seq=1 ttl=64 time=0.052 ms' ;;\n"
             + "  esac ;;\n"
@@ -103,10 +104,11 @@ public class PingParsingTest {
         List<TracerouteHop> hops = (List<TracerouteHop>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.toList(FlowKt.channelFlow((producer, c) -> new TracerouteCoroutine(30, "trace",
                         new v_2((ProducerScope<Object>) producer), null).invoke(producer, c)), new ArrayList<>(), (Continuation) cont));
-        assertEquals(3, hops.size());
+        assertEquals(4, hops.size());
         assertEquals(new TracerouteHop(1, "10.0.0.1", "10.0.0.1", null, false), hops.get(0));
         assertEquals(new TracerouteHop(2, null, null, null, true), hops.get(1));
-        assertEquals(new TracerouteHop(3, "localhost", "127.0.0.1", 0.052, false), hops.get(2));
+        assertEquals(new TracerouteHop(3, "gw.lan", "10.0.0.3", null, false), hops.get(2));
+        assertEquals(new TracerouteHop(4, "localhost", "127.0.0.1", 0.052, false), hops.get(3));
     }
 
     @Test

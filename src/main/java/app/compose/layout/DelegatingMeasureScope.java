@@ -60,7 +60,7 @@ public final class DelegatingMeasureScope implements SubcomposeMeasureScope, Mea
 
     @Override
     public float toDpFromPx(float px) {
-        return scope.getDensity() * px;
+        return px / scope.getDensity();
     }
 
     @Override
@@ -136,7 +136,7 @@ public final class DelegatingMeasureScope implements SubcomposeMeasureScope, Mea
         // then.
         SortOrder precomposedNode = (SortOrder) nodes.get(slotId);
         if (precomposedNode != null) {
-            NodeChildren children = (NodeChildren) precomposedNode.layoutDelegate.lookaheadPassDelegate.childrenForMeasure();
+            NodeChildren children = (NodeChildren) precomposedNode.layoutDelegate.measurePassDelegate.childrenForMeasure();
             final int size = children.children.size;
             // Every child is flagged for remeasure so the caller measures them fresh in this pass.
             for (int i = 0; i < size; i = i + 1) {

@@ -349,12 +349,12 @@ public abstract class ConnectionLogUi {
         if (D0.K_2.b(rawEnd) == true) {
             return D0.K_2.b;
         }
-        // The anchor comes from the high 32 bits of the first result, and the end from the low 32
-        // bits of the second. For rawOffset = (5L << 32) | 9, anchor is 5.
+        // The result is the union of both ranges: the smaller start (high 32 bits) and the larger
+        // end (low 32 bits). For rawOffset = (5L << 32) | 9, anchor is 5.
         int anchor = (int) (rawOffset >> 32);
-        int a = Math.min(anchor, anchor);
+        int a = Math.min(anchor, (int) (rawEnd >> 32));
         int end = (int) (rawEnd & 0xFFFFFFFFL);
-        int b = Math.max(end, end);
+        int b = Math.max((int) (rawOffset & 0xFFFFFFFFL), end);
         return l3.l_2.d(a, b);
     }
 

@@ -47,8 +47,8 @@ public final class DnsState {
     }
 
     /**
-     * Bits 4, 8 and 16 keep publicIp, dnsServers and hasPublicDns from state instead of the
-     * argument; errorMessage is always taken from state. Example: mask 12 keeps the IP and the
+     * Bits 1, 4, 8 and 16 keep isRunning, publicIp, dnsServers and hasPublicDns from state instead
+     * of the argument; vpnActive and errorMessage are always taken from state. Example: mask 12 keeps the IP and the
      * server list and takes hasPublicDns from the argument.
      */
     public static DnsState copy(final DnsState state, final boolean isRunning,
@@ -58,9 +58,9 @@ public final class DnsState {
         // dnsServers may be null when bit 8 is set; with bit 8 clear a null list throws here.
         Intrinsics.checkNotNullParameter(servers, "dnsServers");
         return new DnsState(
-                (bitmask & 1) != 0 ? state.isRunning : false,
+                (bitmask & 1) != 0 ? state.isRunning : isRunning,
 
-                (bitmask & 2) != 0 ? state.vpnActive : isRunning,
+                state.vpnActive,
                 (bitmask & 4) != 0 ? state.publicIp : publicIp,
                 servers,
 

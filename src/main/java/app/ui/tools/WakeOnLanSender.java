@@ -93,7 +93,7 @@ public final class WakeOnLanSender extends B2.j_2 implements J2.e_2 {
             // Any Exception from parsing, lookup or sending ends here, with its message shown in
             // the status.
             this.$status.setValue("Error: " + e.getMessage());
-            this.$isSending.setValue(Boolean.TRUE);
+            this.$isSending.setValue(Boolean.FALSE);
         }
         return v2.p_2.a;
     }

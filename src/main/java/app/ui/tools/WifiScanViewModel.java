@@ -38,8 +38,8 @@ public final class WifiScanViewModel extends ViewModel {
                 intToIpString(gateway);
                 int netmask = dhcpInfo.netmask;
                 int prefix = netmask != 0 ? Integer.bitCount(netmask) : 24;
-                // preset the scan range to the gateway's subnet in CIDR notation
-                final String string = intToIpString(gateway & netmask) + "/" + prefix;
+                // preset the scan range to the gateway's subnet in CIDR notation (a /24 without a mask)
+                final String string = intToIpString(gateway & (netmask != 0 ? netmask : 0xFFFFFF)) + "/" + prefix;
                 Object value;
                 // Re-reads and retries until k accepts a copy built from the value just read.
                 do {

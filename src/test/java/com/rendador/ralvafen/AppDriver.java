@@ -191,6 +191,7 @@ public final class AppDriver {
         si.setRssi(num("wifi.rssi", -127));
         si.setFrequency(num("wifi.frequency", -1));
         si.setLinkSpeed(num("wifi.linkspeed", -1));
+        info.setWifiStandard(num("wifi.standard", 0));
         if (device.getProperty("wifi.ip") != null) si.setInetAddress(InetAddress.getByName(device.getProperty("wifi.ip")));
         shadowOf(wifi).setConnectionInfo(info);
         List<ScanResult> scans = new ArrayList<>();

@@ -27,4 +27,12 @@ public class NetworkScannerJobTest {
         for (int h = 1; h <= 6; h++) assertTrue(s, s.contains("text=\"127.0.0." + h + "\""));
         assertTrue(s, !s.contains("127.0.0.0\"") && !s.contains("127.0.0.7\""));
     }
+
+    @Test
+    public void presetsTheGatewaysSlash24WhenTheMaskIsZero() throws Exception {
+        AppDriver app = AppDriver.start("dhcp.gateway=127.0.0.1", "dhcp.mask=0.0.0.0");
+        app.click("Tools");
+        app.click("Network Scanner");
+        assertEquals("127.0.0.0/24", app.find("Subnet (CIDR)").props.get("value"));
+    }
 }

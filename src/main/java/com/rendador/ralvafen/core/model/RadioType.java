@@ -47,9 +47,9 @@ public enum RadioType {
 
         // Maps Android's telephony network type codes to a radio type.
         public final RadioType fromNetworkType(int networkType) {
-            // Several codes share a constant. Codes 4 and 7 give CDMA, and codes 5, 6, 12 and 14
-            // give EVDO. Codes 8, 9, 11, 16 and 17 to 19 give UNKNOWN, as do 0 and every code
-            // above 20.
+            // Several codes share a constant. Codes 4 and 7 give CDMA, codes 5, 6, 12 and 14 give
+            // EVDO, and codes 8 to 10 give HSPA. Codes 11, 16 and 17 to 19 give UNKNOWN, as do 0
+            // and every code above 20.
             switch (networkType) {
                 case 1:
                     return RadioType.GPRS;
@@ -66,7 +66,7 @@ public enum RadioType {
                     return RadioType.CDMA;
                 case 8:
                 case 9:
-                    return RadioType.UNKNOWN;
+                    return RadioType.HSPA;
                 case 10:
                     return RadioType.HSPA;
                 case 11:
