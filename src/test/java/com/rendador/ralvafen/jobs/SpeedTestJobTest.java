@@ -27,7 +27,7 @@ public class SpeedTestJobTest {
         app.click("Start Speed Test");
         app.find("Stop Test");
         app.find("Testing Download...");
-        for (int i = 0; i < 60 && !app.screen().contains("\"Complete\""); i++) AppDriver.settle(500);
+        for (int i = 0; i < 60 && !app.screen().contains("\"History\""); i++) AppDriver.settle(500);
         String screen = app.screen();
         assertTrue(screen, screen.contains("text=\"Complete\""));
         app.find("Start Speed Test");
