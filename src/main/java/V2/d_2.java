@@ -2,9 +2,10 @@ package V2;
 
 import com.rendador.ralvafen.core.data.database.SpeedTestDao_Impl;
 import com.rendador.ralvafen.core.model.SpeedTestResult;
+import kotlin.jvm.functions.Function1;
 
 // R8-merged connection lambda of the speed-test DAO; kind 6 inserts a result.
-public final class d_2 implements J2.c_2 {
+public final class d_2 implements Function1<Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;

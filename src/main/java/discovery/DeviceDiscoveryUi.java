@@ -7,12 +7,12 @@ import app.ralvafen.ui.DispatchLambda;
 import app.ui.components.OwnWidgets;
 import app.ui.tools.DeviceDiscoveryViewModel;
 import app.ui.tools.ScaffoldContent;
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function0;
 
 public final class DeviceDiscoveryUi {
     private DeviceDiscoveryUi() {}
 
-    public static void DeviceDiscoveryScreen(ActionHandler onBack, DeviceDiscoveryViewModel viewModel, Composer c, int changed) {
+    public static void DeviceDiscoveryScreen(Function0 onBack, DeviceDiscoveryViewModel viewModel, Composer c, int changed) {
         c.startRestartGroup(-311432553);
         DeviceDiscoveryViewModel vm = viewModel != null ? viewModel
                 : (DeviceDiscoveryViewModel) OwnWidgets.viewModel(DeviceDiscoveryViewModel.class, c);

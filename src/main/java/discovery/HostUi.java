@@ -7,12 +7,12 @@ import app.ralvafen.ui.DispatchLambda;
 import app.ui.components.OwnWidgets;
 import app.ui.tools.HostViewModel;
 import app.ui.tools.TracerouteSection;
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function0;
 
 public final class HostUi {
     private HostUi() {}
 
-    public static void HostScreen(ActionHandler onBack, HostViewModel viewModel, Composer c, int changed) {
+    public static void HostScreen(Function0 onBack, HostViewModel viewModel, Composer c, int changed) {
         c.startRestartGroup(1774390130);
         HostViewModel vm = viewModel != null ? viewModel : (HostViewModel) OwnWidgets.viewModel(HostViewModel.class, c);
         K.c0_2 state = M1.w_2.p(vm.uiState, (K.p_2) c);

@@ -7,12 +7,12 @@ import app.ralvafen.ui.DispatchLambda;
 import app.ui.components.OwnWidgets;
 import app.ui.tools.DnsToolContent;
 import app.ui.tools.DnsToolViewModel;
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function0;
 
 public final class DnsToolUi {
     private DnsToolUi() {}
 
-    public static void DnsScreen(ActionHandler onBack, DnsToolViewModel viewModel, Composer c, int changed) {
+    public static void DnsScreen(Function0 onBack, DnsToolViewModel viewModel, Composer c, int changed) {
         c.startRestartGroup(1529034547);
         DnsToolViewModel vm = viewModel != null ? viewModel : (DnsToolViewModel) OwnWidgets.viewModel(DnsToolViewModel.class, c);
         K.c0_2 state = M1.w_2.p(vm.uiState, (K.p_2) c);

@@ -7,12 +7,12 @@ import app.ralvafen.ui.DispatchLambda;
 import app.ui.components.OwnWidgets;
 import app.ui.tools.PingToolItems;
 import app.ui.tools.PingViewModel;
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function0;
 
 public final class PingUi {
     private PingUi() {}
 
-    public static void PingScreen(ActionHandler onBack, PingViewModel viewModel, Composer c, int changed) {
+    public static void PingScreen(Function0 onBack, PingViewModel viewModel, Composer c, int changed) {
         c.startRestartGroup(-1264427470);
         PingViewModel vm = viewModel != null ? viewModel : (PingViewModel) OwnWidgets.viewModel(PingViewModel.class, c);
         K.c0_2 state = M1.w_2.p(vm.pingResults, (K.p_2) c);

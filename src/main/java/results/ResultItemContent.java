@@ -4,8 +4,9 @@ package results;
 import androidx.compose.runtime.Composer;
 import app.ui.components.OwnWidgets;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ResultItemContent implements J2.f {
+public final class ResultItemContent implements Function3<Object, Object, Object, Object> {
     public final String status;
     public final K.c0_2 isSending;
     public final int kind;
@@ -17,7 +18,7 @@ public final class ResultItemContent implements J2.f {
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         OwnWidgets.text((Composer) composer, status);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,8 @@ import S2.MatchResult;
 import S2.Regex;
 import S2.StringsKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.rendador.ralvafen.core.model.SpeedTestProvider;
@@ -29,8 +31,6 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import v2.Unit;
-
 import w2.ResultKt;
 import w2.SignalSampleList;
 
@@ -39,8 +39,6 @@ import m0.PullToRefreshBox;
 import M1.CollapseIcons;
 
 import H1.IllegalStateFactory;
-
-import J2.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -54,7 +52,7 @@ import s3.JsonObject;
  * Resolves a SpeedTestServer for the given provider, or returns null when it cannot. Network and
  * parse failures on the fast.com and Apple branches come back as null rather than being thrown.
  */
-public final class ServerResolver extends SuspendLambda implements Function2 {
+public final class ServerResolver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SpeedTestProvider provider;
     public final LatencyProbe prober;

@@ -7,6 +7,8 @@ import D0.RequestBuilder;
 import U1.SurfaceDrawer;
 
 import U2.Builders;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import W2.ScanEventChannel;
@@ -24,15 +26,11 @@ import h3.RealCall;
 
 import q3.BufferedSource;
 
-import v2.Unit;
-
 import w2.ResultKt;
 
 import m0.PullToRefreshBox;
 
 import M2.MathUtils;
-
-import J2.Function2;
 
 import kotlin.coroutines.Continuation;
 
@@ -40,7 +38,7 @@ import kotlin.coroutines.Continuation;
  * Runs a latency probe, then a download phase, then an upload phase, each phase capped at 10 s.
  * Progress goes to the listener, which is closed after either COMPLETE or FAILED.
  */
-public final class SpeedTestRunner extends SuspendLambda implements Function2 {
+public final class SpeedTestRunner extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object L$0;
 

@@ -1,9 +1,10 @@
 package androidx.room;
 
 import com.rendador.ralvafen.core.data.database.SpeedTestDao_Impl;
+import kotlin.jvm.functions.Function1;
 
 // R8-merged one-argument lambdas of the app (the name is R8's, not Room's); kind selects the body.
-public final class a_2 implements J2.c_2 {
+public final class a_2 implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 

@@ -6,8 +6,9 @@ import app.ui.tools.ConnectionLogViewModel;
 import app.ui.tools.LogFilter;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class ServiceStopTask implements J2.a_2 {
+public final class ServiceStopTask implements Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -20,7 +21,7 @@ public final class ServiceStopTask implements J2.a_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 1:
                 ((ConnectionLogViewModel) first).clearLog();

@@ -2,12 +2,11 @@ package app.events;
 
 import A2.CoroutineSingletons;
 
+import kotlin.Unit;
 import kotlinx.coroutines.channels.BufferOverflow;
 
 import X2.L_2;
 import X2.M_2;
-
-import v2.Unit;
 
 public final class EventEmitter implements EventSource {
     public final L_2 eventFlow;

@@ -1,10 +1,9 @@
 package app.lifecycle;
 
-import functions.ActionHandler;
-
 import internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-public final class LifecycleOwnerLocalDefault extends Lambda implements ActionHandler {
+public final class LifecycleOwnerLocalDefault extends Lambda implements Function0<Object> {
     public static final LifecycleOwnerLocalDefault instance = new LifecycleOwnerLocalDefault(0);
 
     @Override

@@ -1,10 +1,9 @@
 package app.settings2;
 
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 import runtime.PathBuilder;
-
-import functions.Function3;
 
 import internal.Intrinsics;
 
@@ -36,7 +35,7 @@ import androidx.compose.foundation.layout.c_2;
  * One class serves three lazy-list item bodies selected by $id: 0 is the small spacer, 1 the About
  * card, and any other value the large spacer.
  */
-public final class AboutItem implements Function3 {
+public final class AboutItem implements Function3<Object, Object, Object, Object> {
     public static final AboutItem spacerSmall = new AboutItem(0);
     public static final AboutItem aboutIcon = new AboutItem(1);
     public static final AboutItem spacerLarge = new AboutItem(2);

@@ -1,5 +1,6 @@
 package app.settings2;
 
+import kotlin.jvm.functions.Function2;
 import styles.TextStyle;
 
 import design.AppColorScheme;
@@ -13,8 +14,6 @@ import colors.Palette;
 import runtime.Composer;
 import runtime.StaticLocal;
 
-import functions.Function2;
-
 import modifier.FillSize;
 
 import spacing.SpacerLayout;
@@ -26,7 +25,7 @@ import androidx.compose.foundation.layout.c_2;
 /**
  * Header text for the About card: title, version line, then a one-line description.
  */
-public final class AppHeader implements Function2 {
+public final class AppHeader implements Function2<Object, Object, Object> {
     public static final AppHeader INSTANCE = new AppHeader();
 
     @Override

@@ -1,10 +1,9 @@
 package app.settings2;
 
+import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.PathBuilder;
 import runtime.PullState;
-
-import functions.Function3;
 
 import internal.Intrinsics;
 
@@ -31,7 +30,7 @@ import core.Unit;
  * Two lazy-list items. Tag 0 is the Monitoring card and any other tag is the Notifications card,
  * wrapping SettingsBody 0 and 1 respectively.
  */
-public final class MonitoringItem implements Function3 {
+public final class MonitoringItem implements Function3<Object, Object, Object, Object> {
     public final SettingsViewModel $model;
     public final int $tag;
     public final PullState $state;

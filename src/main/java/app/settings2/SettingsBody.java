@@ -1,5 +1,7 @@
 package app.settings2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import styles.TextStyle;
 
 import design.AppTypography;
@@ -12,9 +14,6 @@ import colors.Palette;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.PullState;
-
-import functions.ContentLambda;
-import functions.Function2;
 
 import ranges.FloatRange;
 
@@ -32,7 +31,7 @@ import components.SettingsComponents;
  * Two card bodies. $id 0 holds the monitoring toggles and the interval slider, and any other value
  * holds the three alert toggles.
  */
-public final class SettingsBody implements Function2 {
+public final class SettingsBody implements Function2<Object, Object, Object> {
     public final int $id;
     public final SettingsViewModel $model;
     public final PullState $state;
@@ -66,7 +65,7 @@ public final class SettingsBody implements Function2 {
                         composer.updateValue(objNextSlot);
                     }
                     composer.endGroup(false);
-                    SettingsComponents.toggleRow("Enable Monitoring", z, (ContentLambda) objNextSlot, composer, 6);
+                    SettingsComponents.toggleRow("Enable Monitoring", z, (Function1) objNextSlot, composer, 6);
                     boolean z2 = ((SettingsState) this.$state.getValue()).startAtBoot;
                     composer.startGroup(-382277965);
                     boolean zChanged2 = composer.changed(settingsViewModel);
@@ -76,7 +75,7 @@ public final class SettingsBody implements Function2 {
                         composer.updateValue(objNextSlot2);
                     }
                     composer.endGroup(false);
-                    SettingsComponents.toggleRow("Start at Boot", z2, (ContentLambda) objNextSlot2, composer, 6);
+                    SettingsComponents.toggleRow("Start at Boot", z2, (Function1) objNextSlot2, composer, 6);
                     SpacerLayout.spacer(composer, c_2.c(FillSize.Default, 8));
                     // The label shows the stored integer, for example "Refresh Interval: 15s".
                     TextLabel.show("Refresh Interval: " + ((SettingsState) this.$state.getValue()).refreshInterval + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((AppTypography) composer.consumeLocal(LocalAppTypography.provider)).labelSmall, 0L, 0L, Palette.secondary, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
@@ -93,7 +92,7 @@ public final class SettingsBody implements Function2 {
                     composer.endGroup(false);
                     // The slider range is 5 to 60. Values outside the range are limited only to
                     // the extent the slider does so.
-                    Slider.slider(f, (ContentLambda) objNextSlot3, null, false, new FloatRange(5.0f, 60.0f), 10, null, null, null, composer, 196608);
+                    Slider.slider(f, (Function1) objNextSlot3, null, false, new FloatRange(5.0f, 60.0f), 10, null, null, null, composer, 196608);
                 }
                 return Unit.INSTANCE;
             default:
@@ -112,7 +111,7 @@ public final class SettingsBody implements Function2 {
                         composer2.updateValue(objNextSlot4);
                     }
                     composer2.endGroup(false);
-                    SettingsComponents.toggleRow("Signal Drop Alert", z3, (ContentLambda) objNextSlot4, composer2, 6);
+                    SettingsComponents.toggleRow("Signal Drop Alert", z3, (Function1) objNextSlot4, composer2, 6);
                     boolean z4 = ((SettingsState) this.$state.getValue()).notifyLatencySpike;
                     composer2.startGroup(-382249958);
                     boolean zChanged5 = composer2.changed(settingsViewModel2);
@@ -122,7 +121,7 @@ public final class SettingsBody implements Function2 {
                         composer2.updateValue(objNextSlot5);
                     }
                     composer2.endGroup(false);
-                    SettingsComponents.toggleRow("Latency Spike Alert", z4, (ContentLambda) objNextSlot5, composer2, 6);
+                    SettingsComponents.toggleRow("Latency Spike Alert", z4, (Function1) objNextSlot5, composer2, 6);
                     boolean z5 = ((SettingsState) this.$state.getValue()).notifyDisconnect;
                     composer2.startGroup(-382246280);
                     boolean zChanged6 = composer2.changed(settingsViewModel2);
@@ -132,7 +131,7 @@ public final class SettingsBody implements Function2 {
                         composer2.updateValue(objNextSlot6);
                     }
                     composer2.endGroup(false);
-                    SettingsComponents.toggleRow("Disconnect Alert", z5, (ContentLambda) objNextSlot6, composer2, 6);
+                    SettingsComponents.toggleRow("Disconnect Alert", z5, (Function1) objNextSlot6, composer2, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -1,9 +1,7 @@
 package app.settings2;
 
-import functions.ContentLambda;
-
-import functions.Function2;
-
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 
 import runtime.ComposerKt;
@@ -15,13 +13,13 @@ import core.Unit;
 /**
  * Re-invokes toggleRow with the captured title, state and handler.
  */
-public final class SettingsToggleRow implements Function2 {
+public final class SettingsToggleRow implements Function2<Object, Object, Object> {
     public final boolean $checked;
     public final int $$changed;
-    public final ContentLambda $onCheckedChange;
+    public final Function1 $onCheckedChange;
     public final String $title;
 
-    public SettingsToggleRow(String str, boolean z, ContentLambda contentLambda, int i) {
+    public SettingsToggleRow(String str, boolean z, Function1 contentLambda, int i) {
         this.$title = str;
         this.$checked = z;
         this.$onCheckedChange = contentLambda;

@@ -3,7 +3,7 @@ package app.settings2;
 import X2.FlowCollector;
 import X2.Y_2;
 
-import v2.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class SettingsUpdater implements FlowCollector {

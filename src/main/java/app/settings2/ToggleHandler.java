@@ -1,18 +1,17 @@
 package app.settings2;
 
-import functions.ContentLambda;
-
 import coroutines.Builders;
 
 import androidx.lifecycle.Q_2;
 
 import core.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callback class for all six settings controls. $tag selects which update to launch, and any
  * tag other than 0 to 4 updates notifyDisconnect.
  */
-public final class ToggleHandler implements ContentLambda {
+public final class ToggleHandler implements Function1<Object, Object> {
     public final SettingsViewModel $model;
     public final int $tag;
 

@@ -4,8 +4,6 @@ import F.W_2;
 import F.Y_2;
 import F.o0_2;
 
-import J2.Function2;
-
 import K.X0;
 
 import M1.w_2;
@@ -13,10 +11,10 @@ import M1.w_2;
 import app.graphics.V_2;
 
 import j0.A_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import v2.Unit;
-
-public final class CloseButtonContent implements Function2 {
+public final class CloseButtonContent implements Function2<Object, Object, Object> {
     public static final CloseButtonContent INSTANCE = new CloseButtonContent();
 
     @Override

@@ -1,13 +1,12 @@
 package app.speedtest;
 
-import J2.Function2;
-
-import v2.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays labeledValue with the arguments captured at construction.
  */
-public final class IconLabelContent implements Function2 {
+public final class IconLabelContent implements Function2<Object, Object, Object> {
     public final j0.e_2 $icon;
     public final String $title;
     public final String $subtitle;

@@ -1,14 +1,13 @@
 package app.speedtest;
 
-import J2.Function2;
-
-import v2.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Despite the name, invoke calls progressBar with the captured icon, label, value, tint and
  * modifier.
  */
-public final class IconLabelModifierContent implements Function2 {
+public final class IconLabelModifierContent implements Function2<Object, Object, Object> {
     public final j0.e_2 $icon;
     public final String $label;
     public final String $value;

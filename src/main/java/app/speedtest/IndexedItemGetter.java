@@ -1,11 +1,12 @@
 package app.speedtest;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The variant changes nothing: every branch does the same work.
  */
-public final class IndexedItemGetter extends K2.l_2 implements J2.c_2 {
+public final class IndexedItemGetter extends K2.l_2 implements Function1<Object, Object> {
     public final int variant;
     public final List items;
 

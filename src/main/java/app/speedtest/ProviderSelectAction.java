@@ -2,19 +2,18 @@ package app.speedtest;
 
 import com.rendador.ralvafen.core.model.SpeedTestProvider;
 
-import functions.ActionHandler;
-import functions.ContentLambda;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.PullState;
 
 import types.Unit;
 
-public final class ProviderSelectAction implements ActionHandler {
-    public final ContentLambda onSelect;
+public final class ProviderSelectAction implements Function0<Object> {
+    public final Function1 onSelect;
     public final SpeedTestProvider provider;
     public final PullState expanded;
 
-    public ProviderSelectAction(ContentLambda onSelect, SpeedTestProvider provider, PullState expanded) {
+    public ProviderSelectAction(Function1 onSelect, SpeedTestProvider provider, PullState expanded) {
         this.onSelect = onSelect;
         this.provider = provider;
         this.expanded = expanded;

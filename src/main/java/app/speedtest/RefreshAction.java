@@ -3,11 +3,13 @@ package app.speedtest;
 import U2.C;
 
 import androidx.lifecycle.Q_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variants 0 and 1 both stop the test. Any other variant starts one.
  */
-public final class RefreshAction implements J2.a_2 {
+public final class RefreshAction implements Function0<Object> {
     public final int variant;
     public final SpeedTestViewModel viewModel;
 
@@ -17,21 +19,21 @@ public final class RefreshAction implements J2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 this.viewModel.stopTest();
-                return v2.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.viewModel.stopTest();
-                return v2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 SpeedTestViewModel viewModel = this.viewModel;
                 // Launch a new test in the view model scope unless one is running
                 if (!((SpeedTestState) viewModel.uiState.getValue()).isRunning) {
                     viewModel.testJob = C.u(Q_2.i(viewModel), null, null, new RunTestCoroutine(viewModel, null), 3);
                 }
-                return v2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

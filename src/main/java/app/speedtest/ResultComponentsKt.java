@@ -1,5 +1,7 @@
 package app.speedtest;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import text.TextStyle;
 
 import material.AppColorScheme;
@@ -25,9 +27,6 @@ import viewmodel.NetworkIcons;
 import util.TextFormat;
 
 import internal.Intrinsics;
-
-import functions.ActionHandler;
-import functions.ContentLambda;
 
 import lambda.ComposableLambdaFactory;
 
@@ -93,7 +92,7 @@ public abstract class ResultComponentsKt {
      * Slot 0 (title) uses bits 1-2 and slot 1 (handler) uses bits 4-5. 19 = 1|2|16, so the body is
      * skipped only when both read unchanged (18), bit 0 is clear and the composer allows skipping.
      */
-    public static final void section(final String title, final ActionHandler handler, Composer composer, int changedFlags) {
+    public static final void section(final String title, final Function0 handler, Composer composer, int changedFlags) {
         composer.startRestartGroup(-1817539508);
         int dirty = (changedFlags & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 48) == 0) {
@@ -209,7 +208,7 @@ public abstract class ResultComponentsKt {
         }
     }
 
-    public static final void toggleMenu(final SpeedTestState state, final ContentLambda content, Composer composer, final int changedFlags) {
+    public static final void toggleMenu(final SpeedTestState state, final Function1 content, Composer composer, final int changedFlags) {
         composer.startRestartGroup(1108089114);
         int dirty = (changedFlags & 6) == 0 ? (composer.changedRef(state) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 48) == 0) {
@@ -226,7 +225,7 @@ public abstract class ResultComponentsKt {
             }
             PullState expanded = (PullState) remembered;
             composer.endGroup(false);
-            AppTheme.card(c_2.a, ShapeFactory.rounded(16), AppTheme.cardColors(((AppColorScheme) composer.consume(LocalAppColors.local)).cardContainer, composer), AppTheme.border(1, 62), null, ComposableLambdaFactory.composableLambda(-978735732, new ServerPickerContent(state, (K.c0_2) expanded, (J2.c_2) content, 1), composer), composer, 196614, 16);
+            AppTheme.card(c_2.a, ShapeFactory.rounded(16), AppTheme.cardColors(((AppColorScheme) composer.consume(LocalAppColors.local)).cardContainer, composer), AppTheme.border(1, 62), null, ComposableLambdaFactory.composableLambda(-978735732, new ServerPickerContent(state, (K.c0_2) expanded, (Function1) content, 1), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -270,7 +269,7 @@ public abstract class ResultComponentsKt {
     public static final void screen(SpeedTestViewModel speedTestViewModel, Composer composer, int changedFlags) {
         ContextExtras contextExtras;
         PullState uiState;
-        ContentLambda content;
+        Function1 content;
         SpeedTestViewModel viewModel = speedTestViewModel;
         composer.startRestartGroup(662168105);
         // When the caller leaves slot 0 empty, it is marked unchanged (2) without comparing the
@@ -321,7 +320,7 @@ public abstract class ResultComponentsKt {
                 remembered = new LazyColumnContent(viewModel, 9, uiState);
                 composer.updateRememberedValue(remembered);
             }
-            content = (ContentLambda) remembered;
+            content = (Function1) remembered;
             composer.endGroup(false);
             PullToRefreshBox.pullToRefreshBox(padding, null, null, false, spacing, horizontalAlignment, null, false, content, composer, 221190, 206);
         } else {

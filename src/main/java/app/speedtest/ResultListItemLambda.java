@@ -1,5 +1,6 @@
 package app.speedtest;
 
+import kotlin.jvm.functions.Function4;
 import text.TextStyle;
 
 import material.AppColorScheme;
@@ -23,8 +24,6 @@ import util.TextFormat;
 
 import internal.Intrinsics;
 import internal.Lambda;
-
-import functions.Function4;
 
 import com.rendador.ralvafen.core.data.database.ConnectionLogEntry;
 import com.rendador.ralvafen.core.model.DiscoveredDevice;
@@ -74,7 +73,7 @@ import androidx.compose.foundation.layout.c_2;
  * any other value map entries. Every element of items must have the type for its kind, or the cast
  * in that branch throws ClassCastException.
  */
-public final class ResultListItemLambda extends Lambda implements Function4 {
+public final class ResultListItemLambda extends Lambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 

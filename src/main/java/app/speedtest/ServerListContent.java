@@ -15,13 +15,17 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.graphics.w_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import r.b0_2;
 
 /**
  * Three list item bodies: variant 0 the server picker, 1 the message section, any other value the
  * start or stop button.
  */
-public final class ServerListContent implements J2.f {
+public final class ServerListContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final SpeedTestViewModel viewModel;
     public final c0_2 uiState;
@@ -33,8 +37,8 @@ public final class ServerListContent implements J2.f {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = v2.p_2.a;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = Unit.INSTANCE;
         SpeedTestViewModel viewModel = this.viewModel;
         W_2 mutableStateFactory = K.l_2.a;
         Y0_2 uiStateHolder = this.uiState;
@@ -58,7 +62,7 @@ public final class ServerListContent implements J2.f {
                     cached = new androidx.room.a_2(5, viewModel);
                     composer.b0(cached);
                 }
-                J2.c_2 onSelect = (J2.c_2) cached;
+                Function1 onSelect = (Function1) cached;
                 composer.q(false);
                 ResultComponentsKt.toggleMenu(state, onSelect, (runtime.Composer) composer, 0);
                 return unit;
@@ -82,7 +86,7 @@ public final class ServerListContent implements J2.f {
                     composer2.b0(cached2);
                 }
                 // RefreshAction variant 0 calls viewModel.stopTest().
-                J2.a_2 onRefresh = (J2.a_2) cached2;
+                Function0 onRefresh = (Function0) cached2;
                 composer2.q(false);
                 ResultComponentsKt.section(message, onRefresh, (runtime.Composer) composer2, 0);
                 return unit;
@@ -130,7 +134,7 @@ public final class ServerListContent implements J2.f {
                         cached3 = new RefreshAction(viewModel, 1);
                         composer3.b0(cached3);
                     }
-                    J2.a_2 onClick = (J2.a_2) cached3;
+                    Function0 onClick = (Function0) cached3;
                     composer3.q(false);
                     FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
                     w.d_2 dangerShape = w.e_2.a(12);
@@ -165,7 +169,7 @@ public final class ServerListContent implements J2.f {
                         cached4 = new RefreshAction(viewModel, 2);
                         composer3.b0(cached4);
                     }
-                    J2.a_2 onClick2 = (J2.a_2) cached4;
+                    Function0 onClick2 = (Function0) cached4;
                     composer3.q(false);
                     // Null colors here leave the start button with the default colors.
                     q1_2.b(onClick2, androidx.compose.foundation.layout.c_2.a, false, w.e_2.a(12), null, null, null, null, null, SpeedTestComposables.startButtonComposable, composer3, 805306416, 500);

@@ -23,6 +23,10 @@ import j0.A_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import r.f0_2;
 import r.g0_2;
 import r.h0_2;
@@ -34,13 +38,13 @@ import ui.ClickHandler;
  * variant 0 instance of this class as the picker's content, so both bodies are used together: the
  * card hosts the button content.
  */
-public final class ServerPickerContent implements J2.f {
+public final class ServerPickerContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final SpeedTestState state;
     public final c0_2 expanded;
-    public final J2.c_2 onSelect;
+    public final Function1 onSelect;
 
-    public ServerPickerContent(SpeedTestState speedTestState, c0_2 pullState, J2.c_2 contentLambda, int i) {
+    public ServerPickerContent(SpeedTestState speedTestState, c0_2 pullState, Function1 contentLambda, int i) {
         this.variant = i;
         this.state = speedTestState;
         this.expanded = pullState;
@@ -48,9 +52,9 @@ public final class ServerPickerContent implements J2.f {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = v2.p_2.a;
-        J2.c_2 contentLambda = this.onSelect;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        kotlin.Unit unit = Unit.INSTANCE;
+        Function1 contentLambda = this.onSelect;
         SpeedTestState speedTestState = this.state;
         c0_2 pullState = this.expanded;
         W_2 mutableStateFactory = K.l_2.a;
@@ -100,7 +104,7 @@ public final class ServerPickerContent implements J2.f {
                     cached = new ClickHandler(pullState2, 2);
                     composer.b0(cached);
                 }
-                J2.a_2 actionHandler = (J2.a_2) cached;
+                Function0 actionHandler = (Function0) cached;
                 composer.q(false);
                 // The open flag is read from pullState2 on every pass. The nested content gets the
                 // same pullState2 and contentLambda.
@@ -173,7 +177,7 @@ public final class ServerPickerContent implements J2.f {
                     cached2 = new ClickHandler(pullState, 1);
                     composer2.b0(cached2);
                 }
-                J2.a_2 actionHandler2 = (J2.a_2) cached2;
+                Function0 actionHandler2 = (Function0) cached2;
                 composer2.q(false);
                 // The picker is disabled while isRunning is set, so the server cannot change
                 // during a test.

@@ -11,12 +11,14 @@ import F.y2_2;
 
 import K.Z0_2;
 import K.n0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A two-argument body that draws an icon, a description and a caption in one column. The same
  * title string serves as the icon label and as the caption.
  */
-public final class ServerTitleRow implements J2.e_2 {
+public final class ServerTitleRow implements Function2<Object, Object, Object> {
     public final j0.e_2 icon;
     public final String title;
     public final long color;
@@ -30,7 +32,7 @@ public final class ServerTitleRow implements J2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         K.p_2 composer = (K.p_2) composerArg;
         // Here the skip test uses mask 3 with value 2, not the 17 and 16 used by three-argument
         // bodies.
@@ -76,6 +78,6 @@ public final class ServerTitleRow implements J2.e_2 {
             // This closes the column node opened above.
             composer.q(true);
         }
-        return v2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

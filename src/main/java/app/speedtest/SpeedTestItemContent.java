@@ -7,8 +7,6 @@ import F.o2_2;
 import F.x2_2;
 import F.y2_2;
 
-import J2.Function3;
-
 import K2.Intrinsics;
 
 import app.graphics.V_2;
@@ -18,11 +16,12 @@ import j0.A_2;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function3;
 import r.h0_2;
 
 import kotlin.Unit;
 
-public final class SpeedTestItemContent implements Function3 {
+public final class SpeedTestItemContent implements Function3<Object, Object, Object, Object> {
     /**
      * One shared instance per kind. The kind number selects the case in invoke.
      */

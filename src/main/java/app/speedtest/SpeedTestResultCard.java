@@ -14,14 +14,13 @@ import fonts.FontFamilies;
 import fonts.FontFamilyKind;
 import fonts.FontWeights;
 
-import functions.Function3;
-
 import graphics.ColorFactory;
 import app.graphics.ColorUtils;
 import graphics.SolidColor;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaFactory;
 
 import layout.Arrangements;
@@ -90,7 +89,7 @@ import vector.VectorDefaults;
  * Card body with two layouts picked by variant: 0 draws a compact summary, and any other value
  * draws the full "Test Complete" layout. Both read only the result captured here.
  */
-public final class SpeedTestResultCard implements Function3 {
+public final class SpeedTestResultCard implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final SpeedTestResult result;
 

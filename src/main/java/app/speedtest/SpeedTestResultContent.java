@@ -1,12 +1,10 @@
 package app.speedtest;
 
-import J2.Function2;
-
 import com.rendador.ralvafen.core.model.SpeedTestResult;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import v2.Unit;
-
-public final class SpeedTestResultContent implements Function2 {
+public final class SpeedTestResultContent implements Function2<Object, Object, Object> {
     public final int variant;
     public final SpeedTestResult $result;
     public final int $changed;

@@ -8,12 +8,11 @@ import checks.Intrinsics;
 
 import com.rendador.ralvafen.core.model.SpeedTestProvider;
 
-import functions.ActionHandler;
-import functions.ContentLambda;
-import functions.Function3;
-
 import handlers.ClickHandler;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaFactory;
 import lambdas.DesignToken;
 
@@ -70,7 +69,7 @@ import ui.ModifierFactory;
  * clear action, 2 is a section header, and any other value is the networks header row. What arg
  * must hold depends on the variant.
  */
-public final class SpeedTestScreenContent implements Function3 {
+public final class SpeedTestScreenContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final PullState state;
     public final Object arg;
@@ -111,7 +110,7 @@ public final class SpeedTestScreenContent implements Function3 {
                         for (SpeedTestProvider provider : (Iterable<SpeedTestProvider>) SpeedTestProvider.getEntries()) {
                             DesignToken label = ComposableLambdaFactory.composableLambda(1028815009, new ScreenContentLambda(3, provider), composer);
                             composer.startReplaceGroup(839006461);
-                            ContentLambda onSelect = (ContentLambda) this.arg;
+                            Function1 onSelect = (Function1) this.arg;
                             // The non-short-circuit | ensures both changed calls run on every
                             // pass. This keeps the composer's slot reads in the same order each
                             // time.
@@ -124,7 +123,7 @@ public final class SpeedTestScreenContent implements Function3 {
                                 rememberedValue = new ProviderSelectAction(onSelect, provider, state);
                                 composer.updateRememberedValue(rememberedValue);
                             }
-                            ActionHandler action = (ActionHandler) rememberedValue;
+                            Function0 action = (Function0) rememberedValue;
                             composer.end(false);
                             MenuItem.item(label, action, null, null, null, false, null, null, null, composer, 6);
                         }
@@ -148,7 +147,7 @@ public final class SpeedTestScreenContent implements Function3 {
                             rememberedValue = new ClickHandler(state, 5);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ActionHandler onBack = (ActionHandler) rememberedValue;
+                        Function0 onBack = (Function0) rememberedValue;
                         composer.end(false);
                         // The clear button is enabled only while the log has events. An empty log
                         // disables it.
@@ -226,7 +225,7 @@ public final class SpeedTestScreenContent implements Function3 {
                             rememberedValue = new RetryAction(13, viewModel);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ActionHandler onRefresh = (ActionHandler) rememberedValue;
+                        Function0 onRefresh = (Function0) rememberedValue;
                         composer.end(false);
                         ThemeProvider.actionButton(onRefresh, null, false, null, null, NetworkScreenComposables.refreshIcon, composer, 196608, 30);
                         // Closes the row opened above, after the title and the button.

@@ -11,6 +11,7 @@ import app.ralvafen.ui.NavGraphLambda;
 import app.ralvafen.ui.NetToolsContentLambda;
 import app.ralvafen.ui.PingScreenContent;
 import destinations.ShapeRole;
+import kotlin.jvm.functions.Function1;
 import navigation.NetworkCoroutine;
 
 public final class SurfaceDrawer {
@@ -26,7 +27,7 @@ public final class SurfaceDrawer {
         K.p_2 composer = (K.p_2) c;
         NetworkCoroutine nav = NavHostControllerKt.rememberNavController(c, 0);
         ping.PingStatusState entry = nav::getCurrentBackStackEntry;
-        J2.c_2 navigate = role -> new NavGraphLambda(nav, 0).invoke(role);
+        Function1 navigate = role -> new NavGraphLambda(nav, 0).invoke(role);
         F.w1_2.a(null, null, S.f.b(-1349390430, new PingScreenContent(entry, 0, navigate), composer), null, null, 0, 0L, 0L, null,
                 S.f.b(-906421813, new NetToolsContentLambda(0, nav), composer), composer, 805306752, 507);
         ScopeUpdateScope scope = c.endRestartGroup();

@@ -15,6 +15,8 @@ import app.graphics.V_2;
 
 import icons.NetworkIcons;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import theme.QualityPalette;
 
 import widgets.CircularGauge;
@@ -26,7 +28,7 @@ import java.util.ArrayList;
  * network type. Any other value draws the Statistics card. Both read the same state and palette
  * passed in.
  */
-public final class ConnectionCardItem implements J2.f {
+public final class ConnectionCardItem implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final QualityPalette colors;
     public final c0_2 connectionState;
@@ -38,9 +40,9 @@ public final class ConnectionCardItem implements J2.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every path returns this same value, including the path where only composer.M() runs.
-        kotlin.Unit unit = v2.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         c0_2 state = this.connectionState;
         QualityPalette qualityPalette = this.colors;
         switch (this.mode) {

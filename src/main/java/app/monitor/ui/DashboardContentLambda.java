@@ -2,6 +2,9 @@ package app.monitor.ui;
 
 import K.c0_2;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import r.a0_2;
 
 import theme.QualityPalette;
@@ -11,7 +14,7 @@ import theme.QualityPalette;
  * must be a DashboardViewModel and a QualityPalette. For any other label they must be c0_2 values.
  * A mismatch fails with ClassCastException only when j runs.
  */
-public final class DashboardContentLambda implements J2.f {
+public final class DashboardContentLambda implements Function3<Object, Object, Object, Object> {
     public final c0_2 state;
     public final Object primary;
     public final Object secondary;
@@ -26,7 +29,7 @@ public final class DashboardContentLambda implements J2.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
         switch (this.label) {
             case 0:
@@ -54,9 +57,9 @@ public final class DashboardContentLambda implements J2.f {
                         composer.b0(remembered);
                     }
                     composer.q(false);
-                    m0.c_2.c(modifier, null, null, false, arrangement, null, null, false, (J2.c_2) remembered, composer, 24582, 238);
+                    m0.c_2.c(modifier, null, null, false, arrangement, null, null, false, (Function1) remembered, composer, 24582, 238);
                 }
-                return v2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 a0_2 paddingValues = (a0_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
@@ -77,9 +80,9 @@ public final class DashboardContentLambda implements J2.f {
                         composer2.b0(remembered2);
                     }
                     composer2.q(false);
-                    m0.c_2.c(modifier2, null, null, false, arrangement2, null, null, false, (J2.c_2) remembered2, composer2, 100687872, 238);
+                    m0.c_2.c(modifier2, null, null, false, arrangement2, null, null, false, (Function1) remembered2, composer2, 100687872, 238);
                 }
-                return v2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -17,13 +17,15 @@ import com.rendador.ralvafen.core.model.WiFiInfo;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import w2.B_2;
 
 /**
  * Fills the dashboard in one pass, writing each section into state as soon as it is read, so
  * readers may see some sections before others. Nothing in o suspends.
  */
-public final class DashboardLoadCoroutine extends B2.j_2 implements J2.e_2 {
+public final class DashboardLoadCoroutine extends B2.j_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final DashboardViewModel viewModel;
 
@@ -33,10 +35,10 @@ public final class DashboardLoadCoroutine extends B2.j_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through l and runs it straight through with Unit.
         DashboardLoadCoroutine coroutine = (DashboardLoadCoroutine) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = v2.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -136,7 +138,7 @@ public final class DashboardLoadCoroutine extends B2.j_2 implements J2.e_2 {
             // 3582 clears bits 1 and 512, so isLoading and isRefreshing both end false. This
             // happens right after the handoff, without waiting on either job.
             if (mutableStateFlow.k(value6, DashboardState.copy$default((DashboardState) value6, null, null, null, null, null, null, null, null, false, false, false, 3582))) {
-                return v2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

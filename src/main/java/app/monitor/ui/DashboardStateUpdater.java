@@ -1,6 +1,7 @@
 package app.monitor.ui;
 
 import X2.Y_2;
+import kotlin.Unit;
 
 /**
  * Each call loops until k returns true for the value just read, rebuilding the copy from a fresh
@@ -28,7 +29,7 @@ public final class DashboardStateUpdater implements X2.j_2 {
                     // 3071 clears only bit 1024, so only monitoringEnabled changes and isLoading
                     // keeps its value.
                     if (mutableStateFlow.k(value, DashboardState.copy$default((DashboardState) value, null, null, null, null, null, null, null, null, false, monitoringEnabled, false, 3071))) {
-                        return v2.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
             default:
@@ -39,7 +40,7 @@ public final class DashboardStateUpdater implements X2.j_2 {
                     Object value2 = mutableStateFlow2.getValue();
                     // 2047 clears only bit 2048, so only startAtBoot changes.
                     if (mutableStateFlow2.k(value2, DashboardState.copy$default((DashboardState) value2, null, null, null, null, null, null, null, null, false, false, startAtBoot, 2047))) {
-                        return v2.p_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
         }

@@ -12,13 +12,15 @@ import components.DashboardCards;
 
 import app.ui.network.NetworkScreenKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import widgets.PingIcons;
 
 /**
  * Internet Latency card. The accent color and the badge in PingLatencyContent both derive from
  * latencyMs.
  */
-public final class InternetLatencyItem implements J2.f {
+public final class InternetLatencyItem implements Function3<Object, Object, Object, Object> {
     public final c0_2 pingState;
 
     public InternetLatencyItem(c0_2 pingState) {
@@ -26,7 +28,7 @@ public final class InternetLatencyItem implements J2.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.c_2 itemScope = (s.c_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -57,6 +59,6 @@ public final class InternetLatencyItem implements J2.f {
             DashboardCards.card(PingIcons.latencyIcon(), "Internet Latency", null, color, false, null,
                     S.f.b(1638488, new PingLatencyContent(latencyMs, color, pingResult), composer), composer, 1572912, 52);
         }
-        return v2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.monitor.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import text.TextAppearance;
 
 import widgets.ActionButton;
@@ -23,9 +25,6 @@ import modifiers.Modifier;
 import modifiers.ModifierFactory;
 import modifiers.RowAlignments;
 import modifiers.VerticalAlignment;
-
-import functions.ActionHandler;
-import functions.Function2;
 
 import components.InfoWidgets;
 import actions.ClickHandler;
@@ -70,7 +69,7 @@ import collections.SignalSampleList;
  * state value to DashboardState, 5-7 to DnsState, and 8 and above to NetworkListState, so the
  * state must hold the type its slot expects or the cast fails.
  */
-public final class NetworkInfoContent implements Function2 {
+public final class NetworkInfoContent implements Function2<Object, Object, Object> {
     // Selects which of the composable bodies below invoke renders.
     public final int slot;
     public final PullState state;
@@ -339,7 +338,7 @@ public final class NetworkInfoContent implements Function2 {
                         remembered = new ClickHandler(this.state, 4);
                         composer5.updateRememberedValue(remembered);
                     }
-                    ActionHandler actionHandler = (ActionHandler) remembered;
+                    Function0 actionHandler = (Function0) remembered;
                     composer5.end(false);
                     ActionButton.render(actionHandler, null, false, null, null, null, null, null, null, ToolScreenComposables.LogsScreenClearContent, composer5, 805306374, 510);
                 } else {

@@ -12,10 +12,6 @@ import app.material.LocalAppTypography;
 import app.material.ProgressIndicator;
 import app.material.TextLabel;
 
-import app.kotlin.functions.ActionHandler;
-import app.kotlin.functions.ContentLambda;
-import app.kotlin.functions.Function3;
-
 import app.runtime.CompositionLocal;
 import app.runtime.CompositionScope;
 import app.runtime.Composer;
@@ -102,9 +98,12 @@ import app.shape.ShapeSpec;
 import app.helpers.Helpers;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /* Composable bodies for the network tool screens; the selector picks which one runs. */
-public final class NetworkToolsItemContent implements Function3 {
+public final class NetworkToolsItemContent implements Function3<Object, Object, Object, Object> {
 
     /**
      * Chooses which body `invoke` renders. Each value expects a specific type behind `state`, so
@@ -564,7 +563,7 @@ public final class NetworkToolsItemContent implements Function3 {
                         remembered = new ClickHandler(state, 6);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionHandler progressProvider = (ActionHandler) remembered;
+                    Function0 progressProvider = (Function0) remembered;
                     composer.endGroup(false);
                     // The bar receives the handler as its progress source instead of a fixed
                     // number.
@@ -613,7 +612,7 @@ public final class NetworkToolsItemContent implements Function3 {
                         remembered = new ClickHandler(state, 7);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionHandler onClick = (ActionHandler) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.endGroup(false);
                     // The click handler is remembered once, so recompositions pass the same
                     // instance to the icon button.
@@ -662,7 +661,7 @@ public final class NetworkToolsItemContent implements Function3 {
                         remembered = new ListContentLambda(state, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ContentLambda listContent = (ContentLambda) remembered;
+                    Function1 listContent = (Function1) remembered;
                     composer.endGroup(false);
                     // The remembered content lambda is passed to the list, so each recomposition
                     // hands over the same instance.
@@ -761,7 +760,7 @@ public final class NetworkToolsItemContent implements Function3 {
                         remembered = new ListContentLambda(state, 1);
                         composer.updateRememberedValue(remembered);
                     }
-                    ContentLambda onValueChange = (ContentLambda) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.endGroup(false);
                     // The field shows both a label and a placeholder. The following fields pass
                     // only a label.
@@ -786,7 +785,7 @@ public final class NetworkToolsItemContent implements Function3 {
                         remembered = new ListContentLambda(state, 2);
                         composer.updateRememberedValue(remembered);
                     }
-                    ContentLambda onValueChange = (ContentLambda) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.endGroup(false);
                     // This field is identical to the end field except for its label and handler
                     // selector.
@@ -811,7 +810,7 @@ public final class NetworkToolsItemContent implements Function3 {
                         remembered = new ListContentLambda(state, 3);
                         composer.updateRememberedValue(remembered);
                     }
-                    ContentLambda onValueChange = (ContentLambda) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.endGroup(false);
                     AppTextField.textField(value, onValueChange, fillElement, false, false, null, NetworkDetailComposables.endLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
                 }
@@ -834,7 +833,7 @@ public final class NetworkToolsItemContent implements Function3 {
                         remembered = new ListContentLambda(state, 4);
                         composer.updateRememberedValue(remembered);
                     }
-                    ContentLambda onValueChange = (ContentLambda) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.endGroup(false);
                     // This field differs from the key field only in label and handler selector.
                     AppTextField.textField(value, onValueChange, fillElement, false, false, null, WifiShareComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
@@ -858,7 +857,7 @@ public final class NetworkToolsItemContent implements Function3 {
                         remembered = new ListContentLambda(state, 5);
                         composer.updateRememberedValue(remembered);
                     }
-                    ContentLambda onValueChange = (ContentLambda) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.endGroup(false);
                     AppTextField.textField(value, onValueChange, fillElement, false, false, null, WifiShareComposables.keyLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
                 }

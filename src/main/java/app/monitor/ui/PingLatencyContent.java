@@ -16,6 +16,8 @@ import com.rendador.ralvafen.core.model.QualityRating;
 
 import components.DashboardCards;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r.f0_2;
 import r.g0_2;
 
@@ -23,7 +25,7 @@ import r.g0_2;
  * Latency card body: the formatted latency, a target line, and a rating badge only when a latency
  * value is known.
  */
-public final class PingLatencyContent implements J2.e_2 {
+public final class PingLatencyContent implements Function2<Object, Object, Object> {
     public final Double latencyMs;
     public final long textColor;
     public final PingResult pingResult;
@@ -35,7 +37,7 @@ public final class PingLatencyContent implements J2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
             composer.M();
@@ -91,6 +93,6 @@ public final class PingLatencyContent implements J2.e_2 {
                 DashboardCards.badge(QualityRating.Companion.fromInternetLatency(latency).name(), textColor, null, composer, 0);
             }
         }
-        return v2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

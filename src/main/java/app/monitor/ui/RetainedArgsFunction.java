@@ -11,6 +11,7 @@ import app.ui.tools.NetworkTools;
 import app.wifi.ChannelCongestion;
 import com.rendador.ralvafen.core.data.database.ConnectionLogEntry;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class RetainedArgsFunction implements Function2 {
@@ -42,7 +43,7 @@ public class RetainedArgsFunction implements Function2 {
                 ConnectionLogUi.LogEntryItem((ConnectionLogEntry) arg, (K.p_2) c, flags);
                 break;
             case 4:
-                NetworkTools.ToolButton((J2.c_2) arg, (K.p_2) c, flags);
+                NetworkTools.ToolButton((Function1) arg, (K.p_2) c, flags);
                 break;
             case 5:
                 NetworkScreenKt.NetworkListContent((NetworkListViewModel) arg, (K.p_2) c, flags);

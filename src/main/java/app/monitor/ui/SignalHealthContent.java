@@ -14,9 +14,10 @@ import icons.NetworkIcons;
 import app.ui.network.NetworkListState;
 import app.ui.network.NetworkScreenKt;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r.f0_2;
 import r.g0_2;
-
 
 import widgets.CircularGauge;
 
@@ -25,7 +26,7 @@ import widgets.CircularGauge;
  * mode reads NetworkListState. Each mode draws an RSSI gauge, an optional health gauge and a
  * signal bar.
  */
-public final class SignalHealthContent implements J2.e_2 {
+public final class SignalHealthContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final WiFiInfo wifiInfo;
     public final long gaugeColor;
@@ -39,7 +40,7 @@ public final class SignalHealthContent implements J2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0:
                 {
@@ -114,7 +115,7 @@ public final class SignalHealthContent implements J2.e_2 {
                         // two formulas must stay identical.
                         NetworkIcons.signalBar(M2.a_2.q((wiFiInfo.getRssiDbm() + 100.0F) / 60.0F * 100.0F, 0.0F, 100.0F), 0.0F, null, composer, 0);
                     }
-                    return v2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -175,7 +176,7 @@ public final class SignalHealthContent implements J2.e_2 {
                         r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
                         NetworkIcons.signalBar(M2.a_2.q((wiFiInfo.getRssiDbm() + 100.0F) / 60.0F * 100.0F, 0.0F, 100.0F), 0.0F, null, composer, 0);
                     }
-                    return v2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

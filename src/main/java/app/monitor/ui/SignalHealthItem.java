@@ -8,11 +8,13 @@ import com.rendador.ralvafen.core.model.WiFiInfo;
 import components.DashboardCards;
 
 import app.ui.network.NetworkScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Builds the Signal & Health card from the current WiFi info in DashboardState.
  */
-public final class SignalHealthItem implements J2.f {
+public final class SignalHealthItem implements Function3<Object, Object, Object, Object> {
     public final c0_2 connectionState;
 
     public SignalHealthItem(c0_2 connectionState) {
@@ -20,7 +22,7 @@ public final class SignalHealthItem implements J2.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s.c_2 itemScope = (s.c_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -39,6 +41,6 @@ public final class SignalHealthItem implements J2.f {
             DashboardCards.card(M2.a_2.H(), "Signal & Health", null, color, true, S.f.b(1314558705, new WifiDetailsContent(wiFiInfo, 0), composer),
                     S.f.b(-1154772814, new SignalHealthContent(wiFiInfo, color, state, 0), composer), composer, 1794096, 4);
         }
-        return v2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

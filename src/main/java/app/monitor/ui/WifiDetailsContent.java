@@ -16,6 +16,8 @@ import com.rendador.ralvafen.core.model.WiFiInfo;
 
 import components.DashboardCards;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import r.f0_2;
 import r.g0_2;
 
@@ -24,7 +26,7 @@ import r.g0_2;
  * channel badges, then identity rows. Any other value shows the link speed as large text, then the
  * TX and RX rows.
  */
-public final class WifiDetailsContent implements J2.e_2 {
+public final class WifiDetailsContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final WiFiInfo wifiInfo;
 
@@ -34,7 +36,7 @@ public final class WifiDetailsContent implements J2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (mode) {
             case 0:
                 {
@@ -66,7 +68,7 @@ public final class WifiDetailsContent implements J2.e_2 {
                             DashboardCards.infoRow("RX Speed", A.k_2.g(rxLinkSpeedMbps.intValue(), " Mbps"), 0L, false, composer, 6, 12);
                         }
                     }
-                    return v2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -134,7 +136,7 @@ public final class WifiDetailsContent implements J2.e_2 {
                             DashboardCards.infoRow("WiFi Standard", wifiStandard, 0L, false, composer, 6, 12);
                         }
                     }
-                    return v2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -160,7 +162,7 @@ public final class WifiDetailsContent implements J2.e_2 {
                             DashboardCards.infoRow("RX Speed", A.k_2.g(rxLinkSpeedMbps.intValue(), " Mbps"), 0L, false, composer, 6, 12);
                         }
                     }
-                    return v2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

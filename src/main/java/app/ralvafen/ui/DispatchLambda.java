@@ -4,10 +4,10 @@ import base.Unit;
 import discovery.DeviceDiscoveryUi;
 import discovery.HostUi;
 import dns.DnsToolUi;
-import functions.ActionHandler;
-import functions.Function1;
-import functions.Function2;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import navigation.NetworkCoroutine;
 import app.ui.network.NetworkScreenKt;
 import ping.PingUi;
@@ -34,7 +34,7 @@ import ui.Modifier;
  * Thirteen kinds, each re-invoking one composable with target and extra cast to its parameter
  * types. A mismatched pair fails with ClassCastException only when invoked.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final int changedFlags;
     public final Object target;
@@ -66,61 +66,61 @@ public final class DispatchLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i4 = this.changedFlags;
-                ResultComponentsKt.section((String) this.target, (ActionHandler) this.extra, composer2, ComposerKt.updateChangedFlags(i4 | 1));
+                ResultComponentsKt.section((String) this.target, (Function0) this.extra, composer2, ComposerKt.updateChangedFlags(i4 | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i5 = this.changedFlags;
-                ResultComponentsKt.toggleMenu((SpeedTestState) this.target, (functions.ContentLambda) this.extra, composer3, ComposerKt.updateChangedFlags(i5 | 1));
+                ResultComponentsKt.toggleMenu((SpeedTestState) this.target, (Function1) this.extra, composer3, ComposerKt.updateChangedFlags(i5 | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i6 = this.changedFlags;
-                ConnectionLogUi.ConnectionLogScreen((J2.a_2) this.target, (ConnectionLogViewModel) this.extra, composer4, ComposerKt.updateChangedFlags(i6 | 1));
+                ConnectionLogUi.ConnectionLogScreen((Function0) this.target, (ConnectionLogViewModel) this.extra, composer4, ComposerKt.updateChangedFlags(i6 | 1));
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i7 = this.changedFlags;
-                DeviceDiscoveryUi.DeviceDiscoveryScreen((ActionHandler) this.target, (DeviceDiscoveryViewModel) this.extra, composer5, ComposerKt.updateChangedFlags(i7 | 1));
+                DeviceDiscoveryUi.DeviceDiscoveryScreen((Function0) this.target, (DeviceDiscoveryViewModel) this.extra, composer5, ComposerKt.updateChangedFlags(i7 | 1));
                 return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i8 = this.changedFlags;
-                DnsToolUi.DnsScreen((ActionHandler) this.target, (DnsToolViewModel) this.extra, composer6, ComposerKt.updateChangedFlags(i8 | 1));
+                DnsToolUi.DnsScreen((Function0) this.target, (DnsToolViewModel) this.extra, composer6, ComposerKt.updateChangedFlags(i8 | 1));
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i9 = this.changedFlags;
-                NetworkScreens.NetworkScreen((J2.a_2) this.target, (WifiScanViewModel) this.extra, composer7, ComposerKt.updateChangedFlags(i9 | 1));
+                NetworkScreens.NetworkScreen((Function0) this.target, (WifiScanViewModel) this.extra, composer7, ComposerKt.updateChangedFlags(i9 | 1));
                 return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i10 = this.changedFlags;
-                DiscoveryComposables.pingToolScreen((J2.a_2) this.target, (PingToolViewModel) this.extra, composer8, ComposerKt.updateChangedFlags(i10 | 1));
+                DiscoveryComposables.pingToolScreen((Function0) this.target, (PingToolViewModel) this.extra, composer8, ComposerKt.updateChangedFlags(i10 | 1));
                 return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i11 = this.changedFlags;
-                PingUi.PingScreen((ActionHandler) this.target, (PingViewModel) this.extra, composer9, ComposerKt.updateChangedFlags(i11 | 1));
+                PingUi.PingScreen((Function0) this.target, (PingViewModel) this.extra, composer9, ComposerKt.updateChangedFlags(i11 | 1));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i12 = this.changedFlags;
-                HostUi.HostScreen((ActionHandler) this.target, (HostViewModel) this.extra, composer10, ComposerKt.updateChangedFlags(i12 | 1));
+                HostUi.HostScreen((Function0) this.target, (HostViewModel) this.extra, composer10, ComposerKt.updateChangedFlags(i12 | 1));
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i13 = this.changedFlags;
-                NetUiUtils.DnsToolScreen((J2.a_2) this.target, (DiscoveryViewModel) this.extra, composer11, ComposerKt.updateChangedFlags(i13 | 1));
+                NetUiUtils.DnsToolScreen((Function0) this.target, (DiscoveryViewModel) this.extra, composer11, ComposerKt.updateChangedFlags(i13 | 1));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;

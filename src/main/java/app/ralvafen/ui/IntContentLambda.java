@@ -1,7 +1,7 @@
 package app.ralvafen.ui;
 
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import shell.SurfaceDrawer;
@@ -9,7 +9,7 @@ import shell.SurfaceDrawer;
 /**
  * Redraws one item by value, with bit 1 ORed into the stored change flags.
  */
-public final class IntContentLambda implements Function2 {
+public final class IntContentLambda implements Function2<Object, Object, Object> {
     public final int changedFlags;
     public final int value;
 

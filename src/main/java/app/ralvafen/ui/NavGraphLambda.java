@@ -3,8 +3,8 @@ package app.ralvafen.ui;
 import kotlin.Unit;
 import composables.ComposableLambda;
 import destinations.ShapeRole;
-import functions.Function1;
 import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 import navigation.GraphBuilder;
 import navigation.NavGraph;
 import navigation.NavigationOptions;
@@ -16,7 +16,7 @@ import app.ui.tools.NetUiUtils;
  * Kind 0 navigates to a destination's route, kind 1 builds the navigation graph, and any other
  * kind navigates to a raw route string.
  */
-public final class NavGraphLambda implements Function1 {
+public final class NavGraphLambda implements Function1<Object, Object> {
     public final int kind;
     public final NetworkCoroutine controller;
 

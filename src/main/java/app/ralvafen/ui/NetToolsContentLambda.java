@@ -1,5 +1,8 @@
 package app.ralvafen.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import text.TextStyle;
 
 import material.AppColorScheme;
@@ -66,10 +69,6 @@ import host.NetworkCoroutine;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function2;
-import functions.Function3;
-
 import lambdas.ComposableLambdaFactory;
 
 import screens.SurfaceDrawer;
@@ -103,7 +102,7 @@ import app.ui.actions.RetryAction;
  * DnsLookupResult, 4 a NetConnection, 5 a ToolItem, any other value a HealthScore. A mismatched
  * pair fails with ClassCastException when first composed.
  */
-public final class NetToolsContentLambda implements Function3 {
+public final class NetToolsContentLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object captured;
 

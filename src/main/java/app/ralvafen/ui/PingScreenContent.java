@@ -1,5 +1,8 @@
 package app.ralvafen.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import text.TextStyle;
 
 import material.AppSurface;
@@ -73,7 +76,7 @@ import widgets.PullToRefreshBox;
 
 import ping.PingStatusState;
 
-public final class PingScreenContent implements functions.Function2 {
+public final class PingScreenContent implements Function2<Object, Object, Object> {
     public final /* synthetic */ int variant;
     public final /* synthetic */ Object first;
     public final /* synthetic */ Object second;
@@ -107,7 +110,7 @@ public final class PingScreenContent implements functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppSurface.Surface(null, 0L, 0L, 0.0f, null, ComposableLambdaFactory.composableLambda(2061606044, new PingStatusContent((PingStatusState) firstValue, (functions.ContentLambda) secondValue, 1), composer), composer, 196608);
+                    AppSurface.Surface(null, 0L, 0L, 0.0f, null, ComposableLambdaFactory.composableLambda(2061606044, new PingStatusContent((PingStatusState) firstValue, (Function1) secondValue, 1), composer), composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -182,7 +185,7 @@ public final class PingScreenContent implements functions.Function2 {
                     // a third text line.
                     composer.end(true);
                     ComposableLambda buttonLabel = SpeedTestComposables.closeButtonComposable;
-                    AppTheme.TextButton((functions.ActionHandler) firstValue, null, false, null, null, buttonLabel, composer, 196608, 30);
+                    AppTheme.TextButton((Function0) firstValue, null, false, null, null, buttonLabel, composer, 196608, 30);
                     // This closes the row node. The starts and ends must stay paired, or later
                     // groups attach to the wrong parent.
                     composer.end(true);
@@ -216,7 +219,7 @@ public final class PingScreenContent implements functions.Function2 {
                         action = new ServiceStopTask(viewModel, 1, (PullState) secondValue);
                         composer.updateRememberedValue(action);
                     }
-                    functions.ActionHandler onClick = (functions.ActionHandler) action;
+                    Function0 onClick = (Function0) action;
                     composer.end(false);
                     AppTheme.Screen(onClick, null, false, null, null, null, null, null, null, ToolScreenComposables.LogsScreenContent, composer, 805306368, 510);
                 }
@@ -227,7 +230,7 @@ public final class PingScreenContent implements functions.Function2 {
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NetworkCoroutine.ToolSection(ShapeTokens.hostInputKey, null, ComposableLambdaFactory.composableLambda(-687342124, new ToolContentLambda(7, (functions.ActionHandler) firstValue), composer), ComposableLambdaFactory.composableLambda(1460245067, new NetworkToolsItemContent((app.runtime.PullState) secondValue, 12), composer), 0.0f, null, null, composer, 3462, 242);
+                    NetworkCoroutine.ToolSection(ShapeTokens.hostInputKey, null, ComposableLambdaFactory.composableLambda(-687342124, new ToolContentLambda(7, (Function0) firstValue), composer), ComposableLambdaFactory.composableLambda(1460245067, new NetworkToolsItemContent((app.runtime.PullState) secondValue, 12), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,13 +1,13 @@
 package app.ralvafen.ui;
 
 import kotlin.Unit;
-import functions.ActionHandler;
+import kotlin.jvm.functions.Function0;
 import navigation.NetworkCoroutine;
 
 /**
  * Every kind pops the back stack once. kind only tells instances apart and changes no behaviour.
  */
-public final class PopBackStackLambda implements ActionHandler {
+public final class PopBackStackLambda implements Function0<Object> {
     public final int kind;
     public final NetworkCoroutine controller;
 

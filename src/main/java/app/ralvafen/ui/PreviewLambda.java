@@ -3,8 +3,8 @@ package app.ralvafen.ui;
 import animation.AnimatedScope;
 import base.Unit;
 import common.CollapseIcons;
-import functions.Function4;
 import internal.Intrinsics;
+import kotlin.jvm.functions.Function4;
 import misc.ExtraScreens;
 import navigation.BackStackEntry;
 import app.ui.network.NetworkScreenKt;
@@ -15,7 +15,7 @@ import app.speedtest.ResultComponentsKt;
  * Four stateless destination bodies. Each checks that scope and entry are non-null and then draws
  * one screen with a null first argument and flags 0.
  */
-public final class PreviewLambda implements Function4 {
+public final class PreviewLambda implements Function4<Object, Object, Object, Object, Object> {
     /**
      * Shared instances wrapped by ScreenContents. Through NavGraphLambda, kinds 0 to 3 serve the
      * HOME, WIFI, SPEED_TEST and SETTINGS routes.

@@ -10,6 +10,7 @@ import app.ui.tools.NetworkTools;
 import app.ui.tools.TcpConnectionReader;
 import internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import navigation.NetworkCoroutine;
 
@@ -28,7 +29,7 @@ public final class ToolScreenLambda implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         K.p_2 c = (K.p_2) composer;
         PopBackStackLambda onBack = new PopBackStackLambda(controller, kind);
-        J2.a_2 back = new J2.a_2() {
+        Function0 back = new Function0<Object>() {
             @Override
             public Object invoke() {
                 return onBack.invoke();

@@ -4,8 +4,9 @@ import app.ui.network.NetworkListViewModel;
 import app.ui.tools.DeviceDiscoveryViewModel;
 import app.ui.tools.DiscoveryViewModel;
 import app.ui.tools.DnsToolViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class RetryAction implements J2.a_2 {
+public final class RetryAction implements Function0<Object> {
     public final int kind;
     public final Object viewModel;
 
@@ -15,7 +16,7 @@ public final class RetryAction implements J2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 9:
                 ((DeviceDiscoveryViewModel) viewModel).startDiscovery();

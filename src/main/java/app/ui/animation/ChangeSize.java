@@ -1,8 +1,8 @@
 package app.ui.animation;
 
-import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import transition.AnimationSpec;
 import ui.Alignment;
 

@@ -5,10 +5,10 @@ import base.Unit;
 import callbacks.RefreshCoroutine;
 import common.CollapseIcons;
 import composables.ComposableLambda;
-import functions.ActionHandler;
-import functions.Function1;
-import functions.Function2;
 import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import transition.AnimationSpec;
@@ -22,7 +22,7 @@ import widgets.Widgets;
  * Re-invokes one of four composables, chosen by kind, with the stored arguments, the composer
  * handed in and the stored change flags.
  */
-public final class ContentLambda extends Lambda implements Function2 {
+public final class ContentLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Modifier modifier;
@@ -47,7 +47,7 @@ public final class ContentLambda extends Lambda implements Function2 {
      * other constructor should be given only kinds 0 to 2, because content must then be a
      * ComposableLambda.
      */
-    public ContentLambda(WidgetState widgetState, ActionHandler action, Modifier modifier, WidgetOptions options, RefreshCoroutine refreshContent, int i2) {
+    public ContentLambda(WidgetState widgetState, Function0 action, Modifier modifier, WidgetOptions options, RefreshCoroutine refreshContent, int i2) {
         super(2);
         this.kind = 3;
         this.state = widgetState;
@@ -89,7 +89,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Widgets.show((WidgetState) this.state, (ActionHandler) this.option, this.modifier, (WidgetOptions) this.extra, (RefreshCoroutine) this.content, composer4, ComposerKt.updateChangedFlags(this.changed | 1));
+                Widgets.show((WidgetState) this.state, (Function0) this.option, this.modifier, (WidgetOptions) this.extra, (RefreshCoroutine) this.content, composer4, ComposerKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,11 +5,11 @@ import bytes.ByteSource;
 import callbacks.SpecLambda;
 import composables.ComposableLambda;
 import foundation.BoxPolicies;
-import functions.Function1;
-import functions.Function2;
 import helpers.TextFormat;
 import internal.Intrinsics;
 import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import java.io.IOException;
 import layout.MeasurePolicy;
@@ -37,7 +37,7 @@ import ui.ModifierFactory;
  * Two unrelated jobs. Kind 0 composes content under an alpha layer driven by a transition. Any
  * other kind parses one zip extra field, taking the header id and data size as arguments.
  */
-public final class ExtraFieldLambda extends Lambda implements Function2 {
+public final class ExtraFieldLambda extends Lambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object source;
     public final Object spec;

@@ -1,13 +1,13 @@
 package app.ui.animation;
 
-import functions.Function1;
 import internal.Intrinsics;
 import internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import runtime.DisposableScope;
 import transition.Transition;
 import transition.TransitionEffect;
 
-public final class StateLambda extends Lambda implements Function1 {
+public final class StateLambda extends Lambda implements Function1<Object, Object> {
     public final int kind;
     public final Transition transition;
 

@@ -2,9 +2,10 @@
 package app.ui.common;
 
 import app.ui.tools.ToolItem;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class Closeable2 implements J2.a_2 {
+public final class Closeable2 implements Function0<Object> {
     public final Function1 onClick;
     public final ToolItem item;
 
@@ -14,7 +15,7 @@ public final class Closeable2 implements J2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return onClick.invoke(item.route);
     }
 }

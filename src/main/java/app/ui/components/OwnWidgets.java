@@ -41,7 +41,7 @@ public final class OwnWidgets {
 
     public static void toolScaffold(int topBar, Function0 onBack, Object body, Composer composer) {
         K.p_2 c = (K.p_2) composer;
-        F.w1_2.a(null, S.f.b(-1517080061 + topBar, new app.ui.tools.ToolContentLambda(topBar, (functions.ActionHandler) onBack), c),
+        F.w1_2.a(null, S.f.b(-1517080061 + topBar, new app.ui.tools.ToolContentLambda(topBar, (Function0) onBack), c),
                 null, null, null, 0, 0L, 0L, null, S.f.b(1098523418 + topBar, body, c), c, 805306416, 509);
     }
 

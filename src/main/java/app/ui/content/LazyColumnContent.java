@@ -18,8 +18,10 @@ import app.ui.tools.ResultRowContent;
 import app.ui.tools.TypeTokens;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public class LazyColumnContent implements J2.c_2 {
+public class LazyColumnContent implements Function1<Object, Object> {
     public final K.c0_2 state;
     public final Object first;
     public final Object second;
@@ -85,7 +87,7 @@ public class LazyColumnContent implements J2.c_2 {
         return Unit.INSTANCE;
     }
 
-    static final class SecurityChips implements J2.f {
+    static final class SecurityChips implements Function3<Object, Object, Object, Object> {
         static final String[] TYPES = {"WPA", "WEP", "nopass"};
         final K.c0_2 security;
 
@@ -94,7 +96,7 @@ public class LazyColumnContent implements J2.c_2 {
         }
 
         @Override
-        public Object j(Object scope, Object composer, Object changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             Composer c = (Composer) composer;
             LayoutNode.begin(c, "Row", null);
             for (String type : TYPES) {

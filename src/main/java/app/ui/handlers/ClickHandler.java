@@ -5,19 +5,15 @@ import androidx.compose.runtime.MutableState;
 import app.ui.tools.NetworkScannerState;
 import app.ui.tools.TcpConnectionReader;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public class ClickHandler implements J2.a_2, functions.ActionHandler, app.kotlin.functions.ActionHandler {
+public class ClickHandler implements Function0<Object> {
     public final MutableState state;
     public final int kind;
 
     public ClickHandler(MutableState state, int kind) {
         this.state = state;
         this.kind = kind;
-    }
-
-    @Override
-    public final Object b() {
-        return invoke();
     }
 
     @Override

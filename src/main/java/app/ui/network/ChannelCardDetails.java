@@ -6,8 +6,9 @@ import app.wifi.ChannelCongestion;
 import androidx.compose.runtime.Composer;
 import com.rendador.ralvafen.core.model.NearbyNetwork;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ChannelCardDetails implements J2.f {
+public final class ChannelCardDetails implements Function3<Object, Object, Object, Object> {
     public final ChannelCongestion congestion;
 
     public ChannelCardDetails(ChannelCongestion congestion) {
@@ -15,7 +16,7 @@ public final class ChannelCardDetails implements J2.f {
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         for (Object o : congestion.networks) {
             NearbyNetwork n = (NearbyNetwork) o;
             OwnWidgets.infoRow(n.getSsid().isEmpty() ? "(hidden)" : n.getSsid(), n.getRssiDbm() + " dBm", 0L, false, (Composer) composer, 0, 0);

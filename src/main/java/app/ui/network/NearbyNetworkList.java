@@ -20,6 +20,8 @@ import java.util.List;
 
 import app.ui.animation.StateOwner;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import r.Arrangement;
 import r.HorizontalArrangement;
 import r.LayoutHelper;
@@ -33,8 +35,6 @@ import u0.ComposeNode;
 import u0.ComposeNodeFactory;
 import u0.ComposeNodeSetter;
 import u0.ComposeNodeSetters;
-
-import J2.Function3;
 
 import K2.Intrinsics;
 
@@ -53,15 +53,13 @@ import I0.FontWeight;
 
 import m0.CardComponents;
 
-import v2.Unit;
-
 import w2.SignalSampleList;
 
 /**
  * Expandable body that lists every access point of one network group. NetworkCard creates one with
  * the card's own list, and only when that list has more than one entry.
  */
-public final class NearbyNetworkList implements Function3 {
+public final class NearbyNetworkList implements Function3<Object, Object, Object, Object> {
     public final List<NearbyNetwork> networks;
 
     public NearbyNetworkList(List<NearbyNetwork> list) {

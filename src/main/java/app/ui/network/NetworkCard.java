@@ -34,6 +34,9 @@ import java.util.List;
 
 import app.ui.animation.Dimens;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import r.Arrangement;
 import r.CardScope;
 import r.HorizontalArrangement;
@@ -48,9 +51,6 @@ import u0.ComposeNode;
 import u0.ComposeNodeFactory;
 import u0.ComposeNodeSetter;
 import u0.ComposeNodeSetters;
-
-import J2.Function0;
-import J2.Function3;
 
 import K2.Intrinsics;
 
@@ -70,8 +70,6 @@ import S.ComposableLambdaFactory;
 
 import m0.CardComponents;
 
-import v2.Unit;
-
 import w2.SignalSampleList;
 
 import app.discovery.ServiceStopTask;
@@ -81,7 +79,7 @@ import app.discovery.ServiceStopTask;
  * and badges, details of the strongest access point, the signal, and an expandable list when the
  * group has two or more entries.
  */
-public final class NetworkCard implements Function3 {
+public final class NetworkCard implements Function3<Object, Object, Object, Object> {
     public final int $rssi;
     public final long $rssiColor;
     public final PullState $expanded;

@@ -41,6 +41,8 @@ import java.util.NoSuchElementException;
 
 import app.ui.animation.D;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import r.f0_2;
 import r.g0_2;
 import r.i0_2;
@@ -99,7 +101,7 @@ public abstract class NetworkScreenKt {
                 rememberedToggle = new ClickHandler(expanded, 8);
                 composer.b0(rememberedToggle);
             }
-            J2.a_2 onToggle = (J2.a_2) rememberedToggle;
+            Function0 onToggle = (Function0) rememberedToggle;
             composer.q(false);
             W.q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, onToggle, 7);
             // Used both for the row's vertical padding and for the gap inside the title row.
@@ -398,7 +400,7 @@ public abstract class NetworkScreenKt {
                 composer.b0(gridContent);
                 rememberedDraw = gridContent;
             }
-            J2.c_2 onDraw = (J2.c_2) rememberedDraw;
+            Function1 onDraw = (Function1) rememberedDraw;
             composer.q(false);
             U1.f.e(canvasModifier, onDraw, composer, 6);
             g0_2 timePolicy = f0_2.b(spaceBetween, alignTop, composer, 6);
@@ -496,7 +498,7 @@ public abstract class NetworkScreenKt {
                 rememberedContent = new LazyColumnContent(uiState, 17, resolvedViewModel);
                 composer.b0(rememberedContent);
             }
-            J2.c_2 listContent = (J2.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.q(false);
             m0.c_2.c(listModifier, null, null, false, itemSpacing, null, null, false, listContent, composer, 24582,
                     238);

@@ -3,8 +3,9 @@ package app.ui.network;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class SignalGridContent implements J2.c_2 {
+public final class SignalGridContent implements Function1<Object, Object> {
     public final List samples;
     public final long excellentFill;
     public final long fairFill;

@@ -5,17 +5,15 @@ import K.PullState;
 import com.rendador.ralvafen.core.model.QualityRating;
 import com.rendador.ralvafen.core.model.WiFiInfo;
 
-import J2.Function3;
-
 import K2.Intrinsics;
 
 import K.Composer;
 
 import S.ComposableLambdaFactory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import s.LazyItemScope;
-
-import v2.Unit;
 
 import m0.CardComponents;
 
@@ -26,7 +24,7 @@ import app.monitor.ui.SignalHealthContent;
 /**
  * LazyList item that draws the signal and health card for the current connection.
  */
-public final class SignalHealthItem implements Function3 {
+public final class SignalHealthItem implements Function3<Object, Object, Object, Object> {
     public final WiFiInfo $info;
     public final PullState $isConnected;
 

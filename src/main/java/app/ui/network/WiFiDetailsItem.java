@@ -4,17 +4,15 @@ import L1.NetworkIcons;
 
 import com.rendador.ralvafen.core.model.WiFiInfo;
 
-import J2.Function3;
-
 import K2.Intrinsics;
 
 import K.Composer;
 
 import S.ComposableLambdaFactory;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import s.LazyItemScope;
-
-import v2.Unit;
 
 import m0.CardComponents;
 
@@ -25,7 +23,7 @@ import app.monitor.ui.WifiDetailsContent;
 /**
  * LazyList item that draws one of two cards from the same WiFiInfo, chosen by variant.
  */
-public final class WiFiDetailsItem implements Function3 {
+public final class WiFiDetailsItem implements Function3<Object, Object, Object, Object> {
     // 0: connection details card, otherwise: link speed card
     public final int variant;
     public final WiFiInfo $info;

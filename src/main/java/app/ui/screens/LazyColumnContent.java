@@ -11,8 +11,6 @@ import app.composition.ComposableContent;
 import app.drawing.DrawingScope;
 import app.drawing.SolidFill;
 
-import app.functions.ContentLambda;
-
 import app.graphics.ColorValues;
 import app.graphics.FillBrush;
 
@@ -109,9 +107,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.jvm.functions.Function1;
 
 /* Several one-argument lambdas merged into one class; kind selects which body runs. */
-public final class LazyColumnContent implements ContentLambda, J2.c_2 {
+public final class LazyColumnContent implements Function1<Object, Object> {
 
     /**
      * Selects which branch of invoke runs: 0 to 16 pick an explicit case, and any other value

@@ -33,11 +33,11 @@ public final class ActionWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int iU2 = K.d_2.U(this.changed | 1);
-                ConnectionLogUi.IpSettingsDialog((J2.a_2) this.action, composer, iU2);
+                ConnectionLogUi.IpSettingsDialog((Function0) this.action, composer, iU2);
                 return Unit.INSTANCE;
             default:
                 int iU3 = K.d_2.U(this.changed | 1);
-                NetworkScreens.WifiCredentialsForm((J2.a_2) this.action, composer, iU3);
+                NetworkScreens.WifiCredentialsForm((Function0) this.action, composer, iU3);
                 return Unit.INSTANCE;
         }
     }

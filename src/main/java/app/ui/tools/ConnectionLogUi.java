@@ -11,6 +11,7 @@ import com.rendador.ralvafen.core.data.database.ConnectionLogEntry;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import v0.N0_2;
 
 public abstract class ConnectionLogUi {
@@ -155,7 +156,7 @@ public abstract class ConnectionLogUi {
         }
     }
 
-    public static final void ConnectionLogScreen(J2.a_2 actionHandler, ConnectionLogViewModel viewModel, K.p_2 composer, final int i4) {
+    public static final void ConnectionLogScreen(Function0 actionHandler, ConnectionLogViewModel viewModel, K.p_2 composer, final int i4) {
         ConnectionLogViewModel vm;
         int i5;
         composer.T(-907385512);
@@ -220,7 +221,7 @@ public abstract class ConnectionLogUi {
                     dismiss = new m2.f(showDialogState, 3);
                     composer.b0(dismiss);
                 }
-                J2.a_2 onDismiss = (J2.a_2) dismiss;
+                Function0 onDismiss = (Function0) dismiss;
                 composer.q(false);
                 q1_2.a(onDismiss, S.f.b(-28516443, new app.ralvafen.ui.PingScreenContent(vm, 3, showDialogState), composer), null,
                         S.f.b(-1797988057, new app.monitor.ui.NetworkInfoContent(showDialogState, 4), composer), null, ToolScreenComposables.ClearLogTitleContent, ToolScreenComposables.ClearLogMessageContent, null, 0L, 0L, 0L, 0L, 0.0F,
@@ -263,7 +264,7 @@ public abstract class ConnectionLogUi {
                 init = new t.L_2(0, parentRegistry);
                 composer.b0(init);
             }
-            t.K_2 holder = (t.K_2) U1.f.M(args, saver, (J2.a_2) init, composer, 0, 4);
+            t.K_2 holder = (t.K_2) U1.f.M(args, saver, (Function0) init, composer, 0, 4);
             K.d_2.a(registryLocal.a(holder), S.f.b(1863926504, new F.c_2(holder, 12, content), composer), composer, 56);
         }
         K.s0_2 scope = composer.s();
@@ -272,7 +273,7 @@ public abstract class ConnectionLogUi {
         }
     }
 
-    public static final void IpSettingsDialog(J2.a_2 actionHandler, K.p_2 composer, final int i4) {
+    public static final void IpSettingsDialog(Function0 actionHandler, K.p_2 composer, final int i4) {
         int i5;
         composer.T(-508514986);
         if ((i4 & 6) == 0) {

@@ -3,12 +3,14 @@ package app.ui.tools;
 import com.rendador.ralvafen.core.model.DiscoveredDevice;
 
 import devices.DeviceCards;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 renders DeviceCards.DeviceCard, and any other kind renders NetworkScreens.DeviceHeader.
  * The constructor takes device, flags, kind in that order.
  */
-public final class DeviceCardContent implements J2.e_2 {
+public final class DeviceCardContent implements Function2<Object, Object, Object> {
     public final DiscoveredDevice device;
     public final int changedFlags;
     public final int kind;
@@ -20,7 +22,7 @@ public final class DeviceCardContent implements J2.e_2 {
     }
 
     @Override
-    public final Object k(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         K.p_2 composer = (K.p_2) p1;
         switch (this.kind) {
             case 0:
@@ -35,6 +37,6 @@ public final class DeviceCardContent implements J2.e_2 {
                 NetworkScreens.DeviceHeader(this.device, composer, flags3);
                 break;
         }
-        return v2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

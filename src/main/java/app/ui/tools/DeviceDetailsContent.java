@@ -7,12 +7,14 @@ import com.rendador.ralvafen.core.model.DeviceCategory;
 import com.rendador.ralvafen.core.model.DiscoveredDevice;
 
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws the service chips, kind 1 the detailed card, and any other kind the compact header.
  * Kind 1 builds a kind 0 instance for its flow row, and DeviceHeader passes 2.
  */
-public final class DeviceDetailsContent implements J2.f {
+public final class DeviceDetailsContent implements Function3<Object, Object, Object, Object> {
     public final DiscoveredDevice device;
     public final int kind;
 
@@ -22,7 +24,7 @@ public final class DeviceDetailsContent implements J2.f {
     }
 
     @Override
-    public final Object j(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
                 {
@@ -43,7 +45,7 @@ public final class DeviceDetailsContent implements J2.f {
                             m0.c_2.f(iterator.next(), ((F.W_2) composer.l(F.Y_2.a)).j, null, composer, 0);
                         }
                     }
-                    return v2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -179,7 +181,7 @@ public final class DeviceDetailsContent implements J2.f {
                                 null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                         composer.q(true);
                     }
-                    return v2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -251,7 +253,7 @@ public final class DeviceDetailsContent implements J2.f {
                                 null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                         composer.q(true);
                     }
-                    return v2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -14,6 +14,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DiscoveryComposables {
     public static final int DEFAULT_FLAGS = 0;
@@ -46,7 +48,7 @@ public abstract class DiscoveryComposables {
         }
     }
 
-    public static final void pingToolScreen(J2.a_2 actionHandler, PingToolViewModel pingToolViewModel, K.p_2 composer, int i) {
+    public static final void pingToolScreen(Function0 actionHandler, PingToolViewModel pingToolViewModel, K.p_2 composer, int i) {
         PingToolViewModel pingToolViewModel2;
         int i2;
         composer.T(615656898);
@@ -167,7 +169,7 @@ public abstract class DiscoveryComposables {
         return s2.J_2.e(db, tables, block);
     }
 
-    public static final x1.k_2 createFlow(androidx.room.J_2 db, String[] tables, J2.c_2 contentLambda) {
+    public static final x1.k_2 createFlow(androidx.room.J_2 db, String[] tables, Function1 contentLambda) {
         K2.k_2.f(db, "db");
         androidx.room.l_2 invalidationTracker = db.getInvalidationTracker();
         // Works on a copy; the caller's array itself is not passed on.

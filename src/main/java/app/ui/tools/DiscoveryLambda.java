@@ -3,13 +3,17 @@ package app.ui.tools;
 import F.q1_2;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * variant 0 builds a list item whose click action is a WakeOnLanClickAction. Any other value
  * builds content inside innerPadding with a RefreshContentLambda. Both variants share the same
  * five state holders.
  */
-public final class DiscoveryLambda implements J2.f {
+public final class DiscoveryLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final K.c0_2 $ipAddress;
     public final K.c0_2 $isSending;
@@ -27,7 +31,7 @@ public final class DiscoveryLambda implements J2.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 s.c_2 lazyItemScope = (s.c_2) obj;
@@ -55,11 +59,11 @@ public final class DiscoveryLambda implements J2.f {
                         composer.b0(cached);
                     }
                     composer.q(false);
-                    q1_2.b((J2.a_2) cached, fillElement, enabled, shape, null, null, null, null, null, NetworkDetailComposables.networkNameComposable, composer, 805306422, 496);
+                    q1_2.b((Function0) cached, fillElement, enabled, shape, null, null, null, null, null, NetworkDetailComposables.networkNameComposable, composer, 805306422, 496);
                 } else {
                     composer.M();
                 }
-                return v2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 r.a0_2 paddingValues = (r.a0_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
@@ -82,11 +86,11 @@ public final class DiscoveryLambda implements J2.f {
                         composer2.b0(cached2);
                     }
                     composer2.q(false);
-                    m0.c_2.c(modifier, null, null, false, spacing, null, null, false, (J2.c_2) cached2, composer2, 100687872, 238);
+                    m0.c_2.c(modifier, null, null, false, spacing, null, null, false, (Function1) cached2, composer2, 100687872, 238);
                 } else {
                     composer2.M();
                 }
-                return v2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

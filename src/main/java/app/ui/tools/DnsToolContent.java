@@ -5,18 +5,21 @@ import F.b1_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.screens.LazyColumnContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One J2.f serving two composable bodies. The constructor picks classId: (viewModel, state) gives
  * 0, the domain field, and (state, viewModel) gives 1, the padded list.
  */
-public final class DnsToolContent implements J2.f {
+public final class DnsToolContent implements Function3<Object, Object, Object, Object> {
     public final int classId;
     public final K.c0_2 state;
     public final DnsToolViewModel viewModel;
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (classId) {
             case 0:
                 {
@@ -43,14 +46,14 @@ public final class DnsToolContent implements J2.f {
                             value = new androidx.room.a_2(6, dnsToolViewModel);
                             $composer.b0(value);
                         }
-                        J2.c_2 onValueChange = (J2.c_2) value;
+                        Function1 onValueChange = (Function1) value;
                         $composer.q(false);
                         // The field always shows the current domain from state, with the label
                         // from DnsToolSlots and a 12-unit rounded shape.
                         b1_2.a(domain, onValueChange, fill, false, false, null, IconTokens.icmpTimeoutKey, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, shape, null, $composer, 1573248, 12582912, 0, 6160312);
                     }
-                    return v2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -77,13 +80,13 @@ public final class DnsToolContent implements J2.f {
                             value = new LazyColumnContent(dnsToolViewModel, 12, pullState);
                             $composer.b0(value);
                         }
-                        J2.c_2 listContent = (J2.c_2) value;
+                        Function1 listContent = (Function1) value;
                         $composer.q(false);
                         m0.c_2.c(padded, null, null, false, spacing, null, null, false, listContent, $composer, 24576, 238);
                     } else {
                         $composer.M();
                     }
-                    return v2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,9 +1,11 @@
 package app.ui.tools;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import results.ResultItemContent;
 import app.monitor.ui.NetworkToolsItemContent;
 
-public final class LazyListContent implements J2.c_2 {
+public final class LazyListContent implements Function1<Object, Object> {
     public final K.c0_2 regionState;
     public final K.c0_2 sortState;
     public final K.c0_2 statusState;
@@ -54,6 +56,6 @@ public final class LazyListContent implements J2.c_2 {
 
         s.f.a(lazyListScope2, NetworkDetailComposables.footerItem);
 
-        return v2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

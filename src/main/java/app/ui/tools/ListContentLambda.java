@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * classId 0 builds the connection list; every other id stores the given string into the held
  * value.
  */
-public final class ListContentLambda implements J2.c_2 {
+public final class ListContentLambda implements Function1<Object, Object> {
     public final int classId;
     public final K.c0_2 $results$inlined;
 

@@ -13,6 +13,8 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 import app.ralvafen.ui.DispatchLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the DNS tool screen, accessibility collection info, list index lookup,
@@ -22,7 +24,7 @@ public abstract class NetUiUtils {
     public static final int STABLE = 0;
     public static final int STABLE_FLAGS = 0;
 
-    public static final void DnsToolScreen(J2.a_2 onBack, DiscoveryViewModel viewModel, K.p_2 $composer, int $changed) {
+    public static final void DnsToolScreen(Function0 onBack, DiscoveryViewModel viewModel, K.p_2 $composer, int $changed) {
         $composer.T(658035407);
         int $dirty;
         // Bits under mask 6 of $changed describe onBack. When the caller left them zero, 4 or 2
@@ -199,7 +201,7 @@ public abstract class NetUiUtils {
      * The old interrupt flag returned by Thread.interrupted() is dropped, so an interrupt already
      * pending on the calling thread does not reach the blocked call.
      */
-    public static final Object runBlocking(J2.e_2 block) {
+    public static final Object runBlocking(Function2 block) {
         // Clear the interrupt flag before blocking.
         Thread.interrupted();
         x1.y_2 wrapped = new x1.y_2(block, null);

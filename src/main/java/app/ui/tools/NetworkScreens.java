@@ -11,6 +11,7 @@ import java.util.List;
 
 import app.ralvafen.ui.DispatchLambda;
 import app.ui.tools.ScannerContent;
+import kotlin.jvm.functions.Function0;
 
 public abstract class NetworkScreens {
 
@@ -19,7 +20,7 @@ public abstract class NetworkScreens {
      * composer.i(onConnect) as 4 or 2. Bits under 0x30 are forced to 0x10 when clear, before the
      * skip test.
      */
-    public static final void NetworkScreen(J2.a_2 onConnect, WifiScanViewModel viewModel, K.p_2 composer, int changed) {
+    public static final void NetworkScreen(Function0 onConnect, WifiScanViewModel viewModel, K.p_2 composer, int changed) {
         composer.T(-90730052);
         int dirty;
         if ((changed & 6) == 0) {
@@ -99,7 +100,7 @@ public abstract class NetworkScreens {
         }
     }
 
-    public static final void WifiCredentialsForm(J2.a_2 onConnect, K.p_2 composer, int i) {
+    public static final void WifiCredentialsForm(Function0 onConnect, K.p_2 composer, int i) {
         composer.T(-1218536002);
         int dirty = i;
         if ((i & 6) == 0) {

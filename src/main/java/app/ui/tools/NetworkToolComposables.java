@@ -2,6 +2,7 @@ package app.ui.tools;
 
 import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
+import kotlin.jvm.functions.Function3;
 import material.AppColorScheme;
 import material.AppTypography;
 import material.ExpandButton;
@@ -40,10 +41,9 @@ import text.TextStyle;
 import font.FontWeight;
 import vector.ImageVector;
 import base.Unit;
-import functions.Function3;
 
 // Composable content lambdas of the network tool screens; the index picks which body runs.
-public final class NetworkToolComposables implements Function3 {
+public final class NetworkToolComposables implements Function3<Object, Object, Object, Object> {
     /**
      * Each field fixes one index, and the index alone selects the body, so renumbering these
      * constants changes what every caller renders. Indices run 0 to 28 with no gaps; 28 has no

@@ -4,6 +4,7 @@ import K.X0;
 import app.monitor.ui.RetainedArgsFunction;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the network tool entries, a composable button, and the vector icons that some of the
@@ -37,7 +38,7 @@ public abstract class NetworkTools {
     * Only the low three bits of changed describe ContentLambda. Even when the body is skipped, the
     * method still hands the callback and the caller's flags to RetainedArgsFunction.
     */
-   public static final void ToolButton(final J2.c_2 ContentLambda, K.p_2 composer, final int changed) {
+   public static final void ToolButton(final Function1 ContentLambda, K.p_2 composer, final int changed) {
       int dirty;
       composer.T(58337271);
       // When bits 2 and 4 (mask 6) are both clear, the caller left the callback's state open, so
@@ -65,7 +66,7 @@ public abstract class NetworkTools {
             content = new androidx.room.a_2(9, ContentLambda);
             composer.b0(content);
          }
-         J2.c_2 listContent = (J2.c_2) content;
+         Function1 listContent = (Function1) content;
          composer.q(false);
          m0.c_2.c(modifier, null, null, false, shape, null, null, false, listContent, composer, 24582, 238);
       } else {

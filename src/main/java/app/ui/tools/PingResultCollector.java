@@ -4,8 +4,7 @@ import com.rendador.ralvafen.core.model.PingResult;
 import com.rendador.ralvafen.core.model.PingStatistics;
 
 import java.util.ArrayList;
-
-import v2.Unit;
+import kotlin.Unit;
 
 /**
  * Appends each emitted PingResult to the view model's results and recomputes statistics over the

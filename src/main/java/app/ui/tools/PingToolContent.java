@@ -3,13 +3,15 @@ package app.ui.tools;
 import K2.Intrinsics;
 import app.ui.content.LazyColumnContent;
 import app.ui.theme.QualityPalette;
-import v2.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * This three-argument body takes the scaffold's inner padding, a composer and change flags. It
  * hands a LazyColumnContent to m0.c_2.c.
  */
-public final class PingToolContent implements J2.f {
+public final class PingToolContent implements Function3<Object, Object, Object, Object> {
 
     public final K.c0_2 state;
 
@@ -24,7 +26,7 @@ public final class PingToolContent implements J2.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         r.a0_2 innerPadding = (r.a0_2) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -63,7 +65,7 @@ public final class PingToolContent implements J2.f {
                 composer.b0(remembered);
             }
 
-            J2.c_2 content = (J2.c_2) remembered;
+            Function1 content = (Function1) remembered;
             composer.q(false);
 
             m0.c_2.c(modifier, null, null, false, spacing, null, null, false, content, composer, 24576, 238);

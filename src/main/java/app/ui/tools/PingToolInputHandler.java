@@ -1,13 +1,14 @@
 package app.ui.tools;
 
 import K2.Intrinsics;
-import v2.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Text-change callback for the port-check fields. Each edit writes into PingViewModel.hostState by
  * compare-and-set and retries if another update wins.
  */
-public final class PingToolInputHandler implements J2.c_2 {
+public final class PingToolInputHandler implements Function1<Object, Object> {
     public final int caseIndex;
     public final PingViewModel viewModel;
 

@@ -10,14 +10,16 @@ import K2.Intrinsics;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.screens.LazyColumnContent;
-
-import v2.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-column pieces for the port-check screen, chosen by caseIndex: 0 is the host field, 1 the
  * port field, 2 the button row, and any other value the scaffold body.
  */
-public final class PingToolItems implements J2.f {
+public final class PingToolItems implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
     public final K.c0_2 state;
     public final PingViewModel viewModel;
@@ -38,7 +40,7 @@ public final class PingToolItems implements J2.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (caseIndex) {
             case 0: {
                 s.c_2 lazyItemScope = (s.c_2) obj;
@@ -63,7 +65,7 @@ public final class PingToolItems implements J2.f {
                         remembered = new PingToolInputHandler(pingViewModel, 0);
                         composer.b0(remembered);
                     }
-                    J2.c_2 onHostChange = (J2.c_2) remembered;
+                    Function1 onHostChange = (Function1) remembered;
                     composer.q(false);
                     // clearButtonKey is the key given to the host field, and copyButtonKey plays
                     // the same role for the port field.
@@ -96,7 +98,7 @@ public final class PingToolItems implements J2.f {
                         remembered2 = new PingToolInputHandler(pingViewModel2, 1);
                         composer.b0(remembered2);
                     }
-                    J2.c_2 onPortChange = (J2.c_2) remembered2;
+                    Function1 onPortChange = (Function1) remembered2;
                     composer.q(false);
                     b1_2.a(port, onPortChange, fillWidth, false, false, null, SpacingTokens.copyButtonKey, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, shape, null, composer, 1573248, 12582912, 0, 6160312);
@@ -170,7 +172,7 @@ public final class PingToolItems implements J2.f {
                         remembered = new PortCheckActionHandler(pingViewModel, 0);
                         composer.b0(remembered);
                     }
-                    J2.a_2 onCheck = (J2.a_2) remembered;
+                    Function0 onCheck = (Function0) remembered;
                     composer.q(false);
                     q1_2.b(onCheck, checkModifier, checkEnabled, checkShape, null, null, null, null, null, SpacingTokens.shareButtonKey, composer, 805306368, 496);
 
@@ -184,7 +186,7 @@ public final class PingToolItems implements J2.f {
                         remembered2 = new PortCheckActionHandler(pingViewModel, 1);
                         composer.b0(remembered2);
                     }
-                    J2.a_2 onCommonPorts = (J2.a_2) remembered2;
+                    Function0 onCommonPorts = (Function0) remembered2;
                     composer.q(false);
                     q1_2.e(onCommonPorts, commonModifier, commonEnabled, commonShape, null, null, null, null, null, SpacingTokens.retryButtonKey, composer, 805306368, 496);
                     // q(true) closes the row node that V() opened above.
@@ -218,7 +220,7 @@ public final class PingToolItems implements J2.f {
                         remembered = new LazyColumnContent(pingViewModel, 14, pullState);
                         composer.b0(remembered);
                     }
-                    J2.c_2 content = (J2.c_2) remembered;
+                    Function1 content = (Function1) remembered;
                     composer.q(false);
                     m0.c_2.c(paddedModifier, null, null, false, spacing, null, null, false, content, composer, 24576, 238);
                 }

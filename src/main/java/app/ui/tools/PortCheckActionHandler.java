@@ -1,6 +1,8 @@
 package app.ui.tools;
 
-public final class PortCheckActionHandler implements J2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class PortCheckActionHandler implements Function0<Object> {
     public final PingViewModel viewModel;
     public final int kind;
 
@@ -10,7 +12,7 @@ public final class PortCheckActionHandler implements J2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (kind == 0) {
             viewModel.checkPort();
         } else {

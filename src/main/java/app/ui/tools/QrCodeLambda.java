@@ -10,12 +10,14 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * variant 0 lays out the bitmap and caption. Any other value wraps a new variant-0 instance with
  * the same text as card content, so variant 0 must keep handling "$this$Card" content.
  */
-public final class QrCodeLambda implements J2.f {
+public final class QrCodeLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final String $text;
 
@@ -25,7 +27,7 @@ public final class QrCodeLambda implements J2.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
                 r.v_2 columnScope = (r.v_2) obj;
@@ -119,7 +121,7 @@ public final class QrCodeLambda implements J2.f {
                 } else {
                     composer.M();
                 }
-                return v2.p_2.a;
+                return Unit.INSTANCE;
             default:
                 s.c_2 lazyItemScope = (s.c_2) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
@@ -133,7 +135,7 @@ public final class QrCodeLambda implements J2.f {
                 } else {
                     composer2.M();
                 }
-                return v2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

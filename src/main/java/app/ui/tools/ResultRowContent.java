@@ -17,12 +17,16 @@ import com.rendador.ralvafen.core.model.PingResult;
 import com.rendador.ralvafen.core.model.QualityRating;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The id fixes how items and captured are cast. Case 0 needs PingResult items and QualityColors.
  * Any other id needs ToolItem items and a J2.c_2, or the casts throw ClassCastException.
  */
-public final class ResultRowContent extends K2.l_2 implements J2.g_2 {
+public final class ResultRowContent extends K2.l_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int id;
     public final List items;
     public final Object captured;
@@ -35,7 +39,7 @@ public final class ResultRowContent extends K2.l_2 implements J2.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.id) {
             case 0:
                 {
@@ -115,7 +119,7 @@ public final class ResultRowContent extends K2.l_2 implements J2.g_2 {
                         composer.q(true);
                         composer.q(false);
                     }
-                    return v2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -136,7 +140,7 @@ public final class ResultRowContent extends K2.l_2 implements J2.g_2 {
                         composer.R(-917807719);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
                         composer.R(-1415078644);
-                        J2.c_2 onClick = (J2.c_2) this.captured;
+                        Function1 onClick = (Function1) this.captured;
                         // Remember the click handler until the callback or item changes
                         boolean changed = composer.g(onClick) | composer.g(item);
                         Object clickHandler = composer.H();
@@ -146,12 +150,12 @@ public final class ResultRowContent extends K2.l_2 implements J2.g_2 {
                             clickHandler = new Closeable2(onClick, item);
                             composer.b0(clickHandler);
                         }
-                        J2.a_2 onCardClick = (J2.a_2) clickHandler;
+                        Function0 onCardClick = (Function0) clickHandler;
                         composer.q(false);
                         q1_2.c(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onCardClick, 7), w.e_2.a(16), q1_2.g(((F.W_2) composer.l(F.Y_2.a)).I, composer), q1_2.h(1, 62), null, S.f.b(-1655278282, new NetToolsContentLambda(5, item), composer), composer, 196608, 16);
                         composer.q(false);
                     }
-                    return v2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

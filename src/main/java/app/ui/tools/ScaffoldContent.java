@@ -7,12 +7,16 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ui.actions.RetryAction;
 import app.ui.screens.LazyColumnContent;
 import app.monitor.ui.NetworkToolsItemContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Kind 0 draws a full-width item with corner size 12 and a remembered handler. Kind 1 lays out the
  * body inside innerPadding.
  */
-public final class ScaffoldContent implements J2.f {
+public final class ScaffoldContent implements Function3<Object, Object, Object, Object> {
     public final DeviceDiscoveryViewModel viewModel;
     public final int kind;
     public final K.c0_2 loadingState;
@@ -34,7 +38,7 @@ public final class ScaffoldContent implements J2.f {
     }
 
     @Override
-    public final Object j(Object $this$item, Object composer, Object unused) {
+    public final Object invoke(Object $this$item, Object composer, Object unused) {
         switch (this.kind) {
             case 0:
                 {
@@ -61,13 +65,13 @@ public final class ScaffoldContent implements J2.f {
                             rememberedValue = new RetryAction(9, viewModel);
                             composer2.b0(rememberedValue);
                         }
-                        J2.a_2 a_22 = (J2.a_2) rememberedValue;
+                        Function0 a_22 = (Function0) rememberedValue;
                         composer2.q(false);
                         q1_2.b(a_22, fillMaxWidth, isConstructor, shape, null, null, null, null, null,
                                 S.f.b(935271121, new NetworkToolsItemContent((app.runtime.PullState) loadingState, 7), composer2), composer2,
                                 805306416, 496);
                     }
-                    return v2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -96,11 +100,11 @@ public final class ScaffoldContent implements J2.f {
                             rememberedValue = new LazyColumnContent(viewModel, 11, loadingState);
                             composer3.b0(rememberedValue);
                         }
-                        J2.c_2 equals = (J2.c_2) rememberedValue;
+                        Function1 equals = (Function1) rememberedValue;
                         composer3.q(false);
                         m0.c_2.c(plus, null, null, false, verticalArrangement, null, null, false, equals, composer3, 24576, 238);
                     }
-                    return v2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,9 +1,12 @@
 package app.ui.tools;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Button handler for the scanner. classId 0 ends a scan, and any other value starts one.
  */
-public final class ScannerAction implements J2.a_2 {
+public final class ScannerAction implements Function0<Object> {
     public final int classId;
     public final WifiScanViewModel viewModel;
 
@@ -13,7 +16,7 @@ public final class ScannerAction implements J2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.classId) {
             case 0:
                 {
@@ -30,7 +33,7 @@ public final class ScannerAction implements J2.a_2 {
                     do {
                         uiState = viewModel.uiState;
                     } while (!uiState.k(value = uiState.getValue(), NetworkScannerState.copy$default((NetworkScannerState) value, null, false, 0, 0, null, 29)));
-                    return v2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +50,7 @@ public final class ScannerAction implements J2.a_2 {
                         // kept in pending so action 0 can reach it.
                         viewModel.pending = U2.C.u(androidx.lifecycle.Q_2.i(viewModel), null, null, new SubnetScanStarter(viewModel, subnet, null), 3);
                     }
-                    return v2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,12 +8,16 @@ import K.Y0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.screens.LazyColumnContent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three composable bodies chosen by classId. 0 is the subnet field, 1 is the start or stop button
  * row, and any other value is the padded list. The first constructor always gives 2.
  */
-public final class ScannerContent implements J2.f {
+public final class ScannerContent implements Function3<Object, Object, Object, Object> {
     public final int classId;
     public final K.c0_2 state;
     public final WifiScanViewModel viewModel;
@@ -34,7 +38,7 @@ public final class ScannerContent implements J2.f {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:
                 {
@@ -59,13 +63,13 @@ public final class ScannerContent implements J2.f {
                             value = new androidx.room.a_2(7, viewModel);
                             $composer.b0(value);
                         }
-                        J2.c_2 onValueChange = (J2.c_2) value;
+                        Function1 onValueChange = (Function1) value;
                         $composer.q(false);
                         // Label and placeholder slots both come from ColorTokens keys.
                         b1_2.a(subnet, onValueChange, fill, enabled, false, null, ColorTokens.resultStatusKey, ColorTokens.resultLatencyKey, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, shape, null, $composer, 14156160, 12582912, 0, 6160176);
                     }
-                    return v2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -118,7 +122,7 @@ public final class ScannerContent implements J2.f {
                                 value = new ScannerAction(viewModel, 0);
                                 $composer.b0(value);
                             }
-                            J2.a_2 onClick = (J2.a_2) value;
+                            Function0 onClick = (Function0) value;
                             $composer.q(false);
                             q1_2.e(onClick, rowScope.a(modifier, 1.0F, true), false, w.e_2.a(12), null, null, null, null, null, ColorTokens.resultLossKey, $composer,
                                     805306368, 500);
@@ -132,7 +136,7 @@ public final class ScannerContent implements J2.f {
                                 value = new ScannerAction(viewModel, 1);
                                 $composer.b0(value);
                             }
-                            J2.a_2 onClick = (J2.a_2) value;
+                            Function0 onClick = (Function0) value;
                             $composer.q(false);
                             // The start button is enabled from the subnet as stored. ScannerAction
                             // 1 repeats its own check on an E0-processed copy before starting.
@@ -142,7 +146,7 @@ public final class ScannerContent implements J2.f {
                         }
                         $composer.q(true);
                     }
-                    return v2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -169,13 +173,13 @@ public final class ScannerContent implements J2.f {
                             value = new LazyColumnContent(wifiScanViewModel, 13, pullState);
                             $composer.b0(value);
                         }
-                        J2.c_2 listContent = (J2.c_2) value;
+                        Function1 listContent = (Function1) value;
                         $composer.q(false);
                         m0.c_2.c(padded, null, null, false, spacing, null, null, false, listContent, $composer, 24576, 238);
                     } else {
                         $composer.M();
                     }
-                    return v2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,8 +3,8 @@ package app.ui.tools;
 import composable.ComposableLambdaFactory;
 import composable.DesignToken;
 import core.Unit;
-import functions.ActionHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.AppTheme;
 import material.TopBar;
 import runtime.Composer;
@@ -15,20 +15,20 @@ import runtime.Composer;
  * argument is a lambda built from the icon-button case just below them: 2 wraps 1, 4 wraps 3, 6
  * wraps 5, 9 wraps 8, 11 wraps 10, 13 wraps 12, 15 wraps 14, 17 wraps 16, and default wraps 18.
  */
-public final class ToolContentLambda implements Function2 {
+public final class ToolContentLambda implements Function2<Object, Object, Object> {
     public final int index;
-    public final ActionHandler content;
+    public final Function0 content;
     /**
      * index is not range-checked. Any value outside 0 to 18 falls to the default branch and draws
      * the bar built on case 18.
      */
-    public ToolContentLambda(int index, ActionHandler content) {
+    public ToolContentLambda(int index, Function0 content) {
         this.index = index;
         this.content = content;
     }
 
     @Override
-    public final Object invoke2(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         // Only the icon-button cases assign this; the TopBar cases pass their content inline.
         DesignToken iconContent;
         switch (this.index) {

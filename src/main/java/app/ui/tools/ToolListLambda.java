@@ -3,11 +3,11 @@ package app.ui.tools;
 import composable.ComposableLambdaFactory;
 import composable.DesignToken;
 import kotlin.Unit;
-import functions.ActionHandler;
-import functions.ContentLambda;
-import functions.Function3;
 import app.graphics.ColorUtils;
 import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import layout.FlowRow;
 import layout.FlowRowScope;
 import layout.PaddingValues;
@@ -37,7 +37,7 @@ import widgets.PullToRefreshBox;
  * pull-to-refresh list. The scope argument must match the mode: FlowRowScope, LazyItemScope or
  * PaddingValues.
  */
-public final class ToolListLambda implements Function3 {
+public final class ToolListLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final PullState selectedState;
     public final ConnectionLogViewModel callbacks;
@@ -58,7 +58,7 @@ public final class ToolListLambda implements Function3 {
     }
 
     @Override
-    public final Object invoke3(Object scope, Object composer, Object changedFlags) {
+    public final Object invoke(Object scope, Object composer, Object changedFlags) {
         MutableStateFactory empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         ConnectionLogViewModel callbacks = this.callbacks;
@@ -88,7 +88,7 @@ public final class ToolListLambda implements Function3 {
                         onClick = new app.discovery.ServiceStopTask(callbacks, 2, filter);
                         ((Composer)composer).updateRememberedValue(onClick);
                     }
-                    ActionHandler clickHandler = (ActionHandler)onClick;
+                    Function0 clickHandler = (Function0)onClick;
                     ((Composer)composer).endGroup(false);
                     DesignToken label = ComposableLambdaFactory.create(1888821761, new app.ui.netstatus.ScreenContentLambda(5, filter), ((Composer)composer));
                     ShapeSpec chipShape = ShapeFactory.rounded(8);
@@ -189,7 +189,7 @@ public final class ToolListLambda implements Function3 {
                     listContent = new LazyColumnContent(selectedState, 10, callbacks);
                     ((Composer)composer).updateRememberedValue(listContent);
                 }
-                ContentLambda contentLambda = (ContentLambda)listContent;
+                Function1 contentLambda = (Function1)listContent;
                 ((Composer)composer).endGroup(false);
                 // The remembered list content goes to PullToRefreshBox together with the spacing
                 // of 10.

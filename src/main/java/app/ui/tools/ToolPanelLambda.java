@@ -2,8 +2,8 @@ package app.ui.tools;
 
 import composable.ComposableLambdaFactory;
 import core.Unit;
-import functions.ActionHandler;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import material.TopBar;
 import runtime.Composer;
 import runtime.PullState;
@@ -13,19 +13,19 @@ import app.speedtest.SpeedTestScreenContent;
  * Draws the tools-screen top bar. It passes title content, a case-0 ToolContentLambda whose button
  * runs header, and SpeedTestScreenContent built from tools and selectedTool.
  */
-public final class ToolPanelLambda implements Function2 {
-    public final ActionHandler header;
+public final class ToolPanelLambda implements Function2<Object, Object, Object> {
+    public final Function0 header;
     public final PullState tools;
     public final PullState selectedTool;
 
-    public ToolPanelLambda(ActionHandler header, PullState tools, PullState selectedTool) {
+    public ToolPanelLambda(Function0 header, PullState tools, PullState selectedTool) {
         this.header = header;
         this.tools = tools;
         this.selectedTool = selectedTool;
     }
 
     @Override
-    public final Object invoke2(Object composer, Object changedFlags) {
+    public final Object invoke(Object composer, Object changedFlags) {
         // The whole bar is skipped when the low two bits are 2 and the composer may skip.
         if((((Number)changedFlags).intValue() & 3) == 2 && ((Composer)composer).isSkipping()) {
             ((Composer)composer).skipToGroupEnd();

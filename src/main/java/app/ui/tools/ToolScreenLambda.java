@@ -3,9 +3,11 @@ package app.ui.tools;
 import F.o2_2;
 
 import K.X0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Each instance draws one small piece of a tool screen (title, label, icon), chosen by id.
-public final class ToolScreenLambda implements J2.e_2 {
+public final class ToolScreenLambda implements Function2<Object, Object, Object> {
     /**
      * Ids 0 to 29 pick the switch case in k. The field name is the only link between a constant
      * and the string or icon its case passes.
@@ -51,9 +53,9 @@ public final class ToolScreenLambda implements J2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Every case returns this same value, whether it skipped or drew.
-        kotlin.Unit unit = v2.p_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 {

@@ -5,8 +5,11 @@ import androidx.compose.runtime.Composer;
 import app.monitor.ui.NetworkToolsItemContent;
 import app.ui.screens.LazyColumnContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class TracerouteSection implements J2.f {
+public final class TracerouteSection implements Function3<Object, Object, Object, Object> {
     public final HostViewModel viewModel;
     public final K.c0_2 state;
     public final int kind;
@@ -18,12 +21,12 @@ public final class TracerouteSection implements J2.f {
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         K.p_2 c = (K.p_2) composer;
         TracerouteState s = (TracerouteState) state.getValue();
         switch (kind) {
             case 0: {
-                J2.c_2 onHost = host -> {
+                Function1 onHost = host -> {
                     viewModel.setHost((String) host);
                     return Unit.INSTANCE;
                 };
@@ -33,7 +36,7 @@ public final class TracerouteSection implements J2.f {
                 break;
             }
             case 1: {
-                J2.a_2 onClick = new J2.a_2() {
+                Function0 onClick = new Function0<Object>() {
                     @Override
                     public Object invoke() {
                         if (((TracerouteState) state.getValue()).isRunning) viewModel.stop();

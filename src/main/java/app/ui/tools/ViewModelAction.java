@@ -1,9 +1,12 @@
 package app.ui.tools;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Id 0 stops the ping. Every other id starts it.
  */
-public final class ViewModelAction implements J2.a_2 {
+public final class ViewModelAction implements Function0<Object> {
     public final int id;
     public final PingToolViewModel viewModel;
 
@@ -13,7 +16,7 @@ public final class ViewModelAction implements J2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.id) {
             case 0:
                 {
@@ -34,7 +37,7 @@ public final class ViewModelAction implements J2.a_2 {
                         uiState = pingToolViewModel.uiState;
                     } while (!uiState.k(current = uiState.getValue(),
                             PingToolState.copy((PingToolState) current, null, false, null, null, 13)));
-                    return v2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -53,7 +56,7 @@ public final class ViewModelAction implements J2.a_2 {
                         pingToolViewModel.scope = U2.C.u(androidx.lifecycle.Q_2.i(pingToolViewModel), null, null,
                                 new CustomHostPinger(pingToolViewModel, null), 3);
                     }
-                    return v2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,9 @@
 package app.ui.tools;
 
-public final class WakeOnLanClickAction implements J2.a_2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+public final class WakeOnLanClickAction implements Function0<Object> {
     public final K.c0_2 $ipAddress;
     public final K.c0_2 $isSending;
     public final K.c0_2 $macAddress;
@@ -16,7 +19,7 @@ public final class WakeOnLanClickAction implements J2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Clears the previous result first. The sender writes the new status and isSending when it
         // finishes.
         this.$status.setValue(null);
@@ -24,6 +27,6 @@ public final class WakeOnLanClickAction implements J2.a_2 {
         // The sender gets the state holders, not their values, so it reads the MAC, IP and port
         // that are current when the click runs.
         U2.C.u(U2.C.a(b3.d_2.f), null, null, new WakeOnLanSender(this.$macAddress, this.$ipAddress, this.$port, this.$status, this.$isSending, null), 3);
-        return v2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,10 @@ import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class WakeOnLanSender extends B2.j_2 implements J2.e_2 {
+public final class WakeOnLanSender extends B2.j_2 implements Function2<Object, Object, Object> {
     public final K.c0_2 $ipAddress;
     public final K.c0_2 $isSending;
     public final K.c0_2 $macAddress;
@@ -28,9 +30,9 @@ public final class WakeOnLanSender extends B2.j_2 implements J2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        ((WakeOnLanSender) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(v2.p_2.a);
-        return v2.p_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        ((WakeOnLanSender) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -95,6 +97,6 @@ public final class WakeOnLanSender extends B2.j_2 implements J2.e_2 {
             this.$status.setValue("Error: " + e.getMessage());
             this.$isSending.setValue(Boolean.FALSE);
         }
-        return v2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

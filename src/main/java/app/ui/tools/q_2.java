@@ -9,8 +9,9 @@ import com.rendador.ralvafen.core.data.database.ConnectionLogEntry;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class q_2 implements J2.f {
+public final class q_2 implements Function3<Object, Object, Object, Object> {
     public final long color;
     public final ConnectionLogEntry entry;
     public final j0.e_2 icon;
@@ -24,7 +25,7 @@ public final class q_2 implements J2.f {
     }
 
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         Composer c = (Composer) composer;
         LayoutNode.begin(c, "Row", null);
         IconKt.Icon(icon, null, null, color, c, 48, 12);

@@ -1,9 +1,9 @@
 package com.rendador.ralvafen.core.data.database;
 
-import J2.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Creates one of the database's DAOs; kind selects which.
-public final class DatabaseSupplier implements a_2 {
+public final class DatabaseSupplier implements Function0<Object> {
   public final RalvaFenDatabase_Impl databaseImpl;
 
   public final int kind;
@@ -15,7 +15,7 @@ public final class DatabaseSupplier implements a_2 {
   }
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
     // Kind 0 gives the speed-test DAO, 1 the connection log, 2 the ping history. Any other value,
     // negative included, gives the discovered-device DAO, so no kind throws.
     switch (this.kind) {

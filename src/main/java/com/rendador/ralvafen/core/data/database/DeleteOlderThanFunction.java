@@ -1,9 +1,10 @@
 package com.rendador.ralvafen.core.data.database;
 
 import D1.a_2;
+import kotlin.jvm.functions.Function1;
 
 // Connection callback for the DAO "delete older than" queries; kind selects the DAO.
-public final class DeleteOlderThanFunction implements J2.c_2 {
+public final class DeleteOlderThanFunction implements Function1<Object, Object> {
   public final int kind;
 
   public final long timestamp;

@@ -1,9 +1,10 @@
 package com.rendador.ralvafen.core.data.database;
 
 import D1.a_2;
+import kotlin.jvm.functions.Function1;
 
 // Callback taking an int value; kind selects the query, the last kind reports a missing index.
-public final class LimitQueryFunction implements J2.c_2 {
+public final class LimitQueryFunction implements Function1<Object, Object> {
   public final int getValue;
 
   public final int kind;

@@ -12,8 +12,7 @@ import androidx.room.J_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import v2.p_2;
-
+import kotlin.Unit;
 import w2.t_2;
 
 public final class PingHistoryDao_Impl implements PingHistoryDao {
@@ -176,20 +175,20 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
         Object result = m0.c_2.z(connection -> insertEntry(this, entry, (a_2) connection), database, continuation, false, true);
         // A suspended result is handed back as is. Otherwise the call already finished and reports
         // p_2.a.
-        return result == A2.a_2.COROUTINE_SUSPENDED ? result : p_2.a;
+        return result == A2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     private static final kotlin.Unit insertBody(PingHistoryDao_Impl dao, PingHistoryEntry entity, a_2 _connection) {
         k_2.f(_connection, "_connection");
         dao.__insertAdapterOfPingHistoryEntry.insert(_connection, entity);
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override // com.rendador.ralvafen.core.data.database.PingHistoryDao
     public Object deleteOlderThan(final long timestamp, kotlin.coroutines.Continuation continuation) {
         final J_2 database = this.__db;
         Object result = m0.c_2.z(connection -> deleteOlderThanQuery(timestamp, (a_2) connection), database, continuation, false, true);
-        return result == A2.a_2.COROUTINE_SUSPENDED ? result : p_2.a;
+        return result == A2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     private static final kotlin.Unit deleteOlderThanBody(String _sql, long $timestamp, a_2 _connection) {
@@ -199,7 +198,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
             try {
                 statement.e($timestamp, 1);
                 statement.Q();
-                return p_2.a;
+                return Unit.INSTANCE;
             } finally {
                 statement.close();
             }
@@ -212,7 +211,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
     public Object deleteAll(kotlin.coroutines.Continuation continuation) {
         final J_2 database = this.__db;
         Object result = m0.c_2.z(connection -> deleteAllQuery((a_2) connection), database, continuation, false, true);
-        return result == A2.a_2.COROUTINE_SUSPENDED ? result : p_2.a;
+        return result == A2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     private static final kotlin.Unit deleteAllBody(String _sql, a_2 _connection) {
@@ -221,7 +220,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
             D1.c_2 statement = _connection.e0(_sql);
             try {
                 statement.Q();
-                return p_2.a;
+                return Unit.INSTANCE;
             } finally {
                 statement.close();
             }

@@ -1,9 +1,10 @@
 package com.rendador.ralvafen.core.data.database;
 
 import D1.a_2;
+import kotlin.jvm.functions.Function1;
 
 // Connection callback for the ping history by target (kind 0) or the recent speed tests (kind 1).
-public final class RecentQueryFunction implements J2.c_2 {
+public final class RecentQueryFunction implements Function1<Object, Object> {
   public final int getValue;
 
   /**

@@ -12,8 +12,7 @@ import com.rendador.ralvafen.core.model.SpeedTestResult;
 import java.util.ArrayList;
 import java.util.List;
 
-import v2.p_2;
-
+import kotlin.Unit;
 import w2.t_2;
 
 /**
@@ -97,7 +96,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
     if (_outcome == A2.a_2.COROUTINE_SUSPENDED) {
       return _outcome;
     }
-    return p_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -106,7 +105,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
     if (_outcome == A2.a_2.COROUTINE_SUSPENDED) {
       return _outcome;
     }
-    return p_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -117,7 +116,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
     if (_outcome == A2.a_2.COROUTINE_SUSPENDED) {
       return _outcome;
     }
-    return p_2.a;
+    return Unit.INSTANCE;
   }
 
   @Override
@@ -273,7 +272,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
       final a_2 _connection) {
     // This runs on the connection the helper passes in, with the bind order of the adapter above.
     dao.__insertAdapterOfSpeedTestResult.insert(_connection, result);
-    return p_2.a;
+    return Unit.INSTANCE;
   }
 
   public static kotlin.Unit deleteAllRows(final a_2 _connection) {
@@ -282,7 +281,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
       final D1.c_2 _stmt = _connection.e0(_sql);
       try {
         _stmt.Q();
-        return p_2.a;
+        return Unit.INSTANCE;
       } finally {
         _stmt.close();
       }
@@ -300,7 +299,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
         int _argIndex = 1;
         _stmt.e(timestamp, _argIndex);
         _stmt.Q();
-        return p_2.a;
+        return Unit.INSTANCE;
       } finally {
         _stmt.close();
       }

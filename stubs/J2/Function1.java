@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function1.
-package J2;
-
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
-}

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function2.
-package J2;
-
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.functions.Function0.
-package functions;
-
-public interface ActionHandler extends kotlin.jvm.functions.Function0<Object> {
-}
