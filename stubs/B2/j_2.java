@@ -9,18 +9,9 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     }
 
     // create
-    public abstract Continuation l(Object value, Continuation completion);
+    public abstract Continuation create(Object value, Continuation completion);
 
     // invokeSuspend
-    public abstract Object o(Object result);
+    public abstract Object invokeSuspend(Object result);
 
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return l(value, completion);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        return o(result);
-    }
 }

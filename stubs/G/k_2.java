@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class k_2 implements X2.i_2 {
+public final class k_2 implements Flow<Object> {
     private final Flow<Object> source;
 
     public k_2(Flow<Object> source, int kind, String[] tableNames) {

@@ -4,6 +4,7 @@ package K;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -18,7 +19,7 @@ public final class d_2 {
     public static void R(Function2 setter, Composer c, Object value) { Updater.set(c, value, setter); }
 
     /** Real: SnapshotStateKt.mutableStateOf(value, policy). */
-    public static app.runtime.PullState K(Object value, SnapshotMutationPolicy policy) { return (app.runtime.PullState) SnapshotStateKt.mutableStateOf(value, policy); }
+    public static MutableState K(Object value, SnapshotMutationPolicy policy) { return (MutableState) SnapshotStateKt.mutableStateOf(value, policy); }
 
     /** Real: RecomposeScopeImplKt.updateChangedFlags(int). */
     public static int U(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }

@@ -1,6 +1,8 @@
 // Stands in for an R8-merged grab-bag class (sqlite execSQL, hilt-navigation-compose factory, ViewTree owners, icons, ...); members say what each is.
 package L1;
 
+import androidx.lifecycle.ViewModelProvider;
+
 public final class B_2 {
     private B_2() {
     }
@@ -13,10 +15,10 @@ public final class B_2 {
     }
 
     // androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner): a back-stack entry's default factory (the activity's Hilt factory), else null
-    public static androidx.lifecycle.Z_2 n(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+    public static ViewModelProvider.Factory n(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         if (owner instanceof t1.h_2) {
             androidx.lifecycle.ViewModelProvider.Factory factory = ((t1.h_2) owner).getDefaultViewModelProviderFactory();
-            if (factory instanceof androidx.lifecycle.Z_2) return (androidx.lifecycle.Z_2) factory;
+            if (factory instanceof ViewModelProvider.Factory) return (ViewModelProvider.Factory) factory;
         }
         return null;
     }

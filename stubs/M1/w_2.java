@@ -1,10 +1,12 @@
 // Stands in for an R8-merged grab-bag class (kotlin stdlib helpers, icons, collectAsState); members say what each is.
 package M1;
 
+import androidx.compose.runtime.MutableState;
+
 public final class w_2 {
     // androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow) = SnapshotStateKt.collectAsState(flow, composer)
-    public static K.c0_2 p(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
-        return (K.c0_2) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer);
+    public static MutableState p(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, composer);
     }
 
     // kotlin.enums.EnumEntriesKt.enumEntries

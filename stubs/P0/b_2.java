@@ -2,6 +2,4 @@
 package P0;
 
 public interface b_2 extends androidx.compose.ui.unit.Density {
-    /** Real: toDpSize-k-rfVVM(Size). */
-    default long N(long size) { return toDpSize(size); }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class l_2 implements X2.i_2 {
+public final class l_2 implements Flow<Object> {
     private final Flow<Object> flow;
 
     public l_2(Function2 block) {

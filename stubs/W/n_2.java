@@ -1,6 +1,8 @@
 // Stand-in for W.n_2 = androidx.compose.ui.Modifier.Companion (the empty modifier).
 package W;
 
-public interface n_2 extends W.q_2, W.Modifier, ui.Modifier, modifiers.Modifier, app.modifiers.Modifier {
+import androidx.compose.ui.Modifier;
+
+public interface n_2 extends Modifier {
     androidx.compose.ui.CombinedModifier a = androidx.compose.ui.Modifier.Companion;
 }

@@ -2,6 +2,4 @@
 package W;
 
 public interface q_2 extends androidx.compose.ui.Modifier {
-    /** Real: then(Modifier). */
-    default androidx.compose.ui.CombinedModifier j(androidx.compose.ui.Modifier other) { return then(other); }
 }

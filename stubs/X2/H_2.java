@@ -3,9 +3,10 @@ package X2;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class H_2 implements StateFlow<Object>, i_2 {
+public class H_2 implements StateFlow<Object>, Flow<Object> {
     public final StateFlow<Object> flow;
 
     @SuppressWarnings("unchecked")

@@ -3,10 +3,11 @@ package X2;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class L_2 implements MutableSharedFlow<Object>, i_2 {
+public final class L_2 implements MutableSharedFlow<Object>, Flow<Object> {
     public final MutableSharedFlow<Object> flow;
 
     public L_2(MutableSharedFlow<Object> flow) {

@@ -3,10 +3,11 @@ package X2;
 
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-public class Y_2 implements MutableStateFlow<Object>, i_2 {
+public class Y_2 implements MutableStateFlow<Object>, Flow<Object> {
     public final MutableStateFlow<Object> flow;
 
     public Y_2(Object initial) {

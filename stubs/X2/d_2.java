@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class d_2 implements i_2 {
+public final class d_2 implements Flow<Object> {
     public final Flow<Object> flow;
 
     public d_2(W2.g_2 channel, boolean consume) {

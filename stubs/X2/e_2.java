@@ -7,7 +7,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class e_2 implements i_2 {
+public final class e_2 implements Flow<Object> {
     public final Flow<Object> flow;
 
     @SuppressWarnings("unchecked")

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class o_2 implements i_2 {
+public final class o_2 implements Flow<Object> {
     public final Flow<Object> flow;
 
     @SuppressWarnings("unchecked")

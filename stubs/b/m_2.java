@@ -13,7 +13,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class m_2 extends android.app.Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.lifecycle.e0_2, androidx.lifecycle.j_2, androidx.lifecycle.t_2 {
+public class m_2 extends android.app.Activity implements LifecycleOwner, ViewModelStoreOwner, HasDefaultViewModelProviderFactory, androidx.lifecycle.j_2 {
     /** Real: contextAwareHelper. */
     public final d.a_2 e = new d.a_2();
     /** Real: the lazy defaultViewModelProviderFactory (app.core.lifecycle.ViewModelFactory here). */

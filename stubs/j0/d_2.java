@@ -7,7 +7,4 @@ public final class d_2 extends vector.ImageVectorBuilder {
 
     /** Real: builder.addPath-oIyEayM(pathData, fill, ...), as R8 outlined it. */
     public static void a(androidx.compose.ui.graphics.vector.ImageVector.Builder builder, java.util.List pathData, androidx.compose.ui.graphics.Brush fill) { builder.addPath(pathData, fill); }
-
-    /** Real: build(). */
-    public vector.ImageVector b() { return build(); }
 }

@@ -2,18 +2,20 @@
 package node;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class NodeSetters {
     private NodeSetters() {}
 
     /** Real: getConstructor(). */
-    public static final u0.i_2 Constructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function0 Constructor = ComposeUiNode.Companion.getConstructor();
     /** Real: getSetCompositeKeyHash(). */
-    public static final u0.h_2 SetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 SetCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     /** Real: getSetMeasurePolicy(). */
-    public static final u0.h_2 SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 SetMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     /** Real: getSetModifier(). */
-    public static final u0.h_2 SetModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 SetModifier = ComposeUiNode.Companion.getSetModifier();
     /** Real: getSetResolvedCompositionLocals(). */
-    public static final u0.h_2 SetResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 SetResolvedCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
 }

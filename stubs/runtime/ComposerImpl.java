@@ -1,9 +1,9 @@
 // Stand-in for runtime.ComposerImpl = androidx.compose.runtime.Composer (invented alias; a link of the composer chain).
 package runtime;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 public abstract class ComposerImpl extends K.Composer {
-    /** Real: endReplaceGroup() for false, endNode() for true (R8-merged end). */
-    public void end(boolean node) { endGroup(node); }
 
     /** Real: getInserting(). */
     public boolean inserting = true;
@@ -13,7 +13,7 @@ public abstract class ComposerImpl extends K.Composer {
     protected void sync() { super.sync(); inserting = getInserting(); compoundKeyHash = getCompoundKeyHash(); }
 
     /** Real: getCurrentCompositionLocalMap(). */
-    public K.n0_2 currentCompositionLocalMap() { return (K.n0_2) getCurrentCompositionLocalMap(); }
+    public CompositionLocalMap currentCompositionLocalMap() { return (CompositionLocalMap) getCurrentCompositionLocalMap(); }
 
     /** Real: endReplaceGroup() for false, endNode() for true (R8-merged end). */
     public void endGroup(boolean node) { if (node) endNode(); else endReplaceGroup(); }

@@ -1,6 +1,8 @@
 // Stand-in for runtime.ComposerKt: grab-bag of runtime statics (Updater.set, updateChangedFlags, mutableStateOf, mutableFloatStateOf).
 package runtime;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -18,8 +20,8 @@ public final class ComposerKt {
     public static int updateChangedFlags(int flags) { return RecomposeScopeImplKt.updateChangedFlags(flags); }
 
     /** Real: SnapshotStateKt.mutableStateOf(value, policy). */
-    public static app.runtime.PullState mutableStateOf(Object value, SnapshotMutationPolicy policy) { return (app.runtime.PullState) SnapshotStateKt.mutableStateOf(value, policy); }
+    public static MutableState mutableStateOf(Object value, SnapshotMutationPolicy policy) { return (MutableState) SnapshotStateKt.mutableStateOf(value, policy); }
 
     /** Real: PrimitiveSnapshotStateKt.mutableFloatStateOf(float). */
-    public static MutableFloatValue mutableFloatStateOf(float value) { return (MutableFloatValue) PrimitiveSnapshotStateKt.mutableFloatStateOf(value); }
+    public static MutableFloatState mutableFloatStateOf(float value) { return (MutableFloatState) PrimitiveSnapshotStateKt.mutableFloatStateOf(value); }
 }

@@ -83,7 +83,7 @@ public final class LocalServers implements AutoCloseable {
                             .append("/speedtest?c=lo&n=").append(i).append("&t=").append(token()).append("\",\"location\":{\"city\":\"Loopback\",\"country\":\"")
                             .append(Locale.getDefault().getCountry()).append("\"}}");
                 }
-                text(ex, 200, "application/json", "{\"client\":{\"ip\":\"" + remote(ex) + "\"},\"targets\":[" + targets + "]}");
+                text(ex, 200, "application/json", "{\"client\":{\"ip\":\"" + ex.getRemoteAddress().getAddress().getHostAddress() + "\"},\"targets\":[" + targets + "]}");
             } else if (path.equals("/api/v1/gm/config")) {
                 String gm = base + "/api/v1/gm/";
                 text(ex, 200, "application/json", "{\"version\":1,\"test_endpoint\":\"" + ex.getLocalAddress().getHostString()
@@ -95,7 +95,7 @@ public final class LocalServers implements AutoCloseable {
                 String city = id.substring(id.lastIndexOf('/') + 1).replace('_', ' ');
                 String country = Locale.getDefault().getDisplayCountry(Locale.ENGLISH);
                 String code = Locale.getDefault().getCountry();
-                String ip = remote(ex);
+                String ip = ex.getRemoteAddress().getAddress().getHostAddress();
                 text(ex, 200, "application/json", String.format(Locale.ROOT,
                         "{\"status\":\"success\",\"query\":\"%s\",\"ip\":\"%s\",\"city\":\"%s\",\"country\":\"%s\",\"countryCode\":\"%s\",\"region\":\"%s\",\"regionName\":\"%s\","
                                 + "\"isp\":\"Loopback\",\"org\":\"%s\",\"as\":\"AS0 Loopback\",\"timezone\":\"%s\",\"lat\":0.0,\"lon\":%.4f}",

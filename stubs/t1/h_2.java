@@ -3,6 +3,7 @@ package t1;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -10,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import java.util.UUID;
 
-public class h_2 implements androidx.lifecycle.e0_2, androidx.lifecycle.j_2, androidx.lifecycle.t_2 {
+public class h_2 implements ViewModelStoreOwner, androidx.lifecycle.j_2, LifecycleOwner {
     private final String id = UUID.randomUUID().toString();
     private final t_2 destination;
     private final ViewModelStore viewModelStore = new ViewModelStore();

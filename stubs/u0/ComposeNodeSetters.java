@@ -2,18 +2,20 @@
 package u0;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeSetters {
     private ComposeNodeSetters() {}
 
     /** Real: getConstructor(). */
-    public static final i_2 b = ComposeUiNode.Companion.getConstructor();
+    public static final Function0 b = ComposeUiNode.Companion.getConstructor();
     /** Real: getSetModifier(). */
-    public static final h_2 d = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 d = ComposeUiNode.Companion.getSetModifier();
     /** Real: getSetResolvedCompositionLocals(). */
-    public static final h_2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 e = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     /** Real: getSetMeasurePolicy(). */
-    public static final h_2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 f = ComposeUiNode.Companion.getSetMeasurePolicy();
     /** Real: getSetCompositeKeyHash(). */
-    public static final h_2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 g = ComposeUiNode.Companion.getSetCompositeKeyHash();
 }

@@ -10,7 +10,4 @@ public abstract class D {
     public abstract float zIndex();
 
     public abstract int placeOrder();
-
-    /** Real: getPlaceOrder$ui_release() (read by the unused accessibility copy). */
-    public int t() { return placeOrder(); }
 }

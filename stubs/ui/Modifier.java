@@ -1,4 +1,4 @@
 // Stand-in for ui.Modifier = androidx.compose.ui.Modifier.
 package ui;
 
-public interface Modifier extends W.q_2 {}
+public interface Modifier extends androidx.compose.ui.Modifier {}

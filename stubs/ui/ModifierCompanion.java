@@ -1,6 +1,8 @@
 // Stand-in for ui.ModifierCompanion = androidx.compose.ui.Modifier.Companion (the empty modifier).
 package ui;
 
-public interface ModifierCompanion extends W.q_2, W.Modifier, ui.Modifier, modifiers.Modifier, app.modifiers.Modifier {
+import androidx.compose.ui.Modifier;
+
+public interface ModifierCompanion extends Modifier {
     androidx.compose.ui.CombinedModifier INSTANCE = androidx.compose.ui.Modifier.Companion;
 }

@@ -2,6 +2,7 @@
 package w2;
 
 import java.util.Map;
+import kotlin.Lazy;
 
 public final class y_2 {
     private y_2() {
@@ -9,9 +10,9 @@ public final class y_2 {
 
     // kotlin.LazyKt.lazy(initializer)
     @SuppressWarnings("unchecked")
-    public static v2.e_2 f(kotlin.jvm.functions.Function0 initializer) {
+    public static Lazy f(kotlin.jvm.functions.Function0 initializer) {
         kotlin.Lazy<Object> lazy = kotlin.LazyKt.lazy(initializer);
-        return new v2.e_2() {
+        return new Lazy<Object>() {
             @Override
             public Object getValue() {
                 return lazy.getValue();

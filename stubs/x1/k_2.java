@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class k_2 implements Flow<Object>, X2.i_2 {
+public final class k_2 implements Flow<Object> {
     private final Flow<Object> results;
 
     public k_2(Flow<?> invalidations, J_2 db, Function1 block) {

@@ -12,6 +12,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
@@ -25,15 +26,15 @@ public abstract class RoomDatabase implements J_2 {
 
     public abstract void clearAllTables();
 
-    public List<z1.a_2> createAutoMigrations(Map<Q2.b_2, Object> autoMigrationSpecs) {
+    public List<z1.a_2> createAutoMigrations(Map<KClass, Object> autoMigrationSpecs) {
         return new ArrayList<>();
     }
 
-    public Set<Q2.b_2> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet<>();
     }
 
-    public Map<Q2.b_2, List<Q2.b_2>> getRequiredTypeConverterClasses() {
+    public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
         return new LinkedHashMap<>();
     }
 

@@ -4,8 +4,7 @@ package app.container;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import app.graphics.CanvasUtils;
-import app.graphics.ComposeCanvas;
+import androidx.compose.ui.graphics.Canvas;
 
 public class ViewContainer extends ViewGroup {
     public ViewContainer(Context context) { super(context); }
@@ -13,5 +12,5 @@ public class ViewContainer extends ViewGroup {
     protected void onLayout(boolean changed, int l, int t, int r, int b) {}
 
     /** Real: drawChild$ui_graphics_release(Canvas, View, long). */
-    public void drawChild(ComposeCanvas canvas, View view, long drawingTime) { super.drawChild(CanvasUtils.unwrapCanvas(canvas), view, drawingTime); }
+    public void drawChild(Canvas canvas, View view, long drawingTime) { super.drawChild(canvas.getNativeCanvas(), view, drawingTime); }
 }

@@ -9,5 +9,5 @@ public abstract class ContextExtras extends q1.c_2 {
     public final Map<CreationExtras.Key<?>, Object> values = getMap$lifecycle_viewmodel();
 
     // CreationExtras.get(key)
-    public abstract Object get(ContextKey key);
+    public abstract Object get(CreationExtras.Key key);
 }

@@ -2,8 +2,6 @@
 package app.drawing;
 
 public interface DrawingScope extends androidx.compose.ui.unit.Density {
-    /** Real: toPx-0680j_4(Dp). */
-    default float dpToPx(float dp) { return toPx(dp); }
 
     /** Real: getSize-NH-jbRc(). */
     long canvasSize();

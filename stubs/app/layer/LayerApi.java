@@ -3,11 +3,11 @@ package app.layer;
 
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
-import app.drawing.DrawBlock;
-import app.graphics.ComposeCanvas;
 import app.graphics.ComposeRenderEffect;
+import kotlin.jvm.functions.Function1;
 
 public interface LayerApi {
     void setScaleX(float scale);
@@ -45,7 +45,7 @@ public interface LayerApi {
     Matrix getMatrix();
     void setOutline(Outline outline, long size);
     void setPosition(int left, int top, long size);
-    void record(Density density, LayoutDirection layoutDirection, ColorRole layer, DrawBlock block);
-    void drawLayer(ComposeCanvas canvas);
+    void record(Density density, LayoutDirection layoutDirection, ColorRole layer, Function1 block);
+    void drawLayer(Canvas canvas);
     void destroy();
 }

@@ -6,15 +6,15 @@ import android.view.View;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import app.container.ViewContainer;
-import app.drawing.DrawBlock;
 import app.drawscope.DrawScopeContext;
 import app.graphics.CanvasHolder;
+import kotlin.jvm.functions.Function1;
 
 public final class LayerView extends View {
     public Outline outline;
     public Density density;
     public LayoutDirection layoutDirection;
-    public DrawBlock drawBlock;
+    public Function1 drawBlock;
     public ColorRole parentLayer;
     public boolean canUseCompositingLayer = true;
 

@@ -2,18 +2,20 @@
 package app.node;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeSetters {
     private ComposeNodeSetters() {}
 
     /** Real: getConstructor(). */
-    public static final u0.i_2 constructor = ComposeUiNode.Companion.getConstructor();
+    public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
     /** Real: getSetCompositeKeyHash(). */
-    public static final u0.h_2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+    public static final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
     /** Real: getSetResolvedCompositionLocals(). */
-    public static final u0.h_2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+    public static final Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
     /** Real: getSetMeasurePolicy(). */
-    public static final u0.h_2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+    public static final Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
     /** Real: getSetModifier(). */
-    public static final u0.h_2 setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
 }

@@ -2,7 +2,9 @@
 package discovery;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ralvafen.ui.DispatchLambda;
 import app.ui.components.OwnWidgets;
 import app.ui.tools.DeviceDiscoveryViewModel;
@@ -16,7 +18,7 @@ public final class DeviceDiscoveryUi {
         c.startRestartGroup(-311432553);
         DeviceDiscoveryViewModel vm = viewModel != null ? viewModel
                 : (DeviceDiscoveryViewModel) OwnWidgets.viewModel(DeviceDiscoveryViewModel.class, c);
-        K.c0_2 state = M1.w_2.p(vm.stateHolder, (K.p_2) c);
+        MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.stateHolder, (K.p_2) c);
         OwnWidgets.toolScaffold(2, onBack, new ScaffoldContent(state, vm), c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope(new DispatchLambda(changed, 4, onBack, vm));

@@ -1,8 +1,14 @@
 // Own: the Settings screen (Monitoring and Notifications cards, About card).
 package misc;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
 import app.monitor.ui.RetainedArgsFunction;
 import app.settings2.SettingsViewModel;
 import app.ui.components.OwnWidgets;
@@ -15,9 +21,9 @@ public final class ExtraScreens {
         c.startRestartGroup(-2098462061);
         K.p_2 composer = (K.p_2) c;
         SettingsViewModel vm = viewModel != null ? viewModel : (SettingsViewModel) OwnWidgets.viewModel(SettingsViewModel.class, c);
-        K.c0_2 state = M1.w_2.p(vm.stateHolder, composer);
-        W.q_2 padded = androidx.compose.foundation.layout.b_2.j(16, 0.0f, 2, androidx.compose.foundation.layout.c_2.c);
-        m0.c_2.c(padded, null, null, false, r.k_2.g(12), null, null, false, new LazyColumnContent(vm, 8, state), composer, 24582, 238);
+        MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.stateHolder, composer);
+        Modifier padded = PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, 16, 0.0f);
+        LazyDslKt.LazyColumn(padded, null, null, false, Arrangement.INSTANCE.spacedBy(12), null, null, false, new LazyColumnContent(vm, 8, state), composer, 24582, 238);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope(new RetainedArgsFunction(changed, 1, vm));
     }

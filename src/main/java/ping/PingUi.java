@@ -2,7 +2,9 @@
 package ping;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ralvafen.ui.DispatchLambda;
 import app.ui.components.OwnWidgets;
 import app.ui.tools.PingToolItems;
@@ -15,7 +17,7 @@ public final class PingUi {
     public static void PingScreen(Function0 onBack, PingViewModel viewModel, Composer c, int changed) {
         c.startRestartGroup(-1264427470);
         PingViewModel vm = viewModel != null ? viewModel : (PingViewModel) OwnWidgets.viewModel(PingViewModel.class, c);
-        K.c0_2 state = M1.w_2.p(vm.pingResults, (K.p_2) c);
+        MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.pingResults, (K.p_2) c);
         OwnWidgets.toolScaffold(11, onBack, new PingToolItems(state, vm), c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope(new DispatchLambda(changed, 8, onBack, vm));

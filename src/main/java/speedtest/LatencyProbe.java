@@ -12,7 +12,7 @@ import h3.RealCall;
 import java.util.ArrayList;
 import java.util.List;
 
-import w2.SignalSampleList;
+import kotlin.collections.CollectionsKt;
 
 public final class LatencyProbe {
 
@@ -21,7 +21,7 @@ public final class LatencyProbe {
 
     public LatencyProbe(final OkHttpClient httpClient) {
 
-        Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
         this.httpClient = httpClient;
     }
 
@@ -46,7 +46,7 @@ public final class LatencyProbe {
         probe.samples = list;
         // Nothing is recorded when all five probes fail.
         if (!list.isEmpty()) {
-            SignalSampleList.recordSamples(list);
+            CollectionsKt.averageOfDouble(list);
         }
     }
 }

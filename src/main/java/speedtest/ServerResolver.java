@@ -12,6 +12,8 @@ import S2.Regex;
 import S2.StringsKt;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -32,9 +34,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import w2.ResultKt;
-import w2.SignalSampleList;
-
-import m0.PullToRefreshBox;
 
 import M1.CollapseIcons;
 
@@ -82,7 +81,7 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(final Object result) {
 
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         // Ordinals 0, 1 and 2 map to the Cloudflare, fast.com and Apple branches; any other
         // ordinal throws.
         switch (provider.ordinal()) {
@@ -113,16 +112,16 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                     catch (Throwable t) {
                         // Each response goes through closeFinally on both the error path and the
                         // normal path, and the throwable is rethrown afterwards.
-                        PullToRefreshBox.closeFinally(pageResponse, t);
+                        CloseableKt.closeFinally(pageResponse, t);
                         throw t;
                     }
-                    PullToRefreshBox.closeFinally(pageResponse, null);
+                    CloseableKt.closeFinally(pageResponse, null);
                     if (s7 == null) {
                         return null;
                     }
                     // the page references the app script that carries the API token
                     final Matcher matcher = Pattern.compile("src=\"(/app-[^\"]+\\.js)\"").matcher(s7);
-                    Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                     final MatchResult find = CollapseIcons.find(matcher, 0, s7);
                     if (find == null) {
                         return null;
@@ -146,16 +145,16 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                         s9 = body != null ? body.string() : null;
                     }
                     catch (Throwable t) {
-                        PullToRefreshBox.closeFinally(scriptResponse, t);
+                        CloseableKt.closeFinally(scriptResponse, t);
                         throw t;
                     }
-                    PullToRefreshBox.closeFinally(scriptResponse, null);
+                    CloseableKt.closeFinally(scriptResponse, null);
                     if (s9 == null) {
                         return null;
                     }
                     // Only the first token match is used.
                     final Matcher matcher2 = Pattern.compile("token:\"([^\"]+)\"").matcher(s9);
-                    Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
                     final MatchResult find2 = CollapseIcons.find(matcher2, 0, s9);
                     if (find2 == null) {
                         return null;
@@ -179,7 +178,7 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                         else {
                             final String string = body.string();
                             final MatchSequence matches = Regex.findAll(new Regex("\"url\"\\s*:\\s*\"([^\"]+)\""), string);
-                            final List list = SequencesKt.toList(new MatchSequence(matches, new MatchTransform(14), 3));
+                            final List list = kotlin.sequences.SequencesKt.toList(new MatchSequence(matches, new MatchTransform(14), 3));
                             if (list.isEmpty()) {
                                 speedTestServer = null;
                             }
@@ -193,24 +192,24 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (StringsKt.startsWith((String) candidate, "ipv6", false));
+                                } while (kotlin.text.StringsKt.startsWith((String) candidate, "ipv6", false));
                                 final String s11 = (String) candidate;
-                                final String url = s11 == null ? (String) SignalSampleList.last(list) : s11;
+                                final String url = s11 == null ? (String) CollectionsKt.last(list) : s11;
                                 final SpeedTestProvider fast_COM = SpeedTestProvider.FAST_COM;
                                 // The host comes from the chosen URL, and that same URL serves as
                                 // both the download and the upload endpoint. A malformed URL
                                 // throws here and ends as null through the outer catch.
                                 final String host = new URL(url).getHost();
-                                Intrinsics.checkNotNullExpressionValue(host, "getHost(...)");
+                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(host, "getHost(...)");
                                 speedTestServer = new SpeedTestServer("fastcom", fast_COM, "Netflix CDN", host, url, url);
                             }
                         }
                     }
                     catch (Throwable t) {
-                        PullToRefreshBox.closeFinally(execute, t);
+                        CloseableKt.closeFinally(execute, t);
                         throw t;
                     }
-                    PullToRefreshBox.closeFinally(execute, null);
+                    CloseableKt.closeFinally(execute, null);
                     return speedTestServer;
                 }
                 catch (Exception ex2) {
@@ -248,13 +247,13 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                                 // Empty strings count as absent. The large download URL is
                                 // preferred, then the small one; with neither there is no server.
                                 String s3 = optJsonObject.optString("large_https_download_url", "");
-                                Intrinsics.checkNotNull(s3);
+                                kotlin.jvm.internal.Intrinsics.checkNotNull(s3);
                                 if (s3.length() <= 0) {
                                     s3 = null;
                                 }
                                 if (s3 == null) {
                                     s3 = optJsonObject.optString("small_https_download_url", "");
-                                    Intrinsics.checkNotNull(s3);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(s3);
                                     if (s3.length() <= 0) {
                                         s3 = null;
                                     }
@@ -264,7 +263,7 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                                 }
                                 else {
                                     String s5 = optJsonObject.optString("https_upload_url", "");
-                                    Intrinsics.checkNotNull(s5);
+                                    kotlin.jvm.internal.Intrinsics.checkNotNull(s5);
                                     if (s5.length() <= 0) {
                                         s5 = null;
                                     }
@@ -278,10 +277,10 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                         }
                     }
                     catch (Throwable t) {
-                        PullToRefreshBox.closeFinally(execute, t);
+                        CloseableKt.closeFinally(execute, t);
                         throw t;
                     }
-                    PullToRefreshBox.closeFinally(execute, null);
+                    CloseableKt.closeFinally(execute, null);
                     return speedTestServer;
                 }
                 catch (Exception ex) {

@@ -4,11 +4,10 @@ import B2.SuspendLambda;
 
 import D0.RequestBuilder;
 
-import U1.SurfaceDrawer;
-
-import U2.Builders;
 import kotlin.Unit;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import W2.ScanEventChannel;
@@ -24,13 +23,11 @@ import d3.ResponseBody;
 
 import h3.RealCall;
 
+import kotlinx.coroutines.JobKt;
+import okhttp3.MediaType;
 import q3.BufferedSource;
 
 import w2.ResultKt;
-
-import m0.PullToRefreshBox;
-
-import M2.MathUtils;
 
 import kotlin.coroutines.Continuation;
 
@@ -75,7 +72,7 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(final Object result) {
 
-        ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         final CoroutineScope coroutineScope = (CoroutineScope) L$0;
         try {
             SpeedTestProgress speedTestProgress = new SpeedTestProgress(SpeedTestProgress.Phase.DOWNLOAD_TEST, 0.0, null, null);
@@ -87,7 +84,7 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
             double n3 = 0.0;
             long n2 = 0L;
             // download for up to 10 seconds, repeating the request while time remains
-            while (Builders.isActive(coroutineScope.getCoroutineContext())) {
+            while (JobKt.isActive(coroutineScope.getCoroutineContext())) {
                 // Elapsed nanoseconds are divided by 1,000,000 to give ms, so the limit here is
                 // 10,000 ms.
                 if ((System.nanoTime() - nanoTime) / 1000000L > 10000L) {
@@ -110,7 +107,7 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
                         if (body != null) {
                             final byte[] a = new byte[32768];
                             final BufferedSource source = body.source();
-                            while (Builders.isActive(coroutineScope.getCoroutineContext())) {
+                            while (JobKt.isActive(coroutineScope.getCoroutineContext())) {
                                 final long n8 = (System.nanoTime() - nanoTime) / 1000000L;
                                 if (n8 > 10000L) {
                                     break;
@@ -138,7 +135,7 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
                                 if (n8 % 250L < 50L) {
                                     // Download fills progress from 0 to 0.5, so 5,000 ms gives
                                     // 0.25.
-                                    final float clamp = MathUtils.clamp((float) n8 / 10000L / 2, 0.0f, 0.5f);
+                                    final float clamp = RangesKt.coerceIn((float) n8 / 10000L / 2, 0.0f, 0.5f);
                                     final SpeedTestProgress speedTestProgress2 = new SpeedTestProgress(SpeedTestProgress.Phase.DOWNLOAD_TEST, clamp, n3, null);
                                     ((ScanEventChannel) listener).send(speedTestProgress2);
                                 }
@@ -146,10 +143,10 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
                         }
                     }
                     catch (Throwable t) {
-                        PullToRefreshBox.closeFinally(execute, t);
+                        CloseableKt.closeFinally(execute, t);
                         throw t;
                     }
-                    PullToRefreshBox.closeFinally(execute, null);
+                    CloseableKt.closeFinally(execute, null);
                 }
                 catch (Exception ex2) {
                     break;
@@ -171,7 +168,7 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
             long n22 = 0L;
             double n18 = 0.0;
             // upload for up to 10 seconds
-            while (Builders.isActive(coroutineScope.getCoroutineContext())) {
+            while (JobKt.isActive(coroutineScope.getCoroutineContext())) {
                 final long n19 = (System.nanoTime() - nanoTime3) / 1000000L;
                 if (n19 > 10000L) {
                     break;
@@ -180,7 +177,7 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
                 try {
                     final RequestBuilder uploadBuilder = new RequestBuilder();
                     uploadBuilder.url(this.server.getUploadUrl());
-                    uploadBuilder.method("POST", RequestBody.create(a, SurfaceDrawer.toMediaType("application/octet-stream")));
+                    uploadBuilder.method("POST", RequestBody.create(a, MediaType.get("application/octet-stream")));
                     final Request uploadRequest = uploadBuilder.build();
                     execute2 = new RealCall(this.probe.httpClient, uploadRequest).execute();
                 }
@@ -194,20 +191,20 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
                         success = 200 <= code && code < 300;
                     }
                     catch (Throwable t) {
-                        PullToRefreshBox.closeFinally(execute2, t);
+                        CloseableKt.closeFinally(execute2, t);
                         throw t;
                     }
                     if (success) {
                         // Only 2xx responses add bytes, so rejected uploads count as zero.
                         n22 += a.length;
                     }
-                    PullToRefreshBox.closeFinally(execute2, null);
+                    CloseableKt.closeFinally(execute2, null);
                     final double n23 = n19 / 1000.0;
                     if (n23 > 0.0) {
                         n18 = n22 * 8.0 / n23 / 1000000.0;
                     }
                     // Upload maps 0–10,000 ms onto 0.5–1.0, so 4,000 ms gives 0.7.
-                    final double clamp2 = MathUtils.clamp((float) n19 / 10000L / 2 + 0.5, 0.5, 1.0);
+                    final double clamp2 = RangesKt.coerceIn((float) n19 / 10000L / 2 + 0.5, 0.5, 1.0);
                     final SpeedTestProgress speedTestProgress5 = new SpeedTestProgress(SpeedTestProgress.Phase.UPLOAD_TEST, clamp2, n18, null);
                     ((ScanEventChannel) listener).send(speedTestProgress5);
                 }

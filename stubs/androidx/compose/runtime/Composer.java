@@ -37,7 +37,7 @@ public abstract class Composer {
         }
     }
 
-    static final class LocalMap implements K.n0_2 {
+    static final class LocalMap implements CompositionLocalMap {
         final Map<CompositionLocal<?>, Object> values;
         LocalMap(Map<CompositionLocal<?>, Object> values) { this.values = values; }
         public <T> T get(CompositionLocal<T> local) { return local.read(this); }

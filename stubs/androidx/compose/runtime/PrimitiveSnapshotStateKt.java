@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 public final class PrimitiveSnapshotStateKt {
     private PrimitiveSnapshotStateKt() {}
 
-    static final class FloatState extends StandInState<Float> implements runtime.MutableFloatValue {
+    static final class FloatState extends StandInState<Float> implements MutableFloatState {
         FloatState(float v) { super(v, null); }
         public float getFloatValue() { return getValue(); }
         public void setFloatValue(float v) { setValue(v); }

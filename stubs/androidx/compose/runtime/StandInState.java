@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl: a value whose change (by its policy) recomposes every live composition.
 package androidx.compose.runtime;
 
-public class StandInState<T> implements app.runtime.PullState<T> {
+public class StandInState<T> implements MutableState<T> {
     private volatile T value;
     private final SnapshotMutationPolicy<T> policy;
 

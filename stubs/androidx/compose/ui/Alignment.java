@@ -3,6 +3,10 @@ package androidx.compose.ui;
 
 public interface Alignment {
     Companion Companion = new Companion();
+    // The companion's properties as Kotlin source reads them (Alignment.Start, ...).
+    BiasAlignment Top = Companion.getTop();
+    BiasAlignment Start = Companion.getStart();
+    BiasAlignment CenterHorizontally = Companion.getCenterHorizontally();
 
     interface Horizontal {}
 

@@ -1,5 +1,6 @@
 package androidx.room;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import com.rendador.ralvafen.core.data.database.SpeedTestDao_Impl;
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +33,7 @@ public final class a_2 implements Function1<Object, Object> {
                 return kotlin.Unit.INSTANCE;
             case 9: {
                 java.util.List tools = app.ui.tools.NetworkTools.tools;
-                ((s.f) argument).b(tools.size(), null, new app.speedtest.IndexedItemGetter(7, tools),
+                ((LazyListScope) argument).items(tools.size(), null, new app.speedtest.IndexedItemGetter(7, tools),
                         new S.a_2(-632812321, new app.ui.tools.ResultRowContent(tools, captured, 1), true));
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import K2.Intrinsics;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class EmptyContextExtras extends ContextExtras {
     /**
@@ -9,8 +10,8 @@ public final class EmptyContextExtras extends ContextExtras {
     public static final EmptyContextExtras EMPTY = new EmptyContextExtras();
 
     @Override
-    public final Object get(ContextKey key) {
-        Intrinsics.f(key, "key");
+    public final Object get(CreationExtras.Key key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 }

@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import K2.Intrinsics;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class MutableContextExtras extends ContextExtras {
     public MutableContextExtras() {
@@ -9,18 +10,18 @@ public final class MutableContextExtras extends ContextExtras {
     }
 
     public MutableContextExtras(ContextExtras initialExtras) {
-        Intrinsics.f(initialExtras, "initialExtras");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         this.values.putAll(initialExtras.values);
     }
 
     @Override
-    public final Object get(ContextKey key) {
-        Intrinsics.f(key, "key");
+    public final Object get(CreationExtras.Key key) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         return this.values.get(key);
     }
 
-    public final void put(ContextKey key, Object value) {
-        Intrinsics.f(key, "key");
+    public final void put(CreationExtras.Key key, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
         // A second put with the same key replaces the earlier value.
         this.values.put(key, value);
     }

@@ -7,6 +7,7 @@ import kotlinx.coroutines.channels.BufferOverflow;
 
 import X2.L_2;
 import X2.M_2;
+import kotlinx.coroutines.flow.Flow;
 
 public final class EventEmitter implements EventSource {
     public final L_2 eventFlow;
@@ -19,7 +20,7 @@ public final class EventEmitter implements EventSource {
     }
 
     @Override
-    public final X2.i_2 events() {
+    public final Flow events() {
         return this.eventFlow;
     }
 
@@ -27,7 +28,7 @@ public final class EventEmitter implements EventSource {
         Object result = this.eventFlow.e(eventPayload, continuation);
         // A suspended result is handed back so the caller suspends. Otherwise the call completes
         // with Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void tryEmit(EventPayload event) {

@@ -1,8 +1,10 @@
 package app.events;
 
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Read side of an event stream. EventEmitter is one implementation.
  */
 public interface EventSource {
-    X2.i_2 events();
+    Flow events();
 }

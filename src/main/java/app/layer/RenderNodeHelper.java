@@ -2,7 +2,6 @@ package app.layer;
 
 import android.graphics.RenderNode;
 
-import app.drawing.RenderNodeApi;
 import app.graphics.ComposeRenderEffect;
 
 public final class RenderNodeHelper {
@@ -12,6 +11,6 @@ public final class RenderNodeHelper {
      * A null effect is forwarded as null instead of being converted.
      */
     public final void setRenderEffect(RenderNode renderNode, ComposeRenderEffect renderEffect) {
-        RenderNodeApi.setRenderEffect(renderNode, renderEffect != null ? renderEffect.toAndroid() : null);
+        renderNode.setRenderEffect(renderEffect != null ? renderEffect.toAndroid() : null);
     }
 }

@@ -12,18 +12,16 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.container.ViewContainer;
-import app.drawing.DrawBlock;
 import app.drawscope.DrawScopeContext;
 import app.geometry.Offsets;
 import app.graphics.AndroidCanvasWrapper;
 import app.graphics.CanvasHolder;
-import app.graphics.CanvasUtils;
 import app.graphics.ColorConversions;
 import app.graphics.ColorUtils;
-import app.graphics.ComposeCanvas;
 import app.graphics.ComposeRenderEffect;
 import app.packing.PackedLongs;
 import app.values.IntValues;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each setter stores the value in a field and mirrors it onto the child view. Getters return the
@@ -358,7 +356,7 @@ public final class ViewLayer implements LayerApi {
     }
 
     @Override
-    public void record(Density density, LayoutDirection layoutDirection, ColorRole invalidateParentLayer, DrawBlock drawBlock) {
+    public void record(Density density, LayoutDirection layoutDirection, ColorRole invalidateParentLayer, Function1 drawBlock) {
         // The view may have been removed by destroy, so it is re-added before recording.
         if (this.view.getParent() == null) {
             this.container.addView(this.view);
@@ -387,7 +385,7 @@ public final class ViewLayer implements LayerApi {
     }
 
     @Override
-    public void drawLayer(ComposeCanvas canvas) {
+    public void drawLayer(androidx.compose.ui.graphics.Canvas canvas) {
         // The clip rectangle is rebuilt only when flagged. It reuses clipRect in view-local
         // coordinates, from (0, 0) to (width, height).
         if (this.visibilityChanged) {
@@ -402,7 +400,7 @@ public final class ViewLayer implements LayerApi {
             this.view.setClipBounds(clipBounds);
         }
         // Nothing is drawn onto a canvas that is not hardware accelerated.
-        if (CanvasUtils.unwrapCanvas(canvas).isHardwareAccelerated()) {
+        if (canvas.getNativeCanvas().isHardwareAccelerated()) {
             long drawingTime = this.view.getDrawingTime();
             this.container.drawChild(canvas, this.view, drawingTime);
         }

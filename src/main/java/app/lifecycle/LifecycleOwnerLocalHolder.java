@@ -1,12 +1,11 @@
 package app.lifecycle;
 
+import androidx.lifecycle.LifecycleOwner;
 import runtime.CompositionLocal;
 
 import runtime.StaticLocal;
 
 import internal.Intrinsics;
-
-import androidx.lifecycle.t_2;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
@@ -28,8 +27,8 @@ public abstract class LifecycleOwnerLocalHolder {
         Object result;
         Object slotTable = null;
         try {
-            ClassLoader classLoader = t_2.class.getClassLoader();
-            Intrinsics.checkNotNull(classLoader);
+            ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
+            kotlin.jvm.internal.Intrinsics.checkNotNull(classLoader);
             Class<?> aClass = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
             Method method = aClass.getMethod("getLocalLifecycleOwner", new Class[0]);
             // The accessor is only used when it does not carry the annotation
@@ -53,7 +52,7 @@ public abstract class LifecycleOwnerLocalHolder {
         } catch (Throwable th) {
             // Any failure, such as a missing class or method, is recorded and leads to the
             // fallback.
-            result = ResultKt.failure(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
         if (!(result instanceof Failure)) {
             slotTable = result;

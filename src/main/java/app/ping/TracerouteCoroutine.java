@@ -2,8 +2,6 @@ package app.ping;
 
 import M1.w_2;
 
-import S2.r_2;
-
 import W2.u_2;
 import W2.v_2;
 
@@ -19,9 +17,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class TracerouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -70,19 +70,19 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
                     try {
                         outputReader.lines().forEach(new LineConsumer(1, new LineCollector(1, outputBuilder)));
                     } catch (Throwable th) {
-                        m0.c_2.p(outputReader, th);
+                        CloseableKt.closeFinally(outputReader, th);
                         throw th;
                     }
-                    m0.c_2.p(outputReader, null);
+                    CloseableKt.closeFinally(outputReader, null);
                     StringBuilder errorBuilder = new StringBuilder();
                     BufferedReader errorReader = new BufferedReader(new InputStreamReader(process.getErrorStream()));
                     try {
                         errorReader.lines().forEach(new LineConsumer(2, new LineCollector(2, errorBuilder)));
                     } catch (Throwable th) {
-                        m0.c_2.p(errorReader, th);
+                        CloseableKt.closeFinally(errorReader, th);
                         throw th;
                     }
-                    m0.c_2.p(errorReader, null);
+                    CloseableKt.closeFinally(errorReader, null);
                     process.waitFor();
                     // Both streams are searched as one text, standard output first.
                     String outputText = "" + outputBuilder + errorBuilder;
@@ -117,7 +117,7 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
                         } else {
                             ip = from;
                         }
-                        Double rttMs = r_2.a0((String) ((S2.e_2) echoReplyMatch.a()).get(2));
+                        Double rttMs = StringsKt.toDoubleOrNull((String) ((S2.e_2) echoReplyMatch.a()).get(2));
                         // Round-trip times outside 0..30000 ms are dropped.
                         if (rttMs != null) {
                             double rttValue = rttMs.doubleValue();
@@ -146,7 +146,7 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
                         if (ipMatch == null || (hostName = (String) ((S2.e_2) ipMatch.a()).get(1)) == null) {
                             hostName = hostAndIp;
                         }
-                        TracerouteHop hop = new TracerouteHop(ttl, S2.k_2.w0(hostAndIp, "(", ")"), S2.k_2.w0(hostName, "(", ")"), null, false);
+                        TracerouteHop hop = new TracerouteHop(ttl, StringsKt.removeSurrounding(hostAndIp, "(", ")"), StringsKt.removeSurrounding(hostName, "(", ")"), null, false);
                         ((u_2) sendChannel).e(hop);
                     }
                 } catch (Exception e) {

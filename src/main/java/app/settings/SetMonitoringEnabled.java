@@ -1,11 +1,11 @@
 package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import w2.B_2;
 
 /**
  * Edit block passed to a DataStore edit call: writes the flag under MONITORING_ENABLED. The 2
@@ -41,7 +41,7 @@ public final class SetMonitoringEnabled extends kotlin.coroutines.jvm.internal.S
     @Override
     public final Object invokeSuspend(Object obj) {
         Object arg = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B_2.m(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.editor).set(SettingsKeys.MONITORING_ENABLED, this.enabled);
         return Unit.INSTANCE;
     }

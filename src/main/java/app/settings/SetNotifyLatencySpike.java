@@ -1,11 +1,11 @@
 package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import w2.B_2;
 
 /**
  * Edit block writing the flag to NOTIFY_LATENCY_SPIKE. The arity 2 passed to super matches
@@ -41,7 +41,7 @@ public final class SetNotifyLatencySpike extends kotlin.coroutines.jvm.internal.
     @Override
     public final Object invokeSuspend(Object obj) {
         Object arg = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B_2.m(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.editor).set(SettingsKeys.NOTIFY_LATENCY_SPIKE, this.enabled);
         return Unit.INSTANCE;
     }

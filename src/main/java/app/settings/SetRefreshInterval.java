@@ -1,11 +1,12 @@
 package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import w2.B_2;
+import kotlin.ranges.RangesKt;
 
 /**
  * Edit block for the refresh interval, the only Integer-valued setting. Arity 2 in super matches
@@ -39,11 +40,11 @@ public final class SetRefreshInterval extends kotlin.coroutines.jvm.internal.Sus
     @Override
     public final Object invokeSuspend(Object obj) {
         Object arg = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B_2.m(obj);
+        ResultKt.throwOnFailure(obj);
         MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
         // The raw intervalSeconds is never written directly. What is stored is r's result for it
         // with 5 and 60, boxed to match the Integer key.
-        mutablePreferences.set(SettingsKeys.REFRESH_INTERVAL, Integer.valueOf(M2.a_2.r(this.intervalSeconds, 5, 60)));
+        mutablePreferences.set(SettingsKeys.REFRESH_INTERVAL, Integer.valueOf(RangesKt.coerceIn(this.intervalSeconds, 5, 60)));
         return Unit.INSTANCE;
     }
 }

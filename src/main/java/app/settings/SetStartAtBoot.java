@@ -1,11 +1,11 @@
 package app.settings;
 
 import androidx.datastore.preferences.core.MutablePreferences;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import w2.B_2;
 
 /**
  * Edit block writing the flag to START_AT_BOOT. The 2 passed to super matches Function2's
@@ -41,7 +41,7 @@ public final class SetStartAtBoot extends kotlin.coroutines.jvm.internal.Suspend
     @Override
     public final Object invokeSuspend(Object obj) {
         Object arg = CoroutineSingletons.COROUTINE_SUSPENDED;
-        B_2.m(obj);
+        ResultKt.throwOnFailure(obj);
         ((MutablePreferences) this.editor).set(SettingsKeys.START_AT_BOOT, this.enabled);
         return Unit.INSTANCE;
     }

@@ -1,13 +1,16 @@
 package app.settings2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.Modifier;
+import app.ui.components.OwnWidgets;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 
 import runtime.PathBuilder;
 
 import internal.Intrinsics;
-
-import modifier.FillSize;
 
 import icons.IconCache;
 
@@ -21,15 +24,7 @@ import vector.VectorDefaults;
 
 import vector.VectorImage;
 
-import cards.PullToRefreshBox;
-
-import spacing.SpacerLayout;
-
-import lazy.LazyItemScope;
-
 import core.Unit;
-
-import androidx.compose.foundation.layout.c_2;
 
 /**
  * One class serves three lazy-list item bodies selected by $id: 0 is the small spacer, 1 the About
@@ -52,24 +47,24 @@ public final class AboutItem implements Function3<Object, Object, Object, Object
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
                 // Otherwise the item is composed.
                 if ((i & 17) == 16 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     // Passes 4, where the default case passes 8.
-                    SpacerLayout.spacer(composer, c_2.c(FillSize.Default, 4));
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     VectorImage icon = IconCache.infoIcon;
                     // The icon is built once and stored in IconCache.infoIcon, so later
@@ -100,27 +95,27 @@ public final class AboutItem implements Function3<Object, Object, Object, Object
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidBrush);
+                        vectorBuilder.addPath(pathBuilder.nodes, solidBrush);
                         icon = vectorBuilder.build();
                         IconCache.infoIcon = icon;
                     }
                     // The card content is the shared headerContent wrapper, so the header text
                     // appears inside this About card.
-                    PullToRefreshBox.item(icon, "About", null, 0L, false, null, SettingsLambdas.headerContent, composer, 1572912, 60);
+                    OwnWidgets.sectionCard(icon, "About", null, 0L, false, null, SettingsLambdas.headerContent, composer, 1572912, 60);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 17) == 16 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
-                    SpacerLayout.spacer(composer, c_2.c(FillSize.Default, 8));
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,11 @@
 package app.settings2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import app.ui.components.OwnWidgets;
 import kotlin.jvm.functions.Function3;
 import runtime.Composer;
 import runtime.PathBuilder;
-import runtime.PullState;
 
 import internal.Intrinsics;
 
@@ -20,10 +22,6 @@ import vector.VectorImage;
 
 import helpers.Utils;
 
-import cards.PullToRefreshBox;
-
-import lazy.LazyItemScope;
-
 import core.Unit;
 
 /**
@@ -33,9 +31,9 @@ import core.Unit;
 public final class MonitoringItem implements Function3<Object, Object, Object, Object> {
     public final SettingsViewModel $model;
     public final int $tag;
-    public final PullState $state;
+    public final MutableState $state;
 
-    public MonitoringItem(SettingsViewModel settingsViewModel, PullState pullState, int i) {
+    public MonitoringItem(SettingsViewModel settingsViewModel, MutableState pullState, int i) {
         this.$tag = i;
         this.$model = settingsViewModel;
         this.$state = pullState;
@@ -50,23 +48,23 @@ public final class MonitoringItem implements Function3<Object, Object, Object, O
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
-                    composer.skipCurrentGroup();
+                    composer.skipToGroupEnd();
                 } else {
                     // The body is wrapped under a fixed key, so its identity is tied to that key.
                     // A new SettingsBody is built whenever this branch runs.
-                    PullToRefreshBox.item(Utils.monitoring(), "Monitoring", null, 0L, false, null, ComposableLambdaFactory.create(-477181061, new SettingsBody(this.$model, this.$state, 0), composer), composer, 1572912, 60);
+                    OwnWidgets.sectionCard(Utils.monitoring(), "Monitoring", null, 0L, false, null, ComposableLambdaFactory.create(-477181061, new SettingsBody(this.$model, this.$state, 0), composer), composer, 1572912, 60);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 LazyItemScope scope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(scope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipCurrentGroup();
+                    composer2.skipToGroupEnd();
                 } else {
                     // The bell icon is built on first use and stored in
                     // SettingsComponents.notificationsIcon for later compositions.
@@ -101,15 +99,15 @@ public final class MonitoringItem implements Function3<Object, Object, Object, O
                         pathBuilder.verticalLineToRelative(-1.0f);
                         pathBuilder.lineToRelative(-2.0f, -2.0f);
                         pathBuilder.close();
-                        VectorBuilder.addPath(vectorBuilder, pathBuilder.nodes, solidBrush);
+                        vectorBuilder.addPath(pathBuilder.nodes, solidBrush);
                         icon = vectorBuilder.build();
                         SettingsComponents.notificationsIcon = icon;
                     }
                     // Same card call as the Monitoring item, differing only in icon, title and
                     // body key.
-                    PullToRefreshBox.item(icon, "Notifications", null, 0L, false, null, ComposableLambdaFactory.create(-1339485222, new SettingsBody(this.$model, this.$state, 1), composer2), composer2, 1572912, 60);
+                    OwnWidgets.sectionCard(icon, "Notifications", null, 0L, false, null, ComposableLambdaFactory.create(-1339485222, new SettingsBody(this.$model, this.$state, 1), composer2), composer2, 1572912, 60);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -19,7 +19,7 @@ public final class SettingsState {
 
     public SettingsState(int refreshInterval, boolean monitoringEnabled, boolean startAtBoot, boolean notifySignalDrop, boolean notifyLatencySpike, boolean notifyDisconnect, String appearance) {
         // appearance must not be null, since hashCode calls its hashCode without a check.
-        Intrinsics.checkNotNullParameter(appearance, "appearance");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appearance, "appearance");
         this.refreshInterval = refreshInterval;
         this.monitoringEnabled = monitoringEnabled;
         this.startAtBoot = startAtBoot;
@@ -58,7 +58,7 @@ public final class SettingsState {
             return false;
         }
         SettingsState settingsState = (SettingsState) obj;
-        return this.refreshInterval == settingsState.refreshInterval && this.monitoringEnabled == settingsState.monitoringEnabled && this.startAtBoot == settingsState.startAtBoot && this.notifySignalDrop == settingsState.notifySignalDrop && this.notifyLatencySpike == settingsState.notifyLatencySpike && this.notifyDisconnect == settingsState.notifyDisconnect && Intrinsics.areEqual(this.appearance, settingsState.appearance);
+        return this.refreshInterval == settingsState.refreshInterval && this.monitoringEnabled == settingsState.monitoringEnabled && this.startAtBoot == settingsState.startAtBoot && this.notifySignalDrop == settingsState.notifySignalDrop && this.notifyLatencySpike == settingsState.notifyLatencySpike && this.notifyDisconnect == settingsState.notifyDisconnect && kotlin.jvm.internal.Intrinsics.areEqual(this.appearance, settingsState.appearance);
     }
 
     @Override
@@ -82,6 +82,6 @@ public final class SettingsState {
         sb.append(", notifyDisconnect=");
         sb.append(this.notifyDisconnect);
         sb.append(", appearance=");
-        return TextFormat.appendClosing(sb, this.appearance, ")");
+        return sb.append(this.appearance).append(")").toString();
     }
 }

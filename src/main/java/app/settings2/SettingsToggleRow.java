@@ -1,12 +1,10 @@
 package app.settings2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.components.OwnWidgets;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-
-import runtime.ComposerKt;
-
-import components.SettingsComponents;
 
 import core.Unit;
 
@@ -31,8 +29,8 @@ public final class SettingsToggleRow implements Function2<Object, Object, Object
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The flags come from the captured $$changed with bit 1 set, not from the second argument.
-        int updatedChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        SettingsComponents.toggleRow(this.$title, this.$checked, this.$onCheckedChange, composer, updatedChangedFlags);
-        return Unit.INSTANCE;
+        int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        OwnWidgets.toggleRow(this.$title, this.$checked, this.$onCheckedChange, composer, updatedChangedFlags);
+        return kotlin.Unit.INSTANCE;
     }
 }

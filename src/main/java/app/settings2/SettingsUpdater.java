@@ -1,12 +1,12 @@
 package app.settings2;
 
-import X2.FlowCollector;
 import X2.Y_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SettingsUpdater implements FlowCollector {
+public final class SettingsUpdater implements FlowCollector<Object> {
     public final int setting;
     public final SettingsViewModel viewModel;
 

@@ -6,11 +6,11 @@ import X2.H_2;
 import X2.M_2;
 import X2.Y_2;
 
-import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModel;
 
 import K2.Intrinsics;
 
+import androidx.lifecycle.ViewModelKt;
 import app.settings.SettingsKeys;
 
 public final class SettingsViewModel extends ViewModel {
@@ -19,7 +19,7 @@ public final class SettingsViewModel extends ViewModel {
     public final H_2 stateHolder;
 
     public SettingsViewModel(SettingsKeys settingsRepository) {
-        Intrinsics.f(settingsRepository, "settingsRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
         // Starting state: 10 for the number field, every flag true, and "system" for the last
         // field.
@@ -27,11 +27,11 @@ public final class SettingsViewModel extends ViewModel {
         this.stateHolder = new H_2(this.state);
         // state and stateHolder are assigned before any collector is created with this, so no
         // collector sees those fields unset.
-        C.u(Q_2.i(this), null, null, new SettingsCollectorOne(this, null), 3);
-        C.u(Q_2.i(this), null, null, new SettingsCollectorTwo(this, null), 3);
-        C.u(Q_2.i(this), null, null, new SettingsCollectorThree(this, null), 3);
-        C.u(Q_2.i(this), null, null, new SettingsCollectorFour(this, null), 3);
-        C.u(Q_2.i(this), null, null, new SettingsCollectorFive(this, null), 3);
-        C.u(Q_2.i(this), null, null, new SettingsCollectorSix(this, null), 3);
+        C.u(ViewModelKt.getViewModelScope(this), null, null, new SettingsCollectorOne(this, null), 3);
+        C.u(ViewModelKt.getViewModelScope(this), null, null, new SettingsCollectorTwo(this, null), 3);
+        C.u(ViewModelKt.getViewModelScope(this), null, null, new SettingsCollectorThree(this, null), 3);
+        C.u(ViewModelKt.getViewModelScope(this), null, null, new SettingsCollectorFour(this, null), 3);
+        C.u(ViewModelKt.getViewModelScope(this), null, null, new SettingsCollectorFive(this, null), 3);
+        C.u(ViewModelKt.getViewModelScope(this), null, null, new SettingsCollectorSix(this, null), 3);
     }
 }

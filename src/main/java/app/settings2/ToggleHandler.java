@@ -1,5 +1,6 @@
 package app.settings2;
 
+import androidx.lifecycle.ViewModelKt;
 import coroutines.Builders;
 
 import androidx.lifecycle.Q_2;
@@ -28,39 +29,39 @@ public final class ToggleHandler implements Function1<Object, Object> {
                 SettingsViewModel settingsViewModel = this.$model;
                 // The update runs as a coroutine in the scope from Q_2.i, so invoke returns before
                 // the setting is stored.
-                Builders.launch$default(Q_2.i(settingsViewModel), null, null, new UpdateMonitoringEnabled(settingsViewModel, enabled, null), 3);
-                return Unit.INSTANCE;
+                Builders.launch$default(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new UpdateMonitoringEnabled(settingsViewModel, enabled, null), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.$model;
-                Builders.launch$default(Q_2.i(settingsViewModel), null, null, new UpdateStartAtBoot(settingsViewModel, enabled, null), 3);
-                return Unit.INSTANCE;
+                Builders.launch$default(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new UpdateStartAtBoot(settingsViewModel, enabled, null), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // The slider's float is truncated toward zero, so 12.9 becomes 12 seconds.
                 int seconds = (int) ((Float) obj).floatValue();
                 SettingsViewModel settingsViewModel = this.$model;
-                Builders.launch$default(Q_2.i(settingsViewModel), null, null, new UpdateRefreshInterval(settingsViewModel, seconds, null), 3);
-                return Unit.INSTANCE;
+                Builders.launch$default(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new UpdateRefreshInterval(settingsViewModel, seconds, null), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.$model;
-                Builders.launch$default(Q_2.i(settingsViewModel), null, null, new UpdateNotifySignalDrop(settingsViewModel, enabled, null), 3);
-                return Unit.INSTANCE;
+                Builders.launch$default(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new UpdateNotifySignalDrop(settingsViewModel, enabled, null), 3);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.$model;
-                Builders.launch$default(Q_2.i(settingsViewModel), null, null, new UpdateNotifyLatencySpike(settingsViewModel, enabled, null), 3);
-                return Unit.INSTANCE;
+                Builders.launch$default(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new UpdateNotifyLatencySpike(settingsViewModel, enabled, null), 3);
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.$model;
-                Builders.launch$default(Q_2.i(settingsViewModel), null, null, new UpdateNotifyDisconnect(settingsViewModel, enabled, null), 3);
-                return Unit.INSTANCE;
+                Builders.launch$default(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new UpdateNotifyDisconnect(settingsViewModel, enabled, null), 3);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

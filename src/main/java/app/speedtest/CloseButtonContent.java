@@ -1,16 +1,16 @@
 package app.speedtest;
 
 import F.W_2;
-import F.Y_2;
-import F.o0_2;
 
 import K.X0;
 
 import M1.w_2;
 
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.graphics.V_2;
 
-import j0.A_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -22,14 +22,14 @@ public final class CloseButtonContent implements Function2<Object, Object, Objec
         K.p_2 composer = (K.p_2) composerArg;
         // With no scope parameter, the skip mask is 3: bit 1 set and bit 0 clear, for example
         // changed = 2, and composer.y() true.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             j0.e_2 icon = w_2.a;
             // The Close icon is built once and cached in a static field shared by all callers.
             if (icon == null) {
                 j0.d_2 builder = new j0.d_2("Filled.Close", false);
-                int vectorDefault = A_2.a;
+                int vectorDefault = VectorKt.getDefaultFillType();
                 V_2 brush = new V_2(d0.w_2.b);
                 X0 path = new X0(3);
                 path.k(19.0f, 6.41f);
@@ -45,12 +45,12 @@ public final class CloseButtonContent implements Function2<Object, Object, Objec
                 path.i(19.0f, 17.59f);
                 path.i(13.41f, 12.0f);
                 path.d();
-                j0.d_2.a(builder, path.a, brush);
-                icon = builder.b();
+                builder.addPath(path.a, brush);
+                icon = builder.build();
                 w_2.a = icon;
             }
             // "Dismiss" is the content description for the icon.
-            o0_2.a(icon, "Dismiss", null, ((W_2) composer.l(Y_2.a)).s, composer, 48, 4);
+            IconKt.Icon(icon, "Dismiss", null, ((W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.speedtest;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -27,7 +28,7 @@ public final class IconLabelContent implements Function2<Object, Object, Object>
         ((Integer) changedArg).intValue();
         // Forcing bit 0 means the value passed on always has bit 0 set, whatever
         // $overrideComposition held.
-        int changed = K.d_2.U(this.$overrideComposition | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$overrideComposition | 1);
         ResultComponentsKt.labeledValue((vector.ImageVector) this.$icon, this.$title, this.$subtitle, this.$tint, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.speedtest;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,10 +14,10 @@ public final class IconLabelModifierContent implements Function2<Object, Object,
     public final String $label;
     public final String $value;
     public final long $tint;
-    public final W.q_2 $modifier;
+    public final Modifier $modifier;
     public final int $overrideComposition;
 
-    public IconLabelModifierContent(j0.e_2 icon, String label, String value, long tint, W.q_2 modifier, int overrideComposition) {
+    public IconLabelModifierContent(j0.e_2 icon, String label, String value, long tint, Modifier modifier, int overrideComposition) {
         this.$icon = icon;
         this.$label = label;
         this.$value = value;
@@ -30,12 +32,12 @@ public final class IconLabelModifierContent implements Function2<Object, Object,
         ((Integer) changedArg).getClass();
         // changedArg must be a non-null Integer or the cast above throws, but its value is
         // ignored. Bit 0 of the captured value is forced on.
-        int changed = K.d_2.U(this.$overrideComposition | 1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(this.$overrideComposition | 1);
         j0.e_2 icon = this.$icon;
         String value = this.$value;
         long tint = this.$tint;
-        W.q_2 modifier = this.$modifier;
-        ResultComponentsKt.progressBar((vector.ImageVector) icon, this.$label, value, tint, (ui.Modifier) modifier, (runtime.Composer) composer, changed);
+        Modifier modifier = this.$modifier;
+        ResultComponentsKt.progressBar((vector.ImageVector) icon, this.$label, value, tint, (Modifier) modifier, (runtime.Composer) composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.speedtest;
 
+import androidx.compose.runtime.MutableState;
 import com.rendador.ralvafen.core.model.SpeedTestProvider;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import runtime.PullState;
 
 import types.Unit;
 
 public final class ProviderSelectAction implements Function0<Object> {
     public final Function1 onSelect;
     public final SpeedTestProvider provider;
-    public final PullState expanded;
+    public final MutableState expanded;
 
-    public ProviderSelectAction(Function1 onSelect, SpeedTestProvider provider, PullState expanded) {
+    public ProviderSelectAction(Function1 onSelect, SpeedTestProvider provider, MutableState expanded) {
         this.onSelect = onSelect;
         this.provider = provider;
         this.expanded = expanded;
@@ -29,6 +29,6 @@ public final class ProviderSelectAction implements Function0<Object> {
         int selectionFlag = ResultComponentsKt.stable;
         Boolean falseValue = Boolean.FALSE;
         expanded.setValue(falseValue);
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.speedtest;
 
 import U2.C;
 
-import androidx.lifecycle.Q_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +31,7 @@ public final class RefreshAction implements Function0<Object> {
                 SpeedTestViewModel viewModel = this.viewModel;
                 // Launch a new test in the view model scope unless one is running
                 if (!((SpeedTestState) viewModel.uiState.getValue()).isRunning) {
-                    viewModel.testJob = C.u(Q_2.i(viewModel), null, null, new RunTestCoroutine(viewModel, null), 3);
+                    viewModel.testJob = C.u(ViewModelKt.getViewModelScope(viewModel), null, null, new RunTestCoroutine(viewModel, null), 3);
                 }
                 return Unit.INSTANCE;
         }

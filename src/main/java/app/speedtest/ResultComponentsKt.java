@@ -1,30 +1,44 @@
 package app.speedtest;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import text.TextStyle;
 
 import material.AppColorScheme;
-import material.AppTheme;
 import material.AppTypography;
-import material.ExpandButton;
-import material.LocalAppColors;
-import material.LocalAppTypography;
 import material.Surface;
-import material.TextLabel;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerKt;
 import runtime.CompositionLocal;
-import runtime.CompositionScope;
-import runtime.MutableStateFactory;
-import runtime.PullState;
 import runtime.ScopeUpdate;
 
 import viewmodel.NetworkIcons;
-
-import util.TextFormat;
 
 import internal.Intrinsics;
 
@@ -38,37 +52,20 @@ import vector.ImageVector;
 import app.ralvafen.ui.DispatchLambda;
 import app.ralvafen.ui.PingScreenContent;
 
-import refresh.PullToRefreshBox;
-
-import layout.LayoutHelper;
-import layout.MeasurePolicyNode;
 import layout.RoundedCornerShape;
-import layout.Shape;
 
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetters;
-
-import shape.ShapeFactory;
 import shape.ShapeSpec;
 
-import ui.Alignment;
 import ui.FillSize;
-import ui.HorizontalAlignment;
-import ui.Modifier;
-import ui.ModifierFactory;
 
 import app.ui.screens.LazyColumnContent;
 import app.monitor.ui.RetainedArgsFunction;
 
 import resources.AppResources;
-import flow.CollapseIcons;
 import owner.LocalViewModelStoreOwner;
-import androidx.compose.foundation.layout.b_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.Z_2;
 import app.coroutine.ContextExtras;
 import app.coroutine.EmptyContextExtras;
 
@@ -96,13 +93,13 @@ public abstract class ResultComponentsKt {
         composer.startRestartGroup(-1817539508);
         int dirty = (changedFlags & 6) == 0 ? (composer.changed(title) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 48) == 0) {
-            dirty |= composer.changedRef(handler) ? 32 : 16;
+            dirty |= composer.changedInstance(handler) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            ShapeSpec shape = ShapeFactory.rounded(12);
+            ShapeSpec shape = RoundedCornerShapeKt.RoundedCornerShape(12);
             // The background is the error colour at 10 % alpha.
-            long background = ColorUtils.withAlpha(0.1f, ((AppColorScheme) composer.consume(LocalAppColors.local)).error);
-            Surface.surface(c_2.a, shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-878336239, new PingScreenContent(handler, 1, title), composer), composer, 12582918, 120);
+            long background = ColorUtils.withAlpha(0.1f, ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error);
+            SurfaceKt.Surface(SizeKt.a, shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-878336239, new PingScreenContent(handler, 1, title), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -120,11 +117,11 @@ public abstract class ResultComponentsKt {
      */
     public static final void resultCard(final SpeedTestResult result, Composer composer, final int changedFlags) {
         composer.startRestartGroup(207864849);
-        int dirty = (changedFlags & 6) == 0 ? (composer.changedRef(result) ? 4 : 2) | changedFlags : changedFlags;
+        int dirty = (changedFlags & 6) == 0 ? (composer.changedInstance(result) ? 4 : 2) | changedFlags : changedFlags;
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // Card with 12-unit corners, a 0.5 border and SpeedTestResultCard variant 0. resultRow
             // uses 16, 1 and variant 1.
-            AppTheme.card(c_2.a, ShapeFactory.rounded(12), AppTheme.cardColors(((AppColorScheme) composer.consume(LocalAppColors.local)).cardContainer, composer), AppTheme.border(0.5f, 62), null, ComposableLambdaFactory.composableLambda(1556905091, new SpeedTestResultCard(result, 0), composer), composer, 196614, 16);
+            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardContainer, composer), CardDefaults.INSTANCE.cardElevation(0.5f, 62), null, ComposableLambdaFactory.composableLambda(1556905091, new SpeedTestResultCard(result, 0), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -148,42 +145,42 @@ public abstract class ResultComponentsKt {
             dirty |= composer.changed(value) ? 256 : 128;
         }
         if ((changedFlags & 3072) == 0) {
-            dirty |= composer.changedLong(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
-            HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
-            FillSize fillSize = FillSize.INSTANCE;
-            MeasurePolicyNode columnPolicy = LayoutHelper.columnPolicy(RoundedCornerShape.top, horizontalAlignment, composer, 48);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            FillSize fillSize = Modifier.Companion;
+            MeasurePolicy columnPolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), horizontalAlignment);
             int keyHash = composer.compositeKeyHash;
-            CompositionScope localScope = composer.currentCompositionLocalScope();
-            Modifier materialized = ModifierFactory.materialize(composer, fillSize);
-            ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
+            CompositionLocalMap localScope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillSize);
+            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            ComposerKt.set(ComposeNodeSetters.setMeasurePolicy, composer, columnPolicy);
-            ComposerKt.set(ComposeNodeSetters.setLocalScope, composer, localScope);
-            ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                TextFormat.updateNode(keyHash, composer, keyHash, composeNodeSetter);
+            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.setKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
-            ComposerKt.set(ComposeNodeSetters.setModifier, composer, materialized);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             int shifted = dirty >> 3;
             // shifted = dirty >> 3 moves value's slot from bits 7-9 to bits 4-6, so shifted & 112
             // passes it as this call's second argument. dirty & 14 passes icon's slot as it is,
             // and dirty & 7168 keeps color in slot 3, where it also sits here.
-            ExpandButton.icon(icon, value, c_2.h(fillSize, 16), color, composer, (dirty & 14) | 384 | (shifted & 112) | (dirty & 7168), 0);
-            CompositionLocal compositionLocal = LocalAppTypography.local;
+            IconKt.Icon(icon, value, SizeKt.size(fillSize, 16), color, composer, (dirty & 14) | 384 | (shifted & 112) | (dirty & 7168), 0);
+            CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
             // shifted & 910 takes bits 1-3 (label, from dirty bits 4-6) as slot 0 and bits 7-9
             // (color, from dirty bits 10-12) as slot 2. These match the text and colour arguments.
-            TextLabel.render(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppTypography) composer.consume(compositionLocal)).label, 0L, 0L, FontWeights.bold, FontFamilies.monospace, 0L, 0L, null, null, 16777179), composer, shifted & 910, 0, 65530);
+            TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer.consume(compositionLocal)).label, 0L, 0L, FontWeights.bold, FontFamilies.monospace, 0L, 0L, null, null, 16777179), composer, shifted & 910, 0, 65530);
             TextStyle textStyle = ((AppTypography) composer.consume(compositionLocal)).value;
             // (dirty >> 6) & 14 moves value's slot from bits 7-9 down to slot 0. The value text
             // uses mutedText, not color.
-            TextLabel.render(value, null, ((AppColorScheme) composer.consume(LocalAppColors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty >> 6) & 14, 0, 65530);
+            TextKt.Text(value, null, ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty >> 6) & 14, 0, 65530);
             // Closes the column node started above.
             composer.endGroup(true);
         } else {
@@ -197,8 +194,8 @@ public abstract class ResultComponentsKt {
 
     public static final void resultRow(final SpeedTestResult result, Composer composer, final int changedFlags) {
         composer.startRestartGroup(269141538);
-        if ((((changedFlags & 6) == 0 ? (composer.changedRef(result) ? 4 : 2) | changedFlags : changedFlags) & 3) != 2 || !composer.getSkipping()) {
-            AppTheme.card(c_2.a, ShapeFactory.rounded(16), AppTheme.cardColors(((AppColorScheme) composer.consume(LocalAppColors.local)).cardContainer, composer), AppTheme.border(1, 62), null, ComposableLambdaFactory.composableLambda(2073026836, new SpeedTestResultCard(result, 1), composer), composer, 196614, 16);
+        if ((((changedFlags & 6) == 0 ? (composer.changedInstance(result) ? 4 : 2) | changedFlags : changedFlags) & 3) != 2 || !composer.getSkipping()) {
+            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardContainer, composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaFactory.composableLambda(2073026836, new SpeedTestResultCard(result, 1), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -210,9 +207,9 @@ public abstract class ResultComponentsKt {
 
     public static final void toggleMenu(final SpeedTestState state, final Function1 content, Composer composer, final int changedFlags) {
         composer.startRestartGroup(1108089114);
-        int dirty = (changedFlags & 6) == 0 ? (composer.changedRef(state) ? 4 : 2) | changedFlags : changedFlags;
+        int dirty = (changedFlags & 6) == 0 ? (composer.changedInstance(state) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 48) == 0) {
-            dirty |= composer.changedRef(content) ? 32 : 16;
+            dirty |= composer.changedInstance(content) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(-1384474836);
@@ -220,12 +217,12 @@ public abstract class ResultComponentsKt {
             // recomposition. It is passed to ServerPickerContent along with state and content.
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerEmpty.INSTANCE) {
-                remembered = ComposerKt.mutableStateOf(Boolean.FALSE, MutableStateFactory.defaultPolicy);
+                remembered = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
-            PullState expanded = (PullState) remembered;
+            MutableState expanded = (MutableState) remembered;
             composer.endGroup(false);
-            AppTheme.card(c_2.a, ShapeFactory.rounded(16), AppTheme.cardColors(((AppColorScheme) composer.consume(LocalAppColors.local)).cardContainer, composer), AppTheme.border(1, 62), null, ComposableLambdaFactory.composableLambda(-978735732, new ServerPickerContent(state, (K.c0_2) expanded, (Function1) content, 1), composer), composer, 196614, 16);
+            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardContainer, composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaFactory.composableLambda(-978735732, new ServerPickerContent(state, (MutableState) expanded, (Function1) content, 1), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -248,7 +245,7 @@ public abstract class ResultComponentsKt {
             dirty |= composer.changed(status) ? 256 : 128;
         }
         if ((changedFlags & 3072) == 0) {
-            dirty |= composer.changedLong(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         if ((changedFlags & 24576) == 0) {
             dirty |= composer.changed(modifier) ? 16384 : 8192;
@@ -256,7 +253,7 @@ public abstract class ResultComponentsKt {
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             // (dirty >> 12) & 14 moves modifier's slot to slot 0, because modifier is the
             // surface's first argument. The background is color at 8 % alpha.
-            Surface.surface(modifier, ShapeFactory.rounded(12), ColorUtils.withAlpha(0.08f, color), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(668345830, new ServerTitleRow(icon, status, color, label), composer), composer, ((dirty >> 12) & 14) | 12582912, 120);
+            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(12), ColorUtils.withAlpha(0.08f, color), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(668345830, new ServerTitleRow(icon, status, color, label), composer), composer, ((dirty >> 12) & 14) | 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -268,7 +265,7 @@ public abstract class ResultComponentsKt {
 
     public static final void screen(SpeedTestViewModel speedTestViewModel, Composer composer, int changedFlags) {
         ContextExtras contextExtras;
-        PullState uiState;
+        MutableState uiState;
         Function1 content;
         SpeedTestViewModel viewModel = speedTestViewModel;
         composer.startRestartGroup(662168105);
@@ -279,16 +276,16 @@ public abstract class ResultComponentsKt {
             // Defaults are resolved only when bit 0 is clear or the composer reports them invalid;
             // otherwise the earlier values are kept. When resolved, the view model comes from the
             // current store owner and replaces the argument.
-            if ((changedFlags & 1) == 0 || composer.defaultsInvalid()) {
-                composer.startDefaultsReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composer);
+            if ((changedFlags & 1) == 0 || composer.getDefaultsInvalid()) {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without a store owner the screen cannot obtain its view model and throws
                 // IllegalStateException.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Z_2 factory = NetworkIcons.factory(owner, composer);
-                composer.startDefaultsReplaceableGroup(1729797275);
+                ViewModelProvider.Factory factory = NetworkIcons.factory(owner, composer);
+                composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it supplies defaults, otherwise EMPTY
                 // is used.
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
@@ -306,15 +303,15 @@ public abstract class ResultComponentsKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            uiState = CollapseIcons.rememberPullState(viewModel.state, composer);
-            Modifier padding = b_2.j(16, 0.0f, 2, c_2.c);
-            Shape spacing = RoundedCornerShape.spacedBy(12);
-            HorizontalAlignment horizontalAlignment = Alignment.centerHorizontally;
+            uiState = (MutableState) SnapshotStateKt.collectAsState(viewModel.state, composer);
+            Modifier padding = PaddingKt.padding(c_2.c, 16, 0.0f);
+            Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12);
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(440520443);
             // The non-short-circuit | makes both changed() calls always run. Each reads a slot, so
             // skipping one would shift later reads. The content is rebuilt when either input
             // changed or nothing is remembered yet.
-            boolean changed = composer.changed(uiState) | composer.changedRef(viewModel);
+            boolean changed = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == ComposerEmpty.INSTANCE) {
                 remembered = new LazyColumnContent(viewModel, 9, uiState);
@@ -322,7 +319,7 @@ public abstract class ResultComponentsKt {
             }
             content = (Function1) remembered;
             composer.endGroup(false);
-            PullToRefreshBox.pullToRefreshBox(padding, null, null, false, spacing, horizontalAlignment, null, false, content, composer, 221190, 206);
+            LazyDslKt.LazyColumn(padding, null, null, false, spacing, horizontalAlignment, null, false, content, composer, 221190, 206);
         } else {
             composer.skipToGroupEnd();
         }
@@ -335,8 +332,8 @@ public abstract class ResultComponentsKt {
 
     static {
         stable = 0;
-        colorPrimary = Color.of(4282549748L);
-        colorSecondary = Color.of(4281641043L);
-        colorHighlight = Color.of(4294687748L);
+        colorPrimary = ColorKt.Color(4282549748L);
+        colorSecondary = ColorKt.Color(4281641043L);
+        colorHighlight = ColorKt.Color(4294687748L);
     }
 }

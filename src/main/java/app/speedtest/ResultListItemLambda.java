@@ -1,26 +1,40 @@
 package app.speedtest;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.components.OwnWidgets;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import text.TextStyle;
 
 import material.AppColorScheme;
-import material.AppTheme;
 import material.AppTypography;
-import material.LocalAppColors;
-import material.LocalAppTypography;
-import material.TextLabel;
 
 import font.FontFamilies;
 import font.FontWeights;
 
 import runtime.Composer;
-import runtime.ComposerKt;
 import runtime.CompositionLocal;
-import runtime.CompositionScope;
 
 import lambda.ComposableLambdaFactory;
-
-import util.TextFormat;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -33,21 +47,13 @@ import com.rendador.ralvafen.core.model.TracerouteHop;
 import java.util.List;
 import java.util.Map;
 
-import layout.MeasurePolicy;
 import layout.RoundedCornerShape;
-import layout.RowLayoutHelper;
 import layout.WeightScope;
-
-import lazy.RecomposeScope;
 
 import app.ui.tools.ConnectionLogUi;
 import app.ui.tools.NetConnection;
 import app.ui.tools.NetworkScreens;
 import app.ui.tools.PortCheckResult;
-
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetters;
 
 import core.Unit;
 
@@ -56,16 +62,9 @@ import devices.ResultKt;
 import app.ralvafen.ui.NetToolsContentLambda;
 import app.ui.netstatus.ScreenContentLambda;
 import app.ui.network.NetworkScreenKt;
-import refresh.PullToRefreshBox;
 import resources.AppResources;
-import shape.ShapeFactory;
 import vector.ImageVector;
-import ui.Alignment;
 import ui.FillSize;
-import ui.ModifierFactory;
-import ui.Modifier;
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
 
 /**
  * Row content for a lazy list. kind picks the element type: 0 speed test results, 1 connection log
@@ -85,7 +84,7 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object flags) {
-        RecomposeScope lazyItemScope = (RecomposeScope) scope;
+        LazyItemScope lazyItemScope = (LazyItemScope) scope;
         // The index goes straight into List.get, so it must lie in 0..size-1 of items, or get
         // throws IndexOutOfBoundsException.
         int itemIndex = ((Number) index).intValue();
@@ -94,7 +93,7 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
         // Merge the change state of the item scope and the index into the incoming flags
         int dirty = (changedFlags & 6) == 0 ? (composer.changed(lazyItemScope) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 48) == 0) {
-            dirty |= composer.changedInt(itemIndex) ? 32 : 16;
+            dirty |= composer.changed(itemIndex) ? 32 : 16;
         }
         switch (this.kind) {
             case 0:
@@ -153,7 +152,7 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     // Each connection sits in a card with 12-unit rounded corners, coloured with
                     // the scheme's card container colour. Its content is built by
                     // NetToolsContentLambda variant 4.
-                    AppTheme.card(c_2.a, ShapeFactory.rounded(12), AppTheme.cardColors(((AppColorScheme) composer.consume(LocalAppColors.local)).cardContainer, composer), null, null, ComposableLambdaFactory.composableLambda(-1237230838, new NetToolsContentLambda(4, netConnection), composer), composer, 196614, 24);
+                    CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardContainer, composer), null, null, ComposableLambdaFactory.composableLambda(-1237230838, new NetToolsContentLambda(4, netConnection), composer), composer, 196614, 24);
                     composer.endGroup(false);
                     break;
                 } else {
@@ -167,20 +166,20 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     ImageVector portIcon = AppResources.portIcon();
                     // Built from "Port ", the port, " (", the service and ")". For example, port
                     // 22 with service ssh gives "Port 22 (ssh)".
-                    String title = TextFormat.finish(TextFormat.begin("Port ", portCheckResult.port, " ("), portCheckResult.name, ")");
+                    String title = new StringBuilder("Port ").append(portCheckResult.port).append(" (").append(portCheckResult.name).append(")").toString();
                     long statusColor;
                     // Each colour branch opens its own group key, so switching between open and
                     // closed replaces slot contents instead of reusing the other branch's. The
                     // single endGroup after the if closes whichever group was opened.
                     if (portCheckResult.isOpen) {
                         composer.startReplaceableGroup(-858911328);
-                        statusColor = ((AppColorScheme) composer.consume(LocalAppColors.local)).primary;
+                        statusColor = ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     } else {
                         composer.startReplaceableGroup(-858910082);
-                        statusColor = ((AppColorScheme) composer.consume(LocalAppColors.local)).error;
+                        statusColor = ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
                     }
                     composer.endGroup(false);
-                    PullToRefreshBox.refreshableDetailed(portIcon, title, null, statusColor, false, null, ComposableLambdaFactory.composableLambda(-996268693, new ScreenContentLambda(7, portCheckResult), composer), composer, 1572864, 52);
+                    OwnWidgets.sectionCard(portIcon, title, null, statusColor, false, null, ComposableLambdaFactory.composableLambda(-996268693, new ScreenContentLambda(7, portCheckResult), composer), composer, 1572864, 52);
                     composer.endGroup(false);
                     break;
                 } else {
@@ -191,13 +190,13 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                 if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     TracerouteHop tracerouteHop = (TracerouteHop) this.items.get(itemIndex);
                     composer.startReplaceableGroup(532513296);
-                    FillSize fillSize = FillSize.INSTANCE;
-                    Modifier paddedModifier = b_2.i(c_2.a, 4, 2);
-                    MeasurePolicy rowPolicy = RowLayoutHelper.rowPolicy(RoundedCornerShape.start, Alignment.centerVertically, composer, 6);
+                    FillSize fillSize = Modifier.Companion;
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.a, 4, 0f);
+                    MeasurePolicy rowPolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically());
                     int keyHash = composer.compositeKeyHash;
-                    CompositionScope localScope = composer.currentCompositionLocalScope();
-                    Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
-                    ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
+                    CompositionLocalMap localScope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                     // The row node is emitted by hand. It is created when inserting and reused
                     // otherwise, then its measure policy, locals, key hash and modifier are
                     // written in that order.
@@ -207,41 +206,41 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(ComposeNodeSetters.setMeasurePolicy, composer, rowPolicy);
-                    ComposerKt.set(ComposeNodeSetters.setLocalScope, composer, localScope);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value. This avoids rewriting it on every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        TextFormat.updateNode(keyHash, composer, keyHash, composeNodeSetter);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.setKeyHash(keyHash, composer, keyHash, composeNodeSetter);
                     }
-                    ComposerKt.set(ComposeNodeSetters.setModifier, composer, materialized);
-                    WeightScope weightScope = WeightScope.INSTANCE;
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    WeightScope weightScope = RowScopeInstance.INSTANCE;
                     String hopNumber = String.valueOf(tracerouteHop.getHopNumber());
-                    CompositionLocal compositionLocal = LocalAppTypography.local;
+                    CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
                     TextStyle textStyle = ((AppTypography) composer.consume(compositionLocal)).body;
                     // The weights 0.1, 0.6 and 0.3 add up to 1.0. Hop number, host and latency
                     // therefore get 10 %, 60 % and 30 % of the row width, and fill=true makes each
                     // child take its whole share.
-                    TextLabel.render(hopNumber, weightScope.weight(fillSize, 0.1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
+                    TextKt.Text(hopNumber, weightScope.weight(fillSize, 0.1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     String displayHost = tracerouteHop.getDisplayHost();
                     // The host is drawn in the monospace family on top of the body style.
-                    TextStyle hostStyle = TextStyle.copy(((AppTypography) composer.consume(compositionLocal)).body, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, null, null, 16777183);
-                    TextLabel.render(displayHost, weightScope.weight(fillSize, 0.6f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hostStyle, composer, 0, 0, 65532);
+                    TextStyle hostStyle = androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer.consume(compositionLocal)).body, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, null, null, 16777183);
+                    TextKt.Text(displayHost, weightScope.weight(fillSize, 0.6f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hostStyle, composer, 0, 0, 65532);
                     String formattedLatency = tracerouteHop.getFormattedLatency();
-                    TextStyle latencyStyle = TextStyle.copy(((AppTypography) composer.consume(compositionLocal)).body, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, null, 16777211);
+                    TextStyle latencyStyle = androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer.consume(compositionLocal)).body, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, null, 16777211);
                     long latencyColor;
                     // Timed-out hops show their latency in the error colour and all others in
                     // primary. This uses the same one-group-per-branch pattern as the port case.
                     if (tracerouteHop.isTimeout()) {
                         composer.startReplaceableGroup(1298552574);
-                        latencyColor = ((AppColorScheme) composer.consume(LocalAppColors.local)).error;
+                        latencyColor = ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
                     } else {
                         composer.startReplaceableGroup(1298553760);
-                        latencyColor = ((AppColorScheme) composer.consume(LocalAppColors.local)).primary;
+                        latencyColor = ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
                     }
                     composer.endGroup(false);
-                    TextLabel.render(formattedLatency, weightScope.weight(fillSize, 0.3f, true), latencyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, latencyStyle, composer, 0, 0, 65528);
+                    TextKt.Text(formattedLatency, weightScope.weight(fillSize, 0.3f, true), latencyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, latencyStyle, composer, 0, 0, 65528);
                     // endGroup(true) closes the row node started by startReusableNode. It must
                     // come before endGroup(false), which closes this branch's replaceable group.
                     composer.endGroup(true);
@@ -257,11 +256,11 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     // null entry, key or value before the row is drawn.
                     Map.Entry entry = (Map.Entry) this.items.get(itemIndex);
                     composer.startReplaceableGroup(974750780);
-                    Intrinsics.checkNotNull(entry);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(entry);
                     String key = (String) entry.getKey();
                     List list = (List) entry.getValue();
-                    Intrinsics.checkNotNull(key);
-                    Intrinsics.checkNotNull(list);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(key);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(list);
                     NetworkScreenKt.NetworkCard(key, list, composer, 0);
                     composer.endGroup(false);
                     break;
@@ -270,6 +269,6 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     break;
                 }
         }
-        return Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,34 +2,47 @@ package app.speedtest;
 
 import D0.L_2;
 
-import F.Y_2;
-import F.o0_2;
-import F.o2_2;
-import F.q1_2;
 import F.x2_2;
-import F.y2_2;
 
 import K.W_2;
 import K.Z0_2;
-import K.c0_2;
-import K.n0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.graphics.V_2;
 import app.graphics.w_2;
-
-import j0.A_2;
 
 import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import r.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 import r.g0_2;
-import r.h0_2;
 
 import ui.ClickHandler;
 
@@ -41,10 +54,10 @@ import ui.ClickHandler;
 public final class ServerPickerContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final SpeedTestState state;
-    public final c0_2 expanded;
+    public final MutableState expanded;
     public final Function1 onSelect;
 
-    public ServerPickerContent(SpeedTestState speedTestState, c0_2 pullState, Function1 contentLambda, int i) {
+    public ServerPickerContent(SpeedTestState speedTestState, MutableState pullState, Function1 contentLambda, int i) {
         this.variant = i;
         this.state = speedTestState;
         this.expanded = pullState;
@@ -56,154 +69,154 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
         kotlin.Unit unit = Unit.INSTANCE;
         Function1 contentLambda = this.onSelect;
         SpeedTestState speedTestState = this.state;
-        c0_2 pullState = this.expanded;
+        MutableState pullState = this.expanded;
         W_2 mutableStateFactory = K.l_2.a;
-        W.n_2 fillSize = W.n_2.a;
+        W.n_2 fillSize = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 // Button content: selected server name, dropdown arrow and the server menu
-                h0_2 rowScope = (h0_2) scopeArg;
+                RowScope rowScope = (RowScope) scopeArg;
                 K.p_2 composer = (K.p_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
-                K2.k_2.f(rowScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When the changed flags give 16 in the bits masked by 17 and composer.y() agrees,
                 // the body calls composer.M() and returns. Nothing is emitted on that pass.
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return unit;
                 }
                 // In this branch speedTestState.server must be non-null, since its name is read
                 // with no check.
-                o2_2.b(speedTestState.server.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(4));
+                TextKt.Text(speedTestState.server.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                SpacerKt.Spacer(SizeKt.width(4), composer, 0);
                 // Arrow icon is built once and cached
                 j0.e_2 arrowIcon = M2.a_2.a;
                 if (arrowIcon == null) {
                     j0.d_2 iconBuilder = new j0.d_2("Filled.ArrowDropDown", false);
-                    int fillType = A_2.a;
+                    int fillType = VectorKt.getDefaultFillType();
                     V_2 fill = new V_2(w_2.b);
                     ArrayList arrayList = new ArrayList(32);
                     arrayList.add(new j0.m_2(7.0f, 10.0f));
                     arrayList.add(new j0.r_2(5.0f, 5.0f));
                     arrayList.add(new j0.r_2(5.0f, -5.0f));
                     arrayList.add(j0.i_2.b);
-                    j0.d_2.a(iconBuilder, arrayList, fill);
-                    arrowIcon = iconBuilder.b();
+                    iconBuilder.addPath(arrayList, fill);
+                    arrowIcon = iconBuilder.build();
                     M2.a_2.a = arrowIcon;
                 }
-                o0_2.a(arrowIcon, "Select server", androidx.compose.foundation.layout.c_2.h(fillSize, 20), 0L, composer, 432, 8);
+                IconKt.Icon(arrowIcon, "Select server", SizeKt.size(fillSize, 20), 0L, composer, 432, 8);
                 int zero = ResultComponentsKt.stable;
-                c0_2 pullState2 = pullState;
+                MutableState pullState2 = pullState;
                 boolean booleanValue = ((Boolean) pullState2.getValue()).booleanValue();
                 // The handler is created only when the slot holds the K.l_2.a marker. No input is
                 // compared, so it keeps the pullState2 it was first built with. The R call is
                 // closed by the q(false) below.
-                composer.R(-1595400294);
-                Object cached = composer.H();
+                composer.startReplaceGroup(-1595400294);
+                Object cached = composer.rememberedValue();
                 if (cached == mutableStateFactory) {
                     cached = new ClickHandler(pullState2, 2);
-                    composer.b0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 Function0 actionHandler = (Function0) cached;
-                composer.q(false);
+                composer.endReplaceGroup(false);
                 // The open flag is read from pullState2 on every pass. The nested content gets the
                 // same pullState2 and contentLambda.
-                F.q_2.a(booleanValue, actionHandler, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, S.f.b(-971770722, new SpeedTestScreenContent(contentLambda, pullState2, 0), composer), composer, 48, 48);
+                AndroidMenu_androidKt.DropdownMenu(booleanValue, actionHandler, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, S.f.b(-971770722, new SpeedTestScreenContent(contentLambda, pullState2, 0), composer), composer, 48, 48);
                 return unit;
             default:
                 // Server card: title row with picker, then discovery state, error or server description
-                r.v_2 cardScope = (r.v_2) scopeArg;
+                ColumnScope cardScope = (ColumnScope) scopeArg;
                 K.p_2 composer2 = (K.p_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
-                K2.k_2.f(cardScope, "$this$Card");
-                if ((intValue2 & 17) == 16 && composer2.y()) {
-                    composer2.M();
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return unit;
                 }
-                W.q_2 outerModifier = androidx.compose.foundation.layout.b_2.h(fillSize, 16);
-                r.u_2 measurePolicy = r.s_2.a(r.k_2.c, W.b_2.p, composer2, 0);
+                Modifier outerModifier = PaddingKt.padding(fillSize, 16);
+                r.u_2 measurePolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
                 int compositeKeyHash = composer2.P;
-                n0_2 localScope = composer2.n();
-                W.q_2 outerModifierNode = W.a_2.d(composer2, outerModifier);
-                u0.k_2.c.getClass();
-                u0.i_2 constructor = u0.j_2.b;
+                CompositionLocalMap localScope = (CompositionLocalMap) composer2.getCurrentCompositionLocalMap();
+                Modifier outerModifierNode = ComposedModifierKt.materializeModifier(composer2, outerModifier);
+                ComposeUiNode.Companion.getClass();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 // A layout node is either inserted, when composer.O is set, or reused. The setters
                 // then run in a fixed order: measure policy, locals, key hash, modifier. This node
                 // is closed by the final q(true).
-                composer2.V();
+                composer2.startReusableNode();
                 if (composer2.O) {
-                    composer2.m(constructor);
+                    composer2.createNode(constructor);
                 } else {
-                    composer2.e0();
+                    composer2.useNode();
                 }
-                u0.h_2 setMeasurePolicy = u0.j_2.f;
-                K.d_2.R(setMeasurePolicy, composer2, measurePolicy);
-                u0.h_2 setCompositionLocalMap = u0.j_2.e;
-                K.d_2.R(setCompositionLocalMap, composer2, localScope);
-                u0.h_2 setCompositeKeyHash = u0.j_2.g;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Updater.set(composer2, measurePolicy, setMeasurePolicy);
+                Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Updater.set(composer2, localScope, setCompositionLocalMap);
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only while inserting, or when the stored value differs
                 // from compositeKeyHash.
-                if (composer2.O || !K2.k_2.a(composer2.H(), compositeKeyHash)) {
-                    A.k_2.s(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    Updater.setKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                 }
-                u0.h_2 setModifier = u0.j_2.d;
-                K.d_2.R(setModifier, composer2, outerModifierNode);
-                FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Updater.set(composer2, outerModifierNode, setModifier);
+                FillElement fillElement = SizeKt.a;
                 // The inner row node repeats the same sequence and is closed by the q(true) right
                 // after the picker button.
-                g0_2 rowPolicy = f0_2.b(r.k_2.g, W.b_2.n, composer2, 54);
+                g0_2 rowPolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically());
                 int innerKeyHash = composer2.P;
-                n0_2 innerLocalScope = composer2.n();
-                W.q_2 fillModifier = W.a_2.d(composer2, fillElement);
-                composer2.V();
+                CompositionLocalMap innerLocalScope = (CompositionLocalMap) composer2.getCurrentCompositionLocalMap();
+                Modifier fillModifier = ComposedModifierKt.materializeModifier(composer2, fillElement);
+                composer2.startReusableNode();
                 if (composer2.O) {
-                    composer2.m(constructor);
+                    composer2.createNode(constructor);
                 } else {
-                    composer2.e0();
+                    composer2.useNode();
                 }
-                K.d_2.R(setMeasurePolicy, composer2, rowPolicy);
-                K.d_2.R(setCompositionLocalMap, composer2, innerLocalScope);
-                if (composer2.O || !K2.k_2.a(composer2.H(), innerKeyHash)) {
-                    A.k_2.s(innerKeyHash, composer2, innerKeyHash, setCompositeKeyHash);
+                Updater.set(composer2, rowPolicy, setMeasurePolicy);
+                Updater.set(composer2, innerLocalScope, setCompositionLocalMap);
+                if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), innerKeyHash)) {
+                    Updater.setKeyHash(innerKeyHash, composer2, innerKeyHash, setCompositeKeyHash);
                 }
-                K.d_2.R(setModifier, composer2, fillModifier);
-                Z0_2 typographyLocal = y2_2.a;
-                L_2 titleStyle = ((x2_2) composer2.l(typographyLocal)).i;
-                Z0_2 colorsLocal = Y_2.a;
-                o2_2.b("Server", null, ((F.W_2) composer2.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65530);
-                composer2.R(615543194);
-                Object cached2 = composer2.H();
+                Updater.set(composer2, fillModifier, setModifier);
+                Z0_2 typographyLocal = TypographyKt.getLocalTypography();
+                L_2 titleStyle = ((x2_2) composer2.consume(typographyLocal)).i;
+                Z0_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                TextKt.Text("Server", null, ((F.W_2) composer2.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65530);
+                composer2.startReplaceGroup(615543194);
+                Object cached2 = composer2.rememberedValue();
                 if (cached2 == mutableStateFactory) {
                     cached2 = new ClickHandler(pullState, 1);
-                    composer2.b0(cached2);
+                    composer2.updateRememberedValue(cached2);
                 }
                 Function0 actionHandler2 = (Function0) cached2;
-                composer2.q(false);
+                composer2.endReplaceGroup(false);
                 // The picker is disabled while isRunning is set, so the server cannot change
                 // during a test.
-                q1_2.f(actionHandler2, null, !speedTestState.isRunning, null, null, null, null, null, null, S.f.b(-1501968221, new ServerPickerContent(speedTestState, pullState, contentLambda, 0), composer2), composer2, 805306374, 506);
-                composer2.q(true);
+                ButtonKt.TextButton(actionHandler2, null, !speedTestState.isRunning, null, null, null, null, null, null, S.f.b(-1501968221, new ServerPickerContent(speedTestState, pullState, contentLambda, 0), composer2), composer2, 805306374, 506);
+                composer2.endReplaceGroup(true);
                 // Discovery wins over an error, and an error wins over the description. Each
                 // branch has its own group key, closed by q(false).
                 if (speedTestState.isDiscoveringServer) {
-                    composer2.R(809550077);
-                    L_2 bodyStyle = ((x2_2) composer2.l(typographyLocal)).l;
-                    o2_2.b("Discovering server...", null, ((F.W_2) composer2.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
-                    composer2.q(false);
+                    composer2.startReplaceGroup(809550077);
+                    L_2 bodyStyle = ((x2_2) composer2.consume(typographyLocal)).l;
+                    TextKt.Text("Discovering server...", null, ((F.W_2) composer2.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
+                    composer2.endReplaceGroup(false);
                 } else if (speedTestState.serverError != null) {
-                    composer2.R(809740944);
-                    L_2 errorStyle = L_2.a(((x2_2) composer2.l(typographyLocal)).l, 0L, 0L, null, I0.q_2.c, 0L, 0L, null, null, 16777183);
-                    o2_2.b(speedTestState.serverError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer2, 0, 0, 65534);
-                    composer2.q(false);
+                    composer2.startReplaceGroup(809740944);
+                    L_2 errorStyle = TextStyle.copy$default(((x2_2) composer2.consume(typographyLocal)).l, 0L, 0L, null, I0.q_2.c, 0L, 0L, null, null, 16777183);
+                    TextKt.Text(speedTestState.serverError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer2, 0, 0, 65534);
+                    composer2.endReplaceGroup(false);
                 } else {
-                    composer2.R(809884908);
+                    composer2.startReplaceGroup(809884908);
                     // This branch also requires a non-null server.
                     String serverDescription = speedTestState.server.getServerDescription();
-                    L_2 descriptionStyle = ((x2_2) composer2.l(typographyLocal)).l;
-                    o2_2.b(serverDescription, null, ((F.W_2) composer2.l(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
-                    composer2.q(false);
+                    L_2 descriptionStyle = ((x2_2) composer2.consume(typographyLocal)).l;
+                    TextKt.Text(serverDescription, null, ((F.W_2) composer2.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
+                    composer2.endReplaceGroup(false);
                 }
-                composer2.q(true);
+                composer2.endReplaceGroup(true);
                 return unit;
         }
     }

@@ -4,15 +4,29 @@ import D0.L_2;
 
 import F.W_2;
 import F.Y_2;
-import F.o0_2;
-import F.o2_2;
 import F.x2_2;
-import F.y2_2;
 
 import K.Z0_2;
-import K.n0_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A two-argument body that draws an icon, a description and a caption in one column. The same
@@ -36,47 +50,47 @@ public final class ServerTitleRow implements Function2<Object, Object, Object> {
         K.p_2 composer = (K.p_2) composerArg;
         // Here the skip test uses mask 3 with value 2, not the 17 and 16 used by three-argument
         // bodies.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            W.n_2 fillSize = W.n_2.a;
-            W.q_2 modifier = androidx.compose.foundation.layout.b_2.h(fillSize, 14);
-            W.g_2 alignment = W.b_2.q;
-            r.u_2 measurePolicy = r.s_2.a(r.k_2.c, alignment, composer, 48);
+            W.n_2 fillSize = Modifier.Companion;
+            Modifier modifier = PaddingKt.padding(fillSize, 14);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            r.u_2 measurePolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), alignment);
             int compositeKeyHash = composer.P;
-            n0_2 localScope = composer.n();
-            W.q_2 outerModifier = W.a_2.d(composer, modifier);
-            u0.k_2.c.getClass();
-            u0.i_2 constructor = u0.j_2.b;
-            composer.V();
+            CompositionLocalMap localScope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(constructor);
+                composer.createNode(constructor);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            K.d_2.R(u0.j_2.f, composer, measurePolicy);
-            K.d_2.R(u0.j_2.e, composer, localScope);
-            u0.h_2 setCompositeKeyHash = u0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.H(), compositeKeyHash)) {
-                A.k_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            K.d_2.R(u0.j_2.d, composer, outerModifier);
+            Updater.set(composer, outerModifier, ComposeUiNode.Companion.getSetModifier());
             // Size 28 is applied to the icon, not to a text.
-            W.q_2 titleModifier = androidx.compose.foundation.layout.c_2.h(fillSize, 28);
+            Modifier titleModifier = SizeKt.size(fillSize, 28);
             j0.e_2 icon = this.icon;
             String title = this.title;
             long color = this.color;
             // The icon and the description text take this.color. The caption below uses the theme
             // color from Y_2.a instead.
-            o0_2.a(icon, title, titleModifier, color, composer, 384, 0);
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(fillSize, 6));
-            Z0_2 typographyLocal = y2_2.a;
-            L_2 descriptionStyle = L_2.a(((x2_2) composer.l(typographyLocal)).h, 0L, 0L, I0.k_2.i, I0.q_2.c, 0L, 0L, null, null, 16777179);
-            o2_2.b(this.description, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
-            L_2 captionStyle = ((x2_2) composer.l(typographyLocal)).o;
-            o2_2.b(title, null, ((W_2) composer.l(Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+            IconKt.Icon(icon, title, titleModifier, color, composer, 384, 0);
+            SpacerKt.Spacer(SizeKt.height(fillSize, 6), composer, 0);
+            Z0_2 typographyLocal = TypographyKt.getLocalTypography();
+            L_2 descriptionStyle = TextStyle.copy$default(((x2_2) composer.consume(typographyLocal)).h, 0L, 0L, I0.k_2.i, I0.q_2.c, 0L, 0L, null, null, 16777179);
+            TextKt.Text(this.description, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+            L_2 captionStyle = ((x2_2) composer.consume(typographyLocal)).o;
+            TextKt.Text(title, null, ((W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             // This closes the column node opened above.
-            composer.q(true);
+            composer.endReplaceGroup(true);
         }
         return Unit.INSTANCE;
     }

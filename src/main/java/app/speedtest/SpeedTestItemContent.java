@@ -2,22 +2,27 @@ package app.speedtest;
 
 import D0.L_2;
 
-import F.o0_2;
-import F.o2_2;
 import F.x2_2;
-import F.y2_2;
 
 import K2.Intrinsics;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextStyle;
 import app.graphics.V_2;
 import app.graphics.w_2;
-
-import j0.A_2;
 
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function3;
-import r.h0_2;
 
 import kotlin.Unit;
 
@@ -39,40 +44,40 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
     // Each case skips its content when the composer reports nothing changed.
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        W.n_2 modifier = W.n_2.a;
+        W.n_2 modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Button kinds expect an h0_2 scope and item kinds an s.c_2 scope. A mismatch throws
         // ClassCastException.
         switch (this.kind) {
             case 0: {
-                s.c_2 item = (s.c_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 is 16 | 1. The content is skipped only when bit 4 is set, bit 0 is clear and
                 // composer.y() is true, so changed = 16 can skip, but 17 or 0 always draws.
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Small spacer of size 4. The default case uses 8.
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
+                    SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 0);
                 }
                 return unit;
             }
             case 1: {
-                h0_2 button = (h0_2) scope;
+                RowScope button = (RowScope) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(button, "$this$Button");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     j0.e_2 icon = l3.l_2.f_2;
                     // The Stop icon is built on first use and stored in a static field. Later
                     // calls reuse it.
                     if (icon == null) {
                         j0.d_2 builder = new j0.d_2("Filled.Stop", false);
-                        int vectorDefault = A_2.a;
+                        int vectorDefault = VectorKt.getDefaultFillType();
                         V_2 brush = new V_2(w_2.b);
                         ArrayList pathNodes = new ArrayList<>(32);
                         pathNodes.add(new j0.m_2(6.0f, 6.0f));
@@ -80,74 +85,74 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                         pathNodes.add(new j0.t_2(12.0f));
                         pathNodes.add(new j0.k_2(6.0f));
                         pathNodes.add(j0.i_2.b);
-                        j0.d_2.a(builder, pathNodes, brush);
-                        icon = builder.b();
+                        builder.addPath(pathNodes, brush);
+                        icon = builder.build();
                         l3.l_2.f_2 = icon;
                     }
-                    o0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer, 432, 8);
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
-                    o2_2.b("Stop Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.l(y2_2.a)).i, composer, 6, 0, 65534);
+                    IconKt.Icon(icon, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(SizeKt.width(8), composer, 0);
+                    TextKt.Text("Stop Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.consume(TypographyKt.getLocalTypography())).i, composer, 6, 0, 65534);
                 }
                 return unit;
             }
             case 2: {
-                h0_2 button = (h0_2) scope;
+                RowScope button = (RowScope) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(button, "$this$Button");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     j0.e_2 icon = U1.f.d;
                     // Same build-once-and-cache pattern as the Stop icon, kept in a separate
                     // static field.
                     if (icon == null) {
                         j0.d_2 builder = new j0.d_2("Filled.PlayArrow", false);
-                        int vectorDefault = A_2.a;
+                        int vectorDefault = VectorKt.getDefaultFillType();
                         V_2 brush = new V_2(w_2.b);
                         ArrayList pathNodes = new ArrayList<>(32);
                         pathNodes.add(new j0.m_2(8.0f, 5.0f));
                         pathNodes.add(new j0.t_2(14.0f));
                         pathNodes.add(new j0.r_2(11.0f, -7.0f));
                         pathNodes.add(j0.i_2.b);
-                        j0.d_2.a(builder, pathNodes, brush);
-                        icon = builder.b();
+                        builder.addPath(pathNodes, brush);
+                        icon = builder.build();
                         U1.f.d = icon;
                     }
-                    o0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer, 432, 8);
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(8));
+                    IconKt.Icon(icon, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(SizeKt.width(8), composer, 0);
                     // 16777211 is 2^24−1 with only bit 2 (value 4) cleared. This matches the one
                     // non-default argument, I0.k_2.h, in the third slot, so every other style
                     // field comes from the theme style.
-                    o2_2.b("Start Speed Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, L_2.a(((x2_2) composer.l(y2_2.a)).i, 0L, 0L, I0.k_2.h, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
+                    TextKt.Text("Start Speed Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((x2_2) composer.consume(TypographyKt.getLocalTypography())).i, 0L, 0L, I0.k_2.h, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
                 }
                 return unit;
             }
             case 3: {
-                s.c_2 item = (s.c_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(item, "$this$item");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Same mask as the Start button: only the third slot, I0.k_2.h, overrides the
                     // theme style.
-                    L_2 textStyle = L_2.a(((x2_2) composer.l(y2_2.a)).h, 0L, 0L, I0.k_2.h, null, 0L, 0L, null, null, 16777211);
-                    o2_2.b("History", androidx.compose.foundation.layout.b_2.k(W.n_2.a, 0.0f, 4, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);
+                    L_2 textStyle = TextStyle.copy$default(((x2_2) composer.consume(TypographyKt.getLocalTypography())).h, 0L, 0L, I0.k_2.h, null, 0L, 0L, null, null, 16777211);
+                    TextKt.Text("History", PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);
                 }
                 return unit;
             }
             // Covers kind 4 and any unlisted kind: a spacer of size 8.
             default: {
-                s.c_2 item = (s.c_2) scope;
+                LazyItemScope item = (LazyItemScope) scope;
                 K.p_2 composer = (K.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Intrinsics.f(item, "$this$item");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
+                    SpacerKt.Spacer(SizeKt.height(modifier, 8), composer, 0);
                 }
                 return unit;
             }

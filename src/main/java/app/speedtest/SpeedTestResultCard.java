@@ -1,7 +1,28 @@
 package app.speedtest;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.SurfaceKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import check.NetworkIcons;
 
 import checks.Intrinsics;
@@ -14,52 +35,29 @@ import fonts.FontFamilies;
 import fonts.FontFamilyKind;
 import fonts.FontWeights;
 
-import graphics.ColorFactory;
 import app.graphics.ColorUtils;
 import graphics.SolidColor;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaFactory;
 
-import layout.Arrangements;
-import layout.CardScope;
-import layout.LayoutHelper;
-import layout.MeasurePolicyNode;
-import layout.RowLayoutHelper;
-import layout.RowPolicy;
-import layout.SpacedArrangement;
-import layout.SpacerLayout;
-import layout.VerticalArrangement;
 import layout.WeightScope;
 
 import material.AppColorScheme;
 import material.AppTypography;
-import material.ExpandButton;
-import material.LocalAppColors;
-import material.LocalAppTypography;
 import material.Surface;
-import material.TextLabel;
 
 import app.ui.netstatus.ScreenContentLambda;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetters;
-
 import runtime.Composer;
 import runtime.CompositionLocalKey;
-import runtime.CompositionScope;
 import runtime.PathNodeBuilder;
-import runtime.Updates;
 
 import server.ServerIcons;
-
-import shapes.ShapeFactory;
-
-import support.NodeUpdater;
 
 import text.TextStyle;
 
@@ -69,9 +67,6 @@ import kotlin.Unit;
 
 import ui.Alignments;
 import ui.FillSize;
-import ui.Modifier;
-import ui.ModifierFactory;
-import ui.VerticalAlignment;
 
 import upload.SurfaceDrawer;
 
@@ -106,16 +101,16 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         SpeedTestResult resultValue = result;
-        FillSize fillSize = FillSize.INSTANCE;
+        FillSize fillSize = Modifier.Companion;
         switch (variant) {
             case 0:
                 {
-                    CardScope scope = (CardScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // A null scope throws here, before any group or node is opened, so the
                     // composer is never left with an unbalanced group.
-                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Skip when no input changed and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -123,13 +118,13 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // The same 14 is used for the card padding and for the size of both metric
                         // icons, so changing it resizes the icons too.
                         float padding = 14;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(fillSize, padding);
-                        MeasurePolicyNode measurePolicy = LayoutHelper.measurePolicy(Arrangements.Top, Alignments.Center, composer, 0);
+                        Modifier paddedModifier = PaddingKt.padding(fillSize, padding);
+                        MeasurePolicy measurePolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
                         int keyHash1 = composer.compoundKeyHash;
-                        CompositionScope compositionScope1 = composer.currentCompositionLocalMap();
-                        Modifier materialized1 = ModifierFactory.materialize(composer, paddedModifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeNodeSetters.Constructor;
+                        CompositionLocalMap compositionScope1 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Every startReusableNode must be matched by a later composer.end(true),
                         // innermost first. This outer column is closed last, by the final
                         // end(true) in this branch.
@@ -141,37 +136,37 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
-                        Updates.set(setMeasurePolicy, composer, measurePolicy);
-                        ComposeNodeSetter setCompositionLocals = ComposeNodeSetters.SetCompositionLocals;
-                        Updates.set(setCompositionLocals, composer, compositionScope1);
-                        ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(composer, measurePolicy, setMeasurePolicy);
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(composer, compositionScope1, setCompositionLocals);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is pushed only on insert or when it differs from the
                         // remembered one, so unchanged recompositions skip the update.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
-                            NodeUpdater.update(keyHash1, composer, keyHash1, setCompositeKeyHash);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
+                            Updater.setKeyHash(keyHash1, composer, keyHash1, setCompositeKeyHash);
                         }
-                        ComposeNodeSetter setModifier = ComposeNodeSetters.SetModifier;
-                        Updates.set(setModifier, composer, materialized1);
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        VerticalArrangement arrangement = Arrangements.SpaceBetween;
-                        VerticalAlignment alignment = Alignments.CenterVertically;
-                        RowPolicy policy1 = RowLayoutHelper.rowMeasurePolicy(arrangement, alignment, composer, 54);
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set(composer, materialized1, setModifier);
+                        FillElement fillElement = SizeKt.a;
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy policy1 = TaggedMeasurePolicy.row(arrangement, alignment);
                         int keyHash2 = composer.compoundKeyHash;
-                        CompositionScope compositionScope2 = composer.currentCompositionLocalMap();
-                        Modifier materialized2 = ModifierFactory.materialize(composer, fillElement);
+                        CompositionLocalMap compositionScope2 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updates.set(setMeasurePolicy, composer, policy1);
-                        Updates.set(setCompositionLocals, composer, compositionScope2);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                            NodeUpdater.update(keyHash2, composer, keyHash2, setCompositeKeyHash);
+                        Updater.set(composer, policy1, setMeasurePolicy);
+                        Updater.set(composer, compositionScope2, setCompositionLocals);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                            Updater.setKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
                         }
-                        Updates.set(setModifier, composer, materialized2);
+                        Updater.set(composer, materialized2, setModifier);
                         String serverName = resultValue.getServerName();
                         // A fixed-key replace group surrounds the optional chip, so the slots
                         // after it line up whether or not a server name is present. It is closed
@@ -180,156 +175,156 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // With a null server name the header row is still emitted, just empty, and
                         // the 8-unit spacer below still follows it.
                         if (serverName != null) {
-                            Surface.surface(null, ShapeFactory.rounded(6), ((AppColorScheme) composer.consume(LocalAppColors.key)).onSurface, 0L, 0.0F, 0.0F, null,
+                            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(6), ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdaFactory.composableLambda(825182116, new ScreenContentLambda(2, serverName), composer), composer, 12582912, 121);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         // Closes the header row, leaving the column as the current parent.
-                        composer.end(true);
-                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(fillSize, 8));
+                        composer.endGroup(true);
+                        SpacerKt.Spacer(SizeKt.height(fillSize, 8), composer, 0);
                         // The metrics row places the download group, the upload group and the
                         // latency text 16 apart, aligned to the top.
-                        RowPolicy policy2 = RowLayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(16), Alignments.Top, composer, 6);
+                        MeasurePolicy policy2 = TaggedMeasurePolicy.row(Arrangement.INSTANCE.spacedBy(16), Alignment.Companion.getTop());
                         int keyHash3 = composer.compoundKeyHash;
-                        CompositionScope compositionScope3 = composer.currentCompositionLocalMap();
-                        Modifier materialized3 = ModifierFactory.materialize(composer, fillElement);
+                        CompositionLocalMap compositionScope3 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updates.set(setMeasurePolicy, composer, policy2);
-                        Updates.set(setCompositionLocals, composer, compositionScope3);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                            NodeUpdater.update(keyHash3, composer, keyHash3, setCompositeKeyHash);
+                        Updater.set(composer, policy2, setMeasurePolicy);
+                        Updater.set(composer, compositionScope3, setCompositionLocals);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                            Updater.setKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
                         }
-                        Updates.set(setModifier, composer, materialized3);
+                        Updater.set(composer, materialized3, setModifier);
                         // 4 is the gap between each icon and its value inside both metric groups.
                         float spacing = 4;
-                        RowPolicy policy3 = RowLayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(spacing), alignment, composer, 54);
+                        MeasurePolicy policy3 = TaggedMeasurePolicy.row(Arrangement.INSTANCE.spacedBy(spacing), alignment);
                         int keyHash4 = composer.compoundKeyHash;
-                        CompositionScope compositionScope4 = composer.currentCompositionLocalMap();
-                        Modifier materialized4 = ModifierFactory.materialize(composer, fillSize);
+                        CompositionLocalMap compositionScope4 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updates.set(setMeasurePolicy, composer, policy3);
-                        Updates.set(setCompositionLocals, composer, compositionScope4);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                            NodeUpdater.update(keyHash4, composer, keyHash4, setCompositeKeyHash);
+                        Updater.set(composer, policy3, setMeasurePolicy);
+                        Updater.set(composer, compositionScope4, setCompositionLocals);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                            Updater.setKeyHash(keyHash4, composer, keyHash4, setCompositeKeyHash);
                         }
-                        Updates.set(setModifier, composer, materialized4);
+                        Updater.set(composer, materialized4, setModifier);
                         ImageVector downloadIcon = DownloadIcons.download();
                         // Download uses colorPrimary and upload uses colorSecondary, so the two
                         // values are told apart by colour as well as by icon.
                         long downloadTint = ResultComponentsKt.colorPrimary;
-                        ExpandButton.icon(downloadIcon, null, androidx.compose.foundation.layout.c_2.h(fillSize, padding), downloadTint, composer, 3504, 0);
+                        IconKt.Icon(downloadIcon, null, SizeKt.size(fillSize, padding), downloadTint, composer, 3504, 0);
                         String formattedDownload = resultValue.getFormattedDownload();
-                        CompositionLocalKey typographyKey = LocalAppTypography.key;
+                        CompositionLocalKey typographyKey = TypographyKt.getLocalTypography();
                         TextStyle valueStyle = ((AppTypography) composer.consume(typographyKey)).valueStyle;
                         FontFamilyKind fontFamily = FontFamilies.Default;
                         FontWeights fontWeight = FontWeights.Normal;
                         // The value style is copied with Normal weight and the default family.
                         // Upload applies the same overrides so both numbers render alike.
-                        TextLabel.text(formattedDownload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, TextStyle.copy(valueStyle, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null, 16777179), composer, 0, 0, 65534);
+                        TextKt.Text(formattedDownload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, androidx.compose.ui.text.TextStyle.copy$default(valueStyle, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null, 16777179), composer, 0, 0, 65534);
                         // Closes the download group before the upload group opens as its sibling.
-                        composer.end(true);
-                        RowPolicy policy4 = RowLayoutHelper.rowMeasurePolicy(Arrangements.spacedBy(spacing), alignment, composer, 54);
+                        composer.endGroup(true);
+                        MeasurePolicy policy4 = TaggedMeasurePolicy.row(Arrangement.INSTANCE.spacedBy(spacing), alignment);
                         int keyHash5 = composer.compoundKeyHash;
-                        CompositionScope compositionScope5 = composer.currentCompositionLocalMap();
-                        Modifier materialized5 = ModifierFactory.materialize(composer, fillSize);
+                        CompositionLocalMap compositionScope5 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, fillSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updates.set(setMeasurePolicy, composer, policy4);
-                        Updates.set(setCompositionLocals, composer, compositionScope5);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
-                            NodeUpdater.update(keyHash5, composer, keyHash5, setCompositeKeyHash);
+                        Updater.set(composer, policy4, setMeasurePolicy);
+                        Updater.set(composer, compositionScope5, setCompositionLocals);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                            Updater.setKeyHash(keyHash5, composer, keyHash5, setCompositeKeyHash);
                         }
-                        Updates.set(setModifier, composer, materialized5);
+                        Updater.set(composer, materialized5, setModifier);
                         ImageVector uploadIcon = SurfaceDrawer.upload();
                         long uploadTint = ResultComponentsKt.colorSecondary;
-                        ExpandButton.icon(uploadIcon, null, androidx.compose.foundation.layout.c_2.h(fillSize, padding), uploadTint, composer, 3504, 0);
-                        TextLabel.text(resultValue.getFormattedUpload(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, TextStyle.copy(((AppTypography) composer.consume(typographyKey)).valueStyle, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null, 16777179), composer,
+                        IconKt.Icon(uploadIcon, null, SizeKt.size(fillSize, padding), uploadTint, composer, 3504, 0);
+                        TextKt.Text(resultValue.getFormattedUpload(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                0, null, androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer.consume(typographyKey)).valueStyle, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null, 16777179), composer,
                                 0, 0, 65534);
                         // Closes the upload group. Latency follows as plain text with no icon.
-                        composer.end(true);
+                        composer.endGroup(true);
                         String formattedLatency = resultValue.getFormattedLatency();
                         TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
                         // Latency uses labelStyle in subtleText, so it reads as secondary to the
                         // two speeds.
-                        TextLabel.text(formattedLatency, null, ((AppColorScheme) composer.consume(LocalAppColors.key)).subtleText, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text(formattedLatency, null, ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtleText, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         // Closes the metrics row, then the outer column. Reordering these ends
                         // would attach later content to the wrong parent.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     }
                     return unit;
                 }
             default:
                 {
-                    CardScope scope = (CardScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Skip when no input changed and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // 16 serves both as the card padding and as the gap under the title row.
                         float padding = 16;
-                        Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(fillSize, padding);
-                        MeasurePolicyNode measurePolicy = LayoutHelper.measurePolicy(Arrangements.Top, Alignments.Center, composer, 0);
+                        Modifier paddedModifier = PaddingKt.padding(fillSize, padding);
+                        MeasurePolicy measurePolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
                         int keyHash1 = composer.compoundKeyHash;
-                        CompositionScope compositionScope1 = composer.currentCompositionLocalMap();
-                        Modifier materialized1 = ModifierFactory.materialize(composer, paddedModifier);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeNodeSetters.Constructor;
+                        CompositionLocalMap compositionScope1 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        ComposeNodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
-                        Updates.set(setMeasurePolicy, composer, measurePolicy);
-                        ComposeNodeSetter setCompositionLocals = ComposeNodeSetters.SetCompositionLocals;
-                        Updates.set(setCompositionLocals, composer, compositionScope1);
-                        ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
-                            NodeUpdater.update(keyHash1, composer, keyHash1, setCompositeKeyHash);
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(composer, measurePolicy, setMeasurePolicy);
+                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(composer, compositionScope1, setCompositionLocals);
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
+                            Updater.setKeyHash(keyHash1, composer, keyHash1, setCompositeKeyHash);
                         }
-                        ComposeNodeSetter setModifier = ComposeNodeSetters.SetModifier;
-                        Updates.set(setModifier, composer, materialized1);
-                        VerticalAlignment alignment = Alignments.CenterVertically;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set(composer, materialized1, setModifier);
+                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         // The title row holds the check icon, an 8-unit spacer and the "Test
                         // Complete" text, centred vertically.
-                        RowPolicy policy1 = RowLayoutHelper.rowMeasurePolicy(Arrangements.Default, alignment, composer, 48);
+                        MeasurePolicy policy1 = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getStart(), alignment);
                         int keyHash2 = composer.compoundKeyHash;
-                        CompositionScope compositionScope2 = composer.currentCompositionLocalMap();
-                        Modifier materialized2 = ModifierFactory.materialize(composer, fillSize);
+                        CompositionLocalMap compositionScope2 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updates.set(setMeasurePolicy, composer, policy1);
-                        Updates.set(setCompositionLocals, composer, compositionScope2);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                            NodeUpdater.update(keyHash2, composer, keyHash2, setCompositeKeyHash);
+                        Updater.set(composer, policy1, setMeasurePolicy);
+                        Updater.set(composer, compositionScope2, setCompositionLocals);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                            Updater.setKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
                         }
-                        Updates.set(setModifier, composer, materialized2);
+                        Updater.set(composer, materialized2, setModifier);
                         ImageVector checkIcon = NetworkIcons.check;
                         // Build the check icon once and cache it.
                         if (checkIcon == null) {
@@ -344,68 +339,68 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                             list.add(new LineTo(21.0F, 7.0F));
                             list.add(new RelativeLineTo(-1.41F, -1.41F));
                             list.add(Close.INSTANCE);
-                            ImageVectorBuilder.addPath(builder, list, solidColor);
+                            builder.addPath(list, solidColor);
                             checkIcon = NetworkIcons.check = builder.build();
                         }
-                        long checkColor = ColorFactory.of(4281641043L);
+                        long checkColor = ColorKt.Color(4281641043L);
                         // The check icon is 20 units, larger than the 14 used by the compact
                         // variant.
-                        ExpandButton.icon(checkIcon, null, androidx.compose.foundation.layout.c_2.h(fillSize, 20), checkColor, composer, 3504, 0);
-                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
-                        TextLabel.text("Test Complete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        IconKt.Icon(checkIcon, null, SizeKt.size(fillSize, 20), checkColor, composer, 3504, 0);
+                        SpacerKt.Spacer(SizeKt.width(8), composer, 0);
+                        TextKt.Text("Test Complete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
-                                TextStyle.copy(((AppTypography) composer.consume(LocalAppTypography.key)).titleStyle, 0L, 0L, FontWeights.Bold, null, 0L, 0L, null, null, 16777211),
+                                androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).titleStyle, 0L, 0L, FontWeights.Bold, null, 0L, 0L, null, null, 16777211),
                                 composer, 6, 0, 65534);
-                        composer.end(true);
-                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(fillSize, padding));
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+                        composer.endGroup(true);
+                        SpacerKt.Spacer(SizeKt.height(fillSize, padding), composer, 0);
+                        FillElement fillElement = SizeKt.a;
                         // 12 is both the gap between the two progress bars and the spacer under
                         // their row.
                         float spacing = 12;
-                        SpacedArrangement spacedArrangement = Arrangements.spacedBy(spacing);
+                        Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(spacing);
                         // This holds Alignments.Top, and both rows that use it align their
                         // children to the top.
-                        VerticalAlignment centered = Alignments.Top;
-                        RowPolicy policy2 = RowLayoutHelper.rowMeasurePolicy(spacedArrangement, centered, composer, 6);
+                        Alignment.Vertical centered = Alignment.Companion.getTop();
+                        MeasurePolicy policy2 = TaggedMeasurePolicy.row(spacedArrangement, centered);
                         int keyHash3 = composer.compoundKeyHash;
-                        CompositionScope compositionScope3 = composer.currentCompositionLocalMap();
-                        Modifier materialized3 = ModifierFactory.materialize(composer, fillElement);
+                        CompositionLocalMap compositionScope3 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updates.set(setMeasurePolicy, composer, policy2);
-                        Updates.set(setCompositionLocals, composer, compositionScope3);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                            NodeUpdater.update(keyHash3, composer, keyHash3, setCompositeKeyHash);
+                        Updater.set(composer, policy2, setMeasurePolicy);
+                        Updater.set(composer, compositionScope3, setCompositionLocals);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                            Updater.setKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
                         }
-                        Updates.set(setModifier, composer, materialized3);
-                        WeightScope weightScope = WeightScope.INSTANCE;
+                        Updater.set(composer, materialized3, setModifier);
+                        WeightScope weightScope = RowScopeInstance.INSTANCE;
                         // Each bar has weight 1.0 with fill, so they split what remains of the row
                         // equally. For example, a 300-wide row gives (300 - 12) / 2 = 144 per bar.
                         ResultComponentsKt.progressBar(DownloadIcons.download(), resultValue.getFormattedDownload(), "Download", ResultComponentsKt.colorPrimary, weightScope.weight(fillSize, 1.0F, true), composer, 3456);
                         ResultComponentsKt.progressBar(SurfaceDrawer.upload(), resultValue.getFormattedUpload(), "Upload", ResultComponentsKt.colorSecondary, weightScope.weight(fillSize, 1.0F, true), composer, 3456);
-                        composer.end(true);
-                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(fillSize, spacing));
+                        composer.endGroup(true);
+                        SpacerKt.Spacer(SizeKt.height(fillSize, spacing), composer, 0);
                         // End arrangement pushes the latency and server items to the right edge.
-                        RowPolicy policy3 = RowLayoutHelper.rowMeasurePolicy(Arrangements.End, centered, composer, 6);
+                        MeasurePolicy policy3 = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getEnd(), centered);
                         int keyHash4 = composer.compoundKeyHash;
-                        CompositionScope compositionScope4 = composer.currentCompositionLocalMap();
-                        Modifier materialized4 = ModifierFactory.materialize(composer, fillElement);
+                        CompositionLocalMap compositionScope4 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updates.set(setMeasurePolicy, composer, policy3);
-                        Updates.set(setCompositionLocals, composer, compositionScope4);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                            NodeUpdater.update(keyHash4, composer, keyHash4, setCompositeKeyHash);
+                        Updater.set(composer, policy3, setMeasurePolicy);
+                        Updater.set(composer, compositionScope4, setCompositionLocals);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                            Updater.setKeyHash(keyHash4, composer, keyHash4, setCompositeKeyHash);
                         }
-                        Updates.set(setModifier, composer, materialized4);
+                        Updater.set(composer, materialized4, setModifier);
                         ImageVector timerIcon = CollapseIcons.timer;
                         // Build the timer icon once and cache it.
                         if (timerIcon == null) {
@@ -419,7 +414,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                             list.add(new RelativeVerticalTo(2.0F));
                             list.add(new RelativeHorizontalTo(-6.0F));
                             list.add(Close.INSTANCE);
-                            ImageVectorBuilder.addPath(builder, list, solidColor);
+                            builder.addPath(list, solidColor);
                             // Both timer paths are filled with the same colour value captured when
                             // the first path was built.
                             SolidColor timerColor = new SolidColor(timerColorValue);
@@ -441,7 +436,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                             pathBuilder.horizontalLineToRelative(2.0F);
                             pathBuilder.verticalLineTo(14.0F);
                             pathBuilder.close();
-                            ImageVectorBuilder.addPath(builder, pathBuilder.nodes, timerColor);
+                            builder.addPath(pathBuilder.nodes, timerColor);
                             timerIcon = CollapseIcons.timer = builder.build();
                         }
                         // Latency is always shown. The server item follows only when a server name
@@ -452,12 +447,12 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // present or absent.
                         composer.startReplaceGroup(413081301);
                         if (serverName != null) {
-                            ResultComponentsKt.labeledValue(ServerIcons.server(), serverName, "Server", ((AppColorScheme) composer.consume(LocalAppColors.key)).labelText, composer, 384);
+                            ResultComponentsKt.labeledValue(ServerIcons.server(), serverName, "Server", ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).labelText, composer, 384);
                         }
-                        composer.end(false);
+                        composer.endGroup(false);
                         // Closes the bottom row, then the outer column.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
                     }
                     return unit;
                 }

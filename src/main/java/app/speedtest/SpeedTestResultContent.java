@@ -1,5 +1,6 @@
 package app.speedtest;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.rendador.ralvafen.core.model.SpeedTestResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,12 +26,12 @@ public final class SpeedTestResultContent implements Function2<Object, Object, O
             case 0: {
                 // The incoming changedArg is unboxed but not used. The captured $changed is passed
                 // on with bit 0 forced on.
-                int changed = K.d_2.U(this.$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 ResultComponentsKt.resultCard(this.$result, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                int changed = K.d_2.U(this.$changed | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 ResultComponentsKt.resultRow(this.$result, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }

@@ -1,9 +1,30 @@
 package app.speedtest;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.actions.RetryAction;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.ui.components.OwnWidgets;
 import checks.Intrinsics;
 
 import com.rendador.ralvafen.core.model.SpeedTestProvider;
@@ -12,25 +33,13 @@ import handlers.ClickHandler;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaFactory;
-import lambdas.DesignToken;
-
-import layout.Arrangements;
-import layout.CardScope;
-import layout.RowLayoutHelper;
-import layout.RowPolicy;
-import layout.TopAppBarScope;
-
-import lazy.LazyItemScope;
 
 import material.AppColorScheme;
 import material.AppTypography;
-import material.LocalAppColors;
-import material.LocalAppTypography;
 import material.MenuItem;
-import material.TextLabel;
-import material.ThemeProvider;
 
 import app.ui.netstatus.ScreenContentLambda;
 
@@ -38,18 +47,8 @@ import app.ui.network.NetworkListState;
 import app.ui.network.NetworkListViewModel;
 import network.NetworkScreenComposables;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetters;
-
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.CompositionScope;
-import runtime.PullState;
-import runtime.Updates;
-
-import sections.SectionHeaders;
 
 import support.NodeUpdater;
 
@@ -60,10 +59,6 @@ import app.ui.tools.ToolScreenComposables;
 
 import types.Unit;
 
-import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierFactory;
-
 /**
  * One Function3 with four bodies picked by variant: 0 is the provider menu items, 1 is the top-bar
  * clear action, 2 is a section header, and any other value is the networks header row. What arg
@@ -71,13 +66,13 @@ import ui.ModifierFactory;
  */
 public final class SpeedTestScreenContent implements Function3<Object, Object, Object, Object> {
     public final int variant;
-    public final PullState state;
+    public final MutableState state;
     public final Object arg;
 
     /**
      * Always variant 1. arg must be a PullState holding a ConnectionLogState.
      */
-    public SpeedTestScreenContent(PullState state, PullState arg) {
+    public SpeedTestScreenContent(MutableState state, MutableState arg) {
         this.variant = 1;
         this.state = state;
         this.arg = arg;
@@ -87,7 +82,7 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
      * arg must be a ContentLambda for 0, a String for 2, and a NetworkListViewModel otherwise. A
      * mismatch throws ClassCastException inside invoke.
      */
-    public SpeedTestScreenContent(Object arg, PullState state, int i) {
+    public SpeedTestScreenContent(Object arg, MutableState state, int i) {
         this.variant = i;
         this.arg = arg;
         this.state = state;
@@ -98,17 +93,17 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
         switch (variant) {
             case 0:
                 {
-                    CardScope scope = (CardScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // Skip when no input changed and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Emits one menu item per provider, in getEntries order.
                         for (SpeedTestProvider provider : (Iterable<SpeedTestProvider>) SpeedTestProvider.getEntries()) {
-                            DesignToken label = ComposableLambdaFactory.composableLambda(1028815009, new ScreenContentLambda(3, provider), composer);
+                            ComposableLambda label = ComposableLambdaFactory.composableLambda(1028815009, new ScreenContentLambda(3, provider), composer);
                             composer.startReplaceGroup(839006461);
                             Function1 onSelect = (Function1) this.arg;
                             // The non-short-circuit | ensures both changed calls run on every
@@ -124,18 +119,18 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 action = (Function0) rememberedValue;
-                            composer.end(false);
-                            MenuItem.item(label, action, null, null, null, false, null, null, null, composer, 6);
+                            composer.endGroup(false);
+                            AndroidMenu_androidKt.DropdownMenuItem(label, action, null, null, null, false, null, null, null, composer, 6);
                         }
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
-                    TopAppBarScope topAppBarScope = (TopAppBarScope) scopeArg;
+                    RowScope topAppBarScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -148,20 +143,20 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onBack = (Function0) rememberedValue;
-                        composer.end(false);
+                        composer.endGroup(false);
                         // The clear button is enabled only while the log has events. An empty log
                         // disables it.
-                        ThemeProvider.actionButton(onBack, null, !((ConnectionLogState) ((PullState) this.arg).getValue()).events.isEmpty(), null, null, ToolScreenComposables.ClearLogButtonContent, composer,
+                        IconButtonKt.IconButton(onBack, null, !((ConnectionLogState) ((MutableState) this.arg).getValue()).events.isEmpty(), null, null, ToolScreenComposables.ClearLogButtonContent, composer,
                                 196614, 26);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -170,50 +165,50 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                         // branch opens its own replace-group key for its colour lookup.
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceGroup(1144799692);
-                            color = ((AppColorScheme) composer.consume(LocalAppColors.key)).highlight;
+                            color = ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).highlight;
                         } else {
                             composer.startReplaceGroup(1144800878);
-                            color = ((AppColorScheme) composer.consume(LocalAppColors.key)).text;
+                            color = ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).text;
                         }
-                        composer.end(false);
-                        SectionHeaders.header((String) this.arg, color, null, composer, 0);
+                        composer.endGroup(false);
+                        OwnWidgets.sectionHeader((String) this.arg, color, null, composer, 0);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                        RowPolicy policy = RowLayoutHelper.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
+                        FillElement fillElement = SizeKt.a;
+                        MeasurePolicy policy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically());
                         int keyHash = composer.compoundKeyHash;
-                        CompositionScope compositionScope = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(composer, fillElement);
-                        ComposeNodeCompanion.Companion.getClass();
-                        ComposeNodeFactory nodeFactory = ComposeNodeSetters.Constructor;
+                        CompositionLocalMap compositionScope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updates.set(ComposeNodeSetters.SetMeasurePolicy, composer, policy);
-                        Updates.set(ComposeNodeSetters.SetCompositionLocals, composer, compositionScope);
-                        ComposeNodeSetter setCompositeKeyHash = ComposeNodeSetters.SetCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            NodeUpdater.update(keyHash, composer, keyHash, setCompositeKeyHash);
+                        Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            Updater.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                         }
-                        Updates.set(ComposeNodeSetters.SetModifier, composer, materialized);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Shows the current network count. For example, three networks give the
                         // pieces "Nearby Networks (", 3 and ")".
                         String title = NodeUpdater.format("Nearby Networks (", ((NetworkListState) state.getValue()).nearbyNetworks.size(), ")");
-                        TextStyle titleStyle = ((AppTypography) composer.consume(LocalAppTypography.key)).titleStyle;
-                        TextLabel.text(title, null, ((AppColorScheme) composer.consume(LocalAppColors.key)).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle titleStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                        TextKt.Text(title, null, ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 0, 0, 65530);
                         composer.startReplaceGroup(-790570106);
                         NetworkListViewModel viewModel = (NetworkListViewModel) this.arg;
@@ -226,12 +221,12 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onRefresh = (Function0) rememberedValue;
-                        composer.end(false);
-                        ThemeProvider.actionButton(onRefresh, null, false, null, null, NetworkScreenComposables.refreshIcon, composer, 196608, 30);
+                        composer.endGroup(false);
+                        IconButtonKt.IconButton(onRefresh, null, false, null, null, NetworkScreenComposables.refreshIcon, composer, 196608, 30);
                         // Closes the row opened above, after the title and the button.
-                        composer.end(true);
+                        composer.endGroup(true);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,7 +1,5 @@
 package app.tasks;
 
-import e3.b_2;
-
 import h3.j_2;
 import h3.k_2;
 
@@ -12,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.io.IOException;
 import java.net.Socket;
 import java.util.Iterator;
+import okhttp3.internal.Util;
 
 public final class DelegatingTask extends Task {
     public final Object target;
@@ -97,7 +96,7 @@ public final class DelegatingTask extends Task {
                 // The socket is closed after the lock is released.
                 Socket socket = longestIdleConnection.d;
                 Intrinsics.checkNotNull(socket);
-                b_2.d(socket);
+                Util.closeQuietly(socket);
                 if (pool.d.isEmpty()) {
                     pool.b.a();
                 }

@@ -1,8 +1,10 @@
 // Own: the app shell (Scaffold with the bottom navigation bar, and the NavHost).
 package app.ui;
 
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 import app.ralvafen.ui.DispatchLambda;
@@ -26,9 +28,9 @@ public final class SurfaceDrawer {
         c.startRestartGroup(1543021468);
         K.p_2 composer = (K.p_2) c;
         NetworkCoroutine nav = NavHostControllerKt.rememberNavController(c, 0);
-        ping.PingStatusState entry = nav::getCurrentBackStackEntry;
+        State entry = nav::getCurrentBackStackEntry;
         Function1 navigate = role -> new NavGraphLambda(nav, 0).invoke(role);
-        F.w1_2.a(null, null, S.f.b(-1349390430, new PingScreenContent(entry, 0, navigate), composer), null, null, 0, 0L, 0L, null,
+        ScaffoldKt.Scaffold(null, null, S.f.b(-1349390430, new PingScreenContent(entry, 0, navigate), composer), null, null, 0, 0L, 0L, null,
                 S.f.b(-906421813, new NetToolsContentLambda(0, nav), composer), composer, 805306752, 507);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope(new IntContentLambda(widthSizeClass, changed));

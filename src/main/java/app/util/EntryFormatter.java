@@ -21,7 +21,7 @@ public final class EntryFormatter extends Lambda implements Function1<Object, Ob
     public final Object invoke(Object obj) {
         Object value;
         Map.Entry entry = (Map.Entry) obj;
-        Intrinsics.checkNotNullParameter(entry, "entry");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
         Object rawValue = entry.getValue();
         if (rawValue instanceof byte[]) {
             StringBuilder builder = new StringBuilder();

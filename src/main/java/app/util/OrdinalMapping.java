@@ -1,5 +1,6 @@
 package app.util;
 
+import androidx.datastore.preferences.PreferencesProto;
 import m.Util;
 
 /** Maps the ordinals of a nine-entry enum to switch case numbers. */
@@ -8,7 +9,7 @@ public abstract class OrdinalMapping {
 
     static {
         // Only the length of the array from Util.newArray(9) is used, to size the table.
-        int[] mapping = new int[Util.newArray(9).length];
+        int[] mapping = new int[PreferencesProto.Value.ValueCase.values().length];
         // Each store has its own try, so one NoSuchFieldError skips only that entry and leaves it
         // 0.
         try {

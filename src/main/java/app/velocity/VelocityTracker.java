@@ -2,9 +2,8 @@ package app.velocity;
 
 import errors.IllegalStateFactory;
 
+import kotlin.ranges.RangesKt;
 import numeric.NetworkIcons;
-
-import components.SettingsComponents;
 
 import helpers.Utils;
 
@@ -171,6 +170,6 @@ public final class VelocityTracker {
         if (calculatedVelocity == 0.0f || Float.isNaN(calculatedVelocity)) {
             return 0.0f;
         }
-        return calculatedVelocity > 0.0f ? SettingsComponents.clampAbove(calculatedVelocity, maximumVelocity) : SettingsComponents.clampBelow(calculatedVelocity, -maximumVelocity);
+        return calculatedVelocity > 0.0f ? RangesKt.coerceAtMost(calculatedVelocity, maximumVelocity) : RangesKt.coerceAtLeast(calculatedVelocity, -maximumVelocity);
     }
 }

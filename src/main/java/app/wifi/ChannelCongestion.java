@@ -19,7 +19,7 @@ public final class ChannelCongestion {
 
     public ChannelCongestion(int channel, WiFiBand band, int networkCount, List networks) {
         // The band is required because equals compares it by identity and hashCode calls it.
-        Intrinsics.checkNotNullParameter(band, "band");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(band, "band");
         this.channel = channel;
         this.band = band;
         this.networkCount = networkCount;
@@ -34,7 +34,7 @@ public final class ChannelCongestion {
             return false;
         }
         ChannelCongestion channelCongestion = (ChannelCongestion) obj;
-        if (this.channel != channelCongestion.channel || this.band != channelCongestion.band || this.networkCount != channelCongestion.networkCount || !Intrinsics.areEqual(this.networks, channelCongestion.networks)) {
+        if (this.channel != channelCongestion.channel || this.band != channelCongestion.band || this.networkCount != channelCongestion.networkCount || !kotlin.jvm.internal.Intrinsics.areEqual(this.networks, channelCongestion.networks)) {
             return false;
         }
         return true;

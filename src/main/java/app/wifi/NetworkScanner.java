@@ -11,7 +11,7 @@ import android.net.wifi.WifiManager;
 import com.rendador.ralvafen.core.model.ChannelWidth;
 import com.rendador.ralvafen.core.model.NearbyNetwork;
 
-import w2.EmptyList;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the latest scan results as a state flow that starts as an empty list.
@@ -21,9 +21,9 @@ public final class NetworkScanner {
     public final WifiManager wifiManager;
 
     public NetworkScanner(WifiManager wifiManager) {
-        Intrinsics.checkNotNullParameter(wifiManager, "wifiManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wifiManager, "wifiManager");
         this.wifiManager = wifiManager;
-        this.scanResults = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        this.scanResults = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     }
 
     /** Converts a scan result; it is marked connected when its BSSID equals {@code currentBssid}. */
@@ -31,16 +31,16 @@ public final class NetworkScanner {
         String ssid = scanResult.SSID;
         // SSID, BSSID and capabilities must be non-null or the checks throw; level, frequency and
         // channel width are taken as reported.
-        Intrinsics.checkNotNullExpressionValue(ssid, "SSID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ssid, "SSID");
         String bssid = scanResult.BSSID;
-        Intrinsics.checkNotNullExpressionValue(bssid, "BSSID");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bssid, "BSSID");
         int level = scanResult.level;
         int frequency = scanResult.frequency;
         ChannelWidth fromAndroidValue = ChannelWidth.Companion.fromAndroidValue(scanResult.channelWidth);
         String capabilities = scanResult.capabilities;
-        Intrinsics.checkNotNullExpressionValue(capabilities, "capabilities");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(capabilities, "capabilities");
         // Exact string equality, so a null currentBssid never marks a result as connected, since
         // its BSSID was checked non-null.
-        return new NearbyNetwork(ssid, bssid, level, frequency, fromAndroidValue, capabilities, Intrinsics.areEqual(scanResult.BSSID, currentBssid));
+        return new NearbyNetwork(ssid, bssid, level, frequency, fromAndroidValue, capabilities, kotlin.jvm.internal.Intrinsics.areEqual(scanResult.BSSID, currentBssid));
     }
 }

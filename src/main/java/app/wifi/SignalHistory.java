@@ -25,7 +25,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import w2.CollectionsKt;
-import w2.EmptyList;
 
 /**
  * Keeps a rolling history of RSSI samples and reads the current connection details.
@@ -42,9 +41,9 @@ public final class SignalHistory {
     public final int maxSamples = 720;
 
     public SignalHistory(WifiManager wifiManager) {
-        Intrinsics.checkNotNullParameter(wifiManager, "wifiManager");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wifiManager, "wifiManager");
         this.wifiManager = wifiManager;
-        StateFlowImpl initialSamples = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        StateFlowImpl initialSamples = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
         this.samples = initialSamples;
         this.sampleHistory = new ReadonlyStateFlow(initialSamples);
     }
@@ -70,7 +69,7 @@ public final class SignalHistory {
         // The count cap applies only after age pruning, so it matters only when more than
         // maxSamples samples fall within the window.
         if (plus.size() > this.maxSamples) {
-            takeLast = CollectionsKt.S(this.maxSamples, list);
+            takeLast = kotlin.collections.CollectionsKt.takeLast(list, this.maxSamples);
         } else {
             takeLast = list;
         }
@@ -86,7 +85,7 @@ public final class SignalHistory {
             }
             // A network id of -1 with the placeholder SSID means no connection; nothing is
             // recorded.
-            if (wifiInfo.getNetworkId() == -1 && Intrinsics.areEqual(wifiInfo.getSSID(), "<unknown ssid>")) {
+            if (wifiInfo.getNetworkId() == -1 && kotlin.jvm.internal.Intrinsics.areEqual(wifiInfo.getSSID(), "<unknown ssid>")) {
                 return null;
             }
             WiFiInfo info = buildWiFiInfo(wifiInfo);
@@ -107,7 +106,7 @@ public final class SignalHistory {
         String ssid = wifiInfo.getSSID();
         if (ssid != null) {
             // The platform reports SSIDs wrapped in double quotes; they are removed for display.
-            displaySsid = StringsKt.removeSurrounding(ssid, "\"", "\"");
+            displaySsid = kotlin.text.StringsKt.removeSurrounding(ssid, "\"", "\"");
         } else {
             displaySsid = "<unknown>";
         }
@@ -121,7 +120,7 @@ public final class SignalHistory {
                 Iterator it = scanResults.iterator();
                 while (it.hasNext()) {
                     ScanResult candidate = (ScanResult) it.next();
-                    if (Intrinsics.areEqual(candidate.BSSID, wifiInfo.getBSSID())) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.BSSID, wifiInfo.getBSSID())) {
                         scanResult = candidate;
                         break;
                     }
@@ -130,7 +129,7 @@ public final class SignalHistory {
             if (scanResult != null) {
                 WiFiSecurity.Companion companion = WiFiSecurity.Companion;
                 String capabilities = scanResult.capabilities;
-                Intrinsics.checkNotNullExpressionValue(capabilities, "capabilities");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(capabilities, "capabilities");
                 securityName = companion.fromCapabilities(capabilities).getDisplayName();
                 int androidWidth = scanResult.channelWidth;
                 channelWidth = ChannelWidth.Companion.fromAndroidValue(androidWidth);

@@ -15,7 +15,7 @@ public final class Arrangement {
     public interface HorizontalOrVertical extends Horizontal, Vertical {}
 
     /** Every Arrangement value and alias type is this class. */
-    public static final class SpacedAligned implements r.b_2, r.d_2, r.VerticalArrangement, r.e_2, r.HorizontalArrangement, layout.VerticalArrangement, r.h_2, layout.SpacedArrangement, rows.SpacingSpec, layout.Shape, app.layout.Shape, app.ui.layout.Spacing {
+    public static final class SpacedAligned implements Arrangement.Horizontal, Arrangement.Vertical, Arrangement.HorizontalOrVertical {
         public final String name;
         public final float space;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance: the receiver content lambdas get; every ColumnScope alias is a type it also is.
 package androidx.compose.foundation.layout;
 
-public final class ColumnScopeInstance implements ColumnScope, r.v_2, layout.CardScope, app.layout.CardScope, r.CardScope {
+public final class ColumnScopeInstance implements ColumnScope {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {}

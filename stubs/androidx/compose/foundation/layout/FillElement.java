@@ -1,4 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (declared type of SizeKt fill modifiers).
 package androidx.compose.foundation.layout;
 
-public interface FillElement extends W.q_2, W.Modifier, ui.Modifier, modifiers.Modifier, app.modifiers.Modifier {}
+import androidx.compose.ui.Modifier;
+
+public interface FillElement extends Modifier {}

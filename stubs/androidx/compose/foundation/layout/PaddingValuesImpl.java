@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl; every PaddingValues alias is a type it also is.
 package androidx.compose.foundation.layout;
 
-public final class PaddingValuesImpl implements r.a0_2, r.b0_2, layout.PaddingValues, app.layout.PaddingValues, app.ui.layout.PaddingValues {
+public final class PaddingValuesImpl implements PaddingValues, r.b0_2 {
     public final float start, top, end, bottom;
 
     public PaddingValuesImpl(float start, float top, float end, float bottom) {

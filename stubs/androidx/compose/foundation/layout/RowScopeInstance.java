@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance: the receiver content lambdas get; every RowScope alias is a type it also is.
 package androidx.compose.foundation.layout;
 
-public final class RowScopeInstance implements RowScope, r.h0_2, layout.RowScope, layout.TopAppBarScope, app.layout.ButtonScope, r.i0_2, layout.WeightScope, layouts.WeightScope, r.WeightScope {
+public final class RowScopeInstance implements RowScope, r.i0_2, layout.WeightScope, layouts.WeightScope, r.WeightScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     private RowScopeInstance() {}

@@ -1,12 +1,13 @@
 // Stand-in for the Row/Column/Box/Spacer/FlowRow/LazyList measure policies: a tag naming the layout kind plus its arrangement and alignment.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import java.util.List;
 import java.util.Objects;
 
-public final class TaggedMeasurePolicy implements r.g0_2, r.u_2, r.RowLayoutHelperBuilder, r.MeasurePolicyNode, layout.RowPolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy, layout.MeasurePolicyNode, layout.MeasurePolicy, layouts.MeasurePolicy, layouts.MeasurePolicyNode, rows.MeasurePolicy, measure.MeasurePolicy, app.layout.MeasurePolicyNode, app.compose.layout.MeasurePolicy {
+public final class TaggedMeasurePolicy implements r.g0_2, r.u_2, MeasurePolicy {
     public final String kind;
     public final Object arrangement, alignment;
 

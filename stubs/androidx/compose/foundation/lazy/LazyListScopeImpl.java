@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyListScopeImpl implements LazyListScope, s.f, app.lists.ListContentScope {
+public final class LazyListScopeImpl implements LazyListScope {
     private static final int ITEM_GROUP = 0x4c617a79;
     private final ArrayList<Object[]> entries = new ArrayList<>();
 

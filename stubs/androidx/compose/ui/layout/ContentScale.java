@@ -13,7 +13,7 @@ public interface ContentScale {
     }
 
     /** Every ContentScale value and alias type is this class. */
-    final class Named implements app.compose.layout.J_2 {
+    final class Named implements ContentScale {
         public final String name;
 
         Named(String name) { this.name = name; }

@@ -7,7 +7,7 @@ public final class DensityKt {
     public static Density Density(float density, float fontScale) { return new DensityImpl(density, fontScale); }
 
     /** Stand-in for androidx.compose.ui.unit.DensityImpl; every Density alias is a type it also is. */
-    static final class DensityImpl implements Density, P0.b_2 {
+    static final class DensityImpl implements Density {
         private final float density, fontScale;
 
         DensityImpl(float density, float fontScale) { this.density = density; this.fontScale = fontScale; }

@@ -9,12 +9,12 @@ import app.compose.collection.NodeChildren;
 import app.compose.collection.SlotIdsSet;
 import app.compose.node.LayoutNodeChild;
 import app.compose.node.SortOrder;
-import app.util.EmptyLists;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -145,7 +145,7 @@ public final class DelegatingMeasureScope implements SubcomposeMeasureScope, Mea
             }
             return children;
         }
-        return EmptyLists.EMPTY;
+        return CollectionsKt.emptyList();
     }
 
     @Override

@@ -1,11 +1,11 @@
 package app.core.lifecycle;
 
-import app.coroutine.ContextKey;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Singleton context key. CloseableRegistry creates its own instance to lock on.
  */
-public final class DefaultViewModelKeyProvider implements ContextKey {
+public final class DefaultViewModelKeyProvider implements CreationExtras.Key {
     public static final DefaultViewModelKeyProvider INSTANCE =
             new DefaultViewModelKeyProvider();
 }

@@ -3,7 +3,7 @@ package app.core.lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.coroutine.ContextExtras;
+import androidx.lifecycle.viewmodel.internal.JvmViewModelProviders;
 
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
@@ -17,6 +17,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         // The Kotlin class is mapped to its Java class and instantiated from that; extras are not
         // consulted.
         Class<?> preserved = JvmClassMappingKt.getJavaClass(modelClass);
-        return ComparatorUtils.newInstance(preserved);
+        return JvmViewModelProviders.INSTANCE.createViewModel((Class<ViewModel>) preserved);
     }
 }

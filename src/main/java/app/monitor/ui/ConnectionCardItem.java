@@ -3,11 +3,12 @@ package app.monitor.ui;
 import F.W_2;
 import F.Y_2;
 
-import K.c0_2;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.NetworkType;
-
-import components.DashboardCards;
 
 import app.ralvafen.ui.PingScreenContent;
 
@@ -17,6 +18,7 @@ import icons.NetworkIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import theme.QualityPalette;
 
 import widgets.CircularGauge;
@@ -31,9 +33,9 @@ import java.util.ArrayList;
 public final class ConnectionCardItem implements Function3<Object, Object, Object, Object> {
     public final int mode;
     public final QualityPalette colors;
-    public final c0_2 connectionState;
+    public final MutableState connectionState;
 
-    public ConnectionCardItem(QualityPalette qualityPalette, c0_2 state, int mode) {
+    public ConnectionCardItem(QualityPalette qualityPalette, MutableState state, int mode) {
         this.mode = mode;
         this.colors = qualityPalette;
         this.connectionState = state;
@@ -43,19 +45,19 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every path returns this same value, including the path where only composer.M() runs.
         kotlin.Unit unit = Unit.INSTANCE;
-        c0_2 state = this.connectionState;
+        MutableState state = this.connectionState;
         QualityPalette qualityPalette = this.colors;
         switch (this.mode) {
             case 0:
                 {
-                    s.c_2 itemScope = (s.c_2) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    K2.k_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Only composer.M() runs when bits 0x11 of changed equal exactly 16 and
                     // composer.y() is true. Otherwise the card is built.
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The type is read from the state value on every call, so the card follows
                         // network changes while this object stays the same.
@@ -67,8 +69,8 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                         switch (type) {
                             case WIFI:
                                 {
-                                    composer.R(607068674);
-                                    composer.q(false);
+                                    composer.startReplaceGroup(607068674);
+                                    composer.endReplaceGroup(false);
                                     j0.e_2 icon = M2.a_2.H();
                                     // Only WiFi takes its color from the palette passed in. The
                                     // other types read a slot of the value at Y_2.a.
@@ -79,51 +81,51 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                 }
                             case CELLULAR:
                                 {
-                                    composer.R(607072269);
+                                    composer.startReplaceGroup(607072269);
                                     j0.e_2 icon = CircularGauge.cellularIcon();
-                                    long color = ((W_2) composer.l(Y_2.a)).j;
+                                    long color = ((W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).j;
                                     d0.w_2 boxedColor = new d0.w_2(color);
                                     triple = new v2.n_2(icon, "Cellular", boxedColor);
-                                    composer.q(false);
+                                    composer.endReplaceGroup(false);
                                     break;
                                 }
                             case ETHERNET:
                                 {
-                                    composer.R(607076207);
+                                    composer.startReplaceGroup(607076207);
                                     j0.e_2 icon = NetworkIcons.wiredIcon();
-                                    long color = ((W_2) composer.l(Y_2.a)).a;
+                                    long color = ((W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
                                     d0.w_2 boxedColor = new d0.w_2(color);
                                     triple = new v2.n_2(icon, "Ethernet", boxedColor);
-                                    composer.q(false);
+                                    composer.endReplaceGroup(false);
                                     break;
                                 }
                             case VPN:
                                 {
-                                    composer.R(607080044);
+                                    composer.startReplaceGroup(607080044);
                                     // VPN uses the same icon as Ethernet and differs only in color
                                     // slot, f instead of a.
                                     j0.e_2 icon = NetworkIcons.wiredIcon();
-                                    long color = ((W_2) composer.l(Y_2.a)).f;
+                                    long color = ((W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).f;
                                     d0.w_2 boxedColor = new d0.w_2(color);
                                     triple = new v2.n_2(icon, "VPN", boxedColor);
-                                    composer.q(false);
+                                    composer.endReplaceGroup(false);
                                     break;
                                 }
                             case NONE:
                                 {
-                                    composer.R(607083820);
+                                    composer.startReplaceGroup(607083820);
                                     j0.e_2 icon = U1.f.D();
-                                    long color = ((W_2) composer.l(Y_2.a)).w;
+                                    long color = ((W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
                                     d0.w_2 boxedColor = new d0.w_2(color);
                                     triple = new v2.n_2(icon, "Disconnected", boxedColor);
-                                    composer.q(false);
+                                    composer.endReplaceGroup(false);
                                     break;
                                 }
                             // A type outside the five listed still calls composer.q(false) to
                             // match its R call before throwing, so no card is drawn for it.
                             default:
-                                composer.R(607066912);
-                                composer.q(false);
+                                composer.startReplaceGroup(607066912);
+                                composer.endReplaceGroup(false);
                                 throw new H1.c_2();
                         }
                         // These casts must follow the order icon, title, color used when each
@@ -132,18 +134,18 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                         String title = (String) triple.e;
                         d0.w_2 color = (d0.w_2) triple.f;
                         S.a_2 content = S.f.b(-925116265, new NetworkInfoContent(state, 0), composer);
-                        DashboardCards.card(icon, title, null, color.a, false, null, content, composer, 1572864, 52);
+                        OwnWidgets.sectionCard(icon, title, null, color.a, false, null, content, composer, 1572864, 52);
                     }
                     return unit;
                 }
             default:
                 {
-                    s.c_2 itemScope = (s.c_2) obj;
+                    LazyItemScope itemScope = (LazyItemScope) obj;
                     K.p_2 composer = (K.p_2) obj2;
                     int changed = ((Number) obj3).intValue();
-                    K2.k_2.f(itemScope, "$this$item");
-                    if ((changed & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Builds the bar chart icon once and caches it
                         j0.e_2 barChart = U1.f.a_3;
@@ -151,7 +153,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                         // null. Later calls and any other reader of the field share that one icon.
                         if (barChart == null) {
                             j0.d_2 builder = new j0.d_2("Filled.BarChart", false);
-                            int defaultFillType = j0.A_2.a;
+                            int defaultFillType = VectorKt.getDefaultFillType();
                             long baseColor = d0.w_2.b;
                             V_2 fill = new V_2(baseColor);
                             // Each bar gets its own path list and its own fill from the same base
@@ -165,7 +167,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                             path.add(new j0.q_2(-4.0F));
                             j0.i_2 close = j0.i_2.b;
                             path.add(close);
-                            j0.d_2.a(builder, path, fill);
+                            builder.addPath(path, fill);
                             V_2 fill1 = new V_2(baseColor);
                             ArrayList path1 = new ArrayList<>(32);
                             path1.add(new j0.m_2(16.0F, 13.0F));
@@ -173,7 +175,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                             path1.add(new j0.t_2(7.0F));
                             path1.add(new j0.q_2(-4.0F));
                             path1.add(close);
-                            j0.d_2.a(builder, path1, fill1);
+                            builder.addPath(path1, fill1);
                             V_2 fill2 = new V_2(baseColor);
                             ArrayList path2 = new ArrayList<>(32);
                             path2.add(new j0.m_2(10.0F, 4.0F));
@@ -181,12 +183,12 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                             path2.add(new j0.t_2(16.0F));
                             path2.add(new j0.q_2(-4.0F));
                             path2.add(close);
-                            j0.d_2.a(builder, path2, fill2);
-                            barChart = U1.f.a_3 = builder.b();
+                            builder.addPath(path2, fill2);
+                            barChart = U1.f.a_3 = builder.build();
                         }
                         // Statistics passes 0L as the color, while the connection card passes the
                         // color chosen per network type.
-                        DashboardCards.card(barChart, "Statistics", null, 0L, false, null,
+                        OwnWidgets.sectionCard(barChart, "Statistics", null, 0L, false, null,
                                 S.f.b(1916036399, new PingScreenContent(qualityPalette, 5, state), composer), composer, 1572912, 60);
                     }
                     return unit;

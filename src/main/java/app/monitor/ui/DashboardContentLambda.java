@@ -1,12 +1,17 @@
 package app.monitor.ui;
 
-import K.c0_2;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import r.a0_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.QualityPalette;
 
 /**
@@ -15,13 +20,13 @@ import theme.QualityPalette;
  * A mismatch fails with ClassCastException only when j runs.
  */
 public final class DashboardContentLambda implements Function3<Object, Object, Object, Object> {
-    public final c0_2 state;
+    public final MutableState state;
     public final Object primary;
     public final Object secondary;
     // 0 builds the list inside the pull-to-refresh box, any other value the padded list
     public final int label;
 
-    public DashboardContentLambda(c0_2 pullToRefreshState, Object obj, Object obj2, int i) {
+    public DashboardContentLambda(MutableState pullToRefreshState, Object obj, Object obj2, int i) {
         this.label = i;
         this.state = pullToRefreshState;
         this.primary = obj;
@@ -33,54 +38,54 @@ public final class DashboardContentLambda implements Function3<Object, Object, O
         int intValue = ((Number) obj3).intValue();
         switch (this.label) {
             case 0:
-                androidx.compose.foundation.layout.a_2 boxScope = (androidx.compose.foundation.layout.a_2) obj;
+                BoxScope boxScope = (BoxScope) obj;
                 K.p_2 composer = (K.p_2) obj2;
-                K2.k_2.f(boxScope, "$this$PullToRefreshBox");
-                if ((intValue & 17) == 16 && composer.y()) {
-                    composer.M();
+                Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W.q_2 modifier = androidx.compose.foundation.layout.b_2.j(16, 0.0f, 2, androidx.compose.foundation.layout.c_2.c);
-                    r.h_2 arrangement = r.k_2.g(12);
-                    composer.R(330590662);
-                    c0_2 pullState = this.state;
-                    boolean stateChanged = composer.g(pullState);
+                    Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, 16, 0.0f);
+                    Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(12);
+                    composer.startReplaceGroup(330590662);
+                    MutableState pullState = this.state;
+                    boolean stateChanged = composer.changed(pullState);
                     DashboardViewModel dashboardViewModel = (DashboardViewModel) this.primary;
-                    boolean viewModelChanged = stateChanged | composer.i(dashboardViewModel);
+                    boolean viewModelChanged = stateChanged | composer.changedInstance(dashboardViewModel);
                     QualityPalette qualityPalette = (QualityPalette) this.secondary;
-                    boolean changed = viewModelChanged | composer.g(qualityPalette);
-                    Object remembered = composer.H();
+                    boolean changed = viewModelChanged | composer.changed(qualityPalette);
+                    Object remembered = composer.rememberedValue();
                     // The content is rebuilt when any captured value reports a change, or on first
                     // run while the slot still holds K.l_2.a. Otherwise the stored instance is
                     // reused.
                     if (changed || remembered == K.l_2.a) {
                         remembered = new LazyColumnContent(pullState, dashboardViewModel, qualityPalette, 0);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.q(false);
-                    m0.c_2.c(modifier, null, null, false, arrangement, null, null, false, (Function1) remembered, composer, 24582, 238);
+                    composer.endReplaceGroup(false);
+                    LazyDslKt.LazyColumn(modifier, null, null, false, arrangement, null, null, false, (Function1) remembered, composer, 24582, 238);
                 }
                 return Unit.INSTANCE;
             default:
-                a0_2 paddingValues = (a0_2) obj;
+                PaddingValues paddingValues = (PaddingValues) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
-                K2.k_2.f(paddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // With bit 6 clear, the flags say nothing about paddingValues yet, so composer2.g
                 // adds 4 or 2. The body is skipped only when that result masked by 19 equals 18.
-                if ((((intValue & 6) == 0 ? (composer2.g(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer2.y()) {
-                    composer2.M();
+                if ((((intValue & 6) == 0 ? (composer2.changed(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
-                    W.q_2 modifier2 = androidx.compose.foundation.layout.b_2.j(16, 0.0f, 2, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues));
-                    r.h_2 arrangement2 = r.k_2.g(10);
-                    composer2.R(-1777303873);
-                    Object remembered2 = composer2.H();
+                    Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f);
+                    Arrangement.HorizontalOrVertical arrangement2 = Arrangement.INSTANCE.spacedBy(10);
+                    composer2.startReplaceGroup(-1777303873);
+                    Object remembered2 = composer2.rememberedValue();
                     // Created on first run and never replaced, so later changes to state, primary
                     // or secondary never reach the stored LazyColumnContent.
                     if (remembered2 == K.l_2.a) {
-                        remembered2 = new LazyColumnContent(this.state, (c0_2) this.primary, (c0_2) this.secondary, 2);
-                        composer2.b0(remembered2);
+                        remembered2 = new LazyColumnContent(this.state, (MutableState) this.primary, (MutableState) this.secondary, 2);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    composer2.q(false);
-                    m0.c_2.c(modifier2, null, null, false, arrangement2, null, null, false, (Function1) remembered2, composer2, 100687872, 238);
+                    composer2.endReplaceGroup(false);
+                    LazyDslKt.LazyColumn(modifier2, null, null, false, arrangement2, null, null, false, (Function1) remembered2, composer2, 100687872, 238);
                 }
                 return Unit.INSTANCE;
         }

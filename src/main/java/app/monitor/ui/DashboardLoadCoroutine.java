@@ -17,9 +17,10 @@ import com.rendador.ralvafen.core.model.WiFiInfo;
 
 import java.util.List;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
-import w2.B_2;
 
 /**
  * Fills the dashboard in one pass, writing each section into state as soon as it is read, so
@@ -37,23 +38,23 @@ public final class DashboardLoadCoroutine extends B2.j_2 implements Function2<Ob
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through l and runs it straight through with Unit.
-        DashboardLoadCoroutine coroutine = (DashboardLoadCoroutine) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        DashboardLoadCoroutine coroutine = (DashboardLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         DashboardLoadCoroutine dashboardLoadCoroutine = new DashboardLoadCoroutine(this.viewModel, continuation);
         dashboardLoadCoroutine.scope = obj;
         return dashboardLoadCoroutine;
     }
 
     @Override
-    public final Object o(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = A2.a_2.COROUTINE_SUSPENDED;
-        B_2.m(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         DashboardViewModel dashboardViewModel = this.viewModel;
         Y_2 mutableStateFlow = dashboardViewModel.state;

@@ -2,8 +2,10 @@
 package app.monitor.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.ui.components.OwnWidgets;
 import app.ui.theme.LocalQualityPalette;
 import app.ui.theme.QualityPalette;
@@ -17,7 +19,7 @@ public final class DashboardScreenKt {
         c.startRestartGroup(-1250617101);
         K.p_2 composer = (K.p_2) c;
         DashboardViewModel vm = viewModel != null ? viewModel : (DashboardViewModel) OwnWidgets.viewModel(DashboardViewModel.class, c);
-        K.c0_2 state = M1.w_2.p(vm.uiState, composer);
+        MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.uiState, composer);
         QualityPalette palette = (QualityPalette) c.consume(LocalQualityPalette.palette);
         Function0 onRefresh = () -> {
             vm.refresh();

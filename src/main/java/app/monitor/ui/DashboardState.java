@@ -10,6 +10,7 @@ import com.rendador.ralvafen.core.model.WiFiInfo;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.TextFormat;
 
 /**
@@ -50,7 +51,7 @@ public final class DashboardState {
         DashboardState dashboardState = (DashboardState) o;
         // Must compare the same twelve fields that hashCode mixes, so that equal states hash
         // alike. A field added here must also be added there.
-        if (this.isLoading != dashboardState.isLoading || !K2.k_2.a(this.networkState, dashboardState.networkState) || !K2.k_2.a(this.wifiInfo, dashboardState.wifiInfo) || !K2.k_2.a(this.cellularInfo, dashboardState.cellularInfo) || !K2.k_2.a(this.healthScore, dashboardState.healthScore) || !K2.k_2.a(this.latencyResult, dashboardState.latencyResult) || !K2.k_2.a(this.dnsServers, dashboardState.dnsServers) || !K2.k_2.a(this.geoLocation, dashboardState.geoLocation) || !K2.k_2.a(this.publicIp, dashboardState.publicIp) || this.isRefreshing != dashboardState.isRefreshing || this.monitoringEnabled != dashboardState.monitoringEnabled || this.startAtBoot != dashboardState.startAtBoot) {
+        if (this.isLoading != dashboardState.isLoading || !Intrinsics.areEqual(this.networkState, dashboardState.networkState) || !Intrinsics.areEqual(this.wifiInfo, dashboardState.wifiInfo) || !Intrinsics.areEqual(this.cellularInfo, dashboardState.cellularInfo) || !Intrinsics.areEqual(this.healthScore, dashboardState.healthScore) || !Intrinsics.areEqual(this.latencyResult, dashboardState.latencyResult) || !Intrinsics.areEqual(this.dnsServers, dashboardState.dnsServers) || !Intrinsics.areEqual(this.geoLocation, dashboardState.geoLocation) || !Intrinsics.areEqual(this.publicIp, dashboardState.publicIp) || this.isRefreshing != dashboardState.isRefreshing || this.monitoringEnabled != dashboardState.monitoringEnabled || this.startAtBoot != dashboardState.startAtBoot) {
             return false;
         }
         return true;
@@ -84,8 +85,8 @@ public final class DashboardState {
      * and hashCode.
      */
     public DashboardState(boolean isLoading, NetworkState networkState, WiFiInfo wifiInfo, CellularInfo cellularInfo, HealthScore healthScore, PingResult pingResult, List<DnsServerInfo> dnsServers, GeoLocation geoLocation, String publicIp, boolean isRefreshing, boolean monitoringEnabled, boolean startAtBoot) {
-        K2.k_2.f(networkState, "networkState");
-        K2.k_2.f(dnsServers, "dnsServers");
+        Intrinsics.checkNotNullParameter(networkState, "networkState");
+        Intrinsics.checkNotNullParameter(dnsServers, "dnsServers");
         this.isLoading = isLoading;
         this.networkState = networkState;
         this.wifiInfo = wifiInfo;

@@ -2,12 +2,13 @@ package app.monitor.ui;
 
 import X2.Y_2;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each call loops until k returns true for the value just read, rebuilding the copy from a fresh
  * read on every attempt.
  */
-public final class DashboardStateUpdater implements X2.j_2 {
+public final class DashboardStateUpdater implements FlowCollector<Object> {
     public final DashboardViewModel viewModel;
     // 0 updates monitoringEnabled, any other value updates startAtBoot
     public final int label;
@@ -18,7 +19,7 @@ public final class DashboardStateUpdater implements X2.j_2 {
     }
 
     @Override
-    public final Object e(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         switch (this.label) {
             case 0:
                 boolean monitoringEnabled = ((Boolean) obj).booleanValue();

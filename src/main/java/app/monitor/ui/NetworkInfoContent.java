@@ -1,38 +1,43 @@
 package app.monitor.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.components.OwnWidgets;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import text.TextAppearance;
 
-import widgets.ActionButton;
 import widgets.AppColorScheme;
 import widgets.AppTypography;
-import widgets.ExpandButton;
-import widgets.LocalAppColors;
-import widgets.LocalAppTypography;
-import widgets.TextLabel;
 
-import runtime.CompositionScope;
 import runtime.NodeUpdater;
-import runtime.PullState;
-import runtime.RememberSlots;
 import runtime.UiComposer;
 
 import checks.Intrinsics;
 
 import modifiers.FillSize;
-import modifiers.Modifier;
-import modifiers.ModifierFactory;
-import modifiers.RowAlignments;
-import modifiers.VerticalAlignment;
 
 import components.InfoWidgets;
 import actions.ClickHandler;
-
-import nodes.ComposeNodeCompanion;
-import nodes.ComposeNodeFactory;
-import nodes.ComposeNodeSetter;
-import nodes.ComposeNodeSetters;
 
 import app.ui.network.NetworkListState;
 import app.ui.network.NetworkScreenKt;
@@ -43,7 +48,6 @@ import app.wifi.ChannelCongestion;
 
 import fonts.FontFamilies;
 import fonts.FontWeights;
-import helpers.Outlines;
 import vectors.VectorIcon;
 
 import com.rendador.ralvafen.core.model.CellularInfo;
@@ -55,14 +59,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import rows.MeasurePolicy;
-import rows.RowLayoutHelper;
-import rows.SpacerLayout;
-import rows.Spacing;
-import rows.SpacingSpec;
-
 import basics.Unit;
-import collections.SignalSampleList;
 
 /**
  * Composable bodies that all read one PullState, with slot choosing the body. Slots 0-3 cast the
@@ -72,13 +69,13 @@ import collections.SignalSampleList;
 public final class NetworkInfoContent implements Function2<Object, Object, Object> {
     // Selects which of the composable bodies below invoke renders.
     public final int slot;
-    public final PullState state;
+    public final MutableState state;
 
     /**
      * The slot is kept as given, and any value outside 0-8 falls through to the channel congestion
      * body.
      */
-    public NetworkInfoContent(PullState state, int slot) {
+    public NetworkInfoContent(MutableState state, int slot) {
         this.slot = slot;
         this.state = state;
     }
@@ -87,7 +84,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
      * This form always uses slot 7, the DNS server list body. The view model argument is not
      * stored or read.
      */
-    public NetworkInfoContent(PullState state, DiscoveryViewModel discoveryViewModel) {
+    public NetworkInfoContent(MutableState state, DiscoveryViewModel discoveryViewModel) {
         this.slot = 7;
         this.state = state;
     }
@@ -103,11 +100,11 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 UiComposer composer = (UiComposer) obj;
                 // The body runs unless the low two bits of the flags equal 2 and the composer
                 // reports it may skip. Otherwise skipToGroupEnd keeps the previous output.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     DashboardState value = (DashboardState) this.state.getValue();
                     WiFiInfo wiFiInfo = value.wifiInfo;
-                    VerticalAlignment verticalAlignment = RowAlignments.top;
-                    FillSize fillSize = FillSize.base;
+                    Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                    FillSize fillSize = Modifier.Companion;
                     // Wi-Fi takes precedence: cellular details show only when there is no Wi-Fi
                     // info, and the fallback text shows only when both are null.
                     if (wiFiInfo != null) {
@@ -119,16 +116,16 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         WiFiInfo wiFiInfo2 = value2.wifiInfo;
                         // This is a second read of the state, separate from the one tested above,
                         // so it is checked again before use.
-                        Intrinsics.checkNotNull(wiFiInfo2);
-                        TextLabel.render(wiFiInfo2.getSsid(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(((AppTypography) composer.consume(LocalAppTypography.local)).titleMedium, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
-                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(fillSize, 4));
-                        SpacingSpec spacing = Spacing.spacedBy(8);
-                        MeasurePolicy measurePolicy = RowLayoutHelper.rowMeasurePolicy(spacing, verticalAlignment, composer, 6);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(wiFiInfo2);
+                        TextKt.Text(wiFiInfo2.getSsid(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                        SpacerKt.Spacer(SizeKt.height(fillSize, 4), composer, 0);
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
+                        MeasurePolicy measurePolicy = TaggedMeasurePolicy.row(spacing, verticalAlignment);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionScope localMap = composer.currentLocalMap();
-                        Modifier modifier = ModifierFactory.materialize(composer, fillSize);
-                        ComposeNodeCompanion.companion.getClass();
-                        ComposeNodeFactory composeNodeFactory = ComposeNodeSetters.constructor;
+                        CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillSize);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
                         // A row node is emitted here. It is created on first insertion and reused
                         // on later passes, and its setters must run before any child is emitted.
                         composer.startReusableNode();
@@ -139,75 +136,75 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         }
                         // The measure policy, the local map and the modifier are pushed into the
                         // node on every pass, and NodeUpdater decides whether anything changed.
-                        NodeUpdater.set(ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy);
-                        NodeUpdater.set(ComposeNodeSetters.setLocalMap, composer, localMap);
-                        ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The composite key hash is written only when inserting or when the
                         // remembered hash differs, which avoids a redundant update on a stable
                         // pass.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            Outlines.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            Updater.setKeyHash(keyHash, composer, keyHash, composeNodeSetter);
                         }
-                        NodeUpdater.set(ComposeNodeSetters.setModifier, composer, modifier);
+                        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         // The band badge comes first and the channel badge second, for example "Ch
                         // 36" for channel 36.
-                        InfoWidgets.badge(wiFiInfo2.getBand().getDisplayName(), ((AppColorScheme) composer.consume(LocalAppColors.local)).primary, null, composer, 0);
-                        InfoWidgets.badge("Ch " + wiFiInfo2.getChannel(), ((AppColorScheme) composer.consume(LocalAppColors.local)).tertiary, null, composer, 0);
+                        OwnWidgets.badge(wiFiInfo2.getBand().getDisplayName(), ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, null, composer, 0);
+                        OwnWidgets.badge("Ch " + wiFiInfo2.getChannel(), ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).tertiary, null, composer, 0);
                         // end(true) closes the row node and end(false) then closes the replace
                         // group. They must close in the reverse of the order they were opened.
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else if (((DashboardState) this.state.getValue()).cellularInfo != null) {
                         composer.startReplaceGroup(90694227);
                         DashboardState value3 = (DashboardState) this.state.getValue();
                         CellularInfo cellularInfo3 = value3.cellularInfo;
-                        Intrinsics.checkNotNull(cellularInfo3);
-                        TextLabel.render(cellularInfo3.getCarrierName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(((AppTypography) composer.consume(LocalAppTypography.local)).titleMedium, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
-                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(fillSize, 4));
-                        SpacingSpec spacing2 = Spacing.spacedBy(8);
-                        MeasurePolicy measurePolicy2 = RowLayoutHelper.rowMeasurePolicy(spacing2, verticalAlignment, composer, 6);
+                        kotlin.jvm.internal.Intrinsics.checkNotNull(cellularInfo3);
+                        TextKt.Text(cellularInfo3.getCarrierName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                        SpacerKt.Spacer(SizeKt.height(fillSize, 4), composer, 0);
+                        Arrangement.HorizontalOrVertical spacing2 = Arrangement.INSTANCE.spacedBy(8);
+                        MeasurePolicy measurePolicy2 = TaggedMeasurePolicy.row(spacing2, verticalAlignment);
                         int keyHash2 = composer.compoundKeyHash;
-                        CompositionScope localMap2 = composer.currentLocalMap();
-                        Modifier modifier2 = ModifierFactory.materialize(composer, fillSize);
-                        ComposeNodeCompanion.companion.getClass();
-                        ComposeNodeFactory composeNodeFactory2 = ComposeNodeSetters.constructor;
+                        CompositionLocalMap localMap2 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillSize);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(composeNodeFactory2);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(ComposeNodeSetters.setMeasurePolicy, composer, measurePolicy2);
-                        NodeUpdater.set(ComposeNodeSetters.setLocalMap, composer, localMap2);
-                        ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                            Outlines.updateCompositeKeyHash(keyHash2, composer, keyHash2, composeNodeSetter2);
+                        Updater.set(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                            Updater.setKeyHash(keyHash2, composer, keyHash2, composeNodeSetter2);
                         }
-                        NodeUpdater.set(ComposeNodeSetters.setModifier, composer, modifier2);
-                        InfoWidgets.badge(cellularInfo3.getRadioType().getDisplayName(), ((AppColorScheme) composer.consume(LocalAppColors.local)).tertiary, null, composer, 0);
+                        Updater.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
+                        OwnWidgets.badge(cellularInfo3.getRadioType().getDisplayName(), ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).tertiary, null, composer, 0);
                         // The signal badge sits in its own group, so it can appear or disappear
                         // without shifting the description badge that follows.
                         composer.startReplaceGroup(-1643886686);
                         if (cellularInfo3.getHasSignal()) {
-                            InfoWidgets.badge(String.valueOf(cellularInfo3.getFormattedSignal()), ((AppColorScheme) composer.consume(LocalAppColors.local)).primary, null, composer, 0);
+                            OwnWidgets.badge(String.valueOf(cellularInfo3.getFormattedSignal()), ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, null, composer, 0);
                         }
-                        composer.end(false);
-                        InfoWidgets.badge(cellularInfo3.getSignalDescription(), ((AppColorScheme) composer.consume(LocalAppColors.local)).secondary, null, composer, 0);
-                        composer.end(true);
-                        composer.end(false);
+                        composer.endGroup(false);
+                        OwnWidgets.badge(cellularInfo3.getSignalDescription(), ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondary, null, composer, 0);
+                        composer.endGroup(true);
+                        composer.endGroup(false);
                     } else {
                         // Both connection infos are null here, so only the plain message is shown.
                         composer.startReplaceGroup(91550602);
-                        TextLabel.render("No network connection", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(LocalAppTypography.local)).bodyMedium, composer, 6, 0, 65534);
-                        composer.end(false);
+                        TextKt.Text("No network connection", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 6, 0, 65534);
+                        composer.endGroup(false);
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // There is one row per DNS server in list order, and an empty list renders
                     // nothing.
                     List<DnsServerInfo> list = (List<DnsServerInfo>) ((DashboardState) this.state.getValue()).dnsServers;
@@ -216,99 +213,99 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         DnsServerInfo next = it.next();
                         // The label comes from isIPv6 alone, so every address that is not flagged
                         // IPv6 is labelled "IPv4".
-                        InfoWidgets.infoRow(next.isIPv6() ? "IPv6" : "IPv4", next.getAddress(), 0L, true, composer2, 3072, 4);
+                        OwnWidgets.infoRow(next.isIPv6() ? "IPv6" : "IPv4", next.getAddress(), 0L, true, composer2, 3072, 4);
                     }
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 UiComposer composer3 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Pluralisation depends only on the count: 1 gives "1 server configured",
                     // while 0 gives "0 servers configured" and 3 gives "3 servers configured".
                     String serverCount = ((DashboardState) this.state.getValue()).dnsServers.size() + " server" + (((DashboardState) this.state.getValue()).dnsServers.size() != 1 ? "s" : "") + " configured";
-                    TextLabel.render(serverCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(LocalAppTypography.local)).bodyMedium, composer3, 0, 0, 65534);
+                    TextKt.Text(serverCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(TypographyKt.getLocalTypography())).bodyMedium, composer3, 0, 0, 65534);
                     // This shows only the first configured server, so this body expects the list
                     // to have at least one entry.
-                    String address = ((DnsServerInfo) SignalSampleList.first(((DashboardState) this.state.getValue()).dnsServers)).getAddress();
-                    TextAppearance style = TextAppearance.copy(((AppTypography) composer3.consume(LocalAppTypography.local)).bodyMedium, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, null, null, 16777183);
-                    TextLabel.render(address, null, ((AppColorScheme) composer3.consume(LocalAppColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65530);
+                    String address = ((DnsServerInfo) CollectionsKt.first(((DashboardState) this.state.getValue()).dnsServers)).getAddress();
+                    TextAppearance style = TextStyle.copy$default(((AppTypography) composer3.consume(TypographyKt.getLocalTypography())).bodyMedium, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, null, null, 16777183);
+                    TextKt.Text(address, null, ((AppColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65530);
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 UiComposer composer4 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     DashboardState value5 = (DashboardState) this.state.getValue();
                     String str = value5.publicIp;
                     // The group is opened and closed even when publicIp is null, so the group
                     // structure after it stays the same either way.
                     composer4.startReplaceGroup(-1243761299);
                     if (str != null) {
-                        TextAppearance style2 = TextAppearance.copy(((AppTypography) composer4.consume(LocalAppTypography.local)).titleMedium, 0L, 0L, FontWeights.semiBold, FontFamilies.monospace, 0L, 0L, null, null, 16777179);
-                        TextLabel.render(str, null, ((AppColorScheme) composer4.consume(LocalAppColors.local)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer4, 0, 0, 65530);
+                        TextAppearance style2 = TextStyle.copy$default(((AppTypography) composer4.consume(TypographyKt.getLocalTypography())).titleMedium, 0L, 0L, FontWeights.semiBold, FontFamilies.monospace, 0L, 0L, null, null, 16777179);
+                        TextKt.Text(str, null, ((AppColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer4, 0, 0, 65530);
                     }
-                    composer4.end(false);
+                    composer4.endGroup(false);
                     GeoLocation geoLocation = ((DashboardState) this.state.getValue()).geoLocation;
                     // With no geo location, nothing below the IP is shown, including the flag row,
                     // the spacers and every detail row.
                     if (geoLocation != null) {
-                        FillSize fillSize2 = FillSize.base;
-                        SpacerLayout.spacer(composer4, androidx.compose.foundation.layout.c_2.c(fillSize2, 6));
-                        VerticalAlignment verticalAlignment2 = RowAlignments.centerVertically;
+                        FillSize fillSize2 = Modifier.Companion;
+                        SpacerKt.Spacer(SizeKt.height(fillSize2, 6), composer4, 0);
+                        Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                         float gap = 8;
-                        SpacingSpec spacing3 = Spacing.spacedBy(gap);
-                        MeasurePolicy measurePolicy3 = RowLayoutHelper.rowMeasurePolicy(spacing3, verticalAlignment2, composer4, 54);
+                        Arrangement.HorizontalOrVertical spacing3 = Arrangement.INSTANCE.spacedBy(gap);
+                        MeasurePolicy measurePolicy3 = TaggedMeasurePolicy.row(spacing3, verticalAlignment2);
                         int keyHash3 = composer4.compoundKeyHash;
-                        CompositionScope localMap3 = composer4.currentLocalMap();
-                        Modifier modifier3 = ModifierFactory.materialize(composer4, fillSize2);
-                        ComposeNodeCompanion.companion.getClass();
-                        ComposeNodeFactory composeNodeFactory3 = ComposeNodeSetters.constructor;
+                        CompositionLocalMap localMap3 = (CompositionLocalMap) composer4.getCurrentCompositionLocalMap();
+                        Modifier modifier3 = ComposedModifierKt.materializeModifier(composer4, fillSize2);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                         composer4.startReusableNode();
                         if (composer4.inserting) {
                             composer4.createNode(composeNodeFactory3);
                         } else {
                             composer4.useNode();
                         }
-                        NodeUpdater.set(ComposeNodeSetters.setMeasurePolicy, composer4, measurePolicy3);
-                        NodeUpdater.set(ComposeNodeSetters.setLocalMap, composer4, localMap3);
-                        ComposeNodeSetter composeNodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
-                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
-                            Outlines.updateCompositeKeyHash(keyHash3, composer4, keyHash3, composeNodeSetter3);
+                        Updater.set(composer4, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer4, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
+                            Updater.setKeyHash(keyHash3, composer4, keyHash3, composeNodeSetter3);
                         }
-                        NodeUpdater.set(ComposeNodeSetters.setModifier, composer4, modifier3);
-                        TextLabel.render(geoLocation.getFlagEmoji(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(LocalAppTypography.local)).titleLarge, composer4, 0, 0, 65534);
-                        TextLabel.render(geoLocation.getFormattedLocation(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(LocalAppTypography.local)).bodyLarge, composer4, 0, 0, 65534);
-                        composer4.end(true);
-                        SpacerLayout.spacer(composer4, androidx.compose.foundation.layout.c_2.c(fillSize2, gap));
+                        Updater.set(composer4, modifier3, ComposeUiNode.Companion.getSetModifier());
+                        TextKt.Text(geoLocation.getFlagEmoji(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(TypographyKt.getLocalTypography())).titleLarge, composer4, 0, 0, 65534);
+                        TextKt.Text(geoLocation.getFormattedLocation(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(TypographyKt.getLocalTypography())).bodyLarge, composer4, 0, 0, 65534);
+                        composer4.endGroup(true);
+                        SpacerKt.Spacer(SizeKt.height(fillSize2, gap), composer4, 0);
                         // Each optional detail has its own group with its own key, so a field
                         // turning null removes only its own row.
                         composer4.startReplaceGroup(-1243718022);
                         String isp = geoLocation.getIsp();
                         if (isp != null) {
-                            InfoWidgets.infoRow("ISP", isp, 0L, false, composer4, 6, 12);
+                            OwnWidgets.infoRow("ISP", isp, 0L, false, composer4, 6, 12);
                         }
-                        composer4.end(false);
+                        composer4.endGroup(false);
                         composer4.startReplaceGroup(-1243715901);
                         String org = geoLocation.getOrg();
                         if (org != null) {
-                            InfoWidgets.infoRow("Organization", org, 0L, false, composer4, 6, 12);
+                            OwnWidgets.infoRow("Organization", org, 0L, false, composer4, 6, 12);
                         }
-                        composer4.end(false);
+                        composer4.endGroup(false);
                         composer4.startReplaceGroup(-1243713344);
                         String asNumber = geoLocation.getAsNumber();
                         if (asNumber != null) {
-                            InfoWidgets.infoRow("AS Number", asNumber, 0L, false, composer4, 6, 12);
+                            OwnWidgets.infoRow("AS Number", asNumber, 0L, false, composer4, 6, 12);
                         }
-                        composer4.end(false);
+                        composer4.endGroup(false);
                         composer4.startReplaceGroup(-1243710881);
                         java.lang.String timezone = geoLocation.getTimezone();
                         if (timezone != null) {
-                            InfoWidgets.infoRow("Timezone", timezone, 0L, false, composer4, 6, 12);
+                            OwnWidgets.infoRow("Timezone", timezone, 0L, false, composer4, 6, 12);
                         }
-                        composer4.end(false);
+                        composer4.endGroup(false);
                         composer4.startReplaceGroup(-1243708745);
                         // Both latitude and longitude must be non-null; if either is missing, the
                         // whole coordinates row is hidden.
@@ -316,22 +313,22 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                             // Each value is rounded to four decimals, so 51.50735 and -0.12776
                             // become "51.5074, -0.1278". String.format without a locale uses the
                             // default locale for the decimal separator.
-                            InfoWidgets.infoRow("Coordinates", java.lang.String.format("%.4f, %.4f", Arrays.copyOf(new Object[]{geoLocation.getLat(), geoLocation.getLon()}, 2)), 0L, true, composer4, 3078, 4);
+                            OwnWidgets.infoRow("Coordinates", java.lang.String.format("%.4f, %.4f", Arrays.copyOf(new Object[]{geoLocation.getLat(), geoLocation.getLon()}, 2)), 0L, true, composer4, 3078, 4);
                         }
-                        composer4.end(false);
+                        composer4.endGroup(false);
                     }
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 UiComposer composer5 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     composer5.startReplaceGroup(320310422);
                     // The click handler is built once and remembered. Later passes reuse the same
                     // instance because the slot no longer holds the empty marker.
                     Object remembered = composer5.rememberedValue();
-                    Object composerEmpty = RememberSlots.empty;
+                    Object composerEmpty = Composer.Companion.getEmpty();
                     // The empty marker is compared by identity, meaning nothing has been
                     // remembered yet at this position.
                     if (remembered == composerEmpty) {
@@ -339,151 +336,151 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         composer5.updateRememberedValue(remembered);
                     }
                     Function0 actionHandler = (Function0) remembered;
-                    composer5.end(false);
-                    ActionButton.render(actionHandler, null, false, null, null, null, null, null, null, ToolScreenComposables.LogsScreenClearContent, composer5, 805306374, 510);
+                    composer5.endGroup(false);
+                    ButtonKt.TextButton(actionHandler, null, false, null, null, null, null, null, null, ToolScreenComposables.LogsScreenClearContent, composer5, 805306374, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 UiComposer composer6 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.isSkipping()) {
-                    VerticalAlignment verticalAlignment3 = RowAlignments.centerVertically;
-                    SpacingSpec spacing4 = Spacing.spacedBy(8);
-                    FillSize fillSize3 = FillSize.base;
-                    MeasurePolicy measurePolicy4 = RowLayoutHelper.rowMeasurePolicy(spacing4, verticalAlignment3, composer6, 54);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                    Alignment.Vertical verticalAlignment3 = Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical spacing4 = Arrangement.INSTANCE.spacedBy(8);
+                    FillSize fillSize3 = Modifier.Companion;
+                    MeasurePolicy measurePolicy4 = TaggedMeasurePolicy.row(spacing4, verticalAlignment3);
                     int keyHash4 = composer6.compoundKeyHash;
-                    CompositionScope localMap4 = composer6.currentLocalMap();
-                    Modifier modifier4 = ModifierFactory.materialize(composer6, fillSize3);
-                    ComposeNodeCompanion.companion.getClass();
-                    ComposeNodeFactory composeNodeFactory4 = ComposeNodeSetters.constructor;
+                    CompositionLocalMap localMap4 = (CompositionLocalMap) composer6.getCurrentCompositionLocalMap();
+                    Modifier modifier4 = ComposedModifierKt.materializeModifier(composer6, fillSize3);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 composeNodeFactory4 = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(composeNodeFactory4);
                     } else {
                         composer6.useNode();
                     }
-                    NodeUpdater.set(ComposeNodeSetters.setMeasurePolicy, composer6, measurePolicy4);
-                    NodeUpdater.set(ComposeNodeSetters.setLocalMap, composer6, localMap4);
-                    ComposeNodeSetter composeNodeSetter4 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash4))) {
-                        Outlines.updateCompositeKeyHash(keyHash4, composer6, keyHash4, composeNodeSetter4);
+                    Updater.set(composer6, measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer6, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash4))) {
+                        Updater.setKeyHash(keyHash4, composer6, keyHash4, composeNodeSetter4);
                     }
-                    NodeUpdater.set(ComposeNodeSetters.setModifier, composer6, modifier4);
+                    Updater.set(composer6, modifier4, ComposeUiNode.Companion.getSetModifier());
                     // With the VPN active, the row shows a check icon in the primary colour.
                     // Without it, the row shows a warning icon in the error colour, and each case
                     // has its own group key.
                     if (((DnsState) this.state.getValue()).vpnActive) {
                         composer6.startReplaceGroup(1368934091);
                         VectorIcon checkIcon = InfoWidgets.checkIcon();
-                        long activeTint = ((AppColorScheme) composer6.consume(LocalAppColors.local)).primary;
-                        ExpandButton.render(checkIcon, null, androidx.compose.foundation.layout.c_2.h(fillSize3, 20), activeTint, composer6, 432, 0);
-                        TextLabel.render("VPN Active", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(((AppTypography) composer6.consume(LocalAppTypography.local)).bodyLarge, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, null, 16777211), composer6, 6, 0, 65534);
-                        composer6.end(false);
+                        long activeTint = ((AppColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                        IconKt.Icon(checkIcon, null, SizeKt.size(fillSize3, 20), activeTint, composer6, 432, 0);
+                        TextKt.Text("VPN Active", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((AppTypography) composer6.consume(TypographyKt.getLocalTypography())).bodyLarge, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, null, 16777211), composer6, 6, 0, 65534);
+                        composer6.endGroup(false);
                     } else {
                         composer6.startReplaceGroup(1369255406);
                         VectorIcon warningIcon = InfoWidgets.warningIcon();
-                        long inactiveTint = ((AppColorScheme) composer6.consume(LocalAppColors.local)).error;
-                        ExpandButton.render(warningIcon, null, androidx.compose.foundation.layout.c_2.h(fillSize3, 20), inactiveTint, composer6, 432, 0);
-                        TextLabel.render("No VPN Detected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(((AppTypography) composer6.consume(LocalAppTypography.local)).bodyLarge, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, null, 16777211), composer6, 6, 0, 65534);
-                        composer6.end(false);
+                        long inactiveTint = ((AppColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).error;
+                        IconKt.Icon(warningIcon, null, SizeKt.size(fillSize3, 20), inactiveTint, composer6, 432, 0);
+                        TextKt.Text("No VPN Detected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((AppTypography) composer6.consume(TypographyKt.getLocalTypography())).bodyLarge, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, null, 16777211), composer6, 6, 0, 65534);
+                        composer6.endGroup(false);
                     }
                     // This closes the row node opened above, after whichever branch ran.
-                    composer6.end(true);
+                    composer6.endGroup(true);
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 UiComposer composer7 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     DnsState value6 = (DnsState) this.state.getValue();
                     String str2 = value6.publicIp;
                     // publicIp must be non-null when this body runs, and the check rejects null
                     // before anything is rendered.
-                    Intrinsics.checkNotNull(str2);
-                    InfoWidgets.infoRow("Public IP", str2, 0L, true, composer7, 3078, 4);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+                    OwnWidgets.infoRow("Public IP", str2, 0L, true, composer7, 3078, 4);
                     // The hint appears only while no VPN is active.
                     if (!((DnsState) this.state.getValue()).vpnActive) {
-                        SpacerLayout.spacer(composer7, androidx.compose.foundation.layout.c_2.c(FillSize.base, 4));
-                        TextLabel.render("Enable a VPN to test for IP leaks", null, ((AppColorScheme) composer7.consume(LocalAppColors.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer7.consume(LocalAppTypography.local)).bodySmall, composer7, 6, 0, 65530);
+                        SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer7, 0);
+                        TextKt.Text("Enable a VPN to test for IP leaks", null, ((AppColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer7.consume(TypographyKt.getLocalTypography())).bodySmall, composer7, 6, 0, 65530);
                     }
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 UiComposer composer8 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     DnsState dnsState = (DnsState) this.state.getValue();
-                    VerticalAlignment verticalAlignment4 = RowAlignments.centerVertically;
-                    FillSize fillSize4 = FillSize.base;
+                    Alignment.Vertical verticalAlignment4 = Alignment.Companion.getCenterVertically();
+                    FillSize fillSize4 = Modifier.Companion;
                     // A leak warning needs both an active VPN and dnsLeak set. dnsLeak on its own,
                     // without a VPN, falls through to the empty branch.
                     if (dnsState.vpnActive && ((DnsState) this.state.getValue()).hasPublicDns) {
                         composer8.startReplaceGroup(-1635167450);
-                        SpacingSpec spacing5 = Spacing.spacedBy(6);
-                        MeasurePolicy measurePolicy5 = RowLayoutHelper.rowMeasurePolicy(spacing5, verticalAlignment4, composer8, 54);
+                        Arrangement.HorizontalOrVertical spacing5 = Arrangement.INSTANCE.spacedBy(6);
+                        MeasurePolicy measurePolicy5 = TaggedMeasurePolicy.row(spacing5, verticalAlignment4);
                         int keyHash5 = composer8.compoundKeyHash;
-                        CompositionScope localMap5 = composer8.currentLocalMap();
-                        Modifier modifier5 = ModifierFactory.materialize(composer8, fillSize4);
-                        ComposeNodeCompanion.companion.getClass();
-                        ComposeNodeFactory composeNodeFactory5 = ComposeNodeSetters.constructor;
+                        CompositionLocalMap localMap5 = (CompositionLocalMap) composer8.getCurrentCompositionLocalMap();
+                        Modifier modifier5 = ComposedModifierKt.materializeModifier(composer8, fillSize4);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeNodeFactory5 = ComposeUiNode.Companion.getConstructor();
                         composer8.startReusableNode();
                         if (composer8.inserting) {
                             composer8.createNode(composeNodeFactory5);
                         } else {
                             composer8.useNode();
                         }
-                        NodeUpdater.set(ComposeNodeSetters.setMeasurePolicy, composer8, measurePolicy5);
-                        NodeUpdater.set(ComposeNodeSetters.setLocalMap, composer8, localMap5);
-                        ComposeNodeSetter composeNodeSetter5 = ComposeNodeSetters.setCompositeKeyHash;
-                        if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash5))) {
-                            Outlines.updateCompositeKeyHash(keyHash5, composer8, keyHash5, composeNodeSetter5);
+                        Updater.set(composer8, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer8, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 composeNodeSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash5))) {
+                            Updater.setKeyHash(keyHash5, composer8, keyHash5, composeNodeSetter5);
                         }
-                        NodeUpdater.set(ComposeNodeSetters.setModifier, composer8, modifier5);
+                        Updater.set(composer8, modifier5, ComposeUiNode.Companion.getSetModifier());
                         VectorIcon leakIcon = InfoWidgets.warningIcon();
-                        long leakTint = ((AppColorScheme) composer8.consume(LocalAppColors.local)).error;
-                        ExpandButton.render(leakIcon, null, androidx.compose.foundation.layout.c_2.h(fillSize4, 18), leakTint, composer8, 432, 0);
-                        TextAppearance style3 = TextAppearance.copy(((AppTypography) composer8.consume(LocalAppTypography.local)).bodyMedium, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, null, 16777211);
-                        TextLabel.render("Potential DNS leak detected", null, ((AppColorScheme) composer8.consume(LocalAppColors.local)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer8, 6, 0, 65530);
-                        composer8.end(true);
-                        SpacerLayout.spacer(composer8, androidx.compose.foundation.layout.c_2.c(fillSize4, 4));
-                        composer8.end(false);
+                        long leakTint = ((AppColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).error;
+                        IconKt.Icon(leakIcon, null, SizeKt.size(fillSize4, 18), leakTint, composer8, 432, 0);
+                        TextAppearance style3 = TextStyle.copy$default(((AppTypography) composer8.consume(TypographyKt.getLocalTypography())).bodyMedium, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, null, 16777211);
+                        TextKt.Text("Potential DNS leak detected", null, ((AppColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer8, 6, 0, 65530);
+                        composer8.endGroup(true);
+                        SpacerKt.Spacer(SizeKt.height(fillSize4, 4), composer8, 0);
+                        composer8.endGroup(false);
                     } else if (((DnsState) this.state.getValue()).vpnActive) {
                         composer8.startReplaceGroup(-1634536786);
-                        SpacingSpec spacing6 = Spacing.spacedBy(6);
-                        MeasurePolicy measurePolicy6 = RowLayoutHelper.rowMeasurePolicy(spacing6, verticalAlignment4, composer8, 54);
+                        Arrangement.HorizontalOrVertical spacing6 = Arrangement.INSTANCE.spacedBy(6);
+                        MeasurePolicy measurePolicy6 = TaggedMeasurePolicy.row(spacing6, verticalAlignment4);
                         int keyHash6 = composer8.compoundKeyHash;
-                        CompositionScope localMap6 = composer8.currentLocalMap();
-                        Modifier modifier6 = ModifierFactory.materialize(composer8, fillSize4);
-                        ComposeNodeCompanion.companion.getClass();
-                        ComposeNodeFactory composeNodeFactory6 = ComposeNodeSetters.constructor;
+                        CompositionLocalMap localMap6 = (CompositionLocalMap) composer8.getCurrentCompositionLocalMap();
+                        Modifier modifier6 = ComposedModifierKt.materializeModifier(composer8, fillSize4);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeNodeFactory6 = ComposeUiNode.Companion.getConstructor();
                         composer8.startReusableNode();
                         if (composer8.inserting) {
                             composer8.createNode(composeNodeFactory6);
                         } else {
                             composer8.useNode();
                         }
-                        NodeUpdater.set(ComposeNodeSetters.setMeasurePolicy, composer8, measurePolicy6);
-                        NodeUpdater.set(ComposeNodeSetters.setLocalMap, composer8, localMap6);
-                        ComposeNodeSetter composeNodeSetter6 = ComposeNodeSetters.setCompositeKeyHash;
-                        if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash6))) {
-                            Outlines.updateCompositeKeyHash(keyHash6, composer8, keyHash6, composeNodeSetter6);
+                        Updater.set(composer8, measurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer8, localMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 composeNodeSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash6))) {
+                            Updater.setKeyHash(keyHash6, composer8, keyHash6, composeNodeSetter6);
                         }
-                        NodeUpdater.set(ComposeNodeSetters.setModifier, composer8, modifier6);
+                        Updater.set(composer8, modifier6, ComposeUiNode.Companion.getSetModifier());
                         VectorIcon okIcon = InfoWidgets.checkIcon();
-                        long okTint = ((AppColorScheme) composer8.consume(LocalAppColors.local)).primary;
-                        ExpandButton.render(okIcon, null, androidx.compose.foundation.layout.c_2.h(fillSize4, 18), okTint, composer8, 432, 0);
-                        TextLabel.render("No DNS leak detected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextAppearance.copy(((AppTypography) composer8.consume(LocalAppTypography.local)).bodyMedium, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, null, 16777211), composer8, 6, 0, 65534);
-                        composer8.end(true);
-                        SpacerLayout.spacer(composer8, androidx.compose.foundation.layout.c_2.c(fillSize4, 4));
-                        composer8.end(false);
+                        long okTint = ((AppColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                        IconKt.Icon(okIcon, null, SizeKt.size(fillSize4, 18), okTint, composer8, 432, 0);
+                        TextKt.Text("No DNS leak detected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((AppTypography) composer8.consume(TypographyKt.getLocalTypography())).bodyMedium, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, null, 16777211), composer8, 6, 0, 65534);
+                        composer8.endGroup(true);
+                        SpacerKt.Spacer(SizeKt.height(fillSize4, 4), composer8, 0);
+                        composer8.endGroup(false);
                     } else {
                         // The empty group keeps the group sequence the same as in the other
                         // branches when there is no VPN status line to show.
                         composer8.startReplaceGroup(-1633989016);
-                        composer8.end(false);
+                        composer8.endGroup(false);
                     }
                     // Each server gets a row with its address and, for recognised addresses, a
                     // provider badge. An empty list adds no rows.
@@ -492,7 +489,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         java.lang.String str3 = it2.next();
                         // The switch on a String would fail on null, so each entry is checked
                         // first.
-                        Intrinsics.checkNotNullParameter(str3, "server");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "server");
                         String key;
                         // Matching uses exact string equality only. An address with a different
                         // spelling, extra whitespace or an IPv6 form gets no badge.
@@ -527,57 +524,57 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                                 key = null;
                                 break;
                         }
-                        Modifier rowModifier = androidx.compose.foundation.layout.b_2.j(0.0F, 2, 1, androidx.compose.foundation.layout.c_2.a);
-                        MeasurePolicy measurePolicy7 = RowLayoutHelper.rowMeasurePolicy(Spacing.start, RowAlignments.top, composer8, 6);
+                        Modifier rowModifier = PaddingKt.padding(SizeKt.a, 0.0F, 2);
+                        MeasurePolicy measurePolicy7 = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop());
                         int keyHash7 = composer8.compoundKeyHash;
-                        CompositionScope localMap7 = composer8.currentLocalMap();
-                        Modifier modifier7 = ModifierFactory.materialize(composer8, rowModifier);
-                        ComposeNodeCompanion.companion.getClass();
-                        ComposeNodeFactory composeNodeFactory7 = ComposeNodeSetters.constructor;
+                        CompositionLocalMap localMap7 = (CompositionLocalMap) composer8.getCurrentCompositionLocalMap();
+                        Modifier modifier7 = ComposedModifierKt.materializeModifier(composer8, rowModifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 composeNodeFactory7 = ComposeUiNode.Companion.getConstructor();
                         composer8.startReusableNode();
                         if (composer8.inserting) {
                             composer8.createNode(composeNodeFactory7);
                         } else {
                             composer8.useNode();
                         }
-                        NodeUpdater.set(ComposeNodeSetters.setMeasurePolicy, composer8, measurePolicy7);
-                        NodeUpdater.set(ComposeNodeSetters.setLocalMap, composer8, localMap7);
-                        ComposeNodeSetter composeNodeSetter7 = ComposeNodeSetters.setCompositeKeyHash;
-                        if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash7))) {
-                            Outlines.updateCompositeKeyHash(keyHash7, composer8, keyHash7, composeNodeSetter7);
+                        Updater.set(composer8, measurePolicy7, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer8, localMap7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 composeNodeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash7))) {
+                            Updater.setKeyHash(keyHash7, composer8, keyHash7, composeNodeSetter7);
                         }
-                        NodeUpdater.set(ComposeNodeSetters.setModifier, composer8, modifier7);
-                        TextAppearance style4 = TextAppearance.copy(((AppTypography) composer8.consume(LocalAppTypography.local)).bodyMedium, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, null, null, 16777183);
-                        TextLabel.render(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer8, 0, 0, 65534);
+                        Updater.set(composer8, modifier7, ComposeUiNode.Companion.getSetModifier());
+                        TextAppearance style4 = TextStyle.copy$default(((AppTypography) composer8.consume(TypographyKt.getLocalTypography())).bodyMedium, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, null, null, 16777183);
+                        TextKt.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer8, 0, 0, 65534);
                         // The badge is wrapped in its own group so it can appear or disappear
                         // without disturbing the row's other children.
                         composer8.startReplaceGroup(1537725751);
                         if (key != null) {
-                            InfoWidgets.badge(key, ((AppColorScheme) composer8.consume(LocalAppColors.local)).tertiary, null, composer8, 0);
+                            OwnWidgets.badge(key, ((AppColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).tertiary, null, composer8, 0);
                         }
-                        composer8.end(false);
+                        composer8.endGroup(false);
                         // This closes the per-server row node, and it must run once for every row
                         // opened in the loop.
-                        composer8.end(true);
+                        composer8.endGroup(true);
                     }
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 UiComposer composer9 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     // The summary comes straight from the list state, and no null check is made
                     // here.
-                    NetworkScreenKt.SignalHistoryChart(((NetworkListState) this.state.getValue()).signalHistory, androidx.compose.foundation.layout.c_2.a, composer9, 48);
+                    NetworkScreenKt.SignalHistoryChart(((NetworkListState) this.state.getValue()).signalHistory, SizeKt.a, composer9, 48);
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Slot 8 and every slot outside 0-8 land here.
             default:
                 UiComposer composer10 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     // There is one congestion row per entry in list order, and an empty list
                     // renders nothing.
                     Iterator it3 = ((NetworkListState) this.state.getValue()).channelCongestion.iterator();
@@ -587,7 +584,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

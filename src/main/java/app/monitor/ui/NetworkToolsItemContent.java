@@ -1,39 +1,55 @@
 package app.monitor.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.text.TextStyle;
 
 import app.material.AppColorScheme;
-import app.material.AppTextField;
-import app.material.AppTheme;
 import app.material.AppTypography;
-import app.material.ExpandButton;
 import app.material.LocalAppColors;
-import app.material.LocalAppTypography;
-import app.material.ProgressIndicator;
-import app.material.TextLabel;
 
 import app.runtime.CompositionLocal;
-import app.runtime.CompositionScope;
 import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
-import app.runtime.ComposerKt;
 import app.runtime.EmptyValue;
 import app.runtime.PathBuilder;
-import app.runtime.PullState;
 
 import app.kotlin.jvm.Intrinsics;
 
 import app.icons.NetworkIcons;
 
+import app.ui.components.OwnWidgets;
 import app.widgets.CollapseIcons;
 
 import app.lambdas.ComposableLambdaFactory;
 
 import app.modifiers.Alignment;
 import app.modifiers.FillSize;
-import app.modifiers.HorizontalAlignment;
-import app.modifiers.Modifier;
-import app.modifiers.ModifierFactory;
 
 import app.iconcache.IconCache;
 
@@ -62,7 +78,6 @@ import com.rendador.ralvafen.core.model.NetworkState;
 import com.rendador.ralvafen.core.model.NetworkType;
 import com.rendador.ralvafen.core.model.SpeedTestResult;
 
-import app.vector.IconDefaults;
 import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 
@@ -72,27 +87,10 @@ import app.components.CardKt;
 
 import app.handlers.ClickHandler;
 
-import app.layout.BoxLayout;
-import app.layout.ButtonScope;
-import app.layout.CardScope;
-import app.layout.LayoutHelper;
-import app.layout.MeasurePolicyNode;
-import app.layout.PaddingValues;
 import app.layout.RoundedCornerShape;
-import app.layout.Shape;
-import app.layout.SpacerLayout;
-
-import app.lazy.LazyItemScope;
-
-import app.compose.layout.MeasurePolicy;
-
-import app.node.ComposeNodeFactory;
-import app.node.ComposeNodeSetter;
-import app.node.ComposeNodeSetters;
 
 import kotlin.Unit;
 
-import app.shape.ShapeFactory;
 import app.shape.ShapeSpec;
 
 import app.helpers.Helpers;
@@ -100,6 +98,7 @@ import app.helpers.Helpers;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /* Composable bodies for the network tool screens; the selector picks which one runs. */
@@ -117,13 +116,13 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
      * for 10–11, `List` for 13, `TracerouteState` for 15, `ConnectionInfoHolder` for 16, and
      * `String` for 19–23. Other selectors only pass it on to nested content.
      */
-    public final PullState state;
+    public final MutableState state;
 
     /**
      * Both fields are final, so one instance always renders the same body against the same state
      * holder.
      */
-    public NetworkToolsItemContent(PullState state, int selector) {
+    public NetworkToolsItemContent(MutableState state, int selector) {
         this.selector = selector;
         this.state = state;
     }
@@ -142,14 +141,14 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
         // The runtime's "nothing remembered yet" marker. A remembered slot equal to this is empty
         // and gets filled on first composition.
         EmptyValue empty = ComposerEmpty.empty;
-        FillSize modifier = FillSize.INSTANCE;
+        FillSize modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when `changed & 17` equals 16, meaning bit 4 is set and
                 // bit 0 is clear, and the composer also allows skipping. Any other combination
                 // re-emits the content. For example, `changed` = 16 can skip, while 17 or 0 always
@@ -160,7 +159,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // Two content lambdas are built from `NetworkInfoContent` selectors 1 and 2.
                     // Each `rememberLambda` call site passes its own integer key, so keep these
                     // keys distinct when copying the pattern.
-                    CardKt.sectionCard(AppResources.dnsIcon(), "DNS Servers", null, 0L, true, ComposableLambdaFactory.rememberLambda(-2053653838, new NetworkInfoContent(state, 1), composer), ComposableLambdaFactory.rememberLambda(-228018061, new NetworkInfoContent(state, 2), composer), composer, 1794096, 12);
+                    OwnWidgets.sectionCard(AppResources.dnsIcon(), "DNS Servers", null, 0L, true, ComposableLambdaFactory.rememberLambda(-2053653838, new NetworkInfoContent(state, 1), composer), ComposableLambdaFactory.rememberLambda(-228018061, new NetworkInfoContent(state, 2), composer), composer, 1794096, 12);
                 }
                 break;
             }
@@ -168,7 +167,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -198,7 +197,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // path.
                     if (languageIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", false);
-                        int fillType = IconDefaults.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor fill = new SolidColor(ColorUtils.iconFill);
                         PathBuilder path = new PathBuilder(3);
                         path.moveTo(11.99f, 2.0f);
@@ -263,7 +262,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         path.close();
                         // The path is added with the solid icon fill before `build()`. Nodes added
                         // to `path` after this point would not appear in the icon.
-                        ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                        builder.addPath(path.nodes, fill);
                         languageIcon = builder.build();
                         // The built icon is stored in a static field, so it is shared across all
                         // instances and screens that read `AppResources.language`.
@@ -272,29 +271,29 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // The title carries the connection type only when one was matched. For
                     // example, WIFI gives "Public IP (via WiFi)", while an unmatched type gives
                     // "Public IP".
-                    CardKt.sectionCard(languageIcon, networkSuffix.length() > 0 ? Helpers.concat("Public IP (", networkSuffix, ")") : "Public IP", null, 0L, false, null, ComposableLambdaFactory.rememberLambda(698736692, new NetworkInfoContent(state, 3), composer), composer, 1572864, 60);
+                    OwnWidgets.sectionCard(languageIcon, networkSuffix.length() > 0 ? Helpers.concat("Public IP (", networkSuffix, ")") : "Public IP", null, 0L, false, null, ComposableLambdaFactory.rememberLambda(698736692, new NetworkInfoContent(state, 3), composer), composer, 1572864, 60);
                 }
                 break;
             }
             case 2: {
-                CardScope cardScope = (CardScope) receiver;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = androidx.compose.foundation.layout.b_2.h(modifier, 20);
-                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
+                    Modifier paddedModifier = PaddingKt.padding(modifier, 20);
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     // This is the column's measure policy: children centered horizontally, with
                     // vertical arrangement `RoundedCornerShape.top`.
-                    MeasurePolicyNode columnPolicy = LayoutHelper.columnMeasurePolicy(RoundedCornerShape.top, centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), centerHorizontally);
                     // The key hash and the composition-local map are captured before the node
                     // starts, so they describe this position in the tree.
                     int keyHash = composer.compoundKeyHash;
-                    CompositionScope localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
-                    ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
+                    CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     // Node emission sequence: start a reusable node, then create it on first
                     // insertion or reuse the existing one. The setters below then apply to that
                     // node, so they must follow `createNode`/`useNode`.
@@ -304,19 +303,19 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.update(ComposeNodeSetters.setMeasurePolicy, composer, columnPolicy);
-                    ComposerKt.update(ComposeNodeSetters.setLocalMap, composer, localMap);
-                    ComposeNodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion, or when the remembered value
                     // differs from the current hash. Unchanged recompositions skip the write.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerKt.update(ComposeNodeSetters.setModifier, composer, materialized);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     int resultKey = ResultComponentsKt.stable;
                     // Each argument re-reads `state.getValue()`, so all six values come from the
                     // state current at this call.
-                    CollapseIcons.speedSummary(((SpeedTestState) state.getValue()).phase, ((SpeedTestState) state.getValue()).currentSpeed, ((SpeedTestState) state.getValue()).downloadSpeed, ((SpeedTestState) state.getValue()).uploadSpeed, ((SpeedTestState) state.getValue()).ping, ((SpeedTestState) state.getValue()).jitter, null, 0.0f, composer, 0);
+                    OwnWidgets.speedGauge(((SpeedTestState) state.getValue()).phase, ((SpeedTestState) state.getValue()).currentSpeed, ((SpeedTestState) state.getValue()).downloadSpeed, ((SpeedTestState) state.getValue()).uploadSpeed, ((SpeedTestState) state.getValue()).ping, ((SpeedTestState) state.getValue()).jitter, null, 0.0f, composer, 0);
                     // Closes the node group opened by `startReusableNode`. Removing it would leave
                     // the group stack unbalanced for everything after it.
                     composer.endGroup(true);
@@ -327,14 +326,14 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The card's content is this class with selector 2 and the same `state`, so
                     // this item's state must also be a `SpeedTestState`. The card background comes
                     // from the current `LocalAppColors` scheme.
-                    AppTheme.card(androidx.compose.foundation.layout.c_2.a, ShapeFactory.rounded(20), AppTheme.cardColors(((AppColorScheme) composer.consume(LocalAppColors.local)).cardBackground, composer), AppTheme.cardElevation(2, 62), null, ComposableLambdaFactory.rememberLambda(2059419179, new NetworkToolsItemContent(state, 2), composer), composer, 196614, 16);
+                    androidx.compose.material3.CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(20), CardDefaults.INSTANCE.cardColors(((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardBackground, composer), CardDefaults.INSTANCE.cardElevation(2, 62), null, ComposableLambdaFactory.rememberLambda(2059419179, new NetworkToolsItemContent(state, 2), composer), composer, 196614, 16);
                 }
                 break;
             }
@@ -342,14 +341,14 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SpeedTestResult speedTestResult = ((SpeedTestState) state.getValue()).latestResult;
                     // The result must be non-null when this item is composed. A null result fails
                     // here instead of reaching `resultCard`.
-                    Intrinsics.checkNotNull(speedTestResult);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(speedTestResult);
                     ResultComponentsKt.resultCard(speedTestResult, composer, 0);
                 }
                 break;
@@ -358,14 +357,14 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The network state is read once and captured in the card's content lambda, so
                     // the lambda renders the value taken at this recomposition.
                     NetworkState networkState = ((ConnectionLogState) state.getValue()).currentNetworkState;
-                    CardKt.sectionCard(NetworkIcons.network(), "Current Network", null, 0L, false, null, ComposableLambdaFactory.rememberLambda(-1583259984, new ScreenContentLambda(4, networkState), composer), composer, 1572912, 60);
+                    OwnWidgets.sectionCard(NetworkIcons.network(), "Current Network", null, 0L, false, null, ComposableLambdaFactory.rememberLambda(-1583259984, new ScreenContentLambda(4, networkState), composer), composer, 1572912, 60);
                 }
                 break;
             }
@@ -373,70 +372,70 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = SizeKt.a;
                     float iconSize = 48;
-                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.j(0.0f, iconSize, 1, fillWidth);
+                    Modifier boxModifier = PaddingKt.padding(fillWidth, 0.0f, iconSize);
                     // The outer box centers its child, and the column inside it also centers
                     // horizontally.
-                    MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.center, false);
+                    MeasurePolicy boxPolicy = TaggedMeasurePolicy.box(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionScope localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer, boxModifier);
-                    ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
+                    CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposeNodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                    ComposerKt.update(setMeasurePolicy, composer, boxPolicy);
-                    ComposeNodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
-                    ComposerKt.update(setLocalMap, composer, localMap);
-                    ComposeNodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Updater.set(composer, boxPolicy, setMeasurePolicy);
+                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Updater.set(composer, localMap, setLocalMap);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposeNodeSetter setModifier = ComposeNodeSetters.setModifier;
-                    ComposerKt.update(setModifier, composer, materialized);
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Updater.set(composer, materialized, setModifier);
                     // A second node, the column, is opened inside the box. It reuses the same
                     // setters and node factory as the box.
-                    HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
-                    MeasurePolicyNode columnPolicy = LayoutHelper.columnMeasurePolicy(RoundedCornerShape.top, centerHorizontally, composer, 48);
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnPolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), centerHorizontally);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionScope columnLocalMap = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ModifierFactory.materialize(composer, modifier);
+                    CompositionLocalMap columnLocalMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.update(setMeasurePolicy, composer, columnPolicy);
-                    ComposerKt.update(setLocalMap, composer, columnLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        Helpers.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    Updater.set(composer, columnLocalMap, setLocalMap);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        Updater.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    ComposerKt.update(setModifier, composer, columnModifier);
+                    Updater.set(composer, columnModifier, setModifier);
                     ImageVector networkIcon = NetworkIcons.network();
                     // `iconSize` (48) also sizes the icon, so the box and the icon share that
                     // value.
-                    Modifier iconModifier = androidx.compose.foundation.layout.c_2.h(modifier, iconSize);
-                    CompositionLocal localColors = LocalAppColors.local;
+                    Modifier iconModifier = SizeKt.size(modifier, iconSize);
+                    CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // The icon is tinted with the secondary text color at 0.5 alpha.
-                    ExpandButton.icon(networkIcon, null, iconModifier, ColorUtils.withAlpha(0.5f, ((AppColorScheme) composer.consume(localColors)).secondaryText), composer, 432, 0);
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                    IconKt.Icon(networkIcon, null, iconModifier, ColorUtils.withAlpha(0.5f, ((AppColorScheme) composer.consume(localColors)).secondaryText), composer, 432, 0);
+                    SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 0);
                     // An empty event list shows the initial hint. A non-empty list means events
                     // exist, so this empty view is attributed to the active filter.
                     String message = ((ConnectionLogState) state.getValue()).events.isEmpty()
                             ? "Connection history will appear here as network changes are detected."
                             : "No events match the selected filter.";
-                    TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).messageStyle;
-                    TextLabel.text(message, null, ((AppColorScheme) composer.consume(localColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).messageStyle;
+                    TextKt.Text(message, null, ((AppColorScheme) composer.consume(localColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // Two `endGroup(true)` calls close the column first and then the box, in
                     // reverse order of opening.
                     composer.endGroup(true);
@@ -445,10 +444,10 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 break;
             }
             case 7: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (((DeviceDiscoveryState) state.getValue()).isScanning) {
@@ -456,17 +455,17 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // therefore swaps the whole button content instead of updating one branch's
                     // slots with the other's calls. Both branches close it with `endGroup(false)`.
                     composer.startReplaceGroup(85032274);
-                    ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.h(modifier, 20), ((AppColorScheme) composer.consume(LocalAppColors.local)).buttonContent, 2, 0L, 0, composer, 390, 24);
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).buttonContent, 2, 0L, 0, composer, 390, 24);
+                    SpacerKt.Spacer(SizeKt.width(8), composer, 0);
                     // This label is shown while discovery runs. Next to it is a 20-size spinner in
                     // the button content color.
-                    TextLabel.text("Scanning...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Scanning...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(85419681);
-                    ExpandButton.icon(NetworkIcons.scan(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer, 432, 8);
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
-                    TextLabel.text("Scan for Devices", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    IconKt.Icon(NetworkIcons.scan(), null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
+                    SpacerKt.Spacer(SizeKt.width(8), composer, 0);
+                    TextKt.Text("Scan for Devices", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.endGroup(false);
                 }
                 break;
@@ -475,36 +474,36 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // This column uses start alignment, unlike the centered columns above.
-                    MeasurePolicyNode columnPolicy = LayoutHelper.columnMeasurePolicy(RoundedCornerShape.top, Alignment.start, composer, 0);
+                    MeasurePolicy columnPolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart());
                     int keyHash = composer.compoundKeyHash;
-                    CompositionScope localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer, modifier);
-                    ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
+                    CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.update(ComposeNodeSetters.setMeasurePolicy, composer, columnPolicy);
-                    ComposerKt.update(ComposeNodeSetters.setLocalMap, composer, localMap);
-                    ComposeNodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerKt.update(ComposeNodeSetters.setModifier, composer, materialized);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // This bar takes no progress value. By contrast, the scanner branch feeds its
                     // bar from a remembered provider.
-                    ProgressIndicator.linear(androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, composer, 6);
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
+                    ProgressIndicatorKt.LinearProgressIndicator(SizeKt.a, 0L, 0L, 0, 0.0f, composer, 6);
+                    SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 0);
                     String progressText = ((DeviceDiscoveryState) state.getValue()).phase;
-                    TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).progressStyle;
-                    TextLabel.text(progressText, null, ((AppColorScheme) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).progressStyle;
+                    TextKt.Text(progressText, null, ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // Closes the column node opened above. It is needed before the branch ends.
                     composer.endGroup(true);
                 }
@@ -514,15 +513,15 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Singular only for exactly one: 1 gives "1 device found", while 0 or 5 give
                     // "0 devices found" and "5 devices found".
                     String summary = ((DeviceDiscoveryState) state.getValue()).devices.size() + " device" + (((DeviceDiscoveryState) state.getValue()).devices.size() == 1 ? "" : plural) + " found";
-                    TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).summaryStyle;
-                    TextLabel.text(summary, null, ((AppColorScheme) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).summaryStyle;
+                    TextKt.Text(summary, null, ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 break;
             }
@@ -530,28 +529,28 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicyNode columnPolicy = LayoutHelper.columnMeasurePolicy(RoundedCornerShape.top, Alignment.start, composer, 0);
+                    MeasurePolicy columnPolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart());
                     int keyHash = composer.compoundKeyHash;
-                    CompositionScope localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierFactory.materialize(composer, modifier);
-                    ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
+                    CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.update(ComposeNodeSetters.setMeasurePolicy, composer, columnPolicy);
-                    ComposerKt.update(ComposeNodeSetters.setLocalMap, composer, localMap);
-                    ComposeNodeSetter setKeyHash = ComposeNodeSetters.setKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Helpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    ComposerKt.update(ComposeNodeSetters.setModifier, composer, materialized);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The remembered handler lives in its own replace group, so its slot stays in
                     // a fixed position within this body.
                     composer.startReplaceGroup(-708453281);
@@ -567,14 +566,14 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     composer.endGroup(false);
                     // The bar receives the handler as its progress source instead of a fixed
                     // number.
-                    ProgressIndicator.linearProgress(progressProvider, androidx.compose.foundation.layout.c_2.a, 0L, 0L, 0, 0.0f, null, composer, 48, 124);
-                    SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
+                    ProgressIndicatorKt.LinearProgressIndicator(progressProvider, SizeKt.a, 0L, 0L, 0, 0.0f, null, composer, 48, 124);
+                    SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 0);
                     // Shows raw counts, for example 12 scanned of 254 gives "12 / 254 hosts
                     // scanned". No percentage or division is involved, so a zero total still
                     // formats.
                     String scanned = ((NetworkScannerState) state.getValue()).scanned + " / " + ((NetworkScannerState) state.getValue()).total + " hosts scanned";
-                    TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).progressStyle;
-                    TextLabel.text(scanned, null, ((AppColorScheme) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).progressStyle;
+                    TextKt.Text(scanned, null, ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.endGroup(true);
                 }
                 break;
@@ -583,23 +582,23 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same pluralization rule as the discovery count, but counted from the
                     // scanner's device list.
                     String summary = ((NetworkScannerState) state.getValue()).devices.size() + " device" + (((NetworkScannerState) state.getValue()).devices.size() == 1 ? "" : plural) + " found";
-                    TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).summaryStyle;
-                    TextLabel.text(summary, null, ((AppColorScheme) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).summaryStyle;
+                    TextKt.Text(summary, null, ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 break;
             }
             case 12: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -616,7 +615,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     composer.endGroup(false);
                     // The click handler is remembered once, so recompositions pass the same
                     // instance to the icon button.
-                    AppTheme.iconButton(onClick, null, false, null, null, ShapeTokens.hostClearKey, composer, 196614, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, ShapeTokens.hostClearKey, composer, 196614, 30);
                 }
                 break;
             }
@@ -624,15 +623,15 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Object connectionReader = TcpConnectionReader.tcpStateNames;
                     // The count is the size of the connection list held directly in `state`.
                     String summary = Helpers.countWithSuffix(((List) state.getValue()).size(), " connections");
-                    TextStyle textStyle = ((AppTypography) composer.consume(LocalAppTypography.local)).summaryStyle;
-                    TextLabel.text(summary, null, ((AppColorScheme) composer.consume(LocalAppColors.local)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).summaryStyle;
+                    TextKt.Text(summary, null, ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 break;
             }
@@ -640,7 +639,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 PaddingValues paddingValues = (PaddingValues) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // When bits 1–2 of `changed` are clear, the padding argument's status is filled in
                 // from `composer.changed`: 4 if it changed, 2 if not. Skipping then requires `&
                 // 19` to equal 18. For example, 16 with unchanged padding becomes 18 and can skip,
@@ -649,10 +648,9 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 if ((((6 & changed) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier listModifier = androidx.compose.foundation.layout.b_2.j(16, 0.0f, 2,
-                            androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, paddingValues));
+                    Modifier listModifier = PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f);
                     // Items in the list are spaced 8 apart.
-                    Shape spacing = RoundedCornerShape.spacedBy(8);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
                     composer.startReplaceGroup(545910661);
                     Object remembered = composer.rememberedValue();
                     // The list content is created once per slot and reused. It is bound to
@@ -665,29 +663,29 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     composer.endGroup(false);
                     // The remembered content lambda is passed to the list, so each recomposition
                     // hands over the same instance.
-                    CardKt.lazyColumn(listModifier, null, null, false, spacing, null, null, false, listContent, composer, 100687872, 238);
+                    LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, listContent, composer, 100687872, 238);
                 }
                 break;
             }
             case 15: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only the label changes with `running`. This button has no icon or spinner
                     // branch.
-                    TextLabel.text(((TracerouteState) state.getValue()).isRunning ? "Running..." : "Traceroute", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(((TracerouteState) state.getValue()).isRunning ? "Running..." : "Traceroute", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 break;
             }
             case 16: {
-                ButtonScope buttonScope = (ButtonScope) receiver;
+                RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -698,15 +696,15 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         // The two branches use separate replace-group keys, following the same
                         // swap rule as the discovery button.
                         composer.startReplaceGroup(-1637857134);
-                        ProgressIndicator.circular(androidx.compose.foundation.layout.c_2.h(modifier, 20), ((AppColorScheme) composer.consume(LocalAppColors.local)).buttonContent, 2, 0L, 0, composer, 390, 24);
-                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
-                        TextLabel.text("Testing...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).buttonContent, 2, 0L, 0, composer, 390, 24);
+                        SpacerKt.Spacer(SizeKt.width(8), composer, 0);
+                        TextKt.Text("Testing...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-1637576429);
-                        ExpandButton.icon(CollapseIcons.security(), null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 0L, composer, 432, 8);
-                        SpacerLayout.spacer(composer, androidx.compose.foundation.layout.c_2.l(8));
-                        TextLabel.text("Run Leak Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                        IconKt.Icon(CollapseIcons.security(), null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
+                        SpacerKt.Spacer(SizeKt.width(8), composer, 0);
+                        TextKt.Text("Run Leak Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.endGroup(false);
                     }
                 }
@@ -716,11 +714,11 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CardKt.sectionCard(CollapseIcons.security(), "VPN Status", null, 0L, false, null, ComposableLambdaFactory.rememberLambda(1775102942, new NetworkInfoContent(state, 5), composer), composer, 1572912, 60);
+                    OwnWidgets.sectionCard(CollapseIcons.security(), "VPN Status", null, 0L, false, null, ComposableLambdaFactory.rememberLambda(1775102942, new NetworkInfoContent(state, 5), composer), composer, 1572912, 60);
                 }
                 break;
             }
@@ -728,13 +726,13 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Unlike the other section cards, this one passes the theme's header tint
                     // instead of 0.
-                    CardKt.sectionCard(CollapseIcons.security(), "IP Leak Test", null, ((AppColorScheme) composer.consume(LocalAppColors.local)).headerTint, false, null, ComposableLambdaFactory.rememberLambda(-1232493054, new NetworkInfoContent(state, 6), composer), composer, 1572912, 52);
+                    OwnWidgets.sectionCard(CollapseIcons.security(), "IP Leak Test", null, ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).headerTint, false, null, ComposableLambdaFactory.rememberLambda(-1232493054, new NetworkInfoContent(state, 6), composer), composer, 1572912, 52);
                 }
                 break;
             }
@@ -742,15 +740,15 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // `state` holds the field text as a `String`. A non-string value fails at this
                     // cast.
                     String value = (String) state.getValue();
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    ShapeSpec shapeSpec = ShapeFactory.rounded(12);
+                    FillElement fillElement = SizeKt.a;
+                    ShapeSpec shapeSpec = RoundedCornerShapeKt.RoundedCornerShape(12);
                     composer.startReplaceGroup(1105303195);
                     Object remembered = composer.rememberedValue();
                     // The change handler is created once per slot. Its `DeviceFieldContent`
@@ -764,7 +762,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     composer.endGroup(false);
                     // The field shows both a label and a placeholder. The following fields pass
                     // only a label.
-                    AppTextField.textField(value, onValueChange, fillElement, false, false, null, NetworkDetailComposables.addressLabel, NetworkDetailComposables.addressPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 14156208, 12582912, 0, 6160184);
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillElement, false, false, null, NetworkDetailComposables.addressLabel, NetworkDetailComposables.addressPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 14156208, 12582912, 0, 6160184);
                 }
                 break;
             }
@@ -772,13 +770,13 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String value = (String) state.getValue();
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    ShapeSpec shapeSpec = ShapeFactory.rounded(12);
+                    FillElement fillElement = SizeKt.a;
+                    ShapeSpec shapeSpec = RoundedCornerShapeKt.RoundedCornerShape(12);
                     composer.startReplaceGroup(1105314017);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -789,7 +787,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     composer.endGroup(false);
                     // This field is identical to the end field except for its label and handler
                     // selector.
-                    AppTextField.textField(value, onValueChange, fillElement, false, false, null, NetworkDetailComposables.startLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillElement, false, false, null, NetworkDetailComposables.startLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
                 }
                 break;
             }
@@ -797,13 +795,13 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String value = (String) state.getValue();
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    ShapeSpec shapeSpec = ShapeFactory.rounded(12);
+                    FillElement fillElement = SizeKt.a;
+                    ShapeSpec shapeSpec = RoundedCornerShapeKt.RoundedCornerShape(12);
                     composer.startReplaceGroup(1105322741);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -812,7 +810,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endGroup(false);
-                    AppTextField.textField(value, onValueChange, fillElement, false, false, null, NetworkDetailComposables.endLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillElement, false, false, null, NetworkDetailComposables.endLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
                 }
                 break;
             }
@@ -820,13 +818,13 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String value = (String) state.getValue();
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    ShapeSpec shapeSpec = ShapeFactory.rounded(12);
+                    FillElement fillElement = SizeKt.a;
+                    ShapeSpec shapeSpec = RoundedCornerShapeKt.RoundedCornerShape(12);
                     composer.startReplaceGroup(781480174);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -836,7 +834,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     Function1 onValueChange = (Function1) remembered;
                     composer.endGroup(false);
                     // This field differs from the key field only in label and handler selector.
-                    AppTextField.textField(value, onValueChange, fillElement, false, false, null, WifiShareComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillElement, false, false, null, WifiShareComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
                 }
                 break;
             }
@@ -844,13 +842,13 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     String value = (String) state.getValue();
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    ShapeSpec shapeSpec = ShapeFactory.rounded(12);
+                    FillElement fillElement = SizeKt.a;
+                    ShapeSpec shapeSpec = RoundedCornerShapeKt.RoundedCornerShape(12);
                     composer.startReplaceGroup(781488722);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -859,7 +857,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endGroup(false);
-                    AppTextField.textField(value, onValueChange, fillElement, false, false, null, WifiShareComposables.keyLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillElement, false, false, null, WifiShareComposables.keyLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
                 }
                 break;
             }
@@ -867,7 +865,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -877,7 +875,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // in `IconCache.showChart`.
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ShowChart", false);
-                        int fillType = IconDefaults.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor solidColor = new SolidColor(ColorUtils.iconFill);
                         PathBuilder path = new PathBuilder(3);
                         path.moveTo(3.5f, 18.49f);
@@ -889,13 +887,13 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         path.lineToRelative(-4.0f, -4.0f);
                         path.lineTo(2.0f, 16.99f);
                         path.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder, path.nodes, solidColor);
+                        imageVectorBuilder.addPath(path.nodes, solidColor);
                         imageVector = imageVectorBuilder.build();
                         // Stored statically, so later compositions skip the path construction
                         // above.
                         IconCache.showChart = imageVector;
                     }
-                    CardKt.sectionCard(imageVector, "Signal History", null, 0L, false, null, ComposableLambdaFactory.rememberLambda(-1596433433, new NetworkInfoContent(state, 8), composer), composer, 1572912, 60);
+                    OwnWidgets.sectionCard(imageVector, "Signal History", null, 0L, false, null, ComposableLambdaFactory.rememberLambda(-1596433433, new NetworkInfoContent(state, 8), composer), composer, 1572912, 60);
                 }
                 break;
             }
@@ -905,11 +903,11 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CardKt.sectionCard(AppResources.channelIcon(), "Channel Analysis", null, 0L, false, null, ComposableLambdaFactory.rememberLambda(435204944, new NetworkInfoContent(state, 9), composer), composer, 1572912, 60);
+                    OwnWidgets.sectionCard(AppResources.channelIcon(), "Channel Analysis", null, 0L, false, null, ComposableLambdaFactory.rememberLambda(435204944, new NetworkInfoContent(state, 9), composer), composer, 1572912, 60);
                 }
                 break;
             }

@@ -3,22 +3,32 @@ package app.monitor.ui;
 import D0.L_2;
 
 import F.W_2;
-import F.Y_2;
-import F.o2_2;
 import F.x2_2;
-import F.y2_2;
 
 import K.Z0_2;
-import K.n0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.PingResult;
 import com.rendador.ralvafen.core.model.QualityRating;
 
-import components.DashboardCards;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import r.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 import r.g0_2;
 
 /**
@@ -39,32 +49,32 @@ public final class PingLatencyContent implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object obj, Object obj2) {
         K.p_2 composer = (K.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            W.h_2 alignment = W.b_2.o;
+            Alignment.Vertical alignment = Alignment.Companion.getBottom();
             float spacing = 4;
-            r.h_2 arrangement = r.k_2.g(spacing);
-            W.n_2 modifier = W.n_2.a;
-            g0_2 measurePolicy = f0_2.b(arrangement, alignment, composer, 54);
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
+            W.n_2 modifier = Modifier.Companion;
+            g0_2 measurePolicy = TaggedMeasurePolicy.row(arrangement, alignment);
             int keyHash = composer.P;
-            n0_2 localMap = composer.n();
-            W.q_2 materialized = W.a_2.d(composer, modifier);
-            u0.k_2.c.getClass();
-            u0.i_2 factory = u0.j_2.b;
-            composer.V();
+            CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(factory);
+                composer.createNode(factory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            K.d_2.R(u0.j_2.f, composer, measurePolicy);
-            K.d_2.R(u0.j_2.e, composer, localMap);
-            u0.h_2 setKeyHash = u0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.H(), keyHash)) {
-                A.k_2.s(keyHash, composer, keyHash, setKeyHash);
+            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            K.d_2.R(u0.j_2.d, composer, materialized);
+            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             PingResult pingResult = this.pingResult;
             String formattedLatency;
             // "Measuring..." is shown when there is no result yet and also when the result has no
@@ -72,25 +82,25 @@ public final class PingLatencyContent implements Function2<Object, Object, Objec
             if (pingResult == null || (formattedLatency = pingResult.getFormattedLatency()) == null) {
                 formattedLatency = "Measuring...";
             }
-            Z0_2 typographyLocal = y2_2.a;
-            L_2 textStyle = L_2.a(((x2_2) composer.l(typographyLocal)).e, 0L, 0L, I0.k_2.i, null, 0L, 0L, null, null, 16777211);
-            o2_2.b(formattedLatency, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
+            Z0_2 typographyLocal = TypographyKt.getLocalTypography();
+            L_2 textStyle = TextStyle.copy$default(((x2_2) composer.consume(typographyLocal)).e, 0L, 0L, I0.k_2.i, null, 0L, 0L, null, null, 16777211);
+            TextKt.Text(formattedLatency, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                     0, 65530);
-            composer.q(true);
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-            L_2 textStyle2 = ((x2_2) composer.l(typographyLocal)).l;
+            composer.endReplaceGroup(true);
+            SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
+            L_2 textStyle2 = ((x2_2) composer.consume(typographyLocal)).l;
             // The target line is fixed text in slot s, the same slot InternetLatencyItem uses as
             // the color when no latency exists.
-            o2_2.b("to 1.1.1.1 (Cloudflare)", null, ((W_2) composer.l(Y_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text("to 1.1.1.1 (Cloudflare)", null, ((W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
             // The badge depends on latencyMs, not on pingResult, so a result without a latency
             // shows text but no badge.
             Double latency = this.latencyMs;
             if (latency != null) {
-                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
+                SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
                 // The badge reuses textColor, which the caller derives from this same latency
                 // rating, so text and badge always match.
-                DashboardCards.badge(QualityRating.Companion.fromInternetLatency(latency).name(), textColor, null, composer, 0);
+                OwnWidgets.badge(QualityRating.Companion.fromInternetLatency(latency).name(), textColor, null, composer, 0);
             }
         }
         return Unit.INSTANCE;

@@ -1,25 +1,32 @@
 package app.monitor.ui;
 
-import K.Y0_2;
-import K.c0_2;
-import K.n0_2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.HealthScore;
 import com.rendador.ralvafen.core.model.WiFiInfo;
-
-import icons.NetworkIcons;
 
 import app.ui.network.NetworkListState;
 import app.ui.network.NetworkScreenKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import r.f0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 import r.g0_2;
-
-import widgets.CircularGauge;
 
 /**
  * Body of the Signal & Health card. Mode 0 reads DashboardState from healthState, and any other
@@ -30,9 +37,9 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
     public final int mode;
     public final WiFiInfo wifiInfo;
     public final long gaugeColor;
-    public final c0_2 healthState;
+    public final MutableState healthState;
 
-    public SignalHealthContent(WiFiInfo wiFiInfo, long gaugeColor, c0_2 healthState, int mode) {
+    public SignalHealthContent(WiFiInfo wiFiInfo, long gaugeColor, MutableState healthState, int mode) {
         this.mode = mode;
         this.wifiInfo = wiFiInfo;
         this.gaugeColor = gaugeColor;
@@ -45,136 +52,136 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
             case 0:
                 {
                     K.p_2 composer = (K.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.M();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        W.n_2 modifier = W.n_2.a;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                        W.n_2 modifier = Modifier.Companion;
+                        FillElement fillWidth = SizeKt.a;
                         // Both modes lay out in a full-width container, unlike WifiDetailsContent,
                         // which uses a plain modifier.
-                        g0_2 measurePolicy = f0_2.b(r.k_2.f, W.b_2.n, composer, 54);
+                        g0_2 measurePolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically());
                         int keyHash = composer.P;
-                        n0_2 localMap = composer.n();
-                        W.q_2 materialized = W.a_2.d(composer, fillWidth);
-                        u0.k_2.c.getClass();
-                        u0.i_2 factory = u0.j_2.b;
-                        composer.V();
+                        CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.m(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        K.d_2.R(u0.j_2.f, composer, measurePolicy);
-                        K.d_2.R(u0.j_2.e, composer, localMap);
-                        u0.h_2 setKeyHash = u0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.H(), keyHash)) {
-                            A.k_2.s(keyHash, composer, keyHash, setKeyHash);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        K.d_2.R(u0.j_2.d, composer, materialized);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Worked example of the mapping below: -70 dBm gives (30 / 60) * 100 = 50.
                         // -30 dBm gives about 116.7, and -110 gives about -16.7, before M2.a_2.q
                         // is applied with bounds 0 and 100.
                         WiFiInfo wiFiInfo = wifiInfo;
                         // Maps RSSI from -100..-40 dBm onto 0..100 %
-                        float signalPercent = M2.a_2.q((wiFiInfo.getRssiDbm() + 100.0F) / 60.0F * 100.0F, 0.0F, 100.0F);
+                        float signalPercent = RangesKt.coerceIn((wiFiInfo.getRssiDbm() + 100.0F) / 60.0F * 100.0F, 0.0F, 100.0F);
                         // The gauge label shows raw dBm, while the arc uses the percent.
                         String rssiText = String.valueOf(wiFiInfo.getRssiDbm());
                         // Mode 0 uses size 110 and the other mode 120. The health gauge reuses the
                         // same size and stroke, so both gauges in a mode match.
                         float gaugeSize = 110;
                         float gaugeStroke = 10;
-                        CircularGauge.gauge(signalPercent, 0.0F, rssiText, "dBm", this.gaugeColor, null, gaugeSize, gaugeStroke, composer, 14158848);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(16));
+                        OwnWidgets.circularGauge(signalPercent, 0.0F, rssiText, "dBm", this.gaugeColor, null, gaugeSize, gaugeStroke, composer, 14158848);
+                        SpacerKt.Spacer(SizeKt.width(16), composer, 0);
                         // This R and q(false) pair runs whether or not a health score exists. Only
                         // the gauge inside it is optional.
-                        composer.R(-1643811201);
-                        Y0_2 state = this.healthState;
+                        composer.startReplaceGroup(-1643811201);
+                        State state = this.healthState;
                         // healthScore is read from the state again for each use, and each read
                         // goes through K2.k_2.c. Only the first read decides whether the gauge is
                         // drawn.
                         if (((DashboardState) state.getValue()).healthScore != null) {
                             HealthScore healthScore = ((DashboardState) state.getValue()).healthScore;
-                            K2.k_2.c(healthScore);
+                            Intrinsics.checkNotNull(healthScore);
                             float overall = healthScore.getOverall();
                             HealthScore healthScore2 = ((DashboardState) state.getValue()).healthScore;
-                            K2.k_2.c(healthScore2);
+                            Intrinsics.checkNotNull(healthScore2);
                             String overallText = A.k_2.g(healthScore2.getOverall(), "%");
                             HealthScore healthScore3 = ((DashboardState) state.getValue()).healthScore;
-                            K2.k_2.c(healthScore3);
+                            Intrinsics.checkNotNull(healthScore3);
                             String ratingName = healthScore3.getRating().name();
                             HealthScore healthScore4 = ((DashboardState) state.getValue()).healthScore;
-                            K2.k_2.c(healthScore4);
-                            CircularGauge.gauge(overall, 0.0F, overallText, ratingName, NetworkScreenKt.qualityColor(healthScore4.getRating(), composer), null, gaugeSize, gaugeStroke, composer, 14155776);
+                            Intrinsics.checkNotNull(healthScore4);
+                            OwnWidgets.circularGauge(overall, 0.0F, overallText, ratingName, NetworkScreenKt.qualityColor(healthScore4.getRating(), composer), null, gaugeSize, gaugeStroke, composer, 14155776);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup(false);
                         // q(true) pairs with composer.V() above. The spacer and signal bar that
                         // follow lie outside that container.
-                        composer.q(true);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
+                        composer.endReplaceGroup(true);
+                        SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 0);
                         // The signal bar recomputes the same percent as the first gauge, so the
                         // two formulas must stay identical.
-                        NetworkIcons.signalBar(M2.a_2.q((wiFiInfo.getRssiDbm() + 100.0F) / 60.0F * 100.0F, 0.0F, 100.0F), 0.0F, null, composer, 0);
+                        OwnWidgets.signalBar(RangesKt.coerceIn((wiFiInfo.getRssiDbm() + 100.0F) / 60.0F * 100.0F, 0.0F, 100.0F), 0.0F, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     K.p_2 composer = (K.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.M();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        W.n_2 modifier = W.n_2.a;
-                        FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                        g0_2 measurePolicy = f0_2.b(r.k_2.f, W.b_2.n, composer, 54);
+                        W.n_2 modifier = Modifier.Companion;
+                        FillElement fillWidth = SizeKt.a;
+                        g0_2 measurePolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically());
                         int keyHash = composer.P;
-                        n0_2 localMap = composer.n();
-                        W.q_2 materialized = W.a_2.d(composer, fillWidth);
-                        u0.k_2.c.getClass();
-                        u0.i_2 factory = u0.j_2.b;
-                        composer.V();
+                        CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.m(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        K.d_2.R(u0.j_2.f, composer, measurePolicy);
-                        K.d_2.R(u0.j_2.e, composer, localMap);
-                        u0.h_2 setKeyHash = u0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.H(), keyHash)) {
-                            A.k_2.s(keyHash, composer, keyHash, setKeyHash);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        K.d_2.R(u0.j_2.d, composer, materialized);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         WiFiInfo wiFiInfo = wifiInfo;
                         // Same mapping as mode 0, with the same -100..-40 range and the same
                         // bounds.
-                        float signalPercent = M2.a_2.q((wiFiInfo.getRssiDbm() + 100.0F) / 60.0F * 100.0F, 0.0F, 100.0F);
+                        float signalPercent = RangesKt.coerceIn((wiFiInfo.getRssiDbm() + 100.0F) / 60.0F * 100.0F, 0.0F, 100.0F);
                         String rssiText = String.valueOf(wiFiInfo.getRssiDbm());
                         float gaugeSize = 120;
                         float gaugeStroke = 10;
-                        CircularGauge.gauge(signalPercent, 0.0F, rssiText, "dBm", this.gaugeColor, null, gaugeSize, gaugeStroke, composer, 14158848);
-                        composer.R(-1384366111);
-                        Y0_2 state = this.healthState;
+                        OwnWidgets.circularGauge(signalPercent, 0.0F, rssiText, "dBm", this.gaugeColor, null, gaugeSize, gaugeStroke, composer, 14158848);
+                        composer.startReplaceGroup(-1384366111);
+                        State state = this.healthState;
                         // The cast here must match the state type the caller passes for this mode.
                         // The rating color comes from NetworkScreenKt.ratingColor rather than
                         // CollapseIcons.ratingColor.
                         if (((NetworkListState) state.getValue()).healthScore != null) {
                             HealthScore healthScore = ((NetworkListState) state.getValue()).healthScore;
-                            K2.k_2.c(healthScore);
+                            Intrinsics.checkNotNull(healthScore);
                             float overall = healthScore.getOverall();
                             HealthScore healthScore2 = ((NetworkListState) state.getValue()).healthScore;
-                            K2.k_2.c(healthScore2);
+                            Intrinsics.checkNotNull(healthScore2);
                             String overallText = A.k_2.g(healthScore2.getOverall(), "%");
                             HealthScore healthScore3 = ((NetworkListState) state.getValue()).healthScore;
-                            K2.k_2.c(healthScore3);
+                            Intrinsics.checkNotNull(healthScore3);
                             String ratingName = healthScore3.getRating().name();
                             HealthScore healthScore4 = ((NetworkListState) state.getValue()).healthScore;
-                            K2.k_2.c(healthScore4);
-                            CircularGauge.gauge(overall, 0.0F, overallText, ratingName, NetworkScreenKt.qualityColor(healthScore4.getRating(), composer), null, gaugeSize, gaugeStroke, composer, 14155776);
+                            Intrinsics.checkNotNull(healthScore4);
+                            OwnWidgets.circularGauge(overall, 0.0F, overallText, ratingName, NetworkScreenKt.qualityColor(healthScore4.getRating(), composer), null, gaugeSize, gaugeStroke, composer, 14155776);
                         }
-                        composer.q(false);
-                        composer.q(true);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
-                        NetworkIcons.signalBar(M2.a_2.q((wiFiInfo.getRssiDbm() + 100.0F) / 60.0F * 100.0F, 0.0F, 100.0F), 0.0F, null, composer, 0);
+                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup(true);
+                        SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 0);
+                        OwnWidgets.signalBar(RangesKt.coerceIn((wiFiInfo.getRssiDbm() + 100.0F) / 60.0F * 100.0F, 0.0F, 100.0F), 0.0F, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,44 +1,44 @@
 package app.monitor.ui;
 
-import K.c0_2;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.QualityRating;
 import com.rendador.ralvafen.core.model.WiFiInfo;
-
-import components.DashboardCards;
 
 import app.ui.network.NetworkScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the Signal & Health card from the current WiFi info in DashboardState.
  */
 public final class SignalHealthItem implements Function3<Object, Object, Object, Object> {
-    public final c0_2 connectionState;
+    public final MutableState connectionState;
 
-    public SignalHealthItem(c0_2 connectionState) {
+    public SignalHealthItem(MutableState connectionState) {
         this.connectionState = connectionState;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s.c_2 itemScope = (s.c_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         K.p_2 composer = (K.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        K2.k_2.f(itemScope, "$this$item");
-        if ((changed & 0x11) == 16 && composer.y()) {
-            composer.M();
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            c0_2 state = this.connectionState;
+            MutableState state = this.connectionState;
             WiFiInfo wiFiInfo = ((DashboardState) state.getValue()).wifiInfo;
             // The item expects WiFi info to be present. The value goes through K2.k_2.c before any
             // getter is called.
-            K2.k_2.c(wiFiInfo);
+            Intrinsics.checkNotNull(wiFiInfo);
             // One color derived from the RSSI rating feeds both the card accent and the first
             // gauge in SignalHealthContent.
             long color = NetworkScreenKt.qualityColor(QualityRating.Companion.fromRssi(wiFiInfo.getRssiDbm()), composer);
-            DashboardCards.card(M2.a_2.H(), "Signal & Health", null, color, true, S.f.b(1314558705, new WifiDetailsContent(wiFiInfo, 0), composer),
+            OwnWidgets.sectionCard(M2.a_2.H(), "Signal & Health", null, color, true, S.f.b(1314558705, new WifiDetailsContent(wiFiInfo, 0), composer),
                     S.f.b(-1154772814, new SignalHealthContent(wiFiInfo, color, state, 0), composer), composer, 1794096, 4);
         }
         return Unit.INSTANCE;

@@ -3,22 +3,32 @@ package app.monitor.ui;
 import D0.L_2;
 
 import F.W_2;
-import F.Y_2;
-import F.o2_2;
 import F.x2_2;
-import F.y2_2;
 
 import K.Z0_2;
-import K.n0_2;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.ChannelWidth;
 import com.rendador.ralvafen.core.model.WiFiInfo;
 
-import components.DashboardCards;
-
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import r.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 import r.g0_2;
 
 /**
@@ -43,29 +53,29 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                     K.p_2 composer = (K.p_2) obj;
                     // This test masks 3 and compares with 2, unlike the 0x11 and 16 test in the
                     // item callbacks that also take a scope argument.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.M();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         WiFiInfo wiFiInfo = this.wifiInfo;
                         // BSSID is the only row passing true, and it has its own trailing ints.
                         // Change the flag and those ints together.
-                        DashboardCards.infoRow("BSSID", wiFiInfo.getBssid(), 0L, true, composer, 3078, 4);
-                        DashboardCards.infoRow("Frequency", A.k_2.g(wiFiInfo.getFrequencyMhz(), " MHz"), 0L, false, composer, 6, 12);
-                        DashboardCards.infoRow("Link Speed", A.k_2.g(wiFiInfo.getLinkSpeedMbps(), " Mbps"), 0L, false, composer, 6, 12);
+                        OwnWidgets.infoRow("BSSID", wiFiInfo.getBssid(), 0L, true, composer, 3078, 4);
+                        OwnWidgets.infoRow("Frequency", A.k_2.g(wiFiInfo.getFrequencyMhz(), " MHz"), 0L, false, composer, 6, 12);
+                        OwnWidgets.infoRow("Link Speed", A.k_2.g(wiFiInfo.getLinkSpeedMbps(), " Mbps"), 0L, false, composer, 6, 12);
                         Number txLinkSpeedMbps = wiFiInfo.getTxLinkSpeedMbps();
                         // The R and q(false) pair wraps only the optional TX row, so both calls
                         // run whether or not the row is drawn. The RX row after it has no such
                         // pair.
-                        composer.R(-1243941881);
+                        composer.startReplaceGroup(-1243941881);
                         if (txLinkSpeedMbps != null) {
-                            DashboardCards.infoRow("TX Speed", A.k_2.g(txLinkSpeedMbps.intValue(), " Mbps"), 0L, false, composer, 6, 12);
+                            OwnWidgets.infoRow("TX Speed", A.k_2.g(txLinkSpeedMbps.intValue(), " Mbps"), 0L, false, composer, 6, 12);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup(false);
                         Number rxLinkSpeedMbps = wiFiInfo.getRxLinkSpeedMbps();
                         // TX and RX speeds may be null. A missing speed leaves out its row and
                         // draws no placeholder.
                         if (rxLinkSpeedMbps != null) {
-                            DashboardCards.infoRow("RX Speed", A.k_2.g(rxLinkSpeedMbps.intValue(), " Mbps"), 0L, false, composer, 6, 12);
+                            OwnWidgets.infoRow("RX Speed", A.k_2.g(rxLinkSpeedMbps.intValue(), " Mbps"), 0L, false, composer, 6, 12);
                         }
                     }
                     return Unit.INSTANCE;
@@ -73,67 +83,67 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
             case 1:
                 {
                     K.p_2 composer = (K.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.M();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The same 8 is used between badges and as the gap below the badge row.
                         float spacing = 8;
-                        r.h_2 arrangement = r.k_2.g(spacing);
-                        W.n_2 modifier = W.n_2.a;
-                        g0_2 measurePolicy = f0_2.b(arrangement, W.b_2.m, composer, 6);
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
+                        W.n_2 modifier = Modifier.Companion;
+                        g0_2 measurePolicy = TaggedMeasurePolicy.row(arrangement, Alignment.Companion.getTop());
                         int keyHash = composer.P;
-                        n0_2 localMap = composer.n();
-                        W.q_2 materialized = W.a_2.d(composer, modifier);
-                        u0.k_2.c.getClass();
-                        u0.i_2 factory = u0.j_2.b;
+                        CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Everything from composer.V() to composer.q(true) after the badges makes
                         // up the badge row. The info rows that follow sit outside it, so keep
                         // q(true) after the last badge.
-                        composer.V();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.m(factory);
+                            composer.createNode(factory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        K.d_2.R(u0.j_2.f, composer, measurePolicy);
-                        K.d_2.R(u0.j_2.e, composer, localMap);
-                        u0.h_2 setKeyHash = u0.j_2.g;
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when composer.O is true or when the value from
                         // composer.H() differs from composer.P.
-                        if (composer.O || !K2.k_2.a(composer.H(), keyHash)) {
-                            A.k_2.s(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        K.d_2.R(u0.j_2.d, composer, materialized);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         WiFiInfo wiFiInfo = this.wifiInfo;
                         String displayName = wiFiInfo.getBand().getDisplayName();
-                        Z0_2 colorsLocal = Y_2.a;
-                        DashboardCards.badge(displayName, ((W_2) composer.l(colorsLocal)).a, null, composer, 0);
-                        DashboardCards.badge(A.k_2.h("Ch ", wiFiInfo.getChannel()), ((W_2) composer.l(colorsLocal)).j, null, composer, 0);
+                        Z0_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        OwnWidgets.badge(displayName, ((W_2) composer.consume(colorsLocal)).a, null, composer, 0);
+                        OwnWidgets.badge(A.k_2.h("Ch ", wiFiInfo.getChannel()), ((W_2) composer.consume(colorsLocal)).j, null, composer, 0);
                         ChannelWidth channelWidth = wiFiInfo.getChannelWidth();
                         // The optional channel-width badge has its own R and q(false) pair, and it
                         // closes before the q(true) that ends the row.
-                        composer.R(-1384328973);
+                        composer.startReplaceGroup(-1384328973);
                         if (channelWidth != null) {
-                            DashboardCards.badge(channelWidth.getDisplayName(), ((W_2) composer.l(colorsLocal)).f, null, composer, 0);
+                            OwnWidgets.badge(channelWidth.getDisplayName(), ((W_2) composer.consume(colorsLocal)).f, null, composer, 0);
                         }
-                        composer.q(false);
-                        composer.q(true);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-                        DashboardCards.infoRow("SSID", wiFiInfo.getSsid(), 0L, false, composer, 6, 12);
-                        DashboardCards.infoRow("BSSID", wiFiInfo.getBssid(), 0L, true, composer, 3078, 4);
-                        DashboardCards.infoRow("Frequency", A.k_2.g(wiFiInfo.getFrequencyMhz(), " MHz"), 0L, false, composer, 6, 12);
-                        composer.R(-790678592);
+                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup(true);
+                        SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
+                        OwnWidgets.infoRow("SSID", wiFiInfo.getSsid(), 0L, false, composer, 6, 12);
+                        OwnWidgets.infoRow("BSSID", wiFiInfo.getBssid(), 0L, true, composer, 3078, 4);
+                        OwnWidgets.infoRow("Frequency", A.k_2.g(wiFiInfo.getFrequencyMhz(), " MHz"), 0L, false, composer, 6, 12);
+                        composer.startReplaceGroup(-790678592);
                         // Security appears only for a non-empty string. length() is called
                         // directly, so getSecurityType() must not return null.
                         if (wiFiInfo.getSecurityType().length() > 0) {
-                            DashboardCards.infoRow("Security", wiFiInfo.getSecurityType(), 0L, false, composer, 6, 12);
+                            OwnWidgets.infoRow("Security", wiFiInfo.getSecurityType(), 0L, false, composer, 6, 12);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup(false);
                         String wifiStandard = wiFiInfo.getWifiStandard();
                         // WiFi standard may be null and is then left out. Unlike the security row,
                         // it sits outside any R and q pair.
                         if (wifiStandard != null) {
-                            DashboardCards.infoRow("WiFi Standard", wifiStandard, 0L, false, composer, 6, 12);
+                            OwnWidgets.infoRow("WiFi Standard", wifiStandard, 0L, false, composer, 6, 12);
                         }
                     }
                     return Unit.INSTANCE;
@@ -141,25 +151,25 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
             default:
                 {
                     K.p_2 composer = (K.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-                        composer.M();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         WiFiInfo wiFiInfo = this.wifiInfo;
                         String linkSpeed = A.k_2.g(wiFiInfo.getLinkSpeedMbps(), " Mbps");
                         // The link speed text reuses typography slot f with one field overridden
                         // by I0.k_2.i.
-                        L_2 textStyle = L_2.a(((x2_2) composer.l(y2_2.a)).f, 0L, 0L, I0.k_2.i, null, 0L, 0L, null, null, 16777211);
-                        o2_2.b(linkSpeed, null, ((W_2) composer.l(Y_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        L_2 textStyle = TextStyle.copy$default(((x2_2) composer.consume(TypographyKt.getLocalTypography())).f, 0L, 0L, I0.k_2.i, null, 0L, 0L, null, null, 16777211);
+                        TextKt.Text(linkSpeed, null, ((W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 65530);
                         Number txLinkSpeedMbps = wiFiInfo.getTxLinkSpeedMbps();
-                        composer.R(-790660051);
+                        composer.startReplaceGroup(-790660051);
                         if (txLinkSpeedMbps != null) {
-                            DashboardCards.infoRow("TX Speed", A.k_2.g(txLinkSpeedMbps.intValue(), " Mbps"), 0L, false, composer, 6, 12);
+                            OwnWidgets.infoRow("TX Speed", A.k_2.g(txLinkSpeedMbps.intValue(), " Mbps"), 0L, false, composer, 6, 12);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup(false);
                         Number rxLinkSpeedMbps = wiFiInfo.getRxLinkSpeedMbps();
                         if (rxLinkSpeedMbps != null) {
-                            DashboardCards.infoRow("RX Speed", A.k_2.g(rxLinkSpeedMbps.intValue(), " Mbps"), 0L, false, composer, 6, 12);
+                            OwnWidgets.infoRow("RX Speed", A.k_2.g(rxLinkSpeedMbps.intValue(), " Mbps"), 0L, false, composer, 6, 12);
                         }
                     }
                     return Unit.INSTANCE;

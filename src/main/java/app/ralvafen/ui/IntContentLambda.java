@@ -1,9 +1,9 @@
 package app.ralvafen.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import base.Unit;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.ComposerKt;
 import shell.SurfaceDrawer;
 
 /**
@@ -26,7 +26,7 @@ public final class IntContentLambda implements Function2<Object, Object, Object>
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i2 = this.value;
-        SurfaceDrawer.drawItem(i2, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
-        return Unit.INSTANCE;
+        SurfaceDrawer.drawItem(i2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

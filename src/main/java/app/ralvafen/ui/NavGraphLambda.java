@@ -32,7 +32,7 @@ public final class NavGraphLambda implements Function1<Object, Object> {
         switch (this.kind) {
             case 0:
                 ShapeRole shapeRole = (ShapeRole) obj;
-                Intrinsics.checkNotNullParameter(shapeRole, "dest");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shapeRole, "dest");
                 String route = shapeRole.route;
                 // Pop up to the graph's start destination, saving state, as a single top that restores state.
                 NavigationOptions options = new NavigationOptions();
@@ -60,7 +60,7 @@ public final class NavGraphLambda implements Function1<Object, Object> {
                 return unit;
             case 1:
                 GraphBuilder graphBuilder = (GraphBuilder) obj;
-                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 // Tool routes are literal strings. Navigating through the default kind only works
                 // with the identical string. The ToolScreenLambda kind passed for each route must
                 // match the screen it draws.
@@ -86,7 +86,7 @@ public final class NavGraphLambda implements Function1<Object, Object> {
             default:
                 String str2 = (String) obj;
                 // The route must be non-null. Navigation is done without options.
-                Intrinsics.checkNotNullParameter(str2, "route");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "route");
                 NetworkCoroutine.navigate(networkCoroutine, str2, null, 6);
                 return unit;
         }

@@ -1,5 +1,24 @@
 package app.ralvafen.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.components.OwnWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -9,23 +28,16 @@ import material.AppColorScheme;
 import material.AppTypography;
 import material.ButtonKt;
 import material.IconKt;
-import material.LocalAppColors;
-import material.LocalAppTypography;
 import material.SurfaceKt;
 import material.TextKt;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.CompositionScope;
 import runtime.IconPathBuilder;
-import runtime.NodeUpdater;
 
 import internal.Intrinsics;
 
-import ui.Alignment;
-import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierFactory;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -41,20 +53,10 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.MoveTo;
 import vector.RelativeLineTo;
-import vector.VectorDefaults;
 
 import java.util.ArrayList;
 
-import app.ui.animation.StateOwner;
-
 import layout.Arrangement;
-import layout.CardScope;
-import layout.ColumnMeasurePolicy;
-import layout.LayoutHelper;
-import layout.PaddingValues;
-import layout.RowLayoutHelper;
-import layout.RowMeasurePolicy;
-import layout.SpacerLayout;
 import layout.WeightScope;
 
 import app.ui.tools.DnsToolViewModel;
@@ -73,22 +75,12 @@ import lambdas.ComposableLambdaFactory;
 
 import screens.SurfaceDrawer;
 
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetters;
-
-import helpers.CompositeKeyHelper;
-
 import icons.IconCache;
 
 import resources.AppResources;
 
 import components.SectionCards;
 
-import lazy.LazyItemScope;
-
-import shape.ShapeFactory;
 import shape.ShapeSpec;
 
 import font.FontFamilies;
@@ -120,13 +112,13 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
         long stateColor;
         long resultColor;
         int i = this.variant;
-        ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+        ModifierCompanion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.captured;
         switch (i) {
             case 0:
                 PaddingValues paddingValues = (PaddingValues) obj;
-                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 ComposerImpl composer = (ComposerImpl) obj2;
                 int flags = ((Number) obj3).intValue();
                 // If the low bits do not yet say whether the padding changed, the composer is
@@ -144,17 +136,17 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 }
                 return unit;
             case 1:
-                StateOwner stateOwner = (StateOwner) obj;
-                Intrinsics.checkNotNullParameter(stateOwner, "$this$AnimatedVisibility");
+                AnimatedVisibilityScope stateOwner = (AnimatedVisibilityScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateOwner, "$this$AnimatedVisibility");
                 ComposerImpl composer2 = (ComposerImpl) obj2;
                 ((Number) obj3).intValue();
                 Modifier topPadding = PaddingKt.paddingDefault(baseModifier, 0.0f, 12, 0.0f, 0.0f, 13);
-                ColumnMeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(Arrangement.top, Alignment.start, composer2, 0);
+                MeasurePolicy columnPolicy = TaggedMeasurePolicy.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
                 int keyHash = composer2.compoundKeyHash;
-                CompositionScope locals = composer2.currentCompositionLocalMap();
-                Modifier materialized = ModifierFactory.materialize(composer2, topPadding);
-                ComposeNodeCompanion.Companion.getClass();
-                ComposeNodeFactory nodeFactory = ComposeNodeSetters.constructor;
+                CompositionLocalMap locals = (CompositionLocalMap) composer2.getCurrentCompositionLocalMap();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer2, topPadding);
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                 // A layout node is reused when one exists and created only while inserting. After
                 // that the measure policy, locals, key hash and modifier are set, in that order,
                 // before any child is emitted.
@@ -164,21 +156,21 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 } else {
                     composer2.useNode();
                 }
-                NodeUpdater.set(ComposeNodeSetters.setMeasurePolicy, composer2, columnPolicy);
-                NodeUpdater.set(ComposeNodeSetters.setLocals, composer2, locals);
-                ComposeNodeSetter keyHashSetter = ComposeNodeSetters.setKeyHash;
+                Updater.set(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only for a new node or when the remembered value
                 // differs. An unchanged node is not touched on recomposition.
-                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                    CompositeKeyHelper.applyKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    Updater.setKeyHash(keyHash, composer2, keyHash, keyHashSetter);
                 }
-                NodeUpdater.set(ComposeNodeSetters.setModifier, composer2, materialized);
+                Updater.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                 ((Function2) obj4).invoke(composer2, 0);
-                composer2.end(true);
+                composer2.endGroup(true);
                 return unit;
             case 2:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 ComposerImpl composer3 = (ComposerImpl) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 // Bit 0 clear with bit 4 set is the only case that may skip. Branches 3, 4, 5 and
@@ -199,13 +191,13 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     }
                     // Closes the replace group opened above. It must come before the button so the
                     // button is not inside the remembered-action group.
-                    composer3.end(false);
-                    ButtonKt.button((Function0) remembered, SizeKt.fillMaxWidth, false, ShapeFactory.rounded(12), null, null, null, null, null, IconTokens.hostKey, composer3, 805306416, 500);
+                    composer3.endGroup(false);
+                    androidx.compose.material3.ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, IconTokens.hostKey, composer3, 805306416, 500);
                 }
                 return unit;
             case 3:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 ComposerImpl composer4 = (ComposerImpl) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 if ((flags3 & 17) == 16 && composer4.getSkipping()) {
@@ -219,19 +211,19 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     // slots. Success uses the primary colour, failure the error colour.
                     if (dnsLookupResult.isSuccess()) {
                         composer4.startReplaceGroup(443848953);
-                        resultColor = ((AppColorScheme) composer4.consume(LocalAppColors.local)).primary;
-                        composer4.end(false);
+                        resultColor = ((AppColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                        composer4.endGroup(false);
                     } else {
                         composer4.startReplaceGroup(443850199);
-                        resultColor = ((AppColorScheme) composer4.consume(LocalAppColors.local)).error;
-                        composer4.end(false);
+                        resultColor = ((AppColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).error;
+                        composer4.endGroup(false);
                     }
-                    SectionCards.card(dnsIcon, domain, null, resultColor, false, null, ComposableLambdaFactory.create(123947482, new ScreenContentLambda(6, dnsLookupResult), composer4), composer4, 1572864, 52);
+                    OwnWidgets.sectionCard(dnsIcon, domain, null, resultColor, false, null, ComposableLambdaFactory.create(123947482, new ScreenContentLambda(6, dnsLookupResult), composer4), composer4, 1572864, 52);
                 }
                 return unit;
             case 4:
-                CardScope cardScope = (CardScope) obj;
-                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                ColumnScope cardScope = (ColumnScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 ComposerImpl composer5 = (ComposerImpl) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 if ((flags4 & 17) == 16 && composer5.getSkipping()) {
@@ -241,51 +233,51 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     // inner full-width row. The row is closed by the end(true) after the address
                     // texts, and the column by the last end(true) in this branch.
                     Modifier cardPadding = PaddingKt.padding(baseModifier, 12);
-                    ColumnMeasurePolicy columnPolicy2 = LayoutHelper.columnMeasurePolicy(Arrangement.top, Alignment.start, composer5, 0);
+                    MeasurePolicy columnPolicy2 = TaggedMeasurePolicy.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
                     int keyHash2 = composer5.compoundKeyHash;
-                    CompositionScope locals2 = composer5.currentCompositionLocalMap();
-                    Modifier materialized2 = ModifierFactory.materialize(composer5, cardPadding);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeFactory nodeFactory2 = ComposeNodeSetters.constructor;
+                    CompositionLocalMap locals2 = (CompositionLocalMap) composer5.getCurrentCompositionLocalMap();
+                    Modifier materialized2 = ComposedModifierKt.materializeModifier(composer5, cardPadding);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory2);
                     } else {
                         composer5.useNode();
                     }
-                    NodeUpdater.set(ComposeNodeSetters.setMeasurePolicy, composer5, columnPolicy2);
-                    NodeUpdater.set(ComposeNodeSetters.setLocals, composer5, locals2);
-                    ComposeNodeSetter keyHashSetter2 = ComposeNodeSetters.setKeyHash;
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        CompositeKeyHelper.applyKeyHash(keyHash2, composer5, keyHash2, keyHashSetter2);
+                    Updater.set(composer5, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer5, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        Updater.setKeyHash(keyHash2, composer5, keyHash2, keyHashSetter2);
                     }
-                    NodeUpdater.set(ComposeNodeSetters.setModifier, composer5, materialized2);
+                    Updater.set(composer5, materialized2, ComposeUiNode.Companion.getSetModifier());
                     // spaceBetween pushes the local address to the start and the remote address to
                     // the end, with the arrow between them.
-                    RowMeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(Arrangement.spaceBetween, Alignment.top, composer5, 6);
+                    MeasurePolicy rowPolicy = TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop());
                     int keyHash3 = composer5.compoundKeyHash;
-                    CompositionScope locals3 = composer5.currentCompositionLocalMap();
-                    Modifier materialized3 = ModifierFactory.materialize(composer5, SizeKt.fillMaxWidth);
+                    CompositionLocalMap locals3 = (CompositionLocalMap) composer5.getCurrentCompositionLocalMap();
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer5, SizeKt.fillMaxWidth);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeFactory2);
                     } else {
                         composer5.useNode();
                     }
-                    NodeUpdater.set(ComposeNodeSetters.setMeasurePolicy, composer5, rowPolicy);
-                    NodeUpdater.set(ComposeNodeSetters.setLocals, composer5, locals3);
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        CompositeKeyHelper.applyKeyHash(keyHash3, composer5, keyHash3, keyHashSetter2);
+                    Updater.set(composer5, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer5, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        Updater.setKeyHash(keyHash3, composer5, keyHash3, keyHashSetter2);
                     }
-                    NodeUpdater.set(ComposeNodeSetters.setModifier, composer5, materialized3);
+                    Updater.set(composer5, materialized3, ComposeUiNode.Companion.getSetModifier());
                     NetConnection netConnection = (NetConnection) obj4;
                     String localAddress = netConnection.localIp + ":" + netConnection.localPort;
-                    TextStyle textStyle = ((AppTypography) composer5.consume(LocalAppTypography.local)).bodySmall;
-                    TextKt.text(localAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(textStyle, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, null, null, 16777183), composer5, 0, 0, 65534);
-                    TextKt.text("→", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer5.consume(LocalAppTypography.local)).bodySmall, composer5, 6, 0, 65534);
-                    TextKt.text(netConnection.remoteIp + ":" + netConnection.remotePort, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppTypography) composer5.consume(LocalAppTypography.local)).bodySmall, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, null, null, 16777183), composer5, 0, 0, 65534);
-                    composer5.end(true);
-                    SpacerLayout.spacer(composer5, SizeKt.height(baseModifier, 4));
+                    TextStyle textStyle = ((AppTypography) composer5.consume(TypographyKt.getLocalTypography())).bodySmall;
+                    androidx.compose.material3.TextKt.Text(localAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(textStyle, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, null, null, 16777183), composer5, 0, 0, 65534);
+                    androidx.compose.material3.TextKt.Text("→", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer5.consume(TypographyKt.getLocalTypography())).bodySmall, composer5, 6, 0, 65534);
+                    androidx.compose.material3.TextKt.Text(netConnection.remoteIp + ":" + netConnection.remotePort, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer5.consume(TypographyKt.getLocalTypography())).bodySmall, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, null, null, 16777183), composer5, 0, 0, 65534);
+                    composer5.endGroup(true);
+                    SpacerKt.Spacer(SizeKt.height(baseModifier, 4), composer5, 0);
                     // The state must be non-null, because hashCode is called on it directly.
                     String state = netConnection.state;
                     // The hash only narrows the choice. equals then confirms it, so a different
@@ -296,57 +288,57 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                         case -2058631304:
                             if (state.equals("ESTABLISHED")) {
                                 composer5.startReplaceGroup(-610671585);
-                                stateColor = ((AppColorScheme) composer5.consume(LocalAppColors.local)).primary;
-                                composer5.end(false);
+                                stateColor = ((AppColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                                composer5.endGroup(false);
                                 break;
                             } else {
                                 // The fallback reuses the default branch's group key, so every
                                 // unmatched state occupies the same group.
                                 composer5.startReplaceGroup(-610664408);
-                                stateColor = ((AppColorScheme) composer5.consume(LocalAppColors.local)).onSurfaceVariant;
-                                composer5.end(false);
+                                stateColor = ((AppColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
+                                composer5.endGroup(false);
                                 break;
                             }
                         case -2049179193:
                             if (state.equals("LISTEN")) {
                                 composer5.startReplaceGroup(-610669216);
-                                stateColor = ((AppColorScheme) composer5.consume(LocalAppColors.local)).tertiary;
-                                composer5.end(false);
+                                stateColor = ((AppColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).tertiary;
+                                composer5.endGroup(false);
                                 break;
                             } else {
                                 composer5.startReplaceGroup(-610664408);
-                                stateColor = ((AppColorScheme) composer5.consume(LocalAppColors.local)).onSurfaceVariant;
-                                composer5.end(false);
+                                stateColor = ((AppColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
+                                composer5.endGroup(false);
                                 break;
                             }
                         case -1442074713:
                             if (state.equals("TIME_WAIT")) {
                                 composer5.startReplaceGroup(-610666719);
-                                stateColor = ((AppColorScheme) composer5.consume(LocalAppColors.local)).secondary;
-                                composer5.end(false);
+                                stateColor = ((AppColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).secondary;
+                                composer5.endGroup(false);
                                 break;
                             } else {
                                 composer5.startReplaceGroup(-610664408);
-                                stateColor = ((AppColorScheme) composer5.consume(LocalAppColors.local)).onSurfaceVariant;
-                                composer5.end(false);
+                                stateColor = ((AppColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
+                                composer5.endGroup(false);
                                 break;
                             }
                         default:
                             composer5.startReplaceGroup(-610664408);
-                            stateColor = ((AppColorScheme) composer5.consume(LocalAppColors.local)).onSurfaceVariant;
-                            composer5.end(false);
+                            stateColor = ((AppColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
+                            composer5.endGroup(false);
                             break;
                     }
                     // The badge shows the raw state string, so unknown states are still displayed,
                     // in the neutral colour.
-                    SectionCards.badge(netConnection.state, stateColor, null, composer5, 0);
+                    OwnWidgets.badge(netConnection.state, stateColor, null, composer5, 0);
                     // Closes the outer column opened at the start of this branch.
-                    composer5.end(true);
+                    composer5.endGroup(true);
                 }
                 return unit;
             case 5:
-                CardScope cardScope2 = (CardScope) obj;
-                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
+                ColumnScope cardScope2 = (ColumnScope) obj;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 ComposerImpl composer6 = (ComposerImpl) obj2;
                 int flags5 = ((Number) obj3).intValue();
                 if ((flags5 & 17) == 16 && composer6.getSkipping()) {
@@ -355,64 +347,64 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     // Padding is applied before fillMaxWidth, so the 16 inset sits inside the
                     // full-width row.
                     Modifier rowModifier = PaddingKt.padding(baseModifier, 16).then(SizeKt.fillMaxWidth);
-                    RowMeasurePolicy rowPolicy2 = RowLayoutHelper.rowMeasurePolicy(Arrangement.start, Alignment.centerVertically, composer6, 48);
+                    MeasurePolicy rowPolicy2 = TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically());
                     int keyHash4 = composer6.compoundKeyHash;
-                    CompositionScope locals4 = composer6.currentCompositionLocalMap();
-                    Modifier materialized4 = ModifierFactory.materialize(composer6, rowModifier);
-                    ComposeNodeCompanion.Companion.getClass();
-                    ComposeNodeFactory nodeFactory3 = ComposeNodeSetters.constructor;
+                    CompositionLocalMap locals4 = (CompositionLocalMap) composer6.getCurrentCompositionLocalMap();
+                    Modifier materialized4 = ComposedModifierKt.materializeModifier(composer6, rowModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(nodeFactory3);
                     } else {
                         composer6.useNode();
                     }
-                    NodeUpdater.set(ComposeNodeSetters.setMeasurePolicy, composer6, rowPolicy2);
-                    NodeUpdater.set(ComposeNodeSetters.setLocals, composer6, locals4);
-                    ComposeNodeSetter keyHashSetter3 = ComposeNodeSetters.setKeyHash;
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash4))) {
-                        CompositeKeyHelper.applyKeyHash(keyHash4, composer6, keyHash4, keyHashSetter3);
+                    Updater.set(composer6, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer6, locals4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash4))) {
+                        Updater.setKeyHash(keyHash4, composer6, keyHash4, keyHashSetter3);
                     }
-                    NodeUpdater.set(ComposeNodeSetters.setModifier, composer6, materialized4);
-                    WeightScope weightScope = WeightScope.INSTANCE;
-                    ShapeSpec cornerShape = ShapeFactory.rounded(12);
+                    Updater.set(composer6, materialized4, ComposeUiNode.Companion.getSetModifier());
+                    WeightScope weightScope = RowScopeInstance.INSTANCE;
+                    ShapeSpec cornerShape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     ToolItem toolItem = (ToolItem) obj4;
                     long toolColor = toolItem.color;
                     // The icon background uses the tool colour at 12% alpha. Its 44 by 44 size is
                     // set on the surface modifier.
                     long tint = ColorUtils.withAlpha(0.12f, toolColor);
-                    SurfaceKt.surface(SizeKt.size(baseModifier, 44), cornerShape, tint, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1432333801, new ScreenContentLambda(8, toolItem), composer6), composer6, 12582918, 120);
-                    SpacerLayout.spacer(composer6, SizeKt.width(16));
+                    androidx.compose.material3.SurfaceKt.Surface(SizeKt.size(baseModifier, 44), cornerShape, tint, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1432333801, new ScreenContentLambda(8, toolItem), composer6), composer6, 12582918, 120);
+                    SpacerKt.Spacer(SizeKt.width(16), composer6, 0);
                     // A weight of 1 with fill set gives the text column all width left over after
                     // the icon, the 16 spacer and the arrow.
                     Modifier weighted = weightScope.weight(baseModifier, 1.0f, true);
-                    ColumnMeasurePolicy columnPolicy3 = LayoutHelper.columnMeasurePolicy(Arrangement.top, Alignment.start, composer6, 0);
+                    MeasurePolicy columnPolicy3 = TaggedMeasurePolicy.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
                     int keyHash5 = composer6.compoundKeyHash;
-                    CompositionScope locals5 = composer6.currentCompositionLocalMap();
-                    Modifier materialized5 = ModifierFactory.materialize(composer6, weighted);
+                    CompositionLocalMap locals5 = (CompositionLocalMap) composer6.getCurrentCompositionLocalMap();
+                    Modifier materialized5 = ComposedModifierKt.materializeModifier(composer6, weighted);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(nodeFactory3);
                     } else {
                         composer6.useNode();
                     }
-                    NodeUpdater.set(ComposeNodeSetters.setMeasurePolicy, composer6, columnPolicy3);
-                    NodeUpdater.set(ComposeNodeSetters.setLocals, composer6, locals5);
-                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash5))) {
-                        CompositeKeyHelper.applyKeyHash(keyHash5, composer6, keyHash5, keyHashSetter3);
+                    Updater.set(composer6, columnPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer6, locals5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    if (composer6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash5))) {
+                        Updater.setKeyHash(keyHash5, composer6, keyHash5, keyHashSetter3);
                     }
-                    NodeUpdater.set(ComposeNodeSetters.setModifier, composer6, materialized5);
-                    TextKt.text(toolItem.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppTypography) composer6.consume(LocalAppTypography.local)).titleSmall, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, null, 16777211), composer6, 0, 0, 65534);
-                    long descriptionColor = ((AppColorScheme) composer6.consume(LocalAppColors.local)).onSurfaceVariant;
-                    TextKt.text(toolItem.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer6.consume(LocalAppTypography.local)).bodySmall, composer6, 0, 0, 65530);
+                    Updater.set(composer6, materialized5, ComposeUiNode.Companion.getSetModifier());
+                    androidx.compose.material3.TextKt.Text(toolItem.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer6.consume(TypographyKt.getLocalTypography())).titleSmall, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, null, 16777211), composer6, 0, 0, 65534);
+                    long descriptionColor = ((AppColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
+                    androidx.compose.material3.TextKt.Text(toolItem.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer6.consume(TypographyKt.getLocalTypography())).bodySmall, composer6, 0, 0, 65530);
                     // Closes the text column. The end(true) after the arrow closes the row.
-                    composer6.end(true);
+                    composer6.endGroup(true);
                     ImageVector imageVector = SectionCards.arrowForwardIos;
                     // The chevron is built on first use and kept in a static field, so later
                     // compositions reuse the same vector.
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForwardIos", true);
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidColor solidColor = new SolidColor(ColorUtils.black);
                         ArrayList nodes = new ArrayList(32);
                         // The path runs in absolute terms through (6.23, 20.23), (8, 22), (18,
@@ -425,21 +417,21 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                         nodes.add(new RelativeLineTo(-1.77f, 1.77f));
                         nodes.add(new RelativeLineTo(8.23f, 8.23f));
                         nodes.add(Close.INSTANCE);
-                        ImageVectorBuilder.addPath(imageVectorBuilder, nodes, solidColor);
+                        imageVectorBuilder.addPath(nodes, solidColor);
                         imageVector = imageVectorBuilder.build();
                         SectionCards.arrowForwardIos = imageVector;
                     }
                     // The arrow is tinted with onSurfaceVariant at half alpha, which keeps it
                     // lighter than the description text.
-                    long arrowTint = ColorUtils.withAlpha(0.5f, ((AppColorScheme) composer6.consume(LocalAppColors.local)).onSurfaceVariant);
+                    long arrowTint = ColorUtils.withAlpha(0.5f, ((AppColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
                     Modifier arrowSize = SizeKt.size(baseModifier, 16);
-                    IconKt.icon(imageVector, "Open", arrowSize, arrowTint, composer6, 432, 0);
-                    composer6.end(true);
+                    androidx.compose.material3.IconKt.Icon(imageVector, "Open", arrowSize, arrowTint, composer6, 432, 0);
+                    composer6.endGroup(true);
                 }
                 return unit;
             default:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 ComposerImpl composer7 = (ComposerImpl) obj2;
                 int flags6 = ((Number) obj3).intValue();
                 if ((flags6 & 17) == 16 && composer7.getSkipping()) {
@@ -449,7 +441,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     ImageVector imageVector2 = IconCache.favorite;
                     if (imageVector2 == null) {
                         ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Favorite", false);
-                        int fillType2 = VectorDefaults.defaultFillType;
+                        int fillType2 = VectorKt.getDefaultFillType();
                         SolidColor solidColor2 = new SolidColor(ColorUtils.black);
                         IconPathBuilder pathBuilder = new IconPathBuilder(3);
                         pathBuilder.moveTo(12.0f, 21.35f);
@@ -462,14 +454,14 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                         pathBuilder.curveToRelative(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
                         pathBuilder.lineTo(12.0f, 21.35f);
                         pathBuilder.close();
-                        ImageVectorBuilder.addPath(imageVectorBuilder2, pathBuilder.nodes, solidColor2);
+                        imageVectorBuilder2.addPath(pathBuilder.nodes, solidColor2);
                         imageVector2 = imageVectorBuilder2.build();
                         IconCache.favorite = imageVector2;
                     }
                     HealthScore healthScore = (HealthScore) obj4;
                     // The card's accent comes from the health rating, so the heart icon and header
                     // colour follow the score rather than a fixed theme colour.
-                    SectionCards.card(imageVector2, "Health Breakdown", null, NetworkScreenKt.qualityColor(healthScore.getRating(), composer7), false, null, ComposableLambdaFactory.create(1773606161, new ScreenContentLambda(9, healthScore), composer7), composer7, 1572912, 52);
+                    OwnWidgets.sectionCard(imageVector2, "Health Breakdown", null, NetworkScreenKt.qualityColor(healthScore.getRating(), composer7), false, null, ComposableLambdaFactory.create(1773606161, new ScreenContentLambda(9, healthScore), composer7), composer7, 1572912, 52);
                 }
                 return unit;
         }

@@ -1,60 +1,55 @@
 package app.ralvafen.ui;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialThemeKt;
+import androidx.compose.material3.NavigationBarKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import app.ui.components.OwnWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import text.TextStyle;
 
-import material.AppSurface;
 import material.AppColorScheme;
-import material.LocalAppColors;
-import material.ExpandButton;
-import material.TextLabel;
-import material.ThemeProvider;
-import material.AppTheme;
 import material.AppTypography;
-import material.LocalAppTypography;
-import material.NetworkCoroutine;
 
 import runtime.CompositionLocal;
-import runtime.PullState;
-import runtime.CompositionScope;
 import runtime.Composer;
-import runtime.ComposerCompanion;
 import runtime.Updater;
 
-import ui.Alignment;
-import ui.ComposedModifier;
 import ui.FillSize;
-import ui.Modifier;
-import ui.VerticalAlignment;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.rendador.ralvafen.core.model.PingStatistics;
 
-import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-
-import helpers.ComposeHelpers;
 
 import intrinsics.Intrinsics;
 
 import java.util.Arrays;
 
-import node.NodeFactory;
-import node.NodeSetters;
-import node.NodeUpdater;
-
 import app.monitor.ui.NetworkToolsItemContent;
 
 import layouts.Arrangement;
-import layouts.RowLayoutHelper;
-import layouts.MeasurePolicy;
 import layouts.WeightScope;
-import layouts.LayoutHelper;
-import layouts.MeasurePolicyNode;
 import layouts.SpacerKt;
 
 import app.ui.tools.ConnectionLogViewModel;
@@ -73,8 +68,6 @@ import app.discovery.ServiceStopTask;
 import vector.ImageVector;
 
 import widgets.PullToRefreshBox;
-
-import ping.PingStatusState;
 
 public final class PingScreenContent implements Function2<Object, Object, Object> {
     public final /* synthetic */ int variant;
@@ -110,7 +103,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppSurface.Surface(null, 0L, 0L, 0.0f, null, ComposableLambdaFactory.composableLambda(2061606044, new PingStatusContent((PingStatusState) firstValue, (Function1) secondValue, 1), composer), composer, 196608);
+                    NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaFactory.composableLambda(2061606044, new PingStatusContent((State) firstValue, (Function1) secondValue, 1), composer), composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -119,14 +112,14 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillSize fillSize = FillSize.INSTANCE;
+                    FillSize fillSize = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.padding(fillSize, 12);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    MeasurePolicy rowPolicy = RowLayoutHelper.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy rowPolicy = TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionScope rowLocals = composer.currentCompositionLocalMap();
-                    Modifier rowModifier = ComposedModifier.materialize(composer, paddedModifier);
-                    NodeFactory constructor = NodeSetters.Constructor;
+                    CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Emit the row layout node.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -134,31 +127,31 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater setMeasurePolicy = NodeSetters.SetMeasurePolicy;
-                    Updater.set(setMeasurePolicy, composer, rowPolicy);
-                    NodeUpdater setLocals = NodeSetters.SetResolvedCompositionLocals;
-                    Updater.set(setLocals, composer, rowLocals);
-                    NodeUpdater setKeyHash = NodeSetters.SetCompositeKeyHash;
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    androidx.compose.runtime.Updater.set(composer, rowLocals, setLocals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one, so unchanged recompositions skip the node update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        androidx.compose.runtime.Updater.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    NodeUpdater setModifier = NodeSetters.SetModifier;
-                    Updater.set(setModifier, composer, rowModifier);
-                    WeightScope rowScope = WeightScope.INSTANCE;
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
+                    WeightScope rowScope = RowScopeInstance.INSTANCE;
                     ImageVector icon = PullToRefreshBox.errorIcon();
-                    CompositionLocal localColors = LocalAppColors.INSTANCE;
+                    CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     long iconColor = ((AppColorScheme) composer.consume(localColors)).error;
-                    ExpandButton.Icon(icon, null, SizeKt.size(fillSize, 20), iconColor, composer, 432, 0);
-                    SpacerKt.Spacer(composer, SizeKt.width(8));
+                    IconKt.Icon(icon, null, SizeKt.size(fillSize, 20), iconColor, composer, 432, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(8), composer, 0);
                     // With weight 1 and fill true, the column takes all width left after the icon,
                     // spacer and button, which pushes the button to the row's end.
                     Modifier weightedModifier = rowScope.weight(fillSize, 1.0f, true);
-                    MeasurePolicyNode columnPolicy = LayoutHelper.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    MeasurePolicy columnPolicy = TaggedMeasurePolicy.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionScope columnLocals = composer.currentCompositionLocalMap();
-                    Modifier columnModifier = ComposedModifier.materialize(composer, weightedModifier);
+                    CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                     // Emit the column layout node holding the texts.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -166,29 +159,29 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(setMeasurePolicy, composer, columnPolicy);
-                    Updater.set(setLocals, composer, columnLocals);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
+                    androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        androidx.compose.runtime.Updater.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
-                    Updater.set(setModifier, composer, columnModifier);
-                    CompositionLocal localTypography = LocalAppTypography.INSTANCE;
+                    androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
+                    CompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((AppTypography) composer.consume(localTypography)).bodySmall;
                     long titleColor = ((AppColorScheme) composer.consume(localColors)).error;
                     // secondValue is the error message. It is shown in the error colour above the
                     // fixed hint line.
-                    TextLabel.Text((String) secondValue, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
+                    TextKt.Text((String) secondValue, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     TextStyle hintStyle = ((AppTypography) composer.consume(localTypography)).labelSmall;
-                    TextLabel.Text("Try selecting a different server above.", null, ((AppColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                    TextKt.Text("Try selecting a different server above.", null, ((AppColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     // This closes the column node opened above. The text button is emitted after
                     // it, so the button becomes a sibling of the column inside the row rather than
                     // a third text line.
-                    composer.end(true);
+                    composer.endGroup(true);
                     ComposableLambda buttonLabel = SpeedTestComposables.closeButtonComposable;
-                    AppTheme.TextButton((Function0) firstValue, null, false, null, null, buttonLabel, composer, 196608, 30);
+                    IconButtonKt.IconButton((Function0) firstValue, null, false, null, null, buttonLabel, composer, 196608, 30);
                     // This closes the row node. The starts and ends must stay paired, or later
                     // groups attach to the wrong parent.
-                    composer.end(true);
+                    composer.endGroup(true);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -199,7 +192,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                 } else {
                     AppTypography typography = TypographyDefaults.INSTANCE;
                     ComposableLambda content = (ComposableLambda) secondValue;
-                    ThemeProvider.Provide((AppColorScheme) firstValue, null, typography, content, composer, 384);
+                    MaterialThemeKt.MaterialTheme((AppColorScheme) firstValue, null, typography, content, composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -215,13 +208,13 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     ConnectionLogViewModel viewModel = (ConnectionLogViewModel) firstValue;
                     boolean changed = composer.changed(viewModel);
                     Object action = composer.rememberedValue();
-                    if (changed || action == ComposerCompanion.Empty) {
-                        action = new ServiceStopTask(viewModel, 1, (PullState) secondValue);
+                    if (changed || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                        action = new ServiceStopTask(viewModel, 1, (MutableState) secondValue);
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
-                    composer.end(false);
-                    AppTheme.Screen(onClick, null, false, null, null, null, null, null, null, ToolScreenComposables.LogsScreenContent, composer, 805306368, 510);
+                    composer.endGroup(false);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ToolScreenComposables.LogsScreenContent, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -230,7 +223,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NetworkCoroutine.ToolSection(ShapeTokens.hostInputKey, null, ComposableLambdaFactory.composableLambda(-687342124, new ToolContentLambda(7, (Function0) firstValue), composer), ComposableLambdaFactory.composableLambda(1460245067, new NetworkToolsItemContent((app.runtime.PullState) secondValue, 12), composer), 0.0f, null, null, composer, 3462, 242);
+                    AppBarKt.TopAppBar(ShapeTokens.hostInputKey, null, ComposableLambdaFactory.composableLambda(-687342124, new ToolContentLambda(7, (Function0) firstValue), composer), ComposableLambdaFactory.composableLambda(1460245067, new NetworkToolsItemContent((MutableState) secondValue, 12), composer), 0.0f, null, null, composer, 3462, 242);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -241,28 +234,28 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                 } else {
                     // This variant may only be shown once statistics exist. A null value makes the
                     // check below throw instead of rendering.
-                    PingStatistics pingStatistics = ((PingToolState) ((PullState) secondValue).getValue()).statistics;
-                    Intrinsics.checkNotNull(pingStatistics);
-                    PullToRefreshBox.InfoRow("Packets", pingStatistics.getCount() + " sent, " + pingStatistics.getSuccessCount() + " received", 0L, false, composer, 6, 12);
+                    PingStatistics pingStatistics = ((PingToolState) ((MutableState) secondValue).getValue()).statistics;
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(pingStatistics);
+                    OwnWidgets.infoRow("Packets", pingStatistics.getCount() + " sent, " + pingStatistics.getSuccessCount() + " received", 0L, false, composer, 6, 12);
                     Number minLatency = pingStatistics.getMinLatency();
                     // A missing minimum shows "N/A". Otherwise it is rounded to one decimal, so
                     // 12.345 gives "12.3 ms". String.format uses the default locale, so the
                     // separator may be a comma.
                     String minText = minLatency != null ? String.format("%.1f ms", Arrays.copyOf(new Object[]{Double.valueOf(minLatency.doubleValue())}, 1)) : "N/A";
-                    PullToRefreshBox.InfoRow("Min", minText, 0L, false, composer, 6, 12);
-                    PullToRefreshBox.InfoRow("Average", pingStatistics.getFormattedAverageLatency(), 0L, false, composer, 6, 12);
+                    OwnWidgets.infoRow("Min", minText, 0L, false, composer, 6, 12);
+                    OwnWidgets.infoRow("Average", pingStatistics.getFormattedAverageLatency(), 0L, false, composer, 6, 12);
                     Number maxLatency = pingStatistics.getMaxLatency();
                     // The same rule as the minimum applies: null gives "N/A", and a value gives
                     // one decimal with " ms".
                     String maxText = maxLatency != null ? String.format("%.1f ms", Arrays.copyOf(new Object[]{Double.valueOf(maxLatency.doubleValue())}, 1)) : "N/A";
-                    PullToRefreshBox.InfoRow("Max", maxText, 0L, false, composer, 6, 12);
-                    PullToRefreshBox.InfoRow("Jitter", pingStatistics.getFormattedJitter(), 0L, false, composer, 6, 12);
+                    OwnWidgets.infoRow("Max", maxText, 0L, false, composer, 6, 12);
+                    OwnWidgets.infoRow("Jitter", pingStatistics.getFormattedJitter(), 0L, false, composer, 6, 12);
                     String formattedPacketLoss = pingStatistics.getFormattedPacketLoss();
                     double packetLoss = pingStatistics.getPacketLoss();
                     QualityPalette qualityPalette = (QualityPalette) firstValue;
                     // Any loss above zero, even 0.1, uses the warning colour. Only exactly 0.0
                     // uses the good colour.
-                    PullToRefreshBox.InfoRow("Packet Loss", formattedPacketLoss, packetLoss > 0.0d ? qualityPalette.warning : qualityPalette.good, false, composer, 6, 8);
+                    OwnWidgets.infoRow("Packet Loss", formattedPacketLoss, packetLoss > 0.0d ? qualityPalette.warning : qualityPalette.good, false, composer, 6, 8);
                 }
                 return kotlin.Unit.INSTANCE;
             }

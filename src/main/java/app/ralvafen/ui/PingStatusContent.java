@@ -4,6 +4,7 @@ package app.ralvafen.ui;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import app.ui.components.OwnWidgets;
 import destinations.ShapeRole;
 import kotlin.Unit;
@@ -12,14 +13,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import navigation.BackStackEntry;
-import ping.PingStatusState;
 
 public final class PingStatusContent implements Function3 {
-    public final PingStatusState state;
+    public final State state;
     public final Function1 onNavigate;
     public final int kind;
 
-    public PingStatusContent(PingStatusState state, Function1 onNavigate, int kind) {
+    public PingStatusContent(State state, Function1 onNavigate, int kind) {
         this.state = state;
         this.onNavigate = onNavigate;
         this.kind = kind;

@@ -1,8 +1,8 @@
 package app.ralvafen.ui;
 
 import animation.AnimatedScope;
+import app.monitor.ui.DashboardScreenKt;
 import base.Unit;
-import common.CollapseIcons;
 import internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import misc.ExtraScreens;
@@ -41,37 +41,37 @@ public final class PreviewLambda implements Function4<Object, Object, Object, Ob
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // The names given here appear in the exception message when an argument is null.
-                Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry, "it");
-                CollapseIcons.screen(null, composer, i2);
-                return Unit.INSTANCE;
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                DashboardScreenKt.DashboardScreen(null, composer, i2);
+                return kotlin.Unit.INSTANCE;
             case 1:
                 AnimatedScope scope2 = (AnimatedScope) obj;
                 BackStackEntry entry2 = (BackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry2, "it");
                 NetworkScreenKt.NetworkListContent(null, composer2, i2);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 AnimatedScope scope3 = (AnimatedScope) obj;
                 BackStackEntry entry3 = (BackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry3, "it");
                 ResultComponentsKt.screen(null, composer3, i2);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 AnimatedScope scope4 = (AnimatedScope) obj;
                 BackStackEntry entry4 = (BackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
-                Intrinsics.checkNotNullParameter(entry4, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry4, "it");
                 ExtraScreens.screen(null, composer4, i2);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -9,19 +9,20 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+import okhttp3.internal.tls.TrustRootIndex;
 
 /**
  * Groups CA certificates by subject, so one subject can hold several certificates.
  */
-public final class CaCertificateStore implements CertificateIssuerLookup {
+public final class CaCertificateStore implements TrustRootIndex {
     public final LinkedHashMap certificatesByIssuer;
 
     public CaCertificateStore(X509Certificate... caCerts) {
-        Intrinsics.f(caCerts, "caCerts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap map = new LinkedHashMap<>();
         for (X509Certificate certificate : caCerts) {
             X500Principal subjectX500Principal = certificate.getSubjectX500Principal();
-            Intrinsics.e(subjectX500Principal, "caCert.subjectX500Principal");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Object certificates = map.get(subjectX500Principal);
             if (certificates == null) {
                 // LinkedHashSet keeps insertion order and drops a certificate that equals one
@@ -37,7 +38,7 @@ public final class CaCertificateStore implements CertificateIssuerLookup {
 
     // Returns the CA certificate whose key verifies the given certificate's signature, or null.
     @Override
-    public final X509Certificate findIssuer(X509Certificate certificate) {
+    public final X509Certificate findByIssuerAndSignature(X509Certificate certificate) {
         X500Principal issuerX500Principal = certificate.getIssuerX500Principal();
         Set set = (Set) this.certificatesByIssuer.get(issuerX500Principal);
         Object issuer = null;
@@ -64,7 +65,7 @@ public final class CaCertificateStore implements CertificateIssuerLookup {
     public final boolean equals(Object other) {
         // Two stores are equal when their subject-to-certificates maps are equal, and hashCode
         // uses the same map.
-        return other == this || other instanceof CaCertificateStore && Intrinsics.a(((CaCertificateStore) other).certificatesByIssuer, this.certificatesByIssuer);
+        return other == this || other instanceof CaCertificateStore && kotlin.jvm.internal.Intrinsics.areEqual(((CaCertificateStore) other).certificatesByIssuer, this.certificatesByIssuer);
     }
 
     @Override

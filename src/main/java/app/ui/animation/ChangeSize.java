@@ -1,10 +1,10 @@
 package app.ui.animation;
 
+import androidx.compose.ui.Alignment;
 import internal.Intrinsics;
 import internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import transition.AnimationSpec;
-import ui.Alignment;
 
 /**
  * Value type. equals, hashCode and toString all cover the same four fields and must change
@@ -36,7 +36,7 @@ public final class ChangeSize {
         ChangeSize changeSize = (ChangeSize) obj;
         // alignment and size are compared with equals on the receiver, so they must be non-null.
         // animationSpec goes through areEqual.
-        return this.alignment.equals(changeSize.alignment) && this.size.equals(changeSize.size) && Intrinsics.areEqual(this.animationSpec, changeSize.animationSpec) && this.clip == changeSize.clip;
+        return this.alignment.equals(changeSize.alignment) && this.size.equals(changeSize.size) && kotlin.jvm.internal.Intrinsics.areEqual(this.animationSpec, changeSize.animationSpec) && this.clip == changeSize.clip;
     }
 
     @Override

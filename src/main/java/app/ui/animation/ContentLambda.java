@@ -1,19 +1,19 @@
 package app.ui.animation;
 
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import base.Unit;
 import callbacks.RefreshCoroutine;
-import common.CollapseIcons;
 import composables.ComposableLambda;
 import internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import runtime.Composer;
-import runtime.ComposerKt;
 import transition.AnimationSpec;
 import transition.Transition;
-import ui.Modifier;
 import widgets.WidgetOptions;
 import widgets.WidgetState;
 import widgets.Widgets;
@@ -68,29 +68,29 @@ public final class ContentLambda extends Lambda implements Function2<Object, Obj
                 ((Number) obj2).intValue();
                 // Bit 1 is ORed into the stored flags before updateChangedFlags, so the callee
                 // always receives it set. Every branch does the same.
-                int flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda lambda = (ComposableLambda) this.content;
                 androidx.compose.animation.a_2.c((Transition) this.state, this.modifier, (EnterTransition) this.option, (ExitTransition) this.extra, lambda, composer, flags);
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags2 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda lambda2 = (ComposableLambda) this.content;
-                CollapseIcons.crossfade((Boolean) this.state, this.modifier, (AnimationSpec) this.option, (String) this.extra, lambda2, composer2, flags2);
-                return Unit.INSTANCE;
+                CrossfadeKt.Crossfade((Boolean) this.state, this.modifier, (AnimationSpec) this.option, (String) this.extra, lambda2, composer2, flags2);
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
-                int flags3 = ComposerKt.updateChangedFlags(this.changed | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda lambda3 = (ComposableLambda) this.content;
-                CollapseIcons.transitionCrossfade((Transition) this.state, this.modifier, (AnimationSpec) this.option, (Function1) this.extra, lambda3, composer3, flags3);
-                return Unit.INSTANCE;
+                CrossfadeKt.Crossfade((Transition) this.state, this.modifier, (AnimationSpec) this.option, (Function1) this.extra, lambda3, composer3, flags3);
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
-                Widgets.show((WidgetState) this.state, (Function0) this.option, this.modifier, (WidgetOptions) this.extra, (RefreshCoroutine) this.content, composer4, ComposerKt.updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
+                Widgets.show((WidgetState) this.state, (Function0) this.option, this.modifier, (WidgetOptions) this.extra, (RefreshCoroutine) this.content, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

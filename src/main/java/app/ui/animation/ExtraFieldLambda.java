@@ -1,37 +1,34 @@
 package app.ui.animation;
 
+import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
 import base.Unit;
 import bytes.ByteSource;
 import callbacks.SpecLambda;
 import composables.ComposableLambda;
-import foundation.BoxPolicies;
-import helpers.TextFormat;
 import internal.Intrinsics;
 import internal.Lambda;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import java.io.IOException;
-import layout.MeasurePolicy;
 import modifiers.LayerLambda;
-import node.ComposeNodeCompanion;
-import node.ComposeNodeFactory;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetters;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.ComposerKt;
-import runtime.CompositionScope;
 import transition.AnimationSpec;
 import transition.Transition;
 import transition.TransitionAnimationState;
 import transition.TransitionAnimations;
 import transition.TwoWayConverter;
 import transition.VectorConverters;
-import ui.Alignments;
-import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierFactory;
 
 /**
  * Two unrelated jobs. Kind 0 composes content under an alpha layer driven by a transition. Any
@@ -77,15 +74,15 @@ public final class ExtraFieldLambda extends Lambda implements Function2<Object, 
                         Object target = this.value;
                         // Alpha is 1 when the state equals this branch's value, otherwise 0.
                         // Example: current A, target B, value B animates alpha from 0 to 1.
-                        float f2 = Intrinsics.areEqual(current, target) ? 1.0f : 0.0f;
-                        composer.end(false);
+                        float f2 = kotlin.jvm.internal.Intrinsics.areEqual(current, target) ? 1.0f : 0.0f;
+                        composer.endGroup(false);
                         Float f3 = Float.valueOf(f2);
                         Object value2 = transition.targetState.getValue();
                         composer.startReplaceGroup(-438678252);
-                        float f4 = Intrinsics.areEqual(value2, target) ? 1.0f : 0.0f;
-                        composer.end(false);
+                        float f4 = kotlin.jvm.internal.Intrinsics.areEqual(value2, target) ? 1.0f : 0.0f;
+                        composer.endGroup(false);
                         TransitionAnimationState animationState = TransitionAnimations.animate(transition, f3, Float.valueOf(f4), (AnimationSpec) specLambda.invoke(transition.getSegment(), composer, 0), converter, composer, 0);
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        ModifierCompanion companion = Modifier.Companion;
                         boolean changed = composer.changed(animationState);
                         Object remembered = composer.rememberedValue();
                         // The layer lambda is rebuilt only when the animation state object changes
@@ -96,12 +93,12 @@ public final class ExtraFieldLambda extends Lambda implements Function2<Object, 
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) remembered);
-                        MeasurePolicy policy = BoxPolicies.boxPolicy(Alignments.TOP_START, false);
+                        MeasurePolicy policy = TaggedMeasurePolicy.box(Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionScope scope = composer.currentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materialize(composer, layered);
-                        ComposeNodeCompanion.INSTANCE.getClass();
-                        ComposeNodeFactory factory = ComposeNodeSetters.CONSTRUCTOR;
+                        CompositionLocalMap scope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, layered);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // The node is created while inserting and reused otherwise. The setters
                         // below must run before the content, and end(true) closes the node.
                         composer.startReusableNode();
@@ -110,19 +107,19 @@ public final class ExtraFieldLambda extends Lambda implements Function2<Object, 
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(ComposeNodeSetters.SET_MEASURE_POLICY, composer, policy);
-                        ComposerKt.set(ComposeNodeSetters.SET_LOCALS, composer, scope);
-                        ComposeNodeSetter keyHashSetter = ComposeNodeSetters.SET_KEY_HASH;
+                        Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert, or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            TextFormat.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            Updater.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
-                        ComposerKt.set(ComposeNodeSetters.SET_MODIFIER, composer, materialized);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ((ComposableLambda) this.content).invoke(target, composer, 0);
-                        composer.end(true);
+                        composer.endGroup(true);
                     }
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     int headerId = ((Number) obj).intValue();
                     long dataSize = ((Number) obj2).longValue();
@@ -158,7 +155,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2<Object, 
                         }
                     }
                     // Any other header id reads nothing and changes no reference.
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // The unchecked cast is erased, so the original Throwable is rethrown as is. The

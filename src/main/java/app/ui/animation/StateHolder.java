@@ -1,13 +1,13 @@
 package app.ui.animation;
 
-import runtime.ComposerKt;
-import runtime.MutableValueState;
-import runtime.Policies;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import unit.PackedSize;
 
 /**
  * Starts as PackedSize(0) in observable state under the default policy.
  */
-public final class StateHolder implements SizeState {
-    public final MutableValueState state = ComposerKt.mutableStateOf(new PackedSize(0L), Policies.DEFAULT);
+public final class StateHolder implements AnimatedVisibilityScope {
+    public final MutableState state = (MutableState) SnapshotStateKt.mutableStateOf(new PackedSize(0L), SnapshotStateKt.structuralEqualityPolicy());
 }

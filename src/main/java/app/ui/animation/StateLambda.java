@@ -23,7 +23,7 @@ public final class StateLambda extends Lambda implements Function1<Object, Objec
         // other kinds ignore the scope and build a TransitionEffect with 0 or 1.
         switch (this.kind) {
             case 0:
-                return Boolean.valueOf(!Intrinsics.areEqual(obj, this.transition.targetState.getValue()));
+                return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(obj, this.transition.targetState.getValue()));
             case 1:
                 DisposableScope scope = (DisposableScope) obj;
                 return new TransitionEffect(this.transition, 0);

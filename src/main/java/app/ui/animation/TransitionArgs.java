@@ -1,13 +1,13 @@
 package app.ui.animation;
 
-import runtime.ComposerKt;
-import runtime.MutableFloatValue;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 public final class TransitionArgs {
     public final EnterTransition enter;
     public final ExitTransition exit;
     public final SizeTransform sizeTransform;
-    public final MutableFloatValue zIndex;
+    public final MutableFloatState zIndex;
 
     public TransitionArgs(EnterTransition enter, ExitTransition exit, float zIndex, SizeTransform sizeTransform) {
         this.enter = enter;
@@ -15,6 +15,6 @@ public final class TransitionArgs {
         this.sizeTransform = sizeTransform;
         // Only zIndex is observable state, so it can change later. enter, exit and sizeTransform
         // stay fixed.
-        this.zIndex = ComposerKt.mutableFloatStateOf(zIndex);
+        this.zIndex = (MutableFloatState) PrimitiveSnapshotStateKt.mutableFloatStateOf(zIndex);
     }
 }

@@ -2,15 +2,21 @@
 package app.ui.components;
 
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.rendador.ralvafen.core.model.SpeedTestProgress;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -25,23 +31,23 @@ public final class OwnWidgets {
 
     public static Object viewModel(Class type, Composer composer) {
         K.p_2 c = (K.p_2) composer;
-        c.S(1890788296);
-        androidx.lifecycle.e0_2 owner = r1.b_2.a(c);
+        c.startReplaceableGroup(1890788296);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 0);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        androidx.lifecycle.Z_2 factory = L1.B_2.n(owner, c);
-        c.S(1729797275);
+        ViewModelProvider.Factory factory = L1.B_2.n(owner, c);
+        c.startReplaceableGroup(1729797275);
         q1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : q1.a_2.b;
-        Object created = l3.l_2.D(type, owner, factory, extras, c);
-        c.q(false);
-        c.q(false);
+        Object created = ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(type), owner, null, factory, extras, c, 0, 0);
+        c.endReplaceGroup(false);
+        c.endReplaceGroup(false);
         return created;
     }
 
     public static void toolScaffold(int topBar, Function0 onBack, Object body, Composer composer) {
         K.p_2 c = (K.p_2) composer;
-        F.w1_2.a(null, S.f.b(-1517080061 + topBar, new app.ui.tools.ToolContentLambda(topBar, (Function0) onBack), c),
+        ScaffoldKt.Scaffold(null, S.f.b(-1517080061 + topBar, new app.ui.tools.ToolContentLambda(topBar, (Function0) onBack), c),
                 null, null, null, 0, 0L, 0L, null, S.f.b(1098523418 + topBar, body, c), c, 805306416, 509);
     }
 

@@ -1,7 +1,9 @@
 // Own: the list builders of Dashboard (kind 0), Ping (kind 1) and WiFi QR Code (kind 2).
 package app.ui.content;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
 import app.monitor.ui.ConnectionCardItem;
 import app.monitor.ui.DashboardState;
@@ -22,29 +24,29 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 public class LazyColumnContent implements Function1<Object, Object> {
-    public final K.c0_2 state;
+    public final MutableState state;
     public final Object first;
     public final Object second;
     public final int kind;
 
-    public LazyColumnContent(K.c0_2 state, Object first, Object second, int kind) {
+    public LazyColumnContent(MutableState state, Object first, Object second, int kind) {
         this.state = state;
         this.first = first;
         this.second = second;
         this.kind = kind;
     }
 
-    public LazyColumnContent(K.c0_2 state, QualityPalette palette, PingToolViewModel viewModel) {
+    public LazyColumnContent(MutableState state, QualityPalette palette, PingToolViewModel viewModel) {
         this(state, palette, viewModel, 1);
     }
 
-    static void item(s.f scope, int key, Object content) {
-        s.f.a(scope, new S.a_2(key, content, true));
+    static void item(LazyListScope scope, int key, Object content) {
+        scope.item(null, null, new S.a_2(key, content, true));
     }
 
     @Override
     public Object invoke(Object argument) {
-        s.f scope = (s.f) argument;
+        LazyListScope scope = (LazyListScope) argument;
         switch (kind) {
             case 0: {
                 DashboardState st = (DashboardState) state.getValue();
@@ -52,8 +54,8 @@ public class LazyColumnContent implements Function1<Object, Object> {
                 item(scope, -1429117232, new ConnectionCardItem(palette, state, 0));
                 if (st.wifiInfo != null) item(scope, 1266573719, new SignalHealthItem(state));
                 item(scope, 1027163560, new InternetLatencyItem(state));
-                if (!st.dnsServers.isEmpty()) item(scope, -624101689, new NetworkToolsItemContent((app.runtime.PullState) state, 0));
-                if (st.publicIp != null) item(scope, 2019581478, new NetworkToolsItemContent((app.runtime.PullState) state, 1));
+                if (!st.dnsServers.isEmpty()) item(scope, -624101689, new NetworkToolsItemContent((MutableState) state, 0));
+                if (st.publicIp != null) item(scope, 2019581478, new NetworkToolsItemContent((MutableState) state, 1));
                 break;
             }
             case 1: {
@@ -64,17 +66,17 @@ public class LazyColumnContent implements Function1<Object, Object> {
                 if (st.statistics != null) item(scope, -573690767, new ConnectionCardItem((QualityPalette) first, state, 1));
                 List results = st.results;
                 if (!results.isEmpty()) {
-                    s.f.a(scope, TypeTokens.statsReceivedKey);
-                    scope.b(results.size(), null, new IndexedItemGetter(5, results),
+                    scope.item(null, null, TypeTokens.statsReceivedKey);
+                    scope.items(results.size(), null, new IndexedItemGetter(5, results),
                             new S.a_2(-632812321, new ResultRowContent(results, first, 0), true));
                 }
-                s.f.a(scope, TypeTokens.statsTimeKey);
+                scope.item(null, null, TypeTokens.statsTimeKey);
                 break;
             }
             default: {
-                K.c0_2 password = (K.c0_2) first, security = (K.c0_2) second;
-                item(scope, -1112044470, new NetworkToolsItemContent((app.runtime.PullState) state, 22));
-                item(scope, 1919012343, new NetworkToolsItemContent((app.runtime.PullState) password, 23));
+                MutableState password = (MutableState) first, security = (MutableState) second;
+                item(scope, -1112044470, new NetworkToolsItemContent((MutableState) state, 22));
+                item(scope, 1919012343, new NetworkToolsItemContent((MutableState) password, 23));
                 item(scope, 655099352, new SecurityChips(security));
                 String ssid = (String) state.getValue();
                 if (!ssid.trim().isEmpty()) {
@@ -89,9 +91,9 @@ public class LazyColumnContent implements Function1<Object, Object> {
 
     static final class SecurityChips implements Function3<Object, Object, Object, Object> {
         static final String[] TYPES = {"WPA", "WEP", "nopass"};
-        final K.c0_2 security;
+        final MutableState security;
 
-        SecurityChips(K.c0_2 security) {
+        SecurityChips(MutableState security) {
             this.security = security;
         }
 

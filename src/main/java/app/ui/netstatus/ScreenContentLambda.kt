@@ -50,17 +50,17 @@ class ScreenContentLambda(
     private fun sizeClassContent(composer: K.p_2, changed: Int) {
         // The body is skipped only when the low two bits of changed are exactly 2 and y() returns
         // true. For example, changed = 6 gives 6 and 3 = 2. In that case M() runs instead.
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.M()
+        if ((changed and 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else {
             SurfaceDrawer.MainContent((payload as J.b_2).a, composer, 0)
         }
     }
 
     private fun windowContent(composer: K.p_2, changed: Int) {
-        if ((changed and 3) != 2 || !composer.y()) {
-            composer.l(AndroidCompositionLocals_androidKt.a)
-            val density = composer.l(v0.f0_2.f) as P0.b_2
+        if ((changed and 3) != 2 || !composer.getSkipping()) {
+            composer.consume(AndroidCompositionLocals_androidKt.a)
+            val density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
             val activity = payload as MainActivity
             val sdkInt = Build.VERSION.SDK_INT
             val bounds: Rect
@@ -141,10 +141,10 @@ class ScreenContentLambda(
             val windowRect = M_2.G(Rect(left, top, right, bottom))
             // The window size is converted through the density read at 58 before size classes are
             // chosen.
-            val dpSize = density.N(SurfaceDrawer.packSize(windowRect.d(), windowRect.c()))
+            val dpSize = density.toDpSize(SurfaceDrawer.packSize(windowRect.d(), windowRect.c()))
             val widthClasses = J.c_2.e
             val heightClasses = J.a_2.e
-            val width = P0.g_2.b(dpSize)
+            val width = androidx.compose.ui.unit.DpSize.getWidth(dpSize)
             val zero = 0f
             // Negative sizes and an empty set of supported classes are rejected before any class
             // is picked.
@@ -173,7 +173,7 @@ class ScreenContentLambda(
                 }
             }
             J.a_2.e
-            val height = P0.g_2.a(dpSize)
+            val height = androidx.compose.ui.unit.DpSize.getHeight(dpSize)
             if (height.compareTo(zero) < 0) {
                 throw IllegalArgumentException("Width must not be negative")
             }
@@ -201,161 +201,161 @@ class ScreenContentLambda(
             Themes.AppTheme(false, false, S.f.b(891182003, ScreenContentLambda(0, sizeClass), composer), composer, 384)
             return
         }
-        composer.M()
+        composer.skipToGroupEnd()
     }
 
     private fun sectionLabel(composer: K.p_2, changed: Int) {
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.M()
+        if ((changed and 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else {
-            val textStyle = (composer.l(F.y2_2.a) as F.x2_2).o
-            val paddedModifier = androidx.compose.foundation.layout.b_2.i(W.n_2.a, 8f, 2)
-            F.o2_2.b(payload as String, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            val textStyle = (composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()) as F.x2_2).o
+            val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8f, 0f)
+            androidx.compose.material3.TextKt.Text(payload as String, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 textStyle, composer, 48, 0, 65532)
         }
     }
 
     private fun providerColumn(composer: K.p_2, changed: Int) {
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.M()
+        if ((changed and 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else {
-            val measurePolicy = r.s_2.a(r.k_2.c, W.b_2.p, composer, 0)
+            val measurePolicy = androidx.compose.foundation.layout.TaggedMeasurePolicy.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Start)
             val keyHash = composer.P
-            val localMap = composer.n()
-            val materializedModifier = W.a_2.d(composer, W.n_2.a)
-            val nodeFactory = u0.j_2.b
+            val localMap = composer.getCurrentCompositionLocalMap()
+            val materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion)
+            val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
             // The node opened by V() is closed by q(true) at 216. The name and description texts
             // are emitted between them.
-            composer.V()
+            composer.startReusableNode()
             if (composer.O) {
-                composer.m(nodeFactory)
+                composer.createNode(nodeFactory)
             } else {
-                composer.e0()
+                composer.useNode()
             }
-            K.d_2.R(u0.j_2.f, composer, measurePolicy)
-            K.d_2.R(u0.j_2.e, composer, localMap)
-            val setKeyHash = u0.j_2.g
+            androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy)
+            androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only when O is set or H() differs from P.
-            if (composer.O || composer.H() != keyHash) {
-                A.k_2.s(keyHash, composer, keyHash, setKeyHash)
+            if (composer.O || composer.rememberedValue() != keyHash) {
+                androidx.compose.runtime.Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            K.d_2.R(u0.j_2.d, composer, materializedModifier)
+            androidx.compose.runtime.Updater.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier)
             val provider = payload as SpeedTestProvider
             val displayName = provider.displayName
-            val typographyLocal = F.y2_2.a
-            F.o2_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (composer.l(typographyLocal) as F.x2_2).k, composer, 0, 0, 65534)
+            val typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography()
+            androidx.compose.material3.TextKt.Text(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (composer.consume(typographyLocal) as F.x2_2).k, composer, 0, 0, 65534)
             val description = provider.description
-            val descriptionStyle = (composer.l(typographyLocal) as F.x2_2).o
-            F.o2_2.b(description, null, (composer.l(F.Y_2.a) as F.W_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            val descriptionStyle = (composer.consume(typographyLocal) as F.x2_2).o
+            androidx.compose.material3.TextKt.Text(description, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()) as F.W_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530)
-            composer.q(true)
+            composer.endReplaceGroup(true)
         }
     }
 
     private fun networkStateRows(composer: K.p_2, changed: Int) {
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.M()
+        if ((changed and 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else {
             val state = payload as NetworkState
-            m0.c_2.e("Status", if (state.isConnected) "Connected" else "Disconnected",
+            app.ui.components.OwnWidgets.infoRow("Status", if (state.isConnected) "Connected" else "Disconnected",
                 M_2.d(if (state.isConnected) 4281641043L else 4293542709L), false, composer, 6, 8)
-            m0.c_2.e("Type", state.type.displayName, 0L, false, composer, 6, 12)
+            app.ui.components.OwnWidgets.infoRow("Type", state.type.displayName, 0L, false, composer, 6, 12)
             // Each optional row sits inside its own R(key)/q(false) pair with a distinct key. The
             // DNS row at 244 has no such pair.
-            composer.R(-1637202881)
+            composer.startReplaceGroup(-1637202881)
             if (state.isVpnActive) {
-                m0.c_2.e("VPN", "Active", M_2.d(4282549748L), false, composer, 438, 8)
+                app.ui.components.OwnWidgets.infoRow("VPN", "Active", M_2.d(4282549748L), false, composer, 438, 8)
             }
-            composer.q(false)
-            composer.R(-1637197890)
+            composer.endReplaceGroup(false)
+            composer.startReplaceGroup(-1637197890)
             if (state.isMetered) {
-                m0.c_2.e("Metered", "Yes", 0L, false, composer, 54, 12)
+                app.ui.components.OwnWidgets.infoRow("Metered", "Yes", 0L, false, composer, 54, 12)
             }
-            composer.q(false)
-            composer.R(-1637193885)
+            composer.endReplaceGroup(false)
+            composer.startReplaceGroup(-1637193885)
             if (state.interfaceName != null) {
                 val interfaceName = state.interfaceName!!
-                m0.c_2.e("Interface", interfaceName, 0L, false, composer, 6, 12)
+                app.ui.components.OwnWidgets.infoRow("Interface", interfaceName, 0L, false, composer, 6, 12)
             }
-            composer.q(false)
+            composer.endReplaceGroup(false)
             // An empty server list omits the row. Otherwise the servers are joined as "a, b".
             if (!state.dnsServers.isEmpty()) {
-                m0.c_2.e("DNS", state.dnsServers.joinToString(", "), 0L, false, composer, 6, 12)
+                app.ui.components.OwnWidgets.infoRow("DNS", state.dnsServers.joinToString(", "), 0L, false, composer, 6, 12)
             }
         }
     }
 
     private fun logFilterLabel(composer: K.p_2, changed: Int) {
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.M()
+        if ((changed and 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else {
-            F.o2_2.b((payload as LogFilter).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            androidx.compose.material3.TextKt.Text((payload as LogFilter).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 131070)
         }
     }
 
     private fun dnsResultContent(composer: K.p_2, changed: Int) {
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.M()
+        if ((changed and 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else {
             val result = payload as DnsLookupResult
             if (result.isSuccess) {
                 // This R is closed by q(false) at 279. The records loop has its own pair at
                 // 268/272.
-                composer.R(879156963)
-                m0.c_2.f(result.formattedLatency, (composer.l(F.Y_2.a) as F.W_2).a, null, composer, 0)
-                r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 8f))
-                composer.R(1136744607)
+                composer.startReplaceGroup(879156963)
+                app.ui.components.OwnWidgets.badge(result.formattedLatency, (composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()) as F.W_2).a, null, composer, 0)
+                androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 8f), composer, 0)
+                composer.startReplaceGroup(1136744607)
                 for (record in result.records) {
-                    m0.c_2.e(record.type, record.value, 0L, true, composer, 3072, 4)
+                    app.ui.components.OwnWidgets.infoRow(record.type, record.value, 0L, true, composer, 3072, 4)
                 }
-                composer.q(false)
+                composer.endReplaceGroup(false)
                 // Addresses are listed only when there are no records. When records exist, the
                 // addresses are not shown.
                 if (result.records.isEmpty()) {
                     // Without records, list the bare addresses and tell IPv6 from IPv4 by the colon.
                     for (address in result.addresses) {
-                        m0.c_2.e(if (address.contains(":", false)) "AAAA" else "A", address, 0L, true, composer, 3072, 4)
+                        app.ui.components.OwnWidgets.infoRow(if (address.contains(":", false)) "AAAA" else "A", address, 0L, true, composer, 3072, 4)
                     }
                 }
-                composer.q(false)
+                composer.endReplaceGroup(false)
             } else {
-                composer.R(880077477)
+                composer.startReplaceGroup(880077477)
                 val errorMessage = result.errorMessage
                 // A null message gives "Error: Lookup failed".
                 val message = "Error: " + (errorMessage ?: "Lookup failed")
-                val textStyle = (composer.l(F.y2_2.a) as F.x2_2).k
-                F.o2_2.b(message, null, (composer.l(F.Y_2.a) as F.W_2).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                val textStyle = (composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()) as F.x2_2).k
+                androidx.compose.material3.TextKt.Text(message, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()) as F.W_2).w, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65530)
-                composer.q(false)
+                composer.endReplaceGroup(false)
             }
         }
     }
 
     private fun portResultRow(composer: K.p_2, changed: Int) {
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.M()
+        if ((changed and 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else {
-            val fillModifier = androidx.compose.foundation.layout.c_2.a
-            val measurePolicy = r.f0_2.b(r.k_2.g, W.b_2.m, composer, 6)
+            val fillModifier = androidx.compose.foundation.layout.SizeKt.a
+            val measurePolicy = androidx.compose.foundation.layout.TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Top)
             val keyHash = composer.P
-            val localMap = composer.n()
-            val materializedModifier = W.a_2.d(composer, fillModifier)
-            val nodeFactory = u0.j_2.b
-            composer.V()
+            val localMap = composer.getCurrentCompositionLocalMap()
+            val materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier)
+            val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
+            composer.startReusableNode()
             if (composer.O) {
-                composer.m(nodeFactory)
+                composer.createNode(nodeFactory)
             } else {
-                composer.e0()
+                composer.useNode()
             }
-            K.d_2.R(u0.j_2.f, composer, measurePolicy)
-            K.d_2.R(u0.j_2.e, composer, localMap)
-            val setKeyHash = u0.j_2.g
-            if (composer.O || composer.H() != keyHash) {
-                A.k_2.s(keyHash, composer, keyHash, setKeyHash)
+            androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy)
+            androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
+            val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+            if (composer.O || composer.rememberedValue() != keyHash) {
+                androidx.compose.runtime.Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash)
             }
-            K.d_2.R(u0.j_2.d, composer, materializedModifier)
+            androidx.compose.runtime.Updater.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier)
             val portResult = payload as PortCheckResult
             val isOpen = portResult.isOpen
             val statusText = if (isOpen) "OPEN" else "CLOSED"
@@ -363,127 +363,127 @@ class ScreenContentLambda(
             if (isOpen) {
                 // Each branch opens a group with its own key, and both are closed by q(false) at
                 // 326.
-                composer.R(-1290791298)
-                statusColor = (composer.l(F.Y_2.a) as F.W_2).a
+                composer.startReplaceGroup(-1290791298)
+                statusColor = (composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()) as F.W_2).a
             } else {
-                composer.R(-1290790052)
-                statusColor = (composer.l(F.Y_2.a) as F.W_2).w
+                composer.startReplaceGroup(-1290790052)
+                statusColor = (composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()) as F.W_2).w
             }
-            composer.q(false)
-            m0.c_2.f(statusText, statusColor, null, composer, 0)
-            composer.R(-1290788357)
+            composer.endReplaceGroup(false)
+            app.ui.components.OwnWidgets.badge(statusText, statusColor, null, composer, 0)
+            composer.startReplaceGroup(-1290788357)
             val latency = portResult.latencyMs
             // A null latency emits no text, but the R/q pair at 328/336 is still opened and
             // closed.
             if (latency != null) {
                 // Formats to one decimal, for example 12.345 gives "12.3 ms". String.format uses
                 // the default locale, so the separator may be a comma, as in "12,3 ms".
-                F.o2_2.b(String.format("%.1f", latency.toDouble()) + " ms",
+                androidx.compose.material3.TextKt.Text(String.format("%.1f", latency.toDouble()) + " ms",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    D0.L_2.a((composer.l(F.y2_2.a) as F.x2_2).k, 0L, 0L, null, I0.q_2.c, 0L, 0L, null, null, 16777183),
+                    D0.L_2.a((composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()) as F.x2_2).k, 0L, 0L, null, I0.q_2.c, 0L, 0L, null, null, 16777183),
                     composer, 0, 0, 65534)
             }
-            composer.q(false)
-            composer.q(true)
+            composer.endReplaceGroup(false)
+            composer.endReplaceGroup(true)
         }
     }
 
     private fun toolItemIcon(composer: K.p_2, changed: Int) {
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.M()
+        if ((changed and 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else {
             val item = payload as ToolItem
             val icon = item.icon
-            val paddedModifier = androidx.compose.foundation.layout.b_2.h(W.n_2.a, 10f)
-            F.o0_2.a(icon, item.name, paddedModifier, item.color, composer, 384, 0)
+            val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 10f)
+            androidx.compose.material3.IconKt.Icon(icon, item.name, paddedModifier, item.color, composer, 384, 0)
         }
     }
 
     private fun healthScoreRow(composer: K.p_2, changed: Int) {
-        if ((changed and 3) == 2 && composer.y()) {
-            composer.M()
+        if ((changed and 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd()
         } else {
-            val fillModifier = androidx.compose.foundation.layout.c_2.a
-            val rowPolicy = r.f0_2.b(r.k_2.f, W.b_2.m, composer, 6)
+            val fillModifier = androidx.compose.foundation.layout.SizeKt.a
+            val rowPolicy = androidx.compose.foundation.layout.TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Top)
             val rowKeyHash = composer.P
-            val rowLocalMap = composer.n()
-            val rowModifier = W.a_2.d(composer, fillModifier)
-            val nodeFactory = u0.j_2.b
+            val rowLocalMap = composer.getCurrentCompositionLocalMap()
+            val rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier)
+            val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
             // The outer row opened here is closed by the last q(true) at 429. The signal column at
             // 384 closes at 405, and the stability column at 410 closes at 428.
-            composer.V()
+            composer.startReusableNode()
             if (composer.O) {
-                composer.m(nodeFactory)
+                composer.createNode(nodeFactory)
             } else {
-                composer.e0()
+                composer.useNode()
             }
-            val setMeasurePolicy = u0.j_2.f
-            K.d_2.R(setMeasurePolicy, composer, rowPolicy)
-            val setLocalMap = u0.j_2.e
-            K.d_2.R(setLocalMap, composer, rowLocalMap)
-            val setKeyHash = u0.j_2.g
-            if (composer.O || composer.H() != rowKeyHash) {
-                A.k_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            val setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy
+            androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy)
+            val setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
+            androidx.compose.runtime.Updater.set(composer, rowLocalMap, setLocalMap)
+            val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
+            if (composer.O || composer.rememberedValue() != rowKeyHash) {
+                androidx.compose.runtime.Updater.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
             }
-            val setModifier = u0.j_2.d
-            K.d_2.R(setModifier, composer, rowModifier)
-            val centerHorizontally = W.b_2.q
-            val verticalArrangement = r.k_2.c
+            val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
+            androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier)
+            val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
+            val verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop()
             // Both columns share verticalArrangement, centerHorizontally and flag 48, so they lay
             // out alike.
-            val signalPolicy = r.s_2.a(verticalArrangement, centerHorizontally, composer, 48)
+            val signalPolicy = androidx.compose.foundation.layout.TaggedMeasurePolicy.column(verticalArrangement, centerHorizontally)
             val signalKeyHash = composer.P
-            val signalLocalMap = composer.n()
-            val signalModifier = W.a_2.d(composer, W.n_2.a)
-            composer.V()
+            val signalLocalMap = composer.getCurrentCompositionLocalMap()
+            val signalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion)
+            composer.startReusableNode()
             if (composer.O) {
-                composer.m(nodeFactory)
+                composer.createNode(nodeFactory)
             } else {
-                composer.e0()
+                composer.useNode()
             }
-            K.d_2.R(setMeasurePolicy, composer, signalPolicy)
-            K.d_2.R(setLocalMap, composer, signalLocalMap)
-            if (composer.O || composer.H() != signalKeyHash) {
-                A.k_2.s(signalKeyHash, composer, signalKeyHash, setKeyHash)
+            androidx.compose.runtime.Updater.set(composer, signalPolicy, setMeasurePolicy)
+            androidx.compose.runtime.Updater.set(composer, signalLocalMap, setLocalMap)
+            if (composer.O || composer.rememberedValue() != signalKeyHash) {
+                androidx.compose.runtime.Updater.setKeyHash(signalKeyHash, composer, signalKeyHash, setKeyHash)
             }
-            K.d_2.R(setModifier, composer, signalModifier)
+            androidx.compose.runtime.Updater.set(composer, signalModifier, setModifier)
             val score = payload as HealthScore
             val signalText = A.k_2.g(score.signalScore, "%")
-            val typographyLocal = F.y2_2.a
-            val scoreStyle = (composer.l(typographyLocal) as F.x2_2).g
+            val typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography()
+            val scoreStyle = (composer.consume(typographyLocal) as F.x2_2).g
             val scoreWeight = I0.k_2.i
-            F.o2_2.b(signalText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            androidx.compose.material3.TextKt.Text(signalText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 D0.L_2.a(scoreStyle, 0L, 0L, scoreWeight, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534)
-            F.o2_2.b("Signal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (composer.l(typographyLocal) as F.x2_2).o, composer, 6, 0, 65534)
-            composer.q(true)
+            androidx.compose.material3.TextKt.Text("Signal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (composer.consume(typographyLocal) as F.x2_2).o, composer, 6, 0, 65534)
+            composer.endReplaceGroup(true)
             // The stability column repeats the signal column's sequence, reusing the setters
             // captured at 368–376.
-            val stabilityPolicy = r.s_2.a(verticalArrangement, centerHorizontally, composer, 48)
+            val stabilityPolicy = androidx.compose.foundation.layout.TaggedMeasurePolicy.column(verticalArrangement, centerHorizontally)
             val stabilityKeyHash = composer.P
-            val stabilityLocalMap = composer.n()
-            val stabilityModifier = W.a_2.d(composer, W.n_2.a)
-            composer.V()
+            val stabilityLocalMap = composer.getCurrentCompositionLocalMap()
+            val stabilityModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion)
+            composer.startReusableNode()
             if (composer.O) {
-                composer.m(nodeFactory)
+                composer.createNode(nodeFactory)
             } else {
-                composer.e0()
+                composer.useNode()
             }
-            K.d_2.R(setMeasurePolicy, composer, stabilityPolicy)
-            K.d_2.R(setLocalMap, composer, stabilityLocalMap)
-            if (composer.O || composer.H() != stabilityKeyHash) {
-                A.k_2.s(stabilityKeyHash, composer, stabilityKeyHash, setKeyHash)
+            androidx.compose.runtime.Updater.set(composer, stabilityPolicy, setMeasurePolicy)
+            androidx.compose.runtime.Updater.set(composer, stabilityLocalMap, setLocalMap)
+            if (composer.O || composer.rememberedValue() != stabilityKeyHash) {
+                androidx.compose.runtime.Updater.setKeyHash(stabilityKeyHash, composer, stabilityKeyHash, setKeyHash)
             }
-            K.d_2.R(setModifier, composer, stabilityModifier)
+            androidx.compose.runtime.Updater.set(composer, stabilityModifier, setModifier)
             // Uses the same style override as the signal score, so the two percentages look alike.
-            F.o2_2.b(A.k_2.g(score.stabilityScore, "%"), null, 0L, 0L, null, null, null, 0L, null, null,
+            androidx.compose.material3.TextKt.Text(A.k_2.g(score.stabilityScore, "%"), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null,
-                D0.L_2.a((composer.l(typographyLocal) as F.x2_2).g, 0L, 0L, scoreWeight, null, 0L, 0L, null, null, 16777211),
+                D0.L_2.a((composer.consume(typographyLocal) as F.x2_2).g, 0L, 0L, scoreWeight, null, 0L, 0L, null, null, 16777211),
                 composer, 0, 0, 65534)
-            F.o2_2.b("Stability", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (composer.l(typographyLocal) as F.x2_2).o, composer, 6, 0, 65534)
-            composer.q(true)
-            composer.q(true)
+            androidx.compose.material3.TextKt.Text("Stability", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                (composer.consume(typographyLocal) as F.x2_2).o, composer, 6, 0, 65534)
+            composer.endReplaceGroup(true)
+            composer.endReplaceGroup(true)
         }
     }
 }

@@ -1,8 +1,7 @@
 package app.ui.network;
 
-import K.Y0_2;
-import K.c0_2;
-
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import com.rendador.ralvafen.core.model.NearbyNetwork;
 
 import java.util.ArrayList;
@@ -10,6 +9,8 @@ import java.util.Comparator;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.jvm.internal.Intrinsics;
 import u0.D;
 
 /**
@@ -41,11 +42,11 @@ public final class NetworkComparator implements Comparator {
                 {
                     // Orders SSIDs by the strongest signal among the networks that carry them
                     String rightSsid = (String) right;
-                    Y0_2 state = (c0_2) this.source;
+                    State state = (MutableState) this.source;
                     Iterable rightNetworks = ((NetworkListState) state.getValue()).nearbyNetworks;
                     ArrayList rightMatches = new ArrayList<>();
                     for (Object element : rightNetworks) {
-                        if (K2.k_2.a(((NearbyNetwork) element).getSsid(), rightSsid)) {
+                        if (Intrinsics.areEqual(((NearbyNetwork) element).getSsid(), rightSsid)) {
                             rightMatches.add(element);
                         }
                     }
@@ -67,7 +68,7 @@ public final class NetworkComparator implements Comparator {
                     Iterable leftNetworks = ((NetworkListState) state.getValue()).nearbyNetworks;
                     ArrayList leftMatches = new ArrayList<>();
                     for (Object element : leftNetworks) {
-                        if (K2.k_2.a(((NearbyNetwork) element).getSsid(), leftSsid)) {
+                        if (Intrinsics.areEqual(((NearbyNetwork) element).getSsid(), leftSsid)) {
                             leftMatches.add(element);
                         }
                     }
@@ -84,7 +85,7 @@ public final class NetworkComparator implements Comparator {
                     }
                     // Right is passed before left; swapping these arguments reverses the resulting
                     // order.
-                    return s1.c_2.g(rightStrongest, leftStrongest);
+                    return ComparisonsKt.compareValues(rightStrongest, leftStrongest);
                 }
             case 1:
                 {
@@ -103,7 +104,7 @@ public final class NetworkComparator implements Comparator {
                     // back to the g field of each element.
                     int compare = ((NetworkComparator) this.source).compare(left, right);
                     return compare == 0
-                            ? s1.c_2.g(Integer.valueOf(((B0.o_2) left).g), Integer.valueOf(((B0.o_2) right).g))
+                            ? ComparisonsKt.compareValues(Integer.valueOf(((B0.o_2) left).g), Integer.valueOf(((B0.o_2) right).g))
                             : compare;
                 }
         }

@@ -1,6 +1,7 @@
 // Own: the WiFi screen's composable singletons (header, "not connected" card, footer spacer, refresh icon).
 package app.ui.network;
 
+import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import app.ui.components.OwnWidgets;
@@ -38,7 +39,7 @@ public final class NetworkComposables implements Function2, Function3 {
                 LayoutNode.end(c);
                 break;
             default:
-                F.o0_2.a(l3.d_2.y(), "Refresh", null, 0L, (K.p_2) c, 48, 12);
+                IconKt.Icon(l3.d_2.y(), "Refresh", null, 0L, (K.p_2) c, 48, 12);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,29 +1,52 @@
 package app.ui.network;
 
-import F.Y_2;
-import F.o0_2;
-import F.o2_2;
-import F.q1_2;
 import F.x2_2;
-import F.y2_2;
 
 import K.W_2;
-import K.Y0_2;
-import K.c0_2;
-import K.n0_2;
 import K.s0_2;
 
 import L1.B_2;
 
 import M1.w_2;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.X_2;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.e0_2;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.monitor.ui.RetainedArgsFunction;
 import app.ralvafen.ui.DispatchLambda;
+import app.ui.components.OwnWidgets;
 import app.ui.screens.LazyColumnContent;
 import app.ui.handlers.ClickHandler;
 import app.ui.theme.LocalQualityPalette;
@@ -39,14 +62,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.ui.animation.D;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import r.f0_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import r.g0_2;
 import r.i0_2;
-import r.s_2;
 import r.u_2;
 
 public abstract class NetworkScreenKt {
@@ -54,96 +77,96 @@ public abstract class NetworkScreenKt {
         composer.T(1050684553);
         // When bit 6 of changed is clear, 4 or 2 is ORed in; with changed 0, a 2 gives 2 & 3 == 2
         // and the card may be skipped, while a 4 gives 0 and the card is always rebuilt.
-        if ((((changed & 6) == 0 ? (composer.i(congestion) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(congestion) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.R(1094052963);
-            Object remembered = composer.H();
+            composer.startReplaceGroup(1094052963);
+            Object remembered = composer.rememberedValue();
             W_2 empty = K.l_2.a;
             // Built only while the slot holds the K.l_2.a marker, so the expanded flag survives
             // recomposition and starts as FALSE, making every card open collapsed.
             if (remembered == empty) {
-                remembered = K.d_2.K(Boolean.FALSE, W_2.i);
-                composer.b0(remembered);
+                remembered = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, W_2.i);
+                composer.updateRememberedValue(remembered);
             }
-            c0_2 expanded = (c0_2) remembered;
-            composer.q(false);
-            W.n_2 emptyModifier = W.n_2.a;
-            u_2 columnPolicy = s_2.a(r.k_2.c, W.b_2.p, composer, 0);
+            MutableState expanded = (MutableState) remembered;
+            composer.endReplaceGroup(false);
+            W.n_2 emptyModifier = Modifier.Companion;
+            u_2 columnPolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
             int columnHash = composer.P;
-            n0_2 columnLocals = composer.n();
-            W.q_2 columnModifier = W.a_2.d(composer, emptyModifier);
-            u0.k_2.c.getClass();
-            u0.i_2 nodeFactory = u0.j_2.b;
-            composer.V();
+            CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.f;
-            K.d_2.R(setMeasurePolicy, composer, columnPolicy);
-            u0.h_2 setLocals = u0.j_2.e;
-            K.d_2.R(setLocals, composer, columnLocals);
-            u0.h_2 setHash = u0.j_2.g;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, columnLocals, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs only when O is set or the stored value differs from columnHash;
             // each node below repeats this same sequence.
-            if (composer.O || !K2.k_2.a(composer.H(), columnHash)) {
-                A.k_2.s(columnHash, composer, columnHash, setHash);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updater.setKeyHash(columnHash, composer, columnHash, setHash);
             }
-            u0.h_2 setModifier = u0.j_2.d;
-            K.d_2.R(setModifier, composer, columnModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            composer.R(1557534680);
-            Object rememberedToggle = composer.H();
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, columnModifier, setModifier);
+            FillElement fillWidth = SizeKt.a;
+            composer.startReplaceGroup(1557534680);
+            Object rememberedToggle = composer.rememberedValue();
             // The toggle handler is created once and holds the same expanded state read below.
             if (rememberedToggle == empty) {
                 rememberedToggle = new ClickHandler(expanded, 8);
-                composer.b0(rememberedToggle);
+                composer.updateRememberedValue(rememberedToggle);
             }
             Function0 onToggle = (Function0) rememberedToggle;
-            composer.q(false);
-            W.q_2 clickable = androidx.compose.foundation.a_2.d(fillWidth, false, null, onToggle, 7);
+            composer.endReplaceGroup(false);
+            Modifier clickable = ClickableKt.d(fillWidth, false, null, onToggle, 7);
             // Used both for the row's vertical padding and for the gap inside the title row.
             float spacing = 6;
-            W.q_2 padded = androidx.compose.foundation.layout.b_2.j(0.0F, spacing, 1, clickable);
-            r.e_2 spaceBetween = r.k_2.g;
-            W.h_2 centerVertically = W.b_2.n;
-            g0_2 rowPolicy = f0_2.b(spaceBetween, centerVertically, composer, 54);
+            Modifier padded = PaddingKt.padding(clickable, 0.0F, spacing);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            g0_2 rowPolicy = TaggedMeasurePolicy.row(spaceBetween, centerVertically);
             int rowHash = composer.P;
-            n0_2 rowLocals = composer.n();
-            W.q_2 rowModifier = W.a_2.d(composer, padded);
-            composer.V();
-            Y0_2 expandedState = expanded;
+            CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
+            composer.startReusableNode();
+            State expandedState = expanded;
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            K.d_2.R(setMeasurePolicy, composer, rowPolicy);
-            K.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !K2.k_2.a(composer.H(), rowHash)) {
-                A.k_2.s(rowHash, composer, rowHash, setHash);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                Updater.setKeyHash(rowHash, composer, rowHash, setHash);
             }
-            K.d_2.R(setModifier, composer, rowModifier);
-            g0_2 titlePolicy = f0_2.b(r.k_2.g(spacing), centerVertically, composer, 54);
+            Updater.set(composer, rowModifier, setModifier);
+            g0_2 titlePolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.spacedBy(spacing), centerVertically);
             int titleHash = composer.P;
-            n0_2 titleLocals = composer.n();
-            W.q_2 titleModifier = W.a_2.d(composer, emptyModifier);
-            composer.V();
+            CompositionLocalMap titleLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            K.d_2.R(setMeasurePolicy, composer, titlePolicy);
-            K.d_2.R(setLocals, composer, titleLocals);
-            if (composer.O || !K2.k_2.a(composer.H(), titleHash)) {
-                A.k_2.s(titleHash, composer, titleHash, setHash);
+            Updater.set(composer, titlePolicy, setMeasurePolicy);
+            Updater.set(composer, titleLocals, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+                Updater.setKeyHash(titleHash, composer, titleHash, setHash);
             }
-            K.d_2.R(setModifier, composer, titleModifier);
-            o2_2.b("Ch " + congestion.channel + " (" + congestion.band.getDisplayName() + ")", null, 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.l(y2_2.a)).k, composer, 0,
+            Updater.set(composer, titleModifier, setModifier);
+            TextKt.Text("Ch " + congestion.channel + " (" + congestion.band.getDisplayName() + ")", null, 0L, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0,
                     0, 65534);
             int networkCount = congestion.networkCount;
             // Plural suffix on every count but one: 0 gives "0 networks", 1 gives "1 network", 3
@@ -154,27 +177,27 @@ public abstract class NetworkScreenKt {
             if (networkCount >= 3) {
                 // Each branch opens its own group key; the single q(false) after the branches
                 // closes whichever was opened.
-                composer.R(-85913533);
-                countColor = ((F.W_2) composer.l(Y_2.a)).w;
+                composer.startReplaceGroup(-85913533);
+                countColor = ((F.W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
             } else {
-                composer.R(-85912347);
-                countColor = ((F.W_2) composer.l(Y_2.a)).a;
+                composer.startReplaceGroup(-85912347);
+                countColor = ((F.W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
             }
-            composer.q(false);
-            m0.c_2.f(countLabel, countColor, null, composer, 0);
+            composer.endReplaceGroup(false);
+            OwnWidgets.badge(countLabel, countColor, null, composer, 0);
             // This and the q(true) calls at 253 and 256 match the three V() calls above, innermost
             // first.
-            composer.q(true);
+            composer.endReplaceGroup(true);
             // Icon and content description must switch on the same expanded value so they always
             // agree.
-            o0_2.a(((Boolean) expandedState.getValue()).booleanValue() ? B_2.z() : w_2.y(),
+            IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? B_2.z() : w_2.y(),
                     ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand",
-                    androidx.compose.foundation.layout.c_2.h(emptyModifier, 20), ((F.W_2) composer.l(Y_2.a)).s,
+                    SizeKt.size(emptyModifier, 20), ((F.W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).s,
                     composer, 384, 0);
-            composer.q(true);
-            androidx.compose.animation.a_2.b((Boolean) expandedState.getValue(), null, D.a(), D.d(), null,
+            composer.endReplaceGroup(true);
+            AnimatedVisibilityKt.AnimatedVisibility((Boolean) expandedState.getValue(), null, EnterExitTransitionKt.expandVertically(), EnterExitTransitionKt.shrinkVertically(), null,
                     S.f.b(-1535569029, new ChannelCardDetails(congestion), composer), composer, 1600518);
-            composer.q(true);
+            composer.endReplaceGroup(true);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
@@ -186,22 +209,22 @@ public abstract class NetworkScreenKt {
         composer.T(-1720801171);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(ssid) ? 4 : 2) | changed;
+            dirty = (composer.changed(ssid) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The mask 0x13 keeps bits 1, 2 and 16; only 2 | 16 == 18 allows a skip. For example, 4 |
         // 16 masks to 16 and 2 | 32 masks to 2, and both rebuild the card.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.i(networks) ? 32 : 16) : dirty) & 0x13) != 18
-                || !composer.y()) {
-            composer.R(-583537032);
-            Object remembered = composer.H();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(networks) ? 32 : 16) : dirty) & 0x13) != 18
+                || !composer.getSkipping()) {
+            composer.startReplaceGroup(-583537032);
+            Object remembered = composer.rememberedValue();
             if (remembered == K.l_2.a) {
-                remembered = K.d_2.K(Boolean.FALSE, W_2.i);
-                composer.b0(remembered);
+                remembered = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, W_2.i);
+                composer.updateRememberedValue(remembered);
             }
-            c0_2 expanded = (c0_2) remembered;
-            composer.q(false);
+            MutableState expanded = (MutableState) remembered;
+            composer.endReplaceGroup(false);
             // Strongest signal among the networks sharing this SSID
             Iterator iterator = networks.iterator();
             // An empty networks list throws here, so callers must pass at least one network per
@@ -240,23 +263,23 @@ public abstract class NetworkScreenKt {
                     }
                     connected = false;
                 }
-                FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                w.d_2 shape = w.e_2.a(12);
+                FillElement fillWidth = SizeKt.a;
+                w.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                 long containerColor;
                 // Connected groups get a different container color from the rest, so the connected
                 // SSID stands out in the list.
                 if (connected) {
-                    composer.R(-583522584);
-                    containerColor = d0.w_2.b(0.3F, ((F.W_2) composer.l(Y_2.a)).c);
-                    composer.q(false);
+                    composer.startReplaceGroup(-583522584);
+                    containerColor = d0.w_2.b(0.3F, ((F.W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).c);
+                    composer.endReplaceGroup(false);
                 } else {
-                    composer.R(-583520599);
-                    containerColor = ((F.W_2) composer.l(Y_2.a)).I;
-                    composer.q(false);
+                    composer.startReplaceGroup(-583520599);
+                    containerColor = ((F.W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).I;
+                    composer.endReplaceGroup(false);
                 }
-                q1_2.c(fillWidth, shape, q1_2.g(containerColor, composer), null, null,
+                CardKt.Card(fillWidth, shape, CardDefaults.INSTANCE.cardColors(containerColor, composer), null, null,
                         S.f.b(1370757563,
-                                new NetworkCard(networks, (K.PullState) expanded, ssid, connected, strongest, signalColor),
+                                new NetworkCard(networks, (MutableState) expanded, ssid, connected, strongest, signalColor),
                                 composer),
                         composer, 196614, 24);
                 // Leaves the labeled loop after one card is emitted; the loop exists only for the
@@ -264,7 +287,7 @@ public abstract class NetworkScreenKt {
                 break;
             }
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         s0_2 scope = composer.s();
         if (scope != null) {
@@ -272,175 +295,174 @@ public abstract class NetworkScreenKt {
         }
     }
 
-    public static final void SignalHistoryChart(List samples, W.q_2 modifier, K.p_2 composer, int changed) {
+    public static final void SignalHistoryChart(List samples, Modifier modifier, K.p_2 composer, int changed) {
         composer.T(-867592949);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(samples) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(samples) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Same skip test as NetworkCard: only the combined value 18 under mask 0x13 lets this
         // chart skip.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.y()) {
-            composer.M();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            QualityPalette palette = (QualityPalette) composer.l(LocalQualityPalette.palette);
+            QualityPalette palette = (QualityPalette) composer.consume(LocalQualityPalette.palette);
             long goodColor = palette.good;
             long excellentFill = d0.w_2.b(0.3F, palette.excellent);
             long fairFill = d0.w_2.b(0.3F, palette.fair);
-            long labelColor = d0.w_2.b(0.6F, q1_2.j(composer).s);
-            r.d_2 top = r.k_2.c;
-            W.g_2 start = W.b_2.p;
-            u_2 columnPolicy = s_2.a(top, start, composer, 0);
+            long labelColor = d0.w_2.b(0.6F, MaterialTheme.INSTANCE.getColorScheme(composer).s);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            u_2 columnPolicy = TaggedMeasurePolicy.column(top, start);
             int columnHash = composer.P;
-            n0_2 columnLocals = composer.n();
-            W.q_2 columnModifier = W.a_2.d(composer, modifier);
-            u0.k_2.c.getClass();
-            u0.i_2 nodeFactory = u0.j_2.b;
-            composer.V();
+            CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            u0.h_2 setMeasurePolicy = u0.j_2.f;
-            K.d_2.R(setMeasurePolicy, composer, columnPolicy);
-            u0.h_2 setLocals = u0.j_2.e;
-            K.d_2.R(setLocals, composer, columnLocals);
-            u0.h_2 setHash = u0.j_2.g;
-            if (composer.O || !K2.k_2.a(composer.H(), columnHash)) {
-                A.k_2.s(columnHash, composer, columnHash, setHash);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Updater.set(composer, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Updater.set(composer, columnLocals, setLocals);
+            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                Updater.setKeyHash(columnHash, composer, columnHash, setHash);
             }
-            u0.h_2 setModifier = u0.j_2.d;
-            K.d_2.R(setModifier, composer, columnModifier);
-            o2_2.b("dBm", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1_2.k(composer).o, composer, 6, 0, 65530);
-            W.n_2 emptyModifier = W.n_2.a;
-            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(emptyModifier, 2));
-            r.b_2 rowStart = r.k_2.a;
-            W.h_2 alignTop = W.b_2.m;
-            g0_2 rowPolicy = f0_2.b(rowStart, alignTop, composer, 0);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Updater.set(composer, columnModifier, setModifier);
+            TextKt.Text("dBm", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(composer).o, composer, 6, 0, 65530);
+            W.n_2 emptyModifier = Modifier.Companion;
+            SpacerKt.Spacer(SizeKt.height(emptyModifier, 2), composer, 0);
+            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical alignTop = Alignment.Companion.getTop();
+            g0_2 rowPolicy = TaggedMeasurePolicy.row(rowStart, alignTop);
             int rowHash = composer.P;
-            n0_2 rowLocals = composer.n();
-            W.q_2 rowModifier = W.a_2.d(composer, emptyModifier);
-            composer.V();
+            CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            K.d_2.R(setMeasurePolicy, composer, rowPolicy);
-            K.d_2.R(setLocals, composer, rowLocals);
-            if (composer.O || !K2.k_2.a(composer.H(), rowHash)) {
-                A.k_2.s(rowHash, composer, rowHash, setHash);
+            Updater.set(composer, rowPolicy, setMeasurePolicy);
+            Updater.set(composer, rowLocals, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                Updater.setKeyHash(rowHash, composer, rowHash, setHash);
             }
-            K.d_2.R(setModifier, composer, rowModifier);
-            i0_2 rowScope = i0_2.a;
+            Updater.set(composer, rowModifier, setModifier);
+            i0_2 rowScope = RowScopeInstance.INSTANCE;
             // Shared by the axis column and the canvas so the labels span the full plot height.
             float chartHeight = 160;
-            W.q_2 axisModifier = androidx.compose.foundation.layout.b_2.k(
-                    androidx.compose.foundation.layout.c_2.c(emptyModifier, chartHeight), 0.0F, 0.0F, 4, 0.0F, 11);
-            r.e_2 spaceBetween = r.k_2.g;
-            u_2 axisPolicy = s_2.a(spaceBetween, start, composer, 6);
+            Modifier axisModifier = PaddingKt.padding(SizeKt.height(emptyModifier, chartHeight), 0.0F, 0.0F, 4, 0.0F);
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            u_2 axisPolicy = TaggedMeasurePolicy.column(spaceBetween, start);
             int axisHash = composer.P;
-            n0_2 axisLocals = composer.n();
-            W.q_2 axisNodeModifier = W.a_2.d(composer, axisModifier);
-            composer.V();
+            CompositionLocalMap axisLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            Modifier axisNodeModifier = ComposedModifierKt.materializeModifier(composer, axisModifier);
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            K.d_2.R(setMeasurePolicy, composer, axisPolicy);
-            K.d_2.R(setLocals, composer, axisLocals);
-            if (composer.O || !K2.k_2.a(composer.H(), axisHash)) {
-                A.k_2.s(axisHash, composer, axisHash, setHash);
+            Updater.set(composer, axisPolicy, setMeasurePolicy);
+            Updater.set(composer, axisLocals, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), axisHash)) {
+                Updater.setKeyHash(axisHash, composer, axisHash, setHash);
             }
-            K.d_2.R(setModifier, composer, axisNodeModifier);
+            Updater.set(composer, axisNodeModifier, setModifier);
             // Axis labels are fixed text, not derived from samples, and are spread evenly by
             // spaceBetween.
-            o2_2.b("-30", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1_2.k(composer).o, composer, 6, 0, 65530);
-            o2_2.b("-50", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1_2.k(composer).o, composer, 6, 0, 65530);
-            o2_2.b("-70", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1_2.k(composer).o, composer, 6, 0, 65530);
-            o2_2.b("-100", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    q1_2.k(composer).o, composer, 6, 0, 65530);
-            composer.q(true);
-            W.q_2 weighted = rowScope.a(emptyModifier, 1.0F, true);
-            u_2 plotPolicy = s_2.a(top, start, composer, 0);
+            TextKt.Text("-30", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(composer).o, composer, 6, 0, 65530);
+            TextKt.Text("-50", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(composer).o, composer, 6, 0, 65530);
+            TextKt.Text("-70", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(composer).o, composer, 6, 0, 65530);
+            TextKt.Text("-100", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    MaterialTheme.INSTANCE.getTypography(composer).o, composer, 6, 0, 65530);
+            composer.endReplaceGroup(true);
+            Modifier weighted = rowScope.a(emptyModifier, 1.0F, true);
+            u_2 plotPolicy = TaggedMeasurePolicy.column(top, start);
             int plotHash = composer.P;
-            n0_2 plotLocals = composer.n();
-            W.q_2 plotModifier = W.a_2.d(composer, weighted);
-            composer.V();
+            CompositionLocalMap plotLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            Modifier plotModifier = ComposedModifierKt.materializeModifier(composer, weighted);
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            K.d_2.R(setMeasurePolicy, composer, plotPolicy);
-            K.d_2.R(setLocals, composer, plotLocals);
-            if (composer.O || !K2.k_2.a(composer.H(), plotHash)) {
-                A.k_2.s(plotHash, composer, plotHash, setHash);
+            Updater.set(composer, plotPolicy, setMeasurePolicy);
+            Updater.set(composer, plotLocals, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), plotHash)) {
+                Updater.setKeyHash(plotHash, composer, plotHash, setHash);
             }
-            K.d_2.R(setModifier, composer, plotModifier);
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            W.q_2 canvasModifier = androidx.compose.foundation.layout.c_2.c(fillWidth, chartHeight);
-            composer.R(-822855792);
+            Updater.set(composer, plotModifier, setModifier);
+            FillElement fillWidth = SizeKt.a;
+            Modifier canvasModifier = SizeKt.height(fillWidth, chartHeight);
+            composer.startReplaceGroup(-822855792);
             // Non-short-circuit | evaluates all four checks every time; a change to samples or to
             // any of the three colors rebuilds the draw content.
-            boolean inputsChanged = composer.i(samples) | composer.f(excellentFill) | composer.f(fairFill)
-                    | composer.f(goodColor);
-            Object rememberedDraw = composer.H();
+            boolean inputsChanged = composer.changedInstance(samples) | composer.changed(excellentFill) | composer.changed(fairFill)
+                    | composer.changed(goodColor);
+            Object rememberedDraw = composer.rememberedValue();
             if (inputsChanged || rememberedDraw == K.l_2.a) {
                 SignalGridContent gridContent = new SignalGridContent(samples, excellentFill, fairFill, goodColor);
-                composer.b0(gridContent);
+                composer.updateRememberedValue(gridContent);
                 rememberedDraw = gridContent;
             }
             Function1 onDraw = (Function1) rememberedDraw;
-            composer.q(false);
-            U1.f.e(canvasModifier, onDraw, composer, 6);
-            g0_2 timePolicy = f0_2.b(spaceBetween, alignTop, composer, 6);
+            composer.endReplaceGroup(false);
+            CanvasKt.Canvas(canvasModifier, onDraw, composer, 6);
+            g0_2 timePolicy = TaggedMeasurePolicy.row(spaceBetween, alignTop);
             int timeHash = composer.P;
-            n0_2 timeLocals = composer.n();
-            W.q_2 timeModifier = W.a_2.d(composer, fillWidth);
-            composer.V();
+            CompositionLocalMap timeLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            Modifier timeModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
+            composer.startReusableNode();
             if (composer.O) {
-                composer.m(nodeFactory);
+                composer.createNode(nodeFactory);
             } else {
-                composer.e0();
+                composer.useNode();
             }
-            K.d_2.R(setMeasurePolicy, composer, timePolicy);
-            K.d_2.R(setLocals, composer, timeLocals);
-            if (composer.O || !K2.k_2.a(composer.H(), timeHash)) {
-                A.k_2.s(timeHash, composer, timeHash, setHash);
+            Updater.set(composer, timePolicy, setMeasurePolicy);
+            Updater.set(composer, timeLocals, setLocals);
+            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), timeHash)) {
+                Updater.setKeyHash(timeHash, composer, timeHash, setHash);
             }
-            K.d_2.R(setModifier, composer, timeModifier);
-            composer.R(-372385002);
+            Updater.set(composer, timeModifier, setModifier);
+            composer.startReplaceGroup(-372385002);
             // An empty sample list shows no time labels.
             if (!samples.isEmpty()) {
                 // Span between the oldest and the newest sample labels the left edge of the chart
-                long seconds = Duration.between(((SignalSample) w2.l_2.B(samples)).getTimestamp(),
-                        ((SignalSample) w2.l_2.I(samples)).getTimestamp()).getSeconds();
+                long seconds = Duration.between(((SignalSample) CollectionsKt.first(samples)).getTimestamp(),
+                        ((SignalSample) CollectionsKt.last(samples)).getTimestamp()).getSeconds();
                 // Integer division truncates: 45 s gives "45s ago", 150 s gives "2m ago", 3599 s
                 // gives "59m ago", and 7200 s gives "2h ago".
-                o2_2.b(seconds < 60L ? seconds + "s ago"
+                TextKt.Text(seconds < 60L ? seconds + "s ago"
                         : seconds < 3600L ? seconds / 60 + "m ago" : seconds / 3600 + "h ago", null, labelColor, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, q1_2.k(composer).o, composer, 0,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer).o, composer, 0,
                         0, 65530);
-                o2_2.b("now", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        q1_2.k(composer).o, composer, 6, 0, 65530);
+                TextKt.Text("now", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialTheme.INSTANCE.getTypography(composer).o, composer, 6, 0, 65530);
             }
             // Closes group -372385002; the four q(true) calls after it and the one at 433 match
             // the five V() calls above.
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
+            composer.endReplaceGroup(true);
         }
         s0_2 scope = composer.s();
         if (scope != null) {
@@ -453,54 +475,53 @@ public abstract class NetworkScreenKt {
         NetworkListViewModel resolvedViewModel;
         // When bit 6 is clear, 2 is ORed in unconditionally, so the skip path then depends only on
         // y().
-        if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            composer.O();
+            composer.startDefaults();
             // With bit 1 of changed set and x() false, the caller's viewModel is kept and no
             // lookup takes place.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.M();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
-                composer.S(1890788296);
-                e0_2 storeOwner = r1.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // The lookup needs a ViewModelStoreOwner; without one, this composable throws
                 // instead of creating a ViewModel.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Z_2 factory = B_2.n(storeOwner, composer);
-                composer.S(1729797275);
+                ViewModelProvider.Factory factory = B_2.n(storeOwner, composer);
+                composer.startReplaceableGroup(1729797275);
                 // Owners that are androidx.lifecycle.j_2 supply their own extras; any other owner
                 // gets q1.a_2.b.
                 q1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).a()
                         : q1.a_2.b;
-                X_2 created = l3.l_2.D(NetworkListViewModel.class, storeOwner, factory, extras, composer);
-                composer.q(false);
-                composer.q(false);
+                X_2 created = ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(NetworkListViewModel.class), storeOwner, null, factory, extras, composer, 0, 0);
+                composer.endReplaceGroup(false);
+                composer.endReplaceGroup(false);
                 resolvedViewModel = (NetworkListViewModel) created;
             }
-            composer.r();
-            c0_2 uiState = w_2.p(resolvedViewModel.uiState, composer);
-            QualityPalette palette = (QualityPalette) composer.l(LocalQualityPalette.palette);
-            W.q_2 listModifier = androidx.compose.foundation.layout.b_2.j(16, 0.0F, 2,
-                    androidx.compose.foundation.layout.c_2.c);
-            r.h_2 itemSpacing = r.k_2.g(12);
-            composer.R(1837211346);
+            composer.endDefaults();
+            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.uiState, composer);
+            QualityPalette palette = (QualityPalette) composer.consume(LocalQualityPalette.palette);
+            Modifier listModifier = PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, 16, 0.0F);
+            Arrangement.HorizontalOrVertical itemSpacing = Arrangement.INSTANCE.spacedBy(12);
+            composer.startReplaceGroup(1837211346);
             // List content is rebuilt when either the collected uiState or the resolved viewModel
             // changes.
-            boolean inputsChanged = composer.g(uiState) | composer.i(resolvedViewModel);
-            Object rememberedContent = composer.H();
+            boolean inputsChanged = composer.changed(uiState) | composer.changedInstance(resolvedViewModel);
+            Object rememberedContent = composer.rememberedValue();
             if (inputsChanged || rememberedContent == K.l_2.a) {
                 rememberedContent = new LazyColumnContent(uiState, 17, resolvedViewModel);
-                composer.b0(rememberedContent);
+                composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
-            composer.q(false);
-            m0.c_2.c(listModifier, null, null, false, itemSpacing, null, null, false, listContent, composer, 24582,
+            composer.endReplaceGroup(false);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, itemSpacing, null, null, false, listContent, composer, 24582,
                     238);
         }
         s0_2 scope = composer.s();
@@ -510,8 +531,8 @@ public abstract class NetworkScreenKt {
     }
 
     public static final long qualityColor(QualityRating rating, K.p_2 composer) {
-        composer.R(-1646023749);
-        QualityPalette palette = (QualityPalette) composer.l(LocalQualityPalette.palette);
+        composer.startReplaceGroup(-1646023749);
+        QualityPalette palette = (QualityPalette) composer.consume(LocalQualityPalette.palette);
         long color;
         switch (rating) {
             case EXCELLENT:
@@ -531,7 +552,7 @@ public abstract class NetworkScreenKt {
                 // the group is closed.
                 throw new H1.c_2();
         }
-        composer.q(false);
+        composer.endReplaceGroup(false);
         return color;
     }
 }

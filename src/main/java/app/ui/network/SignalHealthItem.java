@@ -1,7 +1,8 @@
 package app.ui.network;
 
-import K.PullState;
-
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableState;
+import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.QualityRating;
 import com.rendador.ralvafen.core.model.WiFiInfo;
 
@@ -13,9 +14,6 @@ import S.ComposableLambdaFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import s.LazyItemScope;
-
-import m0.CardComponents;
 
 import M2.HealthIcons;
 
@@ -26,9 +24,9 @@ import app.monitor.ui.SignalHealthContent;
  */
 public final class SignalHealthItem implements Function3<Object, Object, Object, Object> {
     public final WiFiInfo $info;
-    public final PullState $isConnected;
+    public final MutableState $isConnected;
 
-    public SignalHealthItem(WiFiInfo wiFiInfo, PullState pullState) {
+    public SignalHealthItem(WiFiInfo wiFiInfo, MutableState pullState) {
         this.$info = wiFiInfo;
         this.$isConnected = pullState;
     }
@@ -38,9 +36,9 @@ public final class SignalHealthItem implements Function3<Object, Object, Object,
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-        if ((changed & 17) == 16 && composer.y()) {
-            composer.M();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             QualityRating.Companion companion = QualityRating.Companion;
             WiFiInfo info = this.$info;
@@ -49,8 +47,8 @@ public final class SignalHealthItem implements Function3<Object, Object, Object,
             long qualityColor = NetworkScreenKt.qualityColor(companion.fromRssi(info.getRssiDbm()), composer);
             // The isConnected state is passed through unread, so reading it is left to the
             // content.
-            CardComponents.d(HealthIcons.signal(), "Signal & Health", null, qualityColor, false, null,
-                    ComposableLambdaFactory.b(-1121715486, new SignalHealthContent(info, qualityColor, (K.c0_2) this.$isConnected, 1), composer), composer, 1572912, 52);
+            OwnWidgets.sectionCard(HealthIcons.signal(), "Signal & Health", null, qualityColor, false, null,
+                    ComposableLambdaFactory.b(-1121715486, new SignalHealthContent(info, qualityColor, (MutableState) this.$isConnected, 1), composer), composer, 1572912, 52);
         }
         return Unit.INSTANCE;
     }

@@ -2,6 +2,8 @@ package app.ui.network;
 
 import L1.NetworkIcons;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.WiFiInfo;
 
 import K2.Intrinsics;
@@ -12,9 +14,6 @@ import S.ComposableLambdaFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import s.LazyItemScope;
-
-import m0.CardComponents;
 
 import l3.SpeedIcons;
 
@@ -44,19 +43,19 @@ public final class WiFiDetailsItem implements Function3<Object, Object, Object, 
             case 0:
                 // Both branches reject a null scope before drawing and skip when changed masked
                 // with 17 equals 16 and y() is true.
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    CardComponents.d(NetworkIcons.A(), "Connection Details", null, 0L, false, null, ComposableLambdaFactory.b(1372618635, new WifiDetailsContent(this.$info, 1), composer), composer, 1572912, 60);
+                    OwnWidgets.sectionCard(NetworkIcons.A(), "Connection Details", null, 0L, false, null, ComposableLambdaFactory.b(1372618635, new WifiDetailsContent(this.$info, 1), composer), composer, 1572912, 60);
                 }
                 break;
             default:
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.y()) {
-                    composer.M();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    CardComponents.d(SpeedIcons.speed(), "Link Speed", null, 0L, false, null, ComposableLambdaFactory.b(1675506026, new WifiDetailsContent(this.$info, 2), composer), composer, 1572912, 60);
+                    OwnWidgets.sectionCard(SpeedIcons.speed(), "Link Speed", null, 0L, false, null, ComposableLambdaFactory.b(1675506026, new WifiDetailsContent(this.$info, 2), composer), composer, 1572912, 60);
                 }
                 break;
         }

@@ -1,32 +1,23 @@
 package app.ui.screens;
 
-import app.checks.NullChecks;
-
-import app.collections.CollectionHelpers;
-
-import app.common.VoidResult;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 import app.composition.ComposableContent;
 
 import app.drawing.DrawingScope;
 import app.drawing.SolidFill;
 
-import app.graphics.ColorValues;
 import app.graphics.FillBrush;
 
 import app.keys.ItemKeyFactory;
 
-import app.layout.Sizes;
-
-import app.lists.ListContentScope;
-
-import app.measure.SizeMath;
-
 import app.results.ResultCallback;
 import app.results.ResultHolder;
-
-import app.runtime.ComposeState;
-import app.runtime.PullState;
 
 import app.selectors.ItemKeyLambda;
 
@@ -107,7 +98,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
 import java.util.TreeMap;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Several one-argument lambdas merged into one class; kind selects which body runs. */
 public final class LazyColumnContent implements Function1<Object, Object> {
@@ -150,7 +144,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
             case 0: {
                 Throwable cause = (Throwable) argument;
                 ((HandlerDispatcher) this.first).handler.removeCallbacks((RefreshTask) this.second);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Throwable cause = (Throwable) argument;
@@ -158,7 +152,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 // built. The callback therefore receives whatever was stored last.
                 Object value = ((ResultHolder) this.second).value;
                 ((ResultCallback) this.first).deliver(value);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 DatabaseConnection connection = (DatabaseConnection) argument;
@@ -186,94 +180,94 @@ public final class LazyColumnContent implements Function1<Object, Object> {
             case 7: {
                 // Rounded track across the whole canvas, then a filled part sized by the progress state.
                 DrawingScope drawScope = (DrawingScope) argument;
-                NullChecks.checkParameter(drawScope, "$this$Canvas");
-                long trackColor = ColorValues.fromArgb(4292927712L);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                long trackColor = ColorKt.Color(4292927712L);
                 float cornerDp = 4;
-                float trackCornerPx = drawScope.dpToPx(cornerDp);
+                float trackCornerPx = drawScope.toPx(cornerDp);
                 long trackRadius = Radii.of(trackCornerPx, trackCornerPx);
                 // The track is drawn before the fill so that the fill paints on top of it. Both
                 // start at offset 0 and use the same 4 dp corner radius.
-                drawScope.drawRoundRectColor(trackColor, 0L, Sizes.of(SizeMath.width(drawScope.canvasSize()), SizeMath.height(drawScope.canvasSize())), trackRadius, SolidFill.INSTANCE, 1.0F, null, 3);
-                float fillCornerPx = drawScope.dpToPx(cornerDp);
+                drawScope.drawRoundRectColor(trackColor, 0L, SizeKt.Size(Size.getWidth(drawScope.canvasSize()), Size.getHeight(drawScope.canvasSize())), trackRadius, SolidFill.INSTANCE, 1.0F, null, 3);
+                float fillCornerPx = drawScope.toPx(cornerDp);
                 long fillRadius = Radii.of(fillCornerPx, fillCornerPx);
-                float width = SizeMath.width(drawScope.canvasSize());
+                float width = Size.getWidth(drawScope.canvasSize());
                 // The fill width is progress times canvas width. For example, progress 0.25 on a
                 // 400 px canvas gives a 100 px fill at full height. Progress is not clamped here,
                 // so a value outside 0..1 yields a fill wider than the track or a negative width.
-                long fillSize = Sizes.of(((Number) ((ComposeState) this.second).getValue()).floatValue() * width, SizeMath.height(drawScope.canvasSize()));
+                long fillSize = SizeKt.Size(((Number) ((State) this.second).getValue()).floatValue() * width, Size.getHeight(drawScope.canvasSize()));
                 DrawingScope.drawRoundRectBrush(drawScope, (FillBrush) this.first, 0L, fillSize, fillRadius, null, 242);
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
-                ListContentScope lazyListScope = (ListContentScope) argument;
-                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
-                ListContentScope.item(lazyListScope, SettingsLambdas.smallSpacerItem);
+                LazyListScope lazyListScope = (LazyListScope) argument;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                lazyListScope.item(null, null, SettingsLambdas.smallSpacerItem);
                 SettingsViewModel viewModel = (SettingsViewModel) this.first;
-                PullState state = (PullState) this.second;
+                MutableState state = (MutableState) this.second;
                 MonitoringItem firstSection = new MonitoringItem(viewModel, state, 0);
-                ListContentScope.item(lazyListScope, new ComposableContent(534794638, firstSection, true));
+                lazyListScope.item(null, null, new ComposableContent(534794638, firstSection, true));
                 MonitoringItem secondSection = new MonitoringItem(viewModel, state, 1);
-                ListContentScope.item(lazyListScope, new ComposableContent(-327509523, secondSection, true));
-                ListContentScope.item(lazyListScope, SettingsLambdas.aboutItem);
-                ListContentScope.item(lazyListScope, SettingsLambdas.largeSpacerItem);
-                return VoidResult.INSTANCE;
+                lazyListScope.item(null, null, new ComposableContent(-327509523, secondSection, true));
+                lazyListScope.item(null, null, SettingsLambdas.aboutItem);
+                lazyListScope.item(null, null, SettingsLambdas.largeSpacerItem);
+                return Unit.INSTANCE;
             }
             case 9: {
-                ListContentScope lazyListScope = (ListContentScope) argument;
-                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
-                ListContentScope.item(lazyListScope, SpeedTestComposables.spacerSmallItemComposable);
+                LazyListScope lazyListScope = (LazyListScope) argument;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                lazyListScope.item(null, null, SpeedTestComposables.spacerSmallItemComposable);
                 SpeedTestViewModel viewModel = (SpeedTestViewModel) this.first;
-                PullState state = (PullState) this.second;
+                MutableState state = (MutableState) this.second;
                 ServerListContent gaugeContent = new ServerListContent(viewModel, state, 0);
-                ListContentScope.item(lazyListScope, new ComposableContent(261586430, gaugeContent, true));
+                lazyListScope.item(null, null, new ComposableContent(261586430, gaugeContent, true));
                 // The error item exists only while errorMessage is non-null. Clearing the message
                 // removes the item on the next rebuild.
                 if (((SpeedTestState) state.getValue()).errorMessage != null) {
                     ServerListContent errorContent = new ServerListContent(viewModel, state, 1);
-                    ListContentScope.item(lazyListScope, new ComposableContent(675754842, errorContent, true));
+                    lazyListScope.item(null, null, new ComposableContent(675754842, errorContent, true));
                 }
                 NetworkToolsItemContent stateContent = new NetworkToolsItemContent(state, 3);
-                ListContentScope.item(lazyListScope, new ComposableContent(-83329315, stateContent, true));
+                lazyListScope.item(null, null, new ComposableContent(-83329315, stateContent, true));
                 ServerListContent controlContent = new ServerListContent(viewModel, state, 2);
-                ListContentScope.item(lazyListScope, new ComposableContent(-428245060, controlContent, true));
+                lazyListScope.item(null, null, new ComposableContent(-428245060, controlContent, true));
                 // The latest result is shown only once a run has finished. While isRunning is true
                 // it is hidden, even if an older result is still present.
                 if (!((SpeedTestState) state.getValue()).isRunning && ((SpeedTestState) state.getValue()).latestResult != null) {
                     NetworkToolsItemContent latestContent = new NetworkToolsItemContent(state, 4);
-                    ListContentScope.item(lazyListScope, new ComposableContent(950266627, latestContent, true));
+                    lazyListScope.item(null, null, new ComposableContent(950266627, latestContent, true));
                 }
                 // The history header and its rows are added together, so an empty history shows
                 // neither. Rows get no key factory (null), so the list identifies them by
                 // position.
                 if (!((SpeedTestState) state.getValue()).history.isEmpty()) {
-                    ListContentScope.item(lazyListScope, SpeedTestComposables.historyItemComposable);
+                    lazyListScope.item(null, null, SpeedTestComposables.historyItemComposable);
                     List history = ((SpeedTestState) state.getValue()).history;
                     int size = history.size();
                     IndexedItemGetter itemGetter = new IndexedItemGetter(0, history);
                     ResultListItemLambda itemLambda = new ResultListItemLambda(0, history);
                     lazyListScope.items(size, null, itemGetter, new ComposableContent(-632812321, itemLambda, true));
                 }
-                ListContentScope.item(lazyListScope, SpeedTestComposables.spacerItemComposable);
-                return VoidResult.INSTANCE;
+                lazyListScope.item(null, null, SpeedTestComposables.spacerItemComposable);
+                return Unit.INSTANCE;
             }
             case 10: {
-                ListContentScope lazyListScope = (ListContentScope) argument;
-                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
-                PullState state = (PullState) this.first;
+                LazyListScope lazyListScope = (LazyListScope) argument;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                MutableState state = (MutableState) this.first;
                 NetworkToolsItemContent headerContent = new NetworkToolsItemContent(state, 5);
-                ListContentScope.item(lazyListScope, new ComposableContent(1244165821, headerContent, true));
+                lazyListScope.item(null, null, new ComposableContent(1244165821, headerContent, true));
                 ConnectionLogViewModel viewModel = (ConnectionLogViewModel) this.second;
                 ToolListLambda filterSection = new ToolListLambda(viewModel, state, 1);
-                ListContentScope.item(lazyListScope, new ComposableContent(1093107700, filterSection, true));
+                lazyListScope.item(null, null, new ComposableContent(1093107700, filterSection, true));
                 // The loading item and the empty item are mutually exclusive, because the empty
                 // item also requires isLoading to be false. The event rows below are added either
                 // way, so events already present stay visible while loading.
                 if (((ConnectionLogState) state.getValue()).isLoading) {
-                    ListContentScope.item(lazyListScope, ToolScreenComposables.DeviceDiscoveryContent);
+                    lazyListScope.item(null, null, ToolScreenComposables.DeviceDiscoveryContent);
                 }
                 if (!((ConnectionLogState) state.getValue()).isLoading && ((ConnectionLogState) state.getValue()).filteredEvents.isEmpty()) {
                     NetworkToolsItemContent emptyContent = new NetworkToolsItemContent(state, 6);
-                    ListContentScope.item(lazyListScope, new ComposableContent(-2082303857, emptyContent, true));
+                    lazyListScope.item(null, null, new ComposableContent(-2082303857, emptyContent, true));
                 }
                 List events = ((ConnectionLogState) state.getValue()).filteredEvents;
                 ItemKeyLambda keySelector = new ItemKeyLambda(17);
@@ -284,28 +278,28 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 IndexedItemGetter itemGetter = new IndexedItemGetter(1, events);
                 ResultListItemLambda itemLambda = new ResultListItemLambda(1, events);
                 lazyListScope.items(size, keyFactory, itemGetter, new ComposableContent(-632812321, itemLambda, true));
-                ListContentScope.item(lazyListScope, ToolScreenComposables.WakeOnLanContent);
-                return VoidResult.INSTANCE;
+                lazyListScope.item(null, null, ToolScreenComposables.WakeOnLanContent);
+                return Unit.INSTANCE;
             }
             case 11: {
-                ListContentScope lazyListScope = (ListContentScope) argument;
-                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+                LazyListScope lazyListScope = (LazyListScope) argument;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 DeviceDiscoveryViewModel viewModel = (DeviceDiscoveryViewModel) this.first;
-                PullState state = (PullState) this.second;
+                MutableState state = (MutableState) this.second;
                 ScaffoldContent header = new ScaffoldContent(viewModel, state);
-                ListContentScope.item(lazyListScope, new ComposableContent(113701601, header, true));
+                lazyListScope.item(null, null, new ComposableContent(113701601, header, true));
                 if (((DeviceDiscoveryState) state.getValue()).isScanning) {
                     NetworkToolsItemContent scanningContent = new NetworkToolsItemContent(state, 8);
-                    ListContentScope.item(lazyListScope, new ComposableContent(1577205244, scanningContent, true));
+                    lazyListScope.item(null, null, new ComposableContent(1577205244, scanningContent, true));
                 }
                 if (!((DeviceDiscoveryState) state.getValue()).devices.isEmpty()) {
                     NetworkToolsItemContent countContent = new NetworkToolsItemContent(state, 9);
-                    ListContentScope.item(lazyListScope, new ComposableContent(1839654707, countContent, true));
+                    lazyListScope.item(null, null, new ComposableContent(1839654707, countContent, true));
                 }
                 // A sorted copy is made on every rebuild, so row order follows DeviceComparator
                 // and not discovery order. The count item above tests the unsorted list, which has
                 // the same size.
-                List devices = CollectionHelpers.sorted(((DeviceDiscoveryState) state.getValue()).devices, new DeviceComparator(0));
+                List devices = CollectionsKt.sortedWith(((DeviceDiscoveryState) state.getValue()).devices, new DeviceComparator(0));
                 int size = devices.size();
                 IndexedItemGetter itemGetter = new IndexedItemGetter(2, devices);
                 ResultListItemLambda itemLambda = new ResultListItemLambda(2, devices);
@@ -315,48 +309,48 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 // neither devices nor this item.
                 if (!((DeviceDiscoveryState) state.getValue()).isScanning && ((DeviceDiscoveryState) state.getValue()).devices.isEmpty()
                         && ((DeviceDiscoveryState) state.getValue()).phase.length() == 0) {
-                    ListContentScope.item(lazyListScope, ResultIconComposables.LatencyFairIcon);
+                    lazyListScope.item(null, null, ResultIconComposables.LatencyFairIcon);
                 }
-                ListContentScope.item(lazyListScope, ResultIconComposables.LatencyPoorIcon);
-                return VoidResult.INSTANCE;
+                lazyListScope.item(null, null, ResultIconComposables.LatencyPoorIcon);
+                return Unit.INSTANCE;
             }
             case 12: {
-                ListContentScope lazyListScope = (ListContentScope) argument;
-                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+                LazyListScope lazyListScope = (LazyListScope) argument;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 DnsToolViewModel viewModel = (DnsToolViewModel) this.first;
-                PullState state = (PullState) this.second;
+                MutableState state = (MutableState) this.second;
                 DnsToolContent queryInput = new DnsToolContent(viewModel, state);
-                ListContentScope.item(lazyListScope, new ComposableContent(-1214258100, queryInput, true));
+                lazyListScope.item(null, null, new ComposableContent(-1214258100, queryInput, true));
                 NetToolsContentLambda optionsContent = new NetToolsContentLambda(2, viewModel);
-                ListContentScope.item(lazyListScope, new ComposableContent(-285696701, optionsContent, true));
+                lazyListScope.item(null, null, new ComposableContent(-285696701, optionsContent, true));
                 DnsLookupResult dnsLookupResult = ((DnsToolState) state.getValue()).result;
                 if (dnsLookupResult != null) {
                     NetToolsContentLambda resultContent = new NetToolsContentLambda(3, dnsLookupResult);
-                    ListContentScope.item(lazyListScope, new ComposableContent(768623207, resultContent, true));
+                    lazyListScope.item(null, null, new ComposableContent(768623207, resultContent, true));
                 }
-                ListContentScope.item(lazyListScope, IconTokens.portKey);
-                return VoidResult.INSTANCE;
+                lazyListScope.item(null, null, IconTokens.portKey);
+                return Unit.INSTANCE;
             }
             case 13: {
-                ListContentScope lazyListScope = (ListContentScope) argument;
-                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+                LazyListScope lazyListScope = (LazyListScope) argument;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 WifiScanViewModel viewModel = (WifiScanViewModel) this.first;
-                PullState state = (PullState) this.second;
+                MutableState state = (MutableState) this.second;
                 ScannerContent firstSection = new ScannerContent(viewModel, state, 0);
-                ListContentScope.item(lazyListScope, new ComposableContent(-1316894153, firstSection, true));
+                lazyListScope.item(null, null, new ComposableContent(-1316894153, firstSection, true));
                 ScannerContent secondSection = new ScannerContent(viewModel, state, 1);
-                ListContentScope.item(lazyListScope, new ComposableContent(-363650656, secondSection, true));
+                lazyListScope.item(null, null, new ComposableContent(-363650656, secondSection, true));
                 // && binds tighter than ||. Progress shows while scanning, or after scanning when
                 // both scanned and total are above zero. A stopped scan with total 0 hides it.
                 if (((NetworkScannerState) state.getValue()).isScanning || ((NetworkScannerState) state.getValue()).scanned > 0 && ((NetworkScannerState) state.getValue()).total > 0) {
                     NetworkToolsItemContent progressContent = new NetworkToolsItemContent(state, 10);
-                    ListContentScope.item(lazyListScope, new ComposableContent(-970404612, progressContent, true));
+                    lazyListScope.item(null, null, new ComposableContent(-970404612, progressContent, true));
                 }
                 if (!((NetworkScannerState) state.getValue()).devices.isEmpty()) {
                     NetworkToolsItemContent countContent = new NetworkToolsItemContent(state, 11);
-                    ListContentScope.item(lazyListScope, new ComposableContent(1900316453, countContent, true));
+                    lazyListScope.item(null, null, new ComposableContent(1900316453, countContent, true));
                 }
-                List devices = CollectionHelpers.sorted(((NetworkScannerState) state.getValue()).devices, new DeviceComparator(1));
+                List devices = CollectionsKt.sortedWith(((NetworkScannerState) state.getValue()).devices, new DeviceComparator(1));
                 int size = devices.size();
                 IndexedItemGetter itemGetter = new IndexedItemGetter(3, devices);
                 ResultListItemLambda itemLambda = new ResultListItemLambda(3, devices);
@@ -365,25 +359,25 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 // 0 shows emptyItem and scanned > 0 shows noDevicesItem. Neither appears while
                 // scanning.
                 if (!((NetworkScannerState) state.getValue()).isScanning && ((NetworkScannerState) state.getValue()).devices.isEmpty() && ((NetworkScannerState) state.getValue()).scanned == 0) {
-                    ListContentScope.item(lazyListScope, ColorTokens.resultAvgKey);
+                    lazyListScope.item(null, null, ColorTokens.resultAvgKey);
                 }
                 if (!((NetworkScannerState) state.getValue()).isScanning && ((NetworkScannerState) state.getValue()).devices.isEmpty() && ((NetworkScannerState) state.getValue()).scanned > 0) {
-                    ListContentScope.item(lazyListScope, ColorTokens.resultMaxKey);
+                    lazyListScope.item(null, null, ColorTokens.resultMaxKey);
                 }
-                ListContentScope.item(lazyListScope, ColorTokens.resultJitterKey);
-                return VoidResult.INSTANCE;
+                lazyListScope.item(null, null, ColorTokens.resultJitterKey);
+                return Unit.INSTANCE;
             }
             case 14: {
-                ListContentScope lazyListScope = (ListContentScope) argument;
-                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+                LazyListScope lazyListScope = (LazyListScope) argument;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 PingViewModel viewModel = (PingViewModel) this.first;
-                PullState state = (PullState) this.second;
+                MutableState state = (MutableState) this.second;
                 PingToolItems firstSection = new PingToolItems(viewModel, state, 0);
-                ListContentScope.item(lazyListScope, new ComposableContent(1135469914, firstSection, true));
+                lazyListScope.item(null, null, new ComposableContent(1135469914, firstSection, true));
                 PingToolItems secondSection = new PingToolItems(viewModel, state, 1);
-                ListContentScope.item(lazyListScope, new ComposableContent(499108113, secondSection, true));
+                lazyListScope.item(null, null, new ComposableContent(499108113, secondSection, true));
                 PingToolItems thirdSection = new PingToolItems(viewModel, state, 2);
-                ListContentScope.item(lazyListScope, new ComposableContent(2052195474, thirdSection, true));
+                lazyListScope.item(null, null, new ComposableContent(2052195474, thirdSection, true));
                 // Result rows follow the three fixed sections and appear in list order, with no
                 // separate empty or loading item.
                 List results = ((PortCheckState) state.getValue()).results;
@@ -391,97 +385,97 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 IndexedItemGetter itemGetter = new IndexedItemGetter(6, results);
                 ResultListItemLambda itemLambda = new ResultListItemLambda(5, results);
                 lazyListScope.items(size, null, itemGetter, new ComposableContent(-632812321, itemLambda, true));
-                ListContentScope.item(lazyListScope, SpacingTokens.closeButtonKey);
-                return VoidResult.INSTANCE;
+                lazyListScope.item(null, null, SpacingTokens.closeButtonKey);
+                return Unit.INSTANCE;
             }
             case 15: {
-                ListContentScope lazyListScope = (ListContentScope) argument;
-                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+                LazyListScope lazyListScope = (LazyListScope) argument;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 HostViewModel viewModel = (HostViewModel) this.first;
-                PullState state = (PullState) this.second;
+                MutableState state = (MutableState) this.second;
                 TracerouteSection firstSection = new TracerouteSection(viewModel, state, 0);
-                ListContentScope.item(lazyListScope, new ComposableContent(944573003, firstSection, true));
+                lazyListScope.item(null, null, new ComposableContent(944573003, firstSection, true));
                 TracerouteSection secondSection = new TracerouteSection(viewModel, state, 1);
-                ListContentScope.item(lazyListScope, new ComposableContent(1897816500, secondSection, true));
+                lazyListScope.item(null, null, new ComposableContent(1897816500, secondSection, true));
                 // The progress item covers only the gap before the first hop arrives. Once any hop
                 // exists, the hops header and rows take its place even if the trace is still
                 // running.
                 if (((TracerouteState) state.getValue()).isRunning && ((TracerouteState) state.getValue()).hops.isEmpty()) {
-                    ListContentScope.item(lazyListScope, MotionTokens.targetTypeKey);
+                    lazyListScope.item(null, null, MotionTokens.targetTypeKey);
                 }
                 if (!((TracerouteState) state.getValue()).hops.isEmpty()) {
-                    ListContentScope.item(lazyListScope, MotionTokens.targetTimeoutKey);
+                    lazyListScope.item(null, null, MotionTokens.targetTimeoutKey);
                 }
                 List hops = ((TracerouteState) state.getValue()).hops;
                 int size = hops.size();
                 IndexedItemGetter itemGetter = new IndexedItemGetter(8, hops);
                 ResultListItemLambda itemLambda = new ResultListItemLambda(6, hops);
                 lazyListScope.items(size, null, itemGetter, new ComposableContent(-632812321, itemLambda, true));
-                ListContentScope.item(lazyListScope, MotionTokens.targetCountKey);
-                return VoidResult.INSTANCE;
+                lazyListScope.item(null, null, MotionTokens.targetCountKey);
+                return Unit.INSTANCE;
             }
             case 16: {
-                ListContentScope lazyListScope = (ListContentScope) argument;
-                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
+                LazyListScope lazyListScope = (LazyListScope) argument;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 DiscoveryViewModel viewModel = (DiscoveryViewModel) this.first;
-                PullState state = (PullState) this.second;
+                MutableState state = (MutableState) this.second;
                 LazyItemContent infoSection = new LazyItemContent(state, viewModel);
-                ListContentScope.item(lazyListScope, new ComposableContent(1847923700, infoSection, true));
+                lazyListScope.item(null, null, new ComposableContent(1847923700, infoSection, true));
                 NetworkToolsItemContent localContent = new NetworkToolsItemContent(state, 17);
-                ListContentScope.item(lazyListScope, new ComposableContent(-1365962133, localContent, true));
+                lazyListScope.item(null, null, new ComposableContent(-1365962133, localContent, true));
                 // The public IP item is added only when publicIp is non-null. The local section
                 // above is always present.
                 if (((DnsState) state.getValue()).publicIp != null) {
                     NetworkToolsItemContent publicContent = new NetworkToolsItemContent(state, 18);
-                    ListContentScope.item(lazyListScope, new ComposableContent(377221007, publicContent, true));
+                    lazyListScope.item(null, null, new ComposableContent(377221007, publicContent, true));
                 }
                 // The servers section is built with the three-argument NetworkInfoSection
                 // constructor, unlike the info section. It is shown only when dnsServers is
                 // non-empty.
                 if (!((DnsState) state.getValue()).dnsServers.isEmpty()) {
                     LazyItemContent serversSection = new LazyItemContent(state, viewModel, 1);
-                    ListContentScope.item(lazyListScope, new ComposableContent(-1667009722, serversSection, true));
+                    lazyListScope.item(null, null, new ComposableContent(-1667009722, serversSection, true));
                 }
-                ListContentScope.item(lazyListScope, OpacityTokens.inputNameKey);
-                return VoidResult.INSTANCE;
+                lazyListScope.item(null, null, OpacityTokens.inputNameKey);
+                return Unit.INSTANCE;
             }
             default: {
-                ListContentScope lazyListScope = (ListContentScope) argument;
-                NullChecks.checkParameter(lazyListScope, "$this$LazyColumn");
-                ListContentScope.item(lazyListScope, NetworkComposables.headerContent);
+                LazyListScope lazyListScope = (LazyListScope) argument;
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                lazyListScope.item(null, null, NetworkComposables.headerContent);
                 // In this branch first is the PullState and second is the NetworkListViewModel.
                 // second is only read when nearby networks exist.
-                PullState state = (PullState) this.first;
+                MutableState state = (MutableState) this.first;
                 // Without wifiInfo, only noWifiContent sits between the header and footer. Every
                 // Wi-Fi section, including nearby networks, depends on it.
                 if (((NetworkListState) state.getValue()).wifiInfo != null) {
                     WiFiInfo wiFiInfo = ((NetworkListState) state.getValue()).wifiInfo;
-                    NullChecks.checkValue(wiFiInfo);
+                    Intrinsics.checkNotNull(wiFiInfo);
                     SignalHealthItem signalHealthItem = new SignalHealthItem(wiFiInfo, state);
-                    ListContentScope.item(lazyListScope, new ComposableContent(1254049077, signalHealthItem, true));
+                    lazyListScope.item(null, null, new ComposableContent(1254049077, signalHealthItem, true));
                     WiFiDetailsItem firstDetails = new WiFiDetailsItem(wiFiInfo, 0);
-                    ListContentScope.item(lazyListScope, new ComposableContent(-440237794, firstDetails, true));
+                    lazyListScope.item(null, null, new ComposableContent(-440237794, firstDetails, true));
                     WiFiDetailsItem secondDetails = new WiFiDetailsItem(wiFiInfo, 1);
-                    ListContentScope.item(lazyListScope, new ComposableContent(-137350403, secondDetails, true));
+                    lazyListScope.item(null, null, new ComposableContent(-137350403, secondDetails, true));
                     if (!((NetworkListState) state.getValue()).signalHistory.isEmpty()) {
                         NetworkToolsItemContent tipsContent = new NetworkToolsItemContent(state, 24);
-                        ListContentScope.item(lazyListScope, new ComposableContent(-1970988422, tipsContent, true));
+                        lazyListScope.item(null, null, new ComposableContent(-1970988422, tipsContent, true));
                     }
                     HealthScore healthScore = ((NetworkListState) state.getValue()).healthScore;
                     if (healthScore != null) {
                         NetToolsContentLambda healthContent = new NetToolsContentLambda(6, healthScore);
-                        ListContentScope.item(lazyListScope, new ComposableContent(-1481424476, healthContent, true));
+                        lazyListScope.item(null, null, new ComposableContent(-1481424476, healthContent, true));
                     }
                     if (!((NetworkListState) state.getValue()).channelCongestion.isEmpty()) {
                         NetworkToolsItemContent alertsContent = new NetworkToolsItemContent(state, 25);
-                        ListContentScope.item(lazyListScope, new ComposableContent(1265113379, alertsContent, true));
+                        lazyListScope.item(null, null, new ComposableContent(1265113379, alertsContent, true));
                     }
                     if (!((NetworkListState) state.getValue()).nearbyNetworks.isEmpty()) {
                         // The view model is cast only here. A wrong second value therefore shows
                         // up only when nearby networks are present.
                         NetworkListViewModel viewModel = (NetworkListViewModel) this.second;
                         SpeedTestScreenContent nearbyHeader = new SpeedTestScreenContent(viewModel, state, 3);
-                        ListContentScope.item(lazyListScope, new ComposableContent(1568000770, nearbyHeader, true));
+                        lazyListScope.item(null, null, new ComposableContent(1568000770, nearbyHeader, true));
                         // Group nearby networks by SSID, keeping first-seen order within each group.
                         Iterable nearbyNetworks = ((NetworkListState) state.getValue()).nearbyNetworks;
                         // Insertion order is kept. For example, networks seen as A, B, A give
@@ -503,21 +497,21 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                         TreeMap sortedGroups = new TreeMap<>(comparator);
                         sortedGroups.putAll(groups);
                         Set entries = sortedGroups.entrySet();
-                        NullChecks.checkExpression(entries, "<get-entries>(...)");
+                        Intrinsics.checkNotNullExpressionValue(entries, "<get-entries>(...)");
                         // The entries are copied into a List so that the indexed getter and row
                         // lambda read by position from one fixed snapshot.
-                        List entryList = CollectionHelpers.toList((Iterable) entries);
+                        List entryList = CollectionsKt.toList((Iterable) entries);
                         int size = entryList.size();
                         IndexedItemGetter itemGetter = new IndexedItemGetter(9, entryList);
                         ResultListItemLambda itemLambda = new ResultListItemLambda(7, entryList);
                         lazyListScope.items(size, null, itemGetter, new ComposableContent(-632812321, itemLambda, true));
                     }
                 } else {
-                    ListContentScope.item(lazyListScope, NetworkComposables.noWifiContent);
+                    lazyListScope.item(null, null, NetworkComposables.noWifiContent);
                 }
                 // The footer is added on both paths, so it always ends the list.
-                ListContentScope.item(lazyListScope, NetworkComposables.footerContent);
-                return VoidResult.INSTANCE;
+                lazyListScope.item(null, null, NetworkComposables.footerContent);
+                return Unit.INSTANCE;
             }
         }
     }

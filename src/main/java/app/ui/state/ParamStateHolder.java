@@ -1,15 +1,14 @@
 package app.ui.state;
 
-import runtime.ComposerKt;
-import runtime.MutableValueState;
-import runtime.Policies;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 public final class ParamStateHolder implements ParamState {
-    public final MutableValueState state;
+    public final MutableState state;
 
     public ParamStateHolder(int value) {
         // Wraps the given int in a new ParamValue held in observable state with the default
         // policy.
-        state = ComposerKt.mutableStateOf(new ParamValue(value), Policies.DEFAULT);
+        state = (MutableState) SnapshotStateKt.mutableStateOf(new ParamValue(value), SnapshotStateKt.structuralEqualityPolicy());
     }
 }

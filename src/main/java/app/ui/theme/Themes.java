@@ -1,6 +1,7 @@
 // Own: the app theme: MaterialTheme with the colour scheme, then the QualityPalette local around the content.
 package app.ui.theme;
 
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -14,7 +15,7 @@ public final class Themes {
     public static void AppTheme(boolean dark, boolean dynamic, Function2 content, Composer c, int changed) {
         c.startRestartGroup(-1971201937);
         QualityPalette palette = dark ? QualityPalette.DARK : QualityPalette.LIGHT;
-        Object scheme = c.consume(material.LocalAppColors.local);
+        Object scheme = c.consume(ColorSchemeKt.getLocalColorScheme());
         Function2 themed = (composer, ignored) -> {
             CompositionLocalKt.CompositionLocalProvider(LocalQualityPalette.palette.provides(palette), content, (Composer) composer, 0);
             return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.ui.tools;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -28,15 +29,15 @@ public final class ActionWrapper implements Function2 {
             case 0:
                 // The incoming int is ignored; every branch passes the stored changed value with
                 // bit 0 forced on through K.d_2.U.
-                int iU = K.d_2.U(this.changed | 1);
+                int iU = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 TcpConnectionReader.TcpConnectionsScreen(this.action, composer, iU);
                 return Unit.INSTANCE;
             case 1:
-                int iU2 = K.d_2.U(this.changed | 1);
+                int iU2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ConnectionLogUi.IpSettingsDialog((Function0) this.action, composer, iU2);
                 return Unit.INSTANCE;
             default:
-                int iU3 = K.d_2.U(this.changed | 1);
+                int iU3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 NetworkScreens.WifiCredentialsForm((Function0) this.action, composer, iU3);
                 return Unit.INSTANCE;
         }

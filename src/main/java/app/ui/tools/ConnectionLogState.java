@@ -3,6 +3,7 @@ package app.ui.tools;
 import com.rendador.ralvafen.core.model.NetworkState;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All fields are final. The lists are stored as passed in, with no copy made here, so changes made
@@ -16,10 +17,10 @@ public final class ConnectionLogState {
    public final boolean isLoading;
 
    public ConnectionLogState(List events, List filteredEvents, NetworkState currentNetworkState, LogFilter activeFilter, boolean isLoading) {
-      K2.k_2.f(events, "events");
-      K2.k_2.f(filteredEvents, "filteredEvents");
-      K2.k_2.f(currentNetworkState, "currentNetworkState");
-      K2.k_2.f(activeFilter, "activeFilter");
+      Intrinsics.checkNotNullParameter(events, "events");
+      Intrinsics.checkNotNullParameter(filteredEvents, "filteredEvents");
+      Intrinsics.checkNotNullParameter(currentNetworkState, "currentNetworkState");
+      Intrinsics.checkNotNullParameter(activeFilter, "activeFilter");
       this.events = events;
       this.filteredEvents = filteredEvents;
       this.currentNetworkState = currentNetworkState;
@@ -50,10 +51,10 @@ public final class ConnectionLogState {
       // With mask 0, state is not read above. This call still makes a null state throw
       // NullPointerException before anything is built.
       state.getClass();
-      K2.k_2.f(events, "events");
-      K2.k_2.f(filteredEvents, "filteredEvents");
-      K2.k_2.f(currentNetworkState, "currentNetworkState");
-      K2.k_2.f(activeFilter, "activeFilter");
+      Intrinsics.checkNotNullParameter(events, "events");
+      Intrinsics.checkNotNullParameter(filteredEvents, "filteredEvents");
+      Intrinsics.checkNotNullParameter(currentNetworkState, "currentNetworkState");
+      Intrinsics.checkNotNullParameter(activeFilter, "activeFilter");
       return new ConnectionLogState(events, filteredEvents, currentNetworkState, activeFilter, isLoading);
    }
 
@@ -67,7 +68,7 @@ public final class ConnectionLogState {
       }
       ConnectionLogState other = (ConnectionLogState) obj;
       // activeFilter is compared with ==, while the other fields go through the same helper call.
-      return K2.k_2.a(this.events, other.events) && K2.k_2.a(this.filteredEvents, other.filteredEvents) && K2.k_2.a(this.currentNetworkState, other.currentNetworkState) && this.activeFilter == other.activeFilter && this.isLoading == other.isLoading;
+      return Intrinsics.areEqual(this.events, other.events) && Intrinsics.areEqual(this.filteredEvents, other.filteredEvents) && Intrinsics.areEqual(this.currentNetworkState, other.currentNetworkState) && this.activeFilter == other.activeFilter && this.isLoading == other.isLoading;
    }
 
    @Override

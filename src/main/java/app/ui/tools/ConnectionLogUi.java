@@ -1,17 +1,33 @@
 package app.ui.tools;
 
-import F.q1_2;
-import F.w1_2;
-
 import K.X0;
 import K.Z0_2;
 
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.AndroidAlertDialog_androidKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.rendador.ralvafen.core.data.database.ConnectionLogEntry;
 
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Locale;
 
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 import v0.N0_2;
 
 public abstract class ConnectionLogUi {
@@ -25,12 +41,12 @@ public abstract class ConnectionLogUi {
         // When bits 1–2 of i4 are clear, they are filled in from composer.i(entry): 4 when it
         // returns true, else 2. The skip test below needs one of these two values.
         if ((i4 & 6) == 0) {
-            i5 = i4 | (composer.i(entry) ? 4 : 2);
+            i5 = i4 | (composer.changedInstance(entry) ? 4 : 2);
         } else {
             i5 = i4;
         }
-        if ((i5 & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((i5 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The type is lowercased with Locale.ROOT, so the keyword match ignores case the same
             // way on every device locale.
@@ -40,18 +56,18 @@ public abstract class ConnectionLogUi {
             // The keyword checks run in order and the first match wins. "disconnect" contains
             // "connect", so this branch must exclude it, or a wifi disconnect would get the
             // connect icon.
-            if (S2.k_2.k0(eventType, "wifi", false) && S2.k_2.k0(eventType, "connect", false) && !S2.k_2.k0(eventType, "disconnect", false)) {
-                iconAndColor = new v2.h_2(M2.a_2.H(), new d0.w_2(app.graphics.M_2.d(0xFF34A853L)));
-            } else if (S2.k_2.k0(eventType, "wifi", false) && S2.k_2.k0(eventType, "disconnect", false)) {
-                iconAndColor = new v2.h_2(U1.f.D(), new d0.w_2(app.graphics.M_2.d(0xFFEA4335L)));
-            } else if (S2.k_2.k0(eventType, "cellular", false)) {
-                iconAndColor = new v2.h_2(l3.l_2.q(), new d0.w_2(app.graphics.M_2.d(0xFF4285F4L)));
-            } else if (S2.k_2.k0(eventType, "disconnect", false) || S2.k_2.k0(eventType, "lost", false)) {
+            if (StringsKt.contains(eventType, "wifi", false) && StringsKt.contains(eventType, "connect", false) && !StringsKt.contains(eventType, "disconnect", false)) {
+                iconAndColor = new v2.h_2(M2.a_2.H(), new d0.w_2(ColorKt.Color(0xFF34A853L)));
+            } else if (StringsKt.contains(eventType, "wifi", false) && StringsKt.contains(eventType, "disconnect", false)) {
+                iconAndColor = new v2.h_2(U1.f.D(), new d0.w_2(ColorKt.Color(0xFFEA4335L)));
+            } else if (StringsKt.contains(eventType, "cellular", false)) {
+                iconAndColor = new v2.h_2(l3.l_2.q(), new d0.w_2(ColorKt.Color(0xFF4285F4L)));
+            } else if (StringsKt.contains(eventType, "disconnect", false) || StringsKt.contains(eventType, "lost", false)) {
                 // Lazily build and cache the "link off" icon
                 j0.e_2 linkOffIcon = m0.c_2.d;
                 if (linkOffIcon == null) {
                     j0.d_2 builder = new j0.d_2("Filled.LinkOff", false);
-                    int defaultFillType = j0.A_2.a;
+                    int defaultFillType = VectorKt.getDefaultFillType();
                     app.graphics.V_2 fill = new app.graphics.V_2(d0.w_2.b);
                     X0 path = new X0(3);
                     path.k(17.0F, 7.0F);
@@ -90,17 +106,17 @@ public abstract class ConnectionLogUi {
                     path.i(3.27F, 3.0F);
                     path.i(2.0F, 4.27F);
                     path.d();
-                    j0.d_2.a(builder, path.a, fill);
-                    linkOffIcon = builder.b();
+                    builder.addPath(path.a, fill);
+                    linkOffIcon = builder.build();
                     m0.c_2.d = linkOffIcon;
                 }
-                iconAndColor = new v2.h_2(linkOffIcon, new d0.w_2(app.graphics.M_2.d(0xFFEA4335L)));
-            } else if (S2.k_2.k0(eventType, "handoff", false) || S2.k_2.k0(eventType, "switch", false)) {
+                iconAndColor = new v2.h_2(linkOffIcon, new d0.w_2(ColorKt.Color(0xFFEA4335L)));
+            } else if (StringsKt.contains(eventType, "handoff", false) || StringsKt.contains(eventType, "switch", false)) {
                 // Lazily build and cache the "swap horizontal" icon
                 j0.e_2 swapIcon = m0.c_2.f_2;
                 if (swapIcon == null) {
                     j0.d_2 builder = new j0.d_2("Filled.SwapHoriz", false);
-                    int defaultFillType = j0.A_2.a;
+                    int defaultFillType = VectorKt.getDefaultFillType();
                     app.graphics.V_2 fill = new app.graphics.V_2(d0.w_2.b);
                     X0 path = new X0(3);
                     path.k(6.99F, 11.0F);
@@ -121,32 +137,32 @@ public abstract class ConnectionLogUi {
                     path.p(3.0F);
                     path.i(21.0F, 9.0F);
                     path.d();
-                    j0.d_2.a(builder, path.a, fill);
-                    swapIcon = builder.b();
+                    builder.addPath(path.a, fill);
+                    swapIcon = builder.build();
                     m0.c_2.f_2 = swapIcon;
                 }
-                iconAndColor = new v2.h_2(swapIcon, new d0.w_2(app.graphics.M_2.d(0xFFFBBC04L)));
+                iconAndColor = new v2.h_2(swapIcon, new d0.w_2(ColorKt.Color(0xFFFBBC04L)));
             } else {
-                iconAndColor = new v2.h_2(L1.B_2.F(), new d0.w_2(app.graphics.M_2.d(0xFF9334E6L)));
+                iconAndColor = new v2.h_2(L1.B_2.F(), new d0.w_2(ColorKt.Color(0xFF9334E6L)));
             }
             final j0.e_2 icon = (j0.e_2) iconAndColor.d;
             final long color = ((d0.w_2) iconAndColor.e).a;
-            composer.R(-473177672);
-            Object cached = composer.H();
+            composer.startReplaceGroup(-473177672);
+            Object cached = composer.rememberedValue();
             final SimpleDateFormat dateFormat;
             // The formatter is created only when nothing is stored yet and is then reused across
             // recompositions. The default locale is read at creation, so a later locale change
             // keeps the old one while this value stays cached.
             if (cached == K.l_2.a) {
                 dateFormat = new SimpleDateFormat("MMM d, h:mm:ss a", Locale.getDefault());
-                composer.b0(dateFormat);
+                composer.updateRememberedValue(dateFormat);
             } else {
                 dateFormat = (SimpleDateFormat) cached;
             }
             final SimpleDateFormat simpleDateFormat = dateFormat;
-            composer.q(false);
-            q1_2.c(androidx.compose.foundation.layout.c_2.a, w.e_2.a(12), q1_2.g(((F.W_2) composer.l(F.Y_2.a)).I, composer),
-                    q1_2.h(1, 62), null, S.f.b(1310620094, new q_2(color, entry, icon, simpleDateFormat), composer), composer, 196614, 16);
+            composer.endReplaceGroup(false);
+            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((F.W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).I, composer),
+                    CardDefaults.INSTANCE.cardElevation(1, 62), null, S.f.b(1310620094, new q_2(color, entry, icon, simpleDateFormat), composer), composer, 196614, 16);
         }
         // The recompose lambda captures the original i4 and entry, so a re-run uses the same
         // flags.
@@ -161,7 +177,7 @@ public abstract class ConnectionLogUi {
         int i5;
         composer.T(-907385512);
         if ((i4 & 6) == 0) {
-            i5 = i4 | (composer.i(actionHandler) ? 4 : 2);
+            i5 = i4 | (composer.changedInstance(actionHandler) ? 4 : 2);
         } else {
             i5 = i4;
         }
@@ -170,66 +186,66 @@ public abstract class ConnectionLogUi {
         if ((i4 & 48) == 0) {
             i5 |= 16;
         }
-        if ((i5 & 19) == 18 && composer.y()) {
-            composer.M();
+        if ((i5 & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             vm = viewModel;
         } else {
-            composer.O();
+            composer.startDefaults();
             K.W_2 empty = K.l_2.a;
             // The passed view model is kept only when bit 0 of i4 is set and composer.x() is
             // false. Otherwise it is resolved from the owner below.
-            if ((i4 & 1) != 0 && !composer.x()) {
-                composer.M();
+            if ((i4 & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 vm = viewModel;
             } else {
                 // Resolve the view model from the current ViewModelStoreOwner
-                composer.S(1890788296);
-                androidx.lifecycle.e0_2 owner = r1.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without a ViewModelStoreOwner no view model can be obtained, so this fails fast
                 // rather than continuing.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Z_2 factory = L1.B_2.n(owner, composer);
-                composer.S(1729797275);
+                ViewModelProvider.Factory factory = L1.B_2.n(owner, composer);
+                composer.startReplaceableGroup(1729797275);
                 // The owner's own extras are used when it is a j_2, otherwise the shared default
                 // q1.a_2.b.
                 q1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : q1.a_2.b;
-                androidx.lifecycle.ViewModel created = l3.l_2.D(ConnectionLogViewModel.class, owner, factory, extras, composer);
-                composer.q(false);
-                composer.q(false);
+                androidx.lifecycle.ViewModel created = ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(ConnectionLogViewModel.class), owner, null, factory, extras, composer, 0, 0);
+                composer.endReplaceGroup(false);
+                composer.endReplaceGroup(false);
                 vm = (ConnectionLogViewModel) created;
             }
-            composer.r();
-            K.c0_2 entries = M1.w_2.p(vm.state, composer);
-            composer.R(523475774);
-            Object showDialog = composer.H();
+            composer.endDefaults();
+            MutableState entries = (MutableState) SnapshotStateKt.collectAsState(vm.state, composer);
+            composer.startReplaceGroup(523475774);
+            Object showDialog = composer.rememberedValue();
             // The dialog flag is created once, starting false, and kept across recompositions.
             if (showDialog == empty) {
-                showDialog = K.d_2.K(Boolean.FALSE, K.W_2.i);
-                composer.b0(showDialog);
+                showDialog = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, K.W_2.i);
+                composer.updateRememberedValue(showDialog);
             }
-            K.c0_2 showDialogState = (K.c0_2) showDialog;
-            composer.q(false);
-            composer.R(523477680);
+            MutableState showDialogState = (MutableState) showDialog;
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(523477680);
             if ((Boolean) showDialogState.getValue()) {
-                composer.R(523479447);
-                Object dismiss = composer.H();
+                composer.startReplaceGroup(523479447);
+                Object dismiss = composer.rememberedValue();
                 // The dismiss callback is created once and cached, so the dialog always receives
                 // the same instance.
                 if (dismiss == empty) {
                     dismiss = new m2.f(showDialogState, 3);
-                    composer.b0(dismiss);
+                    composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.q(false);
-                q1_2.a(onDismiss, S.f.b(-28516443, new app.ralvafen.ui.PingScreenContent(vm, 3, showDialogState), composer), null,
+                composer.endReplaceGroup(false);
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, S.f.b(-28516443, new app.ralvafen.ui.PingScreenContent(vm, 3, showDialogState), composer), null,
                         S.f.b(-1797988057, new app.monitor.ui.NetworkInfoContent(showDialogState, 4), composer), null, ToolScreenComposables.ClearLogTitleContent, ToolScreenComposables.ClearLogMessageContent, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);
             }
-            composer.q(false);
-            w1_2.a(null, S.f.b(-614865132, new ToolPanelLambda(actionHandler, (runtime.PullState) showDialogState, (runtime.PullState) entries), composer), null, null, null, 0, 0L, 0L, null,
-                    S.f.b(-1752075223, new ToolListLambda((runtime.PullState) entries, vm), composer), composer, 805306416, 509);
+            composer.endReplaceGroup(false);
+            ScaffoldKt.Scaffold(null, S.f.b(-614865132, new ToolPanelLambda(actionHandler, (MutableState) showDialogState, (MutableState) entries), composer), null, null, null, 0, 0L, 0L, null,
+                    S.f.b(-1752075223, new ToolListLambda((MutableState) entries, vm), composer), composer, 805306416, 509);
         }
         K.s0_2 scope = composer.s();
         if (scope != null) {
@@ -241,31 +257,31 @@ public abstract class ConnectionLogUi {
         int i5;
         composer.T(674185128);
         if ((i4 & 6) == 0) {
-            i5 = (composer.i(content) ? 4 : 2) | i4;
+            i5 = (composer.changedInstance(content) ? 4 : 2) | i4;
         } else {
             i5 = i4;
         }
-        if ((i5 & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((i5 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object[] args = new Object[1];
             Z0_2 registryLocal = T.m_2.a;
-            T.k_2 parentRegistry = (T.k_2) composer.l(registryLocal);
+            T.k_2 parentRegistry = (T.k_2) composer.consume(registryLocal);
             args[0] = parentRegistry;
             t.J_2 saveFn = t.J_2.d;
             t.I_2 restoreFn = new t.I_2(parentRegistry, 1);
             z.t_2 defaultSaver = T.o_2.a;
             z.t_2 saver = new z.t_2(saveFn, 2, restoreFn);
-            boolean registryChanged = composer.i(parentRegistry);
-            Object init = composer.H();
+            boolean registryChanged = composer.changedInstance(parentRegistry);
+            Object init = composer.rememberedValue();
             // The init object is rebuilt when composer.i reports a different parent registry, not
             // only on first use. This keeps it tied to the current registry.
             if (registryChanged || init == K.l_2.a) {
                 init = new t.L_2(0, parentRegistry);
-                composer.b0(init);
+                composer.updateRememberedValue(init);
             }
-            t.K_2 holder = (t.K_2) U1.f.M(args, saver, (Function0) init, composer, 0, 4);
-            K.d_2.a(registryLocal.a(holder), S.f.b(1863926504, new F.c_2(holder, 12, content), composer), composer, 56);
+            t.K_2 holder = (t.K_2) composer.remember(Arrays.asList(args), (Function0) init);
+            CompositionLocalKt.CompositionLocalProvider(registryLocal.a(holder), S.f.b(1863926504, new F.c_2(holder, 12, content), composer), composer, 56);
         }
         K.s0_2 scope = composer.s();
         if (scope != null) {
@@ -277,60 +293,60 @@ public abstract class ConnectionLogUi {
         int i5;
         composer.T(-508514986);
         if ((i4 & 6) == 0) {
-            i5 = (composer.i(actionHandler) ? 4 : 2) | i4;
+            i5 = (composer.changedInstance(actionHandler) ? 4 : 2) | i4;
         } else {
             i5 = i4;
         }
-        if ((i5 & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((i5 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             K.W_2 empty = K.l_2.a;
-            composer.R(1672500203);
-            Object h_ = composer.H();
+            composer.startReplaceGroup(1672500203);
+            Object h_ = composer.rememberedValue();
             K.W_2 policy = K.W_2.i;
             // Each field's state is created only once, with its default. The MAC starts empty, and
             // the broadcast address starts as the limited broadcast 255.255.255.255.
             if (h_ == empty) {
-                h_ = K.d_2.K("", policy);
-                composer.b0(h_);
+                h_ = (MutableState) SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(h_);
             }
-            K.c0_2 macAddress = (K.c0_2) h_;
-            composer.q(false);
-            composer.R(1672502138);
-            Object h_2 = composer.H();
+            MutableState macAddress = (MutableState) h_;
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(1672502138);
+            Object h_2 = composer.rememberedValue();
             if (h_2 == empty) {
-                h_2 = K.d_2.K(System.getProperty("ralvafen.host", "255.255.255.255"), policy);
-                composer.b0(h_2);
+                h_2 = (MutableState) SnapshotStateKt.mutableStateOf(System.getProperty("ralvafen.host", "255.255.255.255"), policy);
+                composer.updateRememberedValue(h_2);
             }
-            K.c0_2 broadcastAddress = (K.c0_2) h_2;
-            composer.q(false);
-            composer.R(1672504140);
-            Object h_3 = composer.H();
+            MutableState broadcastAddress = (MutableState) h_2;
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(1672504140);
+            Object h_3 = composer.rememberedValue();
             if (h_3 == empty) {
                 // The port is held as the string "9", like the other text fields, not as a number.
-                h_3 = K.d_2.K("9", policy);
-                composer.b0(h_3);
+                h_3 = (MutableState) SnapshotStateKt.mutableStateOf("9", policy);
+                composer.updateRememberedValue(h_3);
             }
-            K.c0_2 port = (K.c0_2) h_3;
-            composer.q(false);
-            composer.R(1672505782);
-            Object h_4 = composer.H();
+            MutableState port = (MutableState) h_3;
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(1672505782);
+            Object h_4 = composer.rememberedValue();
             if (h_4 == empty) {
                 // The status starts as null, meaning no status is shown yet.
-                h_4 = K.d_2.K(null, policy);
-                composer.b0(h_4);
+                h_4 = (MutableState) SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(h_4);
             }
-            K.c0_2 status = (K.c0_2) h_4;
-            composer.q(false);
-            composer.R(1672507758);
-            Object h_5 = composer.H();
+            MutableState status = (MutableState) h_4;
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(1672507758);
+            Object h_5 = composer.rememberedValue();
             if (h_5 == empty) {
-                h_5 = K.d_2.K(Boolean.FALSE, policy);
-                composer.b0(h_5);
+                h_5 = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(h_5);
             }
-            K.c0_2 isSending = (K.c0_2) h_5;
-            composer.q(false);
-            w1_2.a(null, S.f.b(1096381210, new ToolContentLambda(17, actionHandler), composer), null, null, null, 0, 0L, 0L, null,
+            MutableState isSending = (MutableState) h_5;
+            composer.endReplaceGroup(false);
+            ScaffoldKt.Scaffold(null, S.f.b(1096381210, new ToolContentLambda(17, actionHandler), composer), null, null, null, 0, 0L, 0L, null,
                     S.f.b(204764325, new DiscoveryLambda(macAddress, broadcastAddress, port, status, isSending, 1), composer), composer, 805306416, 509);
         }
         K.s0_2 scope = composer.s();

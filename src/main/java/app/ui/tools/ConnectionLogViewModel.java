@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -21,7 +22,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.core.services.ConnectionLogService;
 import app.core.services.NetworkStateService;
-import app.util.EmptyLists;
 
 /**
  * ViewModel for the connection log screen.
@@ -48,7 +48,7 @@ public final class ConnectionLogViewModel extends ViewModel {
         this.connectionLogService = connectionLogService;
         this.networkStateService = networkStateService;
 
-        emptyList = EmptyLists.EMPTY;
+        emptyList = CollectionsKt.emptyList();
         // Starts with empty lists, a disconnected network, the ALL filter and the trailing flag
         // true.
         ConnectionLogState initial = new ConnectionLogState(emptyList, emptyList,

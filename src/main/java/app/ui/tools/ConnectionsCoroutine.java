@@ -1,5 +1,7 @@
 package app.ui.tools;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -12,9 +14,9 @@ import kotlinx.coroutines.CoroutineScope;
  * Unit after one synchronous load.
  */
 public final class ConnectionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final K.c0_2 $results;
+    public final MutableState $results;
 
-    public ConnectionsCoroutine(K.c0_2 results, Continuation continuation) {
+    public ConnectionsCoroutine(MutableState results, Continuation continuation) {
         super(2, continuation);
         this.$results = results;
     }
@@ -33,7 +35,7 @@ public final class ConnectionsCoroutine extends SuspendLambda implements Functio
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        w2.B_2.m(obj);
+        ResultKt.throwOnFailure(obj);
         // File reads run on whatever dispatcher started this coroutine; nothing here switches
         // threads.
         TcpConnectionReader.loadConnections(this.$results);

@@ -1,5 +1,6 @@
 package app.ui.tools;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.rendador.ralvafen.core.model.DiscoveredDevice;
 
 import devices.DeviceCards;
@@ -28,12 +29,12 @@ public final class DeviceCardContent implements Function2<Object, Object, Object
             case 0:
                 int changed = this.changedFlags;
                 // Both branches set bit 0 on the stored flags before passing them to U.
-                int flags2 = K.d_2.U(changed | 1);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 DeviceCards.DeviceCard(this.device, composer, flags2);
                 break;
             default:
                 int changed2 = this.changedFlags;
-                int flags3 = K.d_2.U(changed2 | 1);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(changed2 | 1);
                 NetworkScreens.DeviceHeader(this.device, composer, flags3);
                 break;
         }

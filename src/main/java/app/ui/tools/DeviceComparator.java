@@ -3,6 +3,7 @@ package app.ui.tools;
 import com.rendador.ralvafen.core.model.DiscoveredDevice;
 
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * variant picks the ordering: 0 by name, 1 by IP address, and any other value by
@@ -32,11 +33,11 @@ public final class DeviceComparator implements Comparator {
                 if (name2 == null) {
                     name2 = discoveredDevice2.getIpAddress();
                 }
-                return s1.c_2.g(name, name2);
+                return ComparisonsKt.compareValues(name, name2);
             case 1:
-                return s1.c_2.g(((DiscoveredDevice) obj).getIpAddress(), ((DiscoveredDevice) obj2).getIpAddress());
+                return ComparisonsKt.compareValues(((DiscoveredDevice) obj).getIpAddress(), ((DiscoveredDevice) obj2).getIpAddress());
             default:
-                return s1.c_2.g(((NetConnection) obj).state, ((NetConnection) obj2).state);
+                return ComparisonsKt.compareValues(((NetConnection) obj).state, ((NetConnection) obj2).state);
         }
     }
 }

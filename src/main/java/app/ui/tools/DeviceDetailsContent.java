@@ -1,14 +1,33 @@
 package app.ui.tools;
 
-import F.o2_2;
-import F.q1_2;
-
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.DeviceCategory;
 import com.rendador.ralvafen.core.model.DiscoveredDevice;
 
 import java.util.Iterator;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws the service chips, kind 1 the detailed card, and any other kind the compact header.
@@ -29,20 +48,20 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
             case 0:
                 {
                     // service chips inside the flow row
-                    r.O_2 flowRowScope = (r.O_2) p1;
+                    FlowRowScope flowRowScope = (FlowRowScope) p1;
                     K.p_2 composer = (K.p_2) p2;
                     int flags = ((Number) p3).intValue();
-                    K2.k_2.f(flowRowScope, "$this$FlowRow");
+                    Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // Skipped only when flags & 0x11 equals 16 and composer.y() holds. Example:
                     // 0x10 may skip, while 0x11 always renders.
-                    if ((flags & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Draws one chip per service in iteration order. An empty collection draws
                         // nothing.
                         Iterator<String> iterator = this.device.getServices().iterator();
                         while (iterator.hasNext()) {
-                            m0.c_2.f(iterator.next(), ((F.W_2) composer.l(F.Y_2.a)).j, null, composer, 0);
+                            OwnWidgets.badge(iterator.next(), ((F.W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).j, null, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -50,208 +69,208 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
             case 1:
                 {
                     // detailed device card
-                    r.v_2 cardScope = (r.v_2) p1;
+                    ColumnScope cardScope = (ColumnScope) p1;
                     K.p_2 composer = (K.p_2) p2;
                     int flags = ((Number) p3).intValue();
-                    K2.k_2.f(cardScope, "$this$Card");
-                    if ((flags & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        W.n_2 companion = W.n_2.a;
-                        W.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, 16);
-                        r.d_2 verticalArrangement = r.k_2.c;
-                        W.g_2 horizontalAlignment = W.b_2.p;
-                        r.u_2 columnPolicy = r.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        W.n_2 companion = Modifier.Companion;
+                        Modifier paddedModifier = PaddingKt.padding(companion, 16);
+                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                        r.u_2 columnPolicy = TaggedMeasurePolicy.column(verticalArrangement, horizontalAlignment);
                         int columnHash = composer.P;
-                        K.n0_2 columnLocals = composer.n();
-                        W.q_2 columnModifier = W.a_2.d(composer, paddedModifier);
-                        u0.i_2 nodeFactory = u0.j_2.b;
+                        CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Each V is followed by m(nodeFactory) when composer.O is true, else by
                         // e0(). The row and the info column below repeat this pattern.
-                        composer.V();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        u0.h_2 setMeasurePolicy = u0.j_2.f;
-                        K.d_2.R(setMeasurePolicy, composer, columnPolicy);
-                        u0.h_2 setLocals = u0.j_2.e;
-                        K.d_2.R(setLocals, composer, columnLocals);
-                        u0.h_2 setHash = u0.j_2.g;
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Updater.set(composer, columnPolicy, setMeasurePolicy);
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Updater.set(composer, columnLocals, setLocals);
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // A.k_2.s runs on a pass where composer.O is true, or when the stored
                         // value differs from columnHash.
-                        if (composer.O || !K2.k_2.a(composer.H(), columnHash)) {
-                            A.k_2.s(columnHash, composer, columnHash, setHash);
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            Updater.setKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        u0.h_2 setModifier = u0.j_2.d;
-                        K.d_2.R(setModifier, composer, columnModifier);
-                        W.h_2 verticalAlignment = W.b_2.n;
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Updater.set(composer, columnModifier, setModifier);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         // Row children are spaced 10 apart: the emoji first, then the info column.
-                        r.g0_2 rowPolicy = r.f0_2.b(r.k_2.g(10), verticalAlignment, composer, 54);
+                        r.g0_2 rowPolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.spacedBy(10), verticalAlignment);
                         int rowHash = composer.P;
-                        K.n0_2 rowLocals = composer.n();
-                        W.q_2 rowModifier = W.a_2.d(composer, companion);
-                        composer.V();
+                        CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        K.d_2.R(setMeasurePolicy, composer, rowPolicy);
-                        K.d_2.R(setLocals, composer, rowLocals);
-                        if (composer.O || !K2.k_2.a(composer.H(), rowHash)) {
-                            A.k_2.s(rowHash, composer, rowHash, setHash);
+                        Updater.set(composer, rowPolicy, setMeasurePolicy);
+                        Updater.set(composer, rowLocals, setLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            Updater.setKeyHash(rowHash, composer, rowHash, setHash);
                         }
-                        K.d_2.R(setModifier, composer, rowModifier);
+                        Updater.set(composer, rowModifier, setModifier);
                         DiscoveredDevice device = this.device;
-                        o2_2.b(device.getCategory().getEmoji(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, q1_2.k(composer).g, composer, 0, 0, 65534);
-                        r.u_2 infoPolicy = r.s_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+                        TextKt.Text(device.getCategory().getEmoji(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                                false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer).g, composer, 0, 0, 65534);
+                        r.u_2 infoPolicy = TaggedMeasurePolicy.column(verticalArrangement, horizontalAlignment);
                         int infoHash = composer.P;
-                        K.n0_2 infoLocals = composer.n();
-                        W.q_2 infoModifier = W.a_2.d(composer, companion);
-                        composer.V();
+                        CompositionLocalMap infoLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, companion);
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        K.d_2.R(setMeasurePolicy, composer, infoPolicy);
-                        K.d_2.R(setLocals, composer, infoLocals);
-                        if (composer.O || !K2.k_2.a(composer.H(), infoHash)) {
-                            A.k_2.s(infoHash, composer, infoHash, setHash);
+                        Updater.set(composer, infoPolicy, setMeasurePolicy);
+                        Updater.set(composer, infoLocals, setLocals);
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
+                            Updater.setKeyHash(infoHash, composer, infoHash, setHash);
                         }
-                        K.d_2.R(setModifier, composer, infoModifier);
+                        Updater.set(composer, infoModifier, setModifier);
                         String name = device.getName();
                         // Here a null name shows as "Unknown Device". The compact header drops the
                         // line instead.
                         String displayName = name == null ? "Unknown Device" : name;
-                        o2_2.b(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                D0.L_2.a(q1_2.k(composer).h, 0L, 0L, I0.k_2.h, null, 0L, 0L, null, null, 16777211),
+                        TextKt.Text(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).h, 0L, 0L, I0.k_2.h, null, 0L, 0L, null, null, 16777211),
                                 composer, 0, 0, 65534);
                         // The R call and its q(false) stay outside the condition, so both run on
                         // every pass whatever the category. The MAC and services blocks follow the
                         // same rule.
-                        composer.R(-1216298679);
+                        composer.startReplaceGroup(-1216298679);
                         // Devices in the UNKNOWN category show no description line.
                         if (device.getCategory() != DeviceCategory.UNKNOWN) {
                             String description = device.getCategory().getDisplayName();
-                            D0.L_2 labelStyle = q1_2.k(composer).l;
-                            o2_2.b(description, null, q1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            D0.L_2 labelStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
+                            TextKt.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup(false);
                         // These two q(true) calls close the info column and the row. The outer
                         // column is closed by the final q(true).
-                        composer.q(true);
-                        composer.q(true);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
+                        composer.endReplaceGroup(true);
+                        composer.endReplaceGroup(true);
+                        SpacerKt.Spacer(SizeKt.height(companion, 4), composer, 0);
                         String ipAddress = device.getIpAddress();
-                        D0.L_2 bodyStyle = q1_2.k(composer).k;
+                        D0.L_2 bodyStyle = MaterialTheme.INSTANCE.getTypography(composer).k;
                         I0.m_2 fontFamily = I0.q_2.c;
-                        D0.L_2 ipStyle = D0.L_2.a(bodyStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
-                        o2_2.b(ipAddress, null, q1_2.j(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        D0.L_2 ipStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
+                        TextKt.Text(ipAddress, null, MaterialTheme.INSTANCE.getColorScheme(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ipStyle, composer, 0, 0, 65530);
                         String macAddress = device.getMacAddress();
-                        composer.R(-1465872964);
+                        composer.startReplaceGroup(-1465872964);
                         // Without a MAC address, no line is drawn.
                         if (macAddress != null) {
-                            D0.L_2 macStyle = D0.L_2.a(q1_2.k(composer).l, 0L, 0L, null, fontFamily, 0L, 0L, null,
+                            D0.L_2 macStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).l, 0L, 0L, null, fontFamily, 0L, 0L, null,
                                     null, 16777183);
-                            o2_2.b(macAddress, null, q1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(macAddress, null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, macStyle, composer, 0, 0, 65530);
                         }
-                        composer.q(false);
-                        composer.R(-1465863183);
+                        composer.endReplaceGroup(false);
+                        composer.startReplaceGroup(-1465863183);
                         // An empty service list removes both the 8-unit spacer and the flow row.
                         if (!device.getServices().isEmpty()) {
-                            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 8));
+                            SpacerKt.Spacer(SizeKt.height(companion, 8), composer, 0);
                             float chipSpacing = 6;
-                            r.H_2.a(null, r.k_2.g(chipSpacing), r.k_2.g(chipSpacing), 0, 0, null,
+                            FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(chipSpacing), Arrangement.INSTANCE.spacedBy(chipSpacing), 0, 0, null,
                                     S.f.b(235569704, new DeviceDetailsContent(device, 0), composer), composer, 1573296);
                         }
-                        composer.q(false);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
+                        composer.endReplaceGroup(false);
+                        SpacerKt.Spacer(SizeKt.height(companion, 6), composer, 0);
                         // Uses name(), the enum constant exactly as declared, after a "via "
                         // prefix.
                         String discoveredVia = "via " + device.getDiscoveryMethod().name();
-                        D0.L_2 smallStyle = q1_2.k(composer).o;
-                        o2_2.b(discoveredVia, null, d0.w_2.b(0.6F, q1_2.j(composer).s), 0L, null, null, null, 0L, null,
+                        D0.L_2 smallStyle = MaterialTheme.INSTANCE.getTypography(composer).o;
+                        TextKt.Text(discoveredVia, null, d0.w_2.b(0.6F, MaterialTheme.INSTANCE.getColorScheme(composer).s), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
-                        composer.q(true);
+                        composer.endReplaceGroup(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     // compact device header card
-                    r.v_2 cardScope = (r.v_2) p1;
+                    ColumnScope cardScope = (ColumnScope) p1;
                     K.p_2 composer = (K.p_2) p2;
                     int flags = ((Number) p3).intValue();
-                    K2.k_2.f(cardScope, "$this$Card");
-                    if ((flags & 0x11) == 16 && composer.y()) {
-                        composer.M();
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        W.n_2 companion = W.n_2.a;
-                        W.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.h(companion, 16);
-                        r.u_2 columnPolicy = r.s_2.a(r.k_2.c, W.b_2.p, composer, 0);
+                        W.n_2 companion = Modifier.Companion;
+                        Modifier paddedModifier = PaddingKt.padding(companion, 16);
+                        r.u_2 columnPolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
                         int columnHash = composer.P;
-                        K.n0_2 columnLocals = composer.n();
-                        W.q_2 columnModifier = W.a_2.d(composer, paddedModifier);
-                        u0.i_2 nodeFactory = u0.j_2.b;
-                        composer.V();
+                        CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        K.d_2.R(u0.j_2.f, composer, columnPolicy);
-                        K.d_2.R(u0.j_2.e, composer, columnLocals);
-                        u0.h_2 setHash = u0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.H(), columnHash)) {
-                            A.k_2.s(columnHash, composer, columnHash, setHash);
+                        Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            Updater.setKeyHash(columnHash, composer, columnHash, setHash);
                         }
-                        K.d_2.R(u0.j_2.d, composer, columnModifier);
+                        Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         DiscoveredDevice device = this.device;
                         String ipAddress = device.getIpAddress();
-                        D0.L_2 titleStyle = q1_2.k(composer).h;
+                        D0.L_2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer).h;
                         I0.k_2 fontWeight = I0.k_2.h;
                         I0.m_2 fontFamily = I0.q_2.c;
                         // Unlike the detailed card, the address is the title here, styled with
                         // fontWeight and fontFamily.
-                        D0.L_2 ipStyle = D0.L_2.a(titleStyle, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null,
+                        D0.L_2 ipStyle = TextStyle.copy$default(titleStyle, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null,
                                 16777179);
-                        o2_2.b(ipAddress, null, q1_2.j(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(ipAddress, null, MaterialTheme.INSTANCE.getColorScheme(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ipStyle, composer, 0, 0, 65530);
                         String name = device.getName();
-                        composer.R(404683698);
+                        composer.startReplaceGroup(404683698);
                         // A null name leaves neither a line nor a placeholder.
                         if (name != null) {
-                            D0.L_2 bodyStyle = q1_2.k(composer).k;
-                            o2_2.b(name, null, q1_2.j(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            D0.L_2 bodyStyle = MaterialTheme.INSTANCE.getTypography(composer).k;
+                            TextKt.Text(name, null, MaterialTheme.INSTANCE.getColorScheme(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         }
-                        composer.q(false);
+                        composer.endReplaceGroup(false);
                         String macAddress = device.getMacAddress();
-                        composer.R(404693079);
+                        composer.startReplaceGroup(404693079);
                         if (macAddress != null) {
                             // The 4-unit spacer appears only together with the MAC line, which
                             // carries a "MAC: " prefix.
-                            r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 4));
+                            SpacerKt.Spacer(SizeKt.height(companion, 4), composer, 0);
                             String macText = "MAC: ".concat(macAddress);
-                            D0.L_2 macStyle = D0.L_2.a(q1_2.k(composer).l, 0L, 0L, null, fontFamily, 0L, 0L, null,
+                            D0.L_2 macStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).l, 0L, 0L, null, fontFamily, 0L, 0L, null,
                                     null, 16777183);
-                            o2_2.b(macText, null, q1_2.j(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(macText, null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, macStyle, composer, 0, 0, 65530);
                         }
-                        composer.q(false);
-                        r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(companion, 6));
+                        composer.endReplaceGroup(false);
+                        SpacerKt.Spacer(SizeKt.height(companion, 6), composer, 0);
                         String discoveredVia = "via " + device.getDiscoveryMethod().name();
-                        D0.L_2 smallStyle = q1_2.k(composer).o;
-                        o2_2.b(discoveredVia, null, d0.w_2.b(0.6F, q1_2.j(composer).s), 0L, null, null, null, 0L, null,
+                        D0.L_2 smallStyle = MaterialTheme.INSTANCE.getTypography(composer).o;
+                        TextKt.Text(discoveredVia, null, d0.w_2.b(0.6F, MaterialTheme.INSTANCE.getColorScheme(composer).s), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
-                        composer.q(true);
+                        composer.endReplaceGroup(true);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,6 +1,7 @@
 package app.ui.tools;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value for the discovery screen; all three fields are final.
@@ -11,8 +12,8 @@ public final class DeviceDiscoveryState {
     public final String phase;
 
     public DeviceDiscoveryState(String phase, List devices, boolean isScanning) {
-        K2.k_2.f(phase, "phase");
-        K2.k_2.f(devices, "devices");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(devices, "devices");
         this.isScanning = isScanning;
         this.phase = phase;
         this.devices = devices;
@@ -29,7 +30,7 @@ public final class DeviceDiscoveryState {
         DeviceDiscoveryState deviceDiscoveryState = (DeviceDiscoveryState) other;
         // Compares all three fields. If a field is added, hashCode and toString must be updated to
         // match.
-        return this.isScanning == deviceDiscoveryState.isScanning && K2.k_2.a(this.phase, deviceDiscoveryState.phase) && K2.k_2.a(this.devices, deviceDiscoveryState.devices);
+        return this.isScanning == deviceDiscoveryState.isScanning && Intrinsics.areEqual(this.phase, deviceDiscoveryState.phase) && Intrinsics.areEqual(this.devices, deviceDiscoveryState.devices);
     }
 
     @Override

@@ -1,6 +1,8 @@
 package app.ui.tools;
 
 import app.discovery.NetworkScanner;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceDiscoveryViewModel extends androidx.lifecycle.X_2 {
     public final NetworkScanner discoveryService;
@@ -8,11 +10,11 @@ public final class DeviceDiscoveryViewModel extends androidx.lifecycle.X_2 {
     public final X2.H_2 stateHolder;
 
     public DeviceDiscoveryViewModel(NetworkScanner discoveryService) {
-        K2.k_2.f(discoveryService, "discoveryService");
+        Intrinsics.checkNotNullParameter(discoveryService, "discoveryService");
         this.discoveryService = discoveryService;
         // Starts not scanning, with an empty phase. state and stateHolder are both built on this
         // one object.
-        X2.Y_2 stateFlowImpl = X2.M_2.c(new DeviceDiscoveryState("", w2.t_2.d, false));
+        X2.Y_2 stateFlowImpl = X2.M_2.c(new DeviceDiscoveryState("", CollectionsKt.emptyList(), false));
         this.state = stateFlowImpl;
         this.stateHolder = new X2.H_2(stateFlowImpl);
     }

@@ -1,8 +1,15 @@
 package app.ui.tools;
 
 import F.m2_2;
-import F.w1_2;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import app.ralvafen.ui.DispatchLambda;
 import app.ui.theme.LocalQualityPalette;
 import app.ui.theme.QualityPalette;
@@ -14,8 +21,15 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public abstract class DiscoveryComposables {
     public static final int DEFAULT_FLAGS = 0;
@@ -25,22 +39,22 @@ public abstract class DiscoveryComposables {
         int i2;
         composer.T(-1579360880);
         if ((i & 6) == 0) {
-            i2 = (composer.i(appHost) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(appHost) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.i(contentHost) ? 32 : 16;
+            i2 |= composer.changedInstance(contentHost) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= composer.i(designToken) ? 256 : 128;
+            i2 |= composer.changedInstance(designToken) ? 256 : 128;
         }
         // Per argument, i2 gets 4 or 2, 32 or 16, and 256 or 128 from composer.i. Mask 147 =
         // 1+2+16+128, so the skip branch needs 2, 16 and 128 set and 1 clear.
-        if ((i2 & 147) != 146 || !composer.y()) {
-            K.d_2.b(new K.q0_2[]{r1.b_2.a.a(appHost), p1.e_2.a.a(appHost), AndroidCompositionLocals_androidKt.e.a(appHost)}, S.f.b(-52928304, new F.c_2(contentHost, 14, designToken), composer), composer, 56);
+        if ((i2 & 147) != 146 || !composer.getSkipping()) {
+            CompositionLocalKt.CompositionLocalProvider(new K.q0_2[]{LocalViewModelStoreOwner.LOCAL.a(appHost), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(appHost), AndroidCompositionLocals_androidKt.e.a(appHost)}, S.f.b(-52928304, new F.c_2(contentHost, 14, designToken), composer), composer, 56);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         K.s0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -53,41 +67,41 @@ public abstract class DiscoveryComposables {
         int i2;
         composer.T(615656898);
         if ((i & 6) == 0) {
-            i2 = (composer.i(actionHandler) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(actionHandler) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // When i has no bits in 48, the view-model slot is set to 16 without a comparison. Mask 19
         // = 1+2+16 and 18 = 2+16.
-        if ((((i & 48) == 0 ? i2 | 16 : i2) & 19) == 18 && composer.y()) {
-            composer.M();
+        if ((((i & 48) == 0 ? i2 | 16 : i2) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             pingToolViewModel2 = pingToolViewModel;
         } else {
-            composer.O();
+            composer.startDefaults();
             // The passed-in view model is kept only when bit 1 of i is set and composer.x() is
             // false. Otherwise one is fetched from the store owner.
-            if ((i & 1) == 0 || composer.x()) {
-                composer.S(1890788296);
-                androidx.lifecycle.e0_2 storeOwner = r1.b_2.a(composer);
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // This screen must be composed under a LocalViewModelStoreOwner provider, or it
                 // throws IllegalStateException.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Z_2 factory = L1.B_2.n(storeOwner, composer);
-                composer.S(1729797275);
-                androidx.lifecycle.ViewModel viewModel = l3.l_2.D(PingToolViewModel.class, storeOwner, factory, storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : q1.a_2.b, composer);
-                composer.q(false);
-                composer.q(false);
+                ViewModelProvider.Factory factory = L1.B_2.n(storeOwner, composer);
+                composer.startReplaceableGroup(1729797275);
+                androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(PingToolViewModel.class), storeOwner, null, factory, storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : q1.a_2.b, composer, 0, 0);
+                composer.endReplaceGroup(false);
+                composer.endReplaceGroup(false);
                 pingToolViewModel2 = (PingToolViewModel) viewModel;
             } else {
-                composer.M();
+                composer.skipToGroupEnd();
                 pingToolViewModel2 = pingToolViewModel;
             }
-            composer.r();
-            K.c0_2 uiState = M1.w_2.p(pingToolViewModel2.uiStateFlow, composer);
-            QualityPalette palette = (QualityPalette) composer.l(LocalQualityPalette.local);
-            w1_2.a(null, S.f.b(-1371608186, new ToolContentLambda(9, actionHandler), composer), null, null, null, 0, 0L, 0L, null, S.f.b(-650938607, new PingToolContent(uiState, palette, pingToolViewModel2), composer), composer, 805306416, 509);
+            composer.endDefaults();
+            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(pingToolViewModel2.uiStateFlow, composer);
+            QualityPalette palette = (QualityPalette) composer.consume(LocalQualityPalette.local);
+            ScaffoldKt.Scaffold(null, S.f.b(-1371608186, new ToolContentLambda(9, actionHandler), composer), null, null, null, 0, 0L, 0L, null, S.f.b(-650938607, new PingToolContent(uiState, palette, pingToolViewModel2), composer), composer, 805306416, 509);
         }
         K.s0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -99,25 +113,25 @@ public abstract class DiscoveryComposables {
         int i2;
         composer.T(1211832233);
         if ((i & 6) == 0) {
-            i2 = (composer.i(contentHost) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(contentHost) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= composer.i(designToken) ? 32 : 16;
+            i2 |= composer.changedInstance(designToken) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.y()) {
-            composer.S(1729797275);
-            androidx.lifecycle.e0_2 storeOwner = r1.b_2.a(composer);
+        if ((i2 & 19) != 18 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(1729797275);
+            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             q1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : q1.a_2.b;
             kotlin.reflect.KClass modelClass = K2.x_2.a(u1.a_2.class);
-            composer.S(1673618944);
+            composer.startReplaceableGroup(1673618944);
             androidx.lifecycle.X_2 viewModel = l3.l_2.o(storeOwner, modelClass, null, null, extras);
-            composer.q(false);
-            composer.q(false);
+            composer.endReplaceGroup(false);
+            composer.endReplaceGroup(false);
             u1.a_2 holderViewModel = (u1.a_2) viewModel;
             // This is replaced on every pass through this branch. The WeakReference alone does not
             // keep contentHost reachable from the view model.
@@ -126,7 +140,7 @@ public abstract class DiscoveryComposables {
             // 4|32 = 36 gives ((36 << 6) & 896) | (36 & 112) = 256 | 32 = 288.
             contentHost.c(holderViewModel.b, designToken, composer, ((i2 << 6) & 896) | (i2 & 112));
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         K.s0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -138,25 +152,25 @@ public abstract class DiscoveryComposables {
         int i3;
         composer.T(1439843069);
         if ((i2 & 6) == 0) {
-            i3 = (composer.g(argsOwner) ? 4 : 2) | i2;
+            i3 = (composer.changed(argsOwner) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 48) == 0) {
-            i3 |= composer.g(holder) ? 32 : 16;
+            i3 |= composer.changed(holder) ? 32 : 16;
         }
         if ((i2 & 384) == 0) {
-            i3 |= composer.e(index) ? 256 : 128;
+            i3 |= composer.changed(index) ? 256 : 128;
         }
         if ((i2 & 3072) == 0) {
-            i3 |= composer.g(key) ? 2048 : 1024;
+            i3 |= composer.changed(key) ? 2048 : 1024;
         }
         // 1171 = 1+2+16+128+1024, so skipping needs the 2, 16, 128 and 1024 bits set and bit 1
         // clear.
-        if ((i3 & 1171) != 1170 || !composer.y()) {
+        if ((i3 & 1171) != 1170 || !composer.getSkipping()) {
             ((T.c_2) holder).c(key, S.f.b(980966366, new m2_2(index, key, argsOwner), composer), composer, 48);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         K.s0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -170,21 +184,21 @@ public abstract class DiscoveryComposables {
     }
 
     public static final x1.k_2 createFlow(androidx.room.J_2 db, String[] tables, Function1 contentLambda) {
-        K2.k_2.f(db, "db");
+        Intrinsics.checkNotNullParameter(db, "db");
         androidx.room.l_2 invalidationTracker = db.getInvalidationTracker();
         // Works on a copy; the caller's array itself is not passed on.
         String[] tablesCopy = Arrays.copyOf(tables, tables.length);
         invalidationTracker.getClass();
-        K2.k_2.f(tablesCopy, "tables");
+        Intrinsics.checkNotNullParameter(tablesCopy, "tables");
         androidx.room.i0_2 observer = invalidationTracker.c;
         v2.h_2 resolved = observer.g(tablesCopy);
         String[] resolvedTableNames = (String[]) resolved.d;
         int[] tableIds = (int[]) resolved.e;
-        K2.k_2.f(resolvedTableNames, "resolvedTableNames");
-        K2.k_2.f(tableIds, "tableIds");
+        Intrinsics.checkNotNullParameter(resolvedTableNames, "resolvedTableNames");
+        Intrinsics.checkNotNullParameter(tableIds, "tableIds");
         G.k_2 remoteFlow = null;
         androidx.room.Y_2 block = new androidx.room.Y_2(observer, tableIds, resolvedTableNames, null);
-        X2.i_2 invalidationFlow = new Q1.l_2(block);
+        Flow invalidationFlow = new Q1.l_2(block);
         androidx.room.q_2 remote = invalidationTracker.i;
         // The remote flow exists only when invalidationTracker.i is non-null. Otherwise only local
         // invalidations are observed.
@@ -193,15 +207,15 @@ public abstract class DiscoveryComposables {
         }
         if (remoteFlow != null) {
             // merges local and remote invalidations into one flow
-            X2.i_2[] flowArr = {invalidationFlow, remoteFlow};
-            int bufferSize = X2.x_2.a;
-            invalidationFlow = new X2.e_2(new R2.l_2(1, flowArr), z2.i_2.d, -2, W2.a_2.SUSPEND);
+            Flow[] flowArr = {invalidationFlow, remoteFlow};
+            int bufferSize = FlowKt.getDEFAULT_CONCURRENCY();
+            invalidationFlow = new X2.e_2(new R2.l_2(1, flowArr), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
         }
-        return new x1.k_2(X2.M_2.f(invalidationFlow, -1), db, contentLambda);
+        return new x1.k_2(FlowKt.buffer(invalidationFlow, -1, BufferOverflow.SUSPEND), db, contentLambda);
     }
 
     public static String resourceName(Context context, int i) {
-        K2.k_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         String name;
         // values up to 0xFFFFFF are not resource ids
         if (i <= 16777215) {
@@ -215,13 +229,13 @@ public abstract class DiscoveryComposables {
             } catch (Resources.NotFoundException unused) {
                 name = String.valueOf(i);
             }
-            K2.k_2.e(name, "try {\n                  \u2026tring()\n                }");
+            Intrinsics.checkNotNullExpressionValue(name, "try {\n                  \u2026tring()\n                }");
         }
         return name;
     }
 
-    public static R2.g_2 hierarchy(t1.t_2 destination) {
-        K2.k_2.f(destination, "<this>");
+    public static Sequence hierarchy(t1.t_2 destination) {
+        Intrinsics.checkNotNullParameter(destination, "<this>");
         return R2.i_2.H(destination, t1.b_2.l);
     }
 

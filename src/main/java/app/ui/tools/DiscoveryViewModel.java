@@ -5,6 +5,8 @@ import java.util.Set;
 import dns.DnsService;
 import geoip.GeoIpService;
 import app.core.services.NetworkStateService;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DiscoveryViewModel extends androidx.lifecycle.X_2 {
     public final X2.Y_2 mutableState;
@@ -16,9 +18,9 @@ public final class DiscoveryViewModel extends androidx.lifecycle.X_2 {
 
     public DiscoveryViewModel(GeoIpService geoIPService, DnsService dnsService, NetworkStateService networkStateService2) {
         super();
-        K2.k_2.f(geoIPService, "geoIPService");
-        K2.k_2.f(dnsService, "dnsService");
-        K2.k_2.f(networkStateService2, "networkStateService");
+        Intrinsics.checkNotNullParameter(geoIPService, "geoIPService");
+        Intrinsics.checkNotNullParameter(dnsService, "dnsService");
+        Intrinsics.checkNotNullParameter(networkStateService2, "networkStateService");
         this.geoIpService = geoIPService;
         this.dnsService = dnsService;
         this.networkStateService = networkStateService2;
@@ -26,7 +28,7 @@ public final class DiscoveryViewModel extends androidx.lifecycle.X_2 {
         this.mutableState = X2.M_2.c(new DnsState(63, false));
         this.stateFlow = new X2.H_2(mutableState);
         // Holds four primary and secondary pairs of public DNS resolver addresses.
-        this.publicDnsServers = w2.k_2.E(new String[]{"8.8.8.8", "8.8.4.4", "1.1.1.1", "1.0.0.1", "9.9.9.9", "149.112.112.112", "208.67.222.222", "208.67.220.220"});
+        this.publicDnsServers = SetsKt.setOf(new String[]{"8.8.8.8", "8.8.4.4", "1.1.1.1", "1.0.0.1", "9.9.9.9", "149.112.112.112", "208.67.222.222", "208.67.220.220"});
     }
 
     public final void runTest() {

@@ -1,11 +1,11 @@
 package app.ui.tools;
 
-import app.util.EmptyLists;
 import app.util.TextFormat;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,7 +43,7 @@ public final class DnsState {
     public DnsState(int bitmask, boolean isRunning) {
         // Bit 1 set forces isRunning to false. All other fields take empty values: no VPN, no IP,
         // an empty server list, no public DNS, no error.
-        this((bitmask & 1) != 0 ? false : isRunning, false, null, EmptyLists.EMPTY, false, null);
+        this((bitmask & 1) != 0 ? false : isRunning, false, null, CollectionsKt.emptyList(), false, null);
     }
 
     /**

@@ -1,13 +1,22 @@
 package app.ui.tools;
 
-import F.b1_2;
-
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import app.ui.screens.LazyColumnContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One J2.f serving two composable bodies. The constructor picks classId: (viewModel, state) gives
@@ -15,7 +24,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class DnsToolContent implements Function3<Object, Object, Object, Object> {
     public final int classId;
-    public final K.c0_2 state;
+    public final MutableState state;
     public final DnsToolViewModel viewModel;
 
     @Override
@@ -23,68 +32,67 @@ public final class DnsToolContent implements Function3<Object, Object, Object, O
         switch (classId) {
             case 0:
                 {
-                    s.c_2 $this$item = (s.c_2) obj;
+                    LazyItemScope $this$item = (LazyItemScope) obj;
                     K.p_2 $composer = (K.p_2) obj2;
                     int $changed = ((Number) obj3).intValue();
-                    K2.k_2.f($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     // The field is emitted unless the masked flags equal 16 and the composer
                     // allows skipping.
-                    if (($changed & 17) == 16 && $composer.y()) {
-                        $composer.M();
+                    if (($changed & 17) == 16 && $composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     } else {
                         String domain = ((DnsToolState) this.state.getValue()).domain;
-                        FillElement fill = androidx.compose.foundation.layout.c_2.a;
-                        w.d_2 shape = w.e_2.a(12);
-                        $composer.R(-1841011378);
+                        FillElement fill = SizeKt.a;
+                        w.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+                        $composer.startReplaceGroup(-1841011378);
                         DnsToolViewModel dnsToolViewModel = viewModel;
                         // The onValueChange lambda is rebuilt only when viewModel differs or the
                         // slot holds K.l_2.a. Otherwise the stored instance is reused, keeping the
                         // field argument stable.
-                        boolean changed = $composer.i(dnsToolViewModel);
-                        Object value = $composer.H();
+                        boolean changed = $composer.changedInstance(dnsToolViewModel);
+                        Object value = $composer.rememberedValue();
                         if (changed || value == K.l_2.a) {
                             value = new androidx.room.a_2(6, dnsToolViewModel);
-                            $composer.b0(value);
+                            $composer.updateRememberedValue(value);
                         }
                         Function1 onValueChange = (Function1) value;
-                        $composer.q(false);
+                        $composer.endReplaceGroup(false);
                         // The field always shows the current domain from state, with the label
                         // from DnsToolSlots and a 12-unit rounded shape.
-                        b1_2.a(domain, onValueChange, fill, false, false, null, IconTokens.icmpTimeoutKey, null, null, null, null, null, null, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(domain, onValueChange, fill, false, false, null, IconTokens.icmpTimeoutKey, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, shape, null, $composer, 1573248, 12582912, 0, 6160312);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    r.a0_2 innerPadding = (r.a0_2) obj;
+                    PaddingValues innerPadding = (PaddingValues) obj;
                     K.p_2 $composer = (K.p_2) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    K2.k_2.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Mask 6 holds innerPadding's change bits. They are filled from the composer
                     // check when the caller left them zero.
-                    int dirty = (intValue & 6) == 0 ? intValue | ($composer.g(innerPadding) ? 4 : 2) : intValue;
-                    if ((dirty & 19) != 18 || !$composer.y()) {
-                        W.q_2 padded = androidx.compose.foundation.layout.b_2.j(16, 0.0F, 2,
-                                androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding));
-                        r.h_2 spacing = r.k_2.g(12);
-                        $composer.R(1088921525);
-                        K.c0_2 pullState = this.state;
+                    int dirty = (intValue & 6) == 0 ? intValue | ($composer.changed(innerPadding) ? 4 : 2) : intValue;
+                    if ((dirty & 19) != 18 || !$composer.getSkipping()) {
+                        Modifier padded = PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, innerPadding), 16, 0.0F);
+                        Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12);
+                        $composer.startReplaceGroup(1088921525);
+                        MutableState pullState = this.state;
                         // Both the state holder and viewModel are compared. A change in either one
                         // rebuilds the list content lambda.
-                        boolean invalid = $composer.g(pullState);
+                        boolean invalid = $composer.changed(pullState);
                         DnsToolViewModel dnsToolViewModel = viewModel;
-                        boolean changed = invalid | $composer.i(dnsToolViewModel);
-                        Object value = $composer.H();
+                        boolean changed = invalid | $composer.changedInstance(dnsToolViewModel);
+                        Object value = $composer.rememberedValue();
                         if (changed || value == K.l_2.a) {
                             value = new LazyColumnContent(dnsToolViewModel, 12, pullState);
-                            $composer.b0(value);
+                            $composer.updateRememberedValue(value);
                         }
                         Function1 listContent = (Function1) value;
-                        $composer.q(false);
-                        m0.c_2.c(padded, null, null, false, spacing, null, null, false, listContent, $composer, 24576, 238);
+                        $composer.endReplaceGroup(false);
+                        LazyDslKt.LazyColumn(padded, null, null, false, spacing, null, null, false, listContent, $composer, 24576, 238);
                     } else {
-                        $composer.M();
+                        $composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
@@ -94,7 +102,7 @@ public final class DnsToolContent implements Function3<Object, Object, Object, O
     /**
      * classId 1: the padded list body.
      */
-    public DnsToolContent(K.c0_2 state, DnsToolViewModel viewModel) {
+    public DnsToolContent(MutableState state, DnsToolViewModel viewModel) {
         this.classId = 1;
         this.state = state;
         this.viewModel = viewModel;
@@ -103,7 +111,7 @@ public final class DnsToolContent implements Function3<Object, Object, Object, O
     /**
      * classId 0: the domain input field.
      */
-    public DnsToolContent(DnsToolViewModel viewModel, K.c0_2 state) {
+    public DnsToolContent(DnsToolViewModel viewModel, MutableState state) {
         this.classId = 0;
         this.viewModel = viewModel;
         this.state = state;

@@ -1,6 +1,7 @@
 package app.ui.tools;
 
 import com.rendador.ralvafen.core.model.DnsLookupResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the DNS tool. domain is checked non-null on construction, and result may be
@@ -12,7 +13,7 @@ public final class DnsToolState {
     public final DnsLookupResult result;
 
     public DnsToolState(String domain, boolean isLoading, DnsLookupResult result) {
-        K2.k_2.f(domain, "domain");
+        Intrinsics.checkNotNullParameter(domain, "domain");
         this.domain = domain;
         this.isLoading = isLoading;
         this.result = result;
@@ -27,7 +28,7 @@ public final class DnsToolState {
         boolean isLoading2 = (mask & 2) != 0 ? dnsToolState.isLoading : isLoading;
         DnsLookupResult result2 = (mask & 4) != 0 ? dnsToolState.result : result;
         dnsToolState.getClass();
-        K2.k_2.f(domain2, "domain");
+        Intrinsics.checkNotNullParameter(domain2, "domain");
         return new DnsToolState(domain2, isLoading2, result2);
     }
 
@@ -40,13 +41,13 @@ public final class DnsToolState {
             return false;
         }
         DnsToolState other = (DnsToolState) o;
-        if (!K2.k_2.a(domain, other.domain)) {
+        if (!Intrinsics.areEqual(domain, other.domain)) {
             return false;
         }
         if (isLoading != other.isLoading) {
             return false;
         }
-        if (!K2.k_2.a(result, other.result)) {
+        if (!Intrinsics.areEqual(result, other.result)) {
             return false;
         }
         return true;

@@ -3,6 +3,7 @@ package app.ui.tools;
 import androidx.lifecycle.ViewModel;
 
 import dns.DnsService;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DnsToolViewModel extends ViewModel {
     public final DnsService dnsService;
@@ -10,7 +11,7 @@ public final class DnsToolViewModel extends ViewModel {
     public final X2.H_2 uiState;
 
     public DnsToolViewModel(DnsService dnsService) {
-        K2.k_2.f(dnsService, "dnsService");
+        Intrinsics.checkNotNullParameter(dnsService, "dnsService");
         this.dnsService = dnsService;
         // Initial state: the preset domain, not loading, no result.
         this.mutableState = X2.M_2.c(new DnsToolState(System.getProperty("ralvafen.host", "google.com"), false, null));

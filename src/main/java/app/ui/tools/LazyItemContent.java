@@ -1,8 +1,17 @@
 package app.ui.tools;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
@@ -10,18 +19,12 @@ import app.compose.lambdas.ComposableLambdaFactory;
 import app.monitor.ui.NetworkInfoContent;
 import app.monitor.ui.NetworkToolsItemContent;
 import app.ui.actions.RetryAction;
+import app.ui.components.OwnWidgets;
 import app.ui.icons.ActionIcon;
 import app.ui.icons.CollapseIcons;
-import app.ui.components.PullToRefreshBox;
-import app.ui.layout.PaddingValues;
-import app.ui.layout.Spacing;
-import app.ui.layout.SpacingFactory;
 import app.ui.screens.LazyColumnContent;
-import app.ui.shapes.ShapeFactory;
 import app.ui.shapes.ShapeSpec;
 import app.ui.theme.AppColorScheme;
-import app.ui.theme.AppTheme;
-import app.ui.theme.LocalAppColors;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -76,9 +79,9 @@ public final class LazyItemContent implements Function3 {
                     // Passed to the button as its third argument; false while a test is running.
                     final boolean fab = !isRunning;
 
-                    FillElement modifier = androidx.compose.foundation.layout.c_2.a;
+                    FillElement modifier = SizeKt.a;
 
-                    ShapeSpec shapeSpec = ShapeFactory.roundedCorners(12);
+                    ShapeSpec shapeSpec = RoundedCornerShapeKt.RoundedCornerShape(12);
                     $composer.startReplaceGroup(604542066);
                     // The click action is remembered and rebuilt only when the view model instance
                     // changes, so recompositions reuse the same object.
@@ -92,10 +95,10 @@ public final class LazyItemContent implements Function3 {
                     Function0 onClick = (Function0) it$iv;
                     $composer.endReplaceGroup(false);
 
-                    AppTheme.Button(onClick, modifier, fab,
+                    ButtonKt.Button(onClick, modifier, fab,
                             shapeSpec, null, null, null, null, null,
                             ComposableLambdaFactory.composableLambda(329622500,
-                                    new NetworkToolsItemContent((app.runtime.PullState) state, 16), $composer),
+                                    new NetworkToolsItemContent((MutableState) state, 16), $composer),
                             $composer, 805306416, 496);
                 }
 
@@ -122,19 +125,19 @@ public final class LazyItemContent implements Function3 {
                     // own group key so the consumed values sit in distinct groups.
                     if (((DnsState) state.getValue()).vpnActive && ((DnsState) state.getValue()).hasPublicDns) {
                         $composer.startReplaceGroup(604631936);
-                        AppColorScheme extendedColors = (AppColorScheme) $composer.consume(LocalAppColors.LOCAL);
+                        AppColorScheme extendedColors = (AppColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
                         longValue = extendedColors.leakColor;
                     } else {
                         $composer.startReplaceGroup(604633122);
-                        AppColorScheme colors = (AppColorScheme) $composer.consume(LocalAppColors.LOCAL);
+                        AppColorScheme colors = (AppColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
 
                         longValue = colors.normalColor;
                     }
                     $composer.endReplaceGroup(false);
-                    PullToRefreshBox.ActionRow(icon, "DNS Leak Test",
+                    OwnWidgets.sectionCard(icon, "DNS Leak Test",
                             null, longValue, false, null,
                             ComposableLambdaFactory.composableLambda(1880971513,
-                                    new NetworkInfoContent((runtime.PullState) state, this.onRetry), $composer),
+                                    new NetworkInfoContent((MutableState) state, this.onRetry), $composer),
                             $composer, 1572912, 52);
                 }
 
@@ -161,9 +164,8 @@ public final class LazyItemContent implements Function3 {
                 }
                 else {
 
-                    Modifier modifier = androidx.compose.foundation.layout.b_2.j(16, 0.0F, 2,
-                            androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding));
-                    Spacing spacing = SpacingFactory.spaced(12);
+                    Modifier modifier = PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, innerPadding), 16, 0.0F);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12);
                     $composer.startReplaceGroup(756835098);
 
                     DiscoveryViewModel viewModel = this.onRetry;
@@ -178,7 +180,7 @@ public final class LazyItemContent implements Function3 {
                         $composer.updateRememberedValue(it$iv);
                     }
                     $composer.endReplaceGroup(false);
-                    PullToRefreshBox.Surface(modifier, null, null, false, spacing, null, null,
+                    LazyDslKt.LazyColumn(modifier, null, null, false, spacing, null, null,
                             false, (Function1) it$iv, $composer, 24576, 238);
                 }
 

@@ -1,5 +1,7 @@
 package app.ui.tools;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
 import app.monitor.ui.NetworkToolsItemContent;
 import app.speedtest.IndexedItemGetter;
 import app.speedtest.ResultListItemLambda;
@@ -16,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ListContentLambda implements Function1<Object, Object> {
     public final int classId;
-    public final K.c0_2 $results$inlined;
+    public final MutableState $results$inlined;
 
-    public ListContentLambda(K.c0_2 results, int classId) {
+    public ListContentLambda(MutableState results, int classId) {
         this.classId = classId;
         this.$results$inlined = results;
     }
@@ -26,15 +28,15 @@ public final class ListContentLambda implements Function1<Object, Object> {
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        K.c0_2 results = this.$results$inlined;
+        MutableState results = this.$results$inlined;
         switch (this.classId) {
             case 0: {
-                s.f scope = (s.f) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Order of items matters: header first, then one row per connection, then the
                 // trailing item.
-                NetworkToolsItemContent header = new NetworkToolsItemContent((app.runtime.PullState) results, 13);
-                s.f.a(scope, new S.a_2(10378321, header, true));
+                NetworkToolsItemContent header = new NetworkToolsItemContent((MutableState) results, 13);
+                scope.item(null, null, new S.a_2(10378321, header, true));
                 Object stateNames = TcpConnectionReader.tcpStateNames;
                 // The list is read once, so the item count and both item lambdas share the same
                 // snapshot.
@@ -42,8 +44,8 @@ public final class ListContentLambda implements Function1<Object, Object> {
                 int size = connections.size();
                 IndexedItemGetter contentType = new IndexedItemGetter(4, connections);
                 ResultListItemLambda itemContent = new ResultListItemLambda(4, connections);
-                scope.b(size, null, contentType, new S.a_2(-632812321, itemContent, true));
-                s.f.a(scope, ShapeTokens.hostHistoryKey);
+                scope.items(size, null, contentType, new S.a_2(-632812321, itemContent, true));
+                scope.item(null, null, ShapeTokens.hostHistoryKey);
                 return unit;
             }
             // Cases 1 to 4 and the default are identical; the holder passed in decides the type,

@@ -1,5 +1,7 @@
 package app.ui.tools;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable connection record. The three strings are checked non-null on construction, and the
  * ports are not range-checked.
@@ -12,9 +14,9 @@ public final class NetConnection {
     public final String state;
 
     public NetConnection(String localIp, int localPort, String remoteIp, int remotePort, String state) {
-        K2.k_2.f(localIp, "localIp");
-        K2.k_2.f(remoteIp, "remoteIp");
-        K2.k_2.f(state, "state");
+        Intrinsics.checkNotNullParameter(localIp, "localIp");
+        Intrinsics.checkNotNullParameter(remoteIp, "remoteIp");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.localIp = localIp;
         this.localPort = localPort;
         this.remoteIp = remoteIp;
@@ -31,19 +33,19 @@ public final class NetConnection {
             return false;
         }
         NetConnection other = (NetConnection) o;
-        if (!K2.k_2.a(localIp, other.localIp)) {
+        if (!Intrinsics.areEqual(localIp, other.localIp)) {
             return false;
         }
         if (localPort != other.localPort) {
             return false;
         }
-        if (!K2.k_2.a(remoteIp, other.remoteIp)) {
+        if (!Intrinsics.areEqual(remoteIp, other.remoteIp)) {
             return false;
         }
         if (remotePort != other.remotePort) {
             return false;
         }
-        if (!K2.k_2.a(state, other.state)) {
+        if (!Intrinsics.areEqual(state, other.state)) {
             return false;
         }
         return true;
@@ -62,7 +64,7 @@ public final class NetConnection {
     @Override
     public final String toString() {
         // A.k_2.n appends state and the closing parenthesis to the builder.
-        return A.k_2.n(new StringBuilder("NetConnection(localIp=").append(localIp).append(", localPort=").append(localPort)
-                .append(", remoteIp=").append(remoteIp).append(", remotePort=").append(remotePort).append(", state="), state, ")");
+        return new StringBuilder("NetConnection(localIp=").append(localIp).append(", localPort=").append(localPort)
+                .append(", remoteIp=").append(remoteIp).append(", remotePort=").append(remotePort).append(", state=").append(state).append(")").toString();
     }
 }

@@ -1,20 +1,28 @@
 package app.ui.tools;
 
-import F.w1_2;
-
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
 import app.ralvafen.ui.DispatchLambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Static helpers for the DNS tool screen, accessibility collection info, list index lookup,
@@ -30,7 +38,7 @@ public abstract class NetUiUtils {
         // Bits under mask 6 of $changed describe onBack. When the caller left them zero, 4 or 2
         // from the composer check is merged in, so later tests always see a set value.
         if (($changed & 6) == 0) {
-            $dirty = ($composer.i(onBack) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(onBack) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -38,40 +46,40 @@ public abstract class NetUiUtils {
         // Bit 16 is forced for viewModel unless the caller supplied its bits. Skipping needs the
         // masked value to equal exactly 18, and viewModel2 must still be set so the restart lambda
         // has an instance.
-        if (((($changed & 48) == 0 ? $dirty | 16 : $dirty) & 19) == 18 && $composer.y()) {
-            $composer.M();
+        if (((($changed & 48) == 0 ? $dirty | 16 : $dirty) & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             viewModel2 = viewModel;
         } else {
-            $composer.O();
+            $composer.startDefaults();
             // With bit 1 of $changed set and the x() check false, the passed viewModel is kept
             // instead of resolving one from the owner.
-            if (($changed & 1) != 0 && !$composer.x()) {
-                $composer.M();
+            if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
                 viewModel2 = viewModel;
             } else {
                 // Resolve the view model from the current store owner.
-                $composer.S(1890788296);
-                ViewModelStoreOwner owner = r1.b_2.a($composer);
+                $composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner owner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 // There is no owner to scope the view model to, so composition stops here instead
                 // of building an unscoped instance.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Z_2 factory = L1.B_2.n(owner, $composer);
-                $composer.S(1729797275);
+                ViewModelProvider.Factory factory = L1.B_2.n(owner, $composer);
+                $composer.startReplaceableGroup(1729797275);
                 q1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : q1.a_2.b;
-                ViewModel created = l3.l_2.D(DiscoveryViewModel.class, owner, factory, extras, $composer);
+                ViewModel created = ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(DiscoveryViewModel.class), owner, null, factory, extras, $composer, 0, 0);
                 // These two q(false) calls pair with the two S calls above. Adding or removing
                 // either S call needs the matching change here.
-                $composer.q(false);
-                $composer.q(false);
+                $composer.endReplaceGroup(false);
+                $composer.endReplaceGroup(false);
                 viewModel2 = (DiscoveryViewModel) created;
             }
-            $composer.r();
+            $composer.endDefaults();
             // Reads from viewModel2, so the collected state always belongs to whichever instance
             // this call kept or resolved.
-            K.c0_2 state = M1.w_2.p(viewModel2.stateFlow, $composer);
-            w1_2.a(null, S.f.b(-605335157, new ToolContentLambda(15, onBack), $composer), null, null, null, 0, 0L, 0L, null,
+            MutableState state = (MutableState) SnapshotStateKt.collectAsState(viewModel2.stateFlow, $composer);
+            ScaffoldKt.Scaffold(null, S.f.b(-605335157, new ToolContentLambda(15, onBack), $composer), null, null, null, 0, 0L, 0L, null,
                     S.f.b(1203999328, new LazyItemContent(state, viewModel2, 2), $composer), $composer, 805306416, 509);
         }
         // May be null, and then no restart lambda is attached. It captures viewModel2, not the
@@ -97,7 +105,7 @@ public abstract class NetUiUtils {
             ArrayList list = new ArrayList<>();
             deltas = list;
             Object prevPivot = this_isClustered.get(0);
-            int last = w2.m_2.n(this_isClustered);
+            int last = CollectionsKt.getLastIndex(this_isClustered);
             int prev = 0;
             while (prev < last) {
                 prev++;
@@ -113,19 +121,19 @@ public abstract class NetUiUtils {
                 prevPivot = curPivot;
             }
         } else {
-            deltas = w2.t_2.d;
+            deltas = CollectionsKt.emptyList();
         }
         long total;
         // Two nodes give a single delta, which is used as is. Longer lists fold left with
         // c0.c_2.h, starting from the first delta.
         if (deltas.size() == 1) {
-            total = ((c0.c_2) w2.l_2.B(deltas)).a;
+            total = ((c0.c_2) CollectionsKt.first(deltas)).a;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object sum = w2.l_2.B(deltas);
-            int last = w2.m_2.n(deltas);
+            Object sum = CollectionsKt.first(deltas);
+            int last = CollectionsKt.getLastIndex(deltas);
             if (1 <= last) {
                 int index = 1;
                 while (true) {
@@ -152,7 +160,7 @@ public abstract class NetUiUtils {
     public static void addNode(t1.w_2 $this$node, String role, S.a_2 content) {
         t1.F_2 provider = $this$node.f;
         provider.getClass();
-        u1.i_2 navigator = (u1.i_2) provider.b(s1.c_2.i(u1.i_2.class));
+        u1.i_2 navigator = (u1.i_2) provider.b(Reflection.getOrCreateKotlinClass(u1.i_2.class));
         u1.j_2 builder = new u1.j_2(navigator, role, content);
         // Fields h through l are cleared before a(), so the built entry carries none of them.
         builder.h = null;
@@ -205,7 +213,7 @@ public abstract class NetUiUtils {
         // Clear the interrupt flag before blocking.
         Thread.interrupted();
         x1.y_2 wrapped = new x1.y_2(block, null);
-        return U2.C.y(z2.i_2.d, wrapped);
+        return U2.C.y(EmptyCoroutineContext.INSTANCE, wrapped);
     }
 
     /**
@@ -252,7 +260,7 @@ public abstract class NetUiUtils {
                     items.add(entry);
                     // Counts siblings that have key A and a smaller c.t(), giving this entry's
                     // zero-based position. The third such entry gets 2.
-                    if (entry.c.t() < channelEntry.c.t()) {
+                    if (entry.c.placeOrder() < channelEntry.c.placeOrder()) {
                         index++;
                     }
                 }

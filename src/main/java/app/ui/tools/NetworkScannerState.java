@@ -1,6 +1,7 @@
 package app.ui.tools;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Subnet scan state. subnet and devices are checked non-null, and scanned is not checked against
@@ -18,8 +19,8 @@ public final class NetworkScannerState {
      * up progress.
      */
     public NetworkScannerState(String subnet, boolean isScanning, int total, int scanned, List devices) {
-        K2.k_2.f(subnet, "subnet");
-        K2.k_2.f(devices, "devices");
+        Intrinsics.checkNotNullParameter(subnet, "subnet");
+        Intrinsics.checkNotNullParameter(devices, "devices");
         this.subnet = subnet;
         this.isScanning = isScanning;
         this.total = total;
@@ -38,8 +39,8 @@ public final class NetworkScannerState {
         int scanned2 = (mask & 8) != 0 ? state.scanned : scanned;
         List devices2 = (mask & 16) != 0 ? state.devices : devices;
         state.getClass();
-        K2.k_2.f(subnet2, "subnet");
-        K2.k_2.f(devices2, "devices");
+        Intrinsics.checkNotNullParameter(subnet2, "subnet");
+        Intrinsics.checkNotNullParameter(devices2, "devices");
         return new NetworkScannerState(subnet2, isScanning2, total2, scanned2, devices2);
     }
 
@@ -52,7 +53,7 @@ public final class NetworkScannerState {
             return false;
         }
         NetworkScannerState other = (NetworkScannerState) o;
-        if (!K2.k_2.a(subnet, other.subnet)) {
+        if (!Intrinsics.areEqual(subnet, other.subnet)) {
             return false;
         }
         if (isScanning != other.isScanning) {
@@ -64,7 +65,7 @@ public final class NetworkScannerState {
         if (scanned != other.scanned) {
             return false;
         }
-        if (!K2.k_2.a(devices, other.devices)) {
+        if (!Intrinsics.areEqual(devices, other.devices)) {
             return false;
         }
         return true;

@@ -1,8 +1,17 @@
 package app.ui.tools;
 
-import F.q1_2;
-import F.w1_2;
-
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.rendador.ralvafen.core.model.DiscoveredDevice;
 
 import java.lang.reflect.Method;
@@ -11,7 +20,9 @@ import java.util.List;
 
 import app.ralvafen.ui.DispatchLambda;
 import app.ui.tools.ScannerContent;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class NetworkScreens {
 
@@ -24,7 +35,7 @@ public abstract class NetworkScreens {
         composer.T(-90730052);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.i(onConnect) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onConnect) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -32,39 +43,39 @@ public abstract class NetworkScreens {
         // Example: changed = 0 and composer.i false gives dirty = 2. Then 2 | 0x10 = 0x12, and
         // 0x12 & 0x13 = 18, so the body is skipped only if composer.y() is also true. With
         // composer.i true, 0x14 & 0x13 = 0x10, and the body always runs.
-        if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.y()) {
-            composer.M();
+        if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
-            composer.O();
+            composer.startDefaults();
             // When bit 0 of changed is set and composer.x() is false, the viewModel parameter is
             // kept as is.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.M();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 resolvedViewModel = viewModel;
             } else {
                 // default argument: obtain the view model from the current store owner
-                composer.S(1890788296);
-                androidx.lifecycle.e0_2 storeOwner = r1.b_2.a(composer);
+                composer.startReplaceableGroup(1890788296);
+                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Fails here with a message rather than passing a null owner on to the factory
                 // lookup.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                androidx.lifecycle.Z_2 factory = L1.B_2.n(storeOwner, composer);
-                composer.S(1729797275);
+                ViewModelProvider.Factory factory = L1.B_2.n(storeOwner, composer);
+                composer.startReplaceableGroup(1729797275);
                 q1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).a() : q1.a_2.b;
-                androidx.lifecycle.ViewModel created = l3.l_2.D(WifiScanViewModel.class, storeOwner, factory, extras, composer);
-                composer.q(false);
-                composer.q(false);
+                androidx.lifecycle.ViewModel created = ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(WifiScanViewModel.class), storeOwner, null, factory, extras, composer, 0, 0);
+                composer.endReplaceGroup(false);
+                composer.endReplaceGroup(false);
                 resolvedViewModel = (WifiScanViewModel) created;
             }
             // Runs after both default-argument branches and before the state is read from the
             // resolved view model.
-            composer.r();
-            K.c0_2 uiState = M1.w_2.p(resolvedViewModel.stateFlow, composer);
-            w1_2.a(null, S.f.b(-104733056, new ToolContentLambda(6, onConnect), composer), null, null, null, 0, 0L, 0L,
+            composer.endDefaults();
+            MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.stateFlow, composer);
+            ScaffoldKt.Scaffold(null, S.f.b(-104733056, new ToolContentLambda(6, onConnect), composer), null, null, null, 0, 0L, 0L,
                     null, S.f.b(-28523189, new ScannerContent(uiState, resolvedViewModel), composer), composer,
                     805306416, 509);
         }
@@ -80,18 +91,18 @@ public abstract class NetworkScreens {
         composer.T(-2000098354);
         int changedI = i;
         if ((i & 6) == 0) {
-            changedI = (composer.i(device) ? 4 : 2) | changedI;
+            changedI = (composer.changedInstance(device) ? 4 : 2) | changedI;
         }
         // Same scheme with one parameter. Example: i = 0 with composer.i false gives 2, and 2 & 3
         // = 2, so the body is skipped only when composer.y() is true.
-        if ((changedI & 3) != 2 || !composer.y()) {
-            androidx.compose.foundation.layout.FillElement modifier = androidx.compose.foundation.layout.c_2.a;
-            w.d_2 shape = w.e_2.a(16);
-            F.W_2 colors = (F.W_2) composer.l(F.Y_2.a);
-            q1_2.c(modifier, shape, q1_2.g(colors.I, composer), q1_2.h(1, 62), null,
+        if ((changedI & 3) != 2 || !composer.getSkipping()) {
+            androidx.compose.foundation.layout.FillElement modifier = SizeKt.a;
+            w.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(16);
+            F.W_2 colors = (F.W_2) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            CardKt.Card(modifier, shape, CardDefaults.INSTANCE.cardColors(colors.I, composer), CardDefaults.INSTANCE.cardElevation(1, 62), null,
                     S.f.b(661852736, new DeviceDetailsContent(device, 2), composer), composer, 196614, 16);
         } else {
-            composer.M();
+            composer.skipToGroupEnd();
         }
         K.s0_2 scope = composer.s();
         if (scope != null) {
@@ -104,40 +115,40 @@ public abstract class NetworkScreens {
         composer.T(-1218536002);
         int dirty = i;
         if ((i & 6) == 0) {
-            dirty = (composer.i(onConnect) ? 4 : 2) | i;
+            dirty = (composer.changedInstance(onConnect) ? 4 : 2) | i;
         }
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             K.W_2 factory = K.l_2.a;
-            composer.R(578876772);
+            composer.startReplaceGroup(578876772);
             // ssid, password and security are each created only when H() returns K.l_2.a and are
             // reused on later passes. security starts as "WPA"; the other two start empty.
-            Object next$iv = composer.H();
+            Object next$iv = composer.rememberedValue();
             K.W_2 sharedFunction = K.W_2.i;
             if (next$iv == factory) {
-                next$iv = K.d_2.K("", sharedFunction);
-                composer.b0(next$iv);
+                next$iv = (MutableState) SnapshotStateKt.mutableStateOf("", sharedFunction);
+                composer.updateRememberedValue(next$iv);
             }
-            K.c0_2 ssid = (K.c0_2) next$iv;
-            composer.q(false);
-            composer.R(578878436);
-            Object next$iv2 = composer.H();
+            MutableState ssid = (MutableState) next$iv;
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(578878436);
+            Object next$iv2 = composer.rememberedValue();
             if (next$iv2 == factory) {
-                next$iv2 = K.d_2.K("", sharedFunction);
-                composer.b0(next$iv2);
+                next$iv2 = (MutableState) SnapshotStateKt.mutableStateOf("", sharedFunction);
+                composer.updateRememberedValue(next$iv2);
             }
-            K.c0_2 password = (K.c0_2) next$iv2;
-            composer.q(false);
-            composer.R(578880103);
-            Object next$iv3 = composer.H();
+            MutableState password = (MutableState) next$iv2;
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(578880103);
+            Object next$iv3 = composer.rememberedValue();
             if (next$iv3 == factory) {
-                next$iv3 = K.d_2.K("WPA", sharedFunction);
-                composer.b0(next$iv3);
+                next$iv3 = (MutableState) SnapshotStateKt.mutableStateOf("WPA", sharedFunction);
+                composer.updateRememberedValue(next$iv3);
             }
-            K.c0_2 security = (K.c0_2) next$iv3;
-            composer.q(false);
-            w1_2.a(null, S.f.b(-806550910, new ToolContentLambda(19, onConnect), composer), null, null, null, 0, 0L, 0L,
+            MutableState security = (MutableState) next$iv3;
+            composer.endReplaceGroup(false);
+            ScaffoldKt.Scaffold(null, S.f.b(-806550910, new ToolContentLambda(19, onConnect), composer), null, null, null, 0, 0L, 0L,
                     null, S.f.b(1343081805, new app.monitor.ui.DashboardContentLambda(ssid, password, security, 1), composer), composer,
                     805306416, 509);
         }
@@ -149,8 +160,8 @@ public abstract class NetworkScreens {
 
     public static void addSuppressedSafely(Throwable $this$addSuppressedSafely, Throwable exception) {
         try {
-            K2.k_2.f($this$addSuppressedSafely, "<this>");
-            K2.k_2.f(exception, "exception");
+            Intrinsics.checkNotNullParameter($this$addSuppressedSafely, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             // Skips adding a throwable to itself, which Throwable.addSuppressed rejects with
             // IllegalArgumentException.
             if ($this$addSuppressedSafely != exception) {
@@ -194,12 +205,12 @@ public abstract class NetworkScreens {
     public static List singletonListOf(Object element) {
         // The returned list is immutable and may hold a null element.
         List list = Collections.singletonList(element);
-        K2.k_2.e(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
     public static void clearElementAt(int index, Object[] array) {
-        K2.k_2.f(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         // An index at or past the end leaves the array untouched.
         if (index < array.length) {
             array[index] = null;

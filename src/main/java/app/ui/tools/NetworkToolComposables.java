@@ -1,42 +1,37 @@
 package app.ui.tools;
 
-import androidx.compose.foundation.layout.b_2;
-import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import material.AppColorScheme;
 import material.AppTypography;
-import material.ExpandButton;
-import material.LocalAppColors;
-import material.LocalAppTypography;
-import material.ProgressIndicator;
-import material.TextLabel;
 import runtime.Composer;
 import runtime.CompositionLocal;
-import runtime.CompositionScope;
-import runtime.ComposerKt;
 import checks.Intrinsics;
 import networkicons.NetworkIcons;
 import icons.Icons;
-import ui.Alignment;
 import ui.FillSize;
-import ui.Modifier;
-import ui.ModifierFactory;
-import ui.Vertical;
-import helpers.ComposeHelpers;
 import app.graphics.ColorUtils;
-import layout.BoxLayout;
-import layout.LayoutHelper;
-import layout.MeasurePolicyNode;
-import layout.RoundedCornerShape;
-import layout.RowLayoutHelper;
-import layout.RowMeasurePolicy;
-import layout.RowScope;
-import layout.SpacerLayout;
 import layout.WeightScope;
-import lazy.LazyItemScope;
-import measure.MeasurePolicy;
-import node.ComposeNodeSetter;
-import node.ComposeNodeSetters;
 import text.TextStyle;
 import font.FontWeight;
 import vector.ImageVector;
@@ -110,43 +105,43 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 // again.
                 int changed = ((Number) obj3).intValue();
                 // The receiver is checked here and not used anywhere else in this body.
-                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Skip recomposition when nothing changed and the composer allows skipping.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextLabel.text("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                    TextKt.Text("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 RowScope textButtonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextLabel.text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+                    TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     // Box wrapper around the progress indicator. progressItem (23) emits the same
                     // indicator with no wrapper, so the two differ only in this surrounding node
                     // and its modifier.
-                    Modifier paddedModifier = b_2.h(c_2.a, 32);
-                    MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.boxContentAlignment, false);
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.a, 32);
+                    MeasurePolicy boxMeasurePolicy = TaggedMeasurePolicy.box(Alignment.Companion.getCenter(), false);
                     // Read before startReusableNode, so the hash is the one for the position where
                     // this node is emitted.
                     int i = composer3.compoundKeyHash;
-                    CompositionScope localMap = composer3.currentCompositionLocalMap();
-                    Modifier materializedModifier = ModifierFactory.materialize(composer3, paddedModifier);
+                    CompositionLocalMap localMap = (CompositionLocalMap) composer3.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                     // The steps from here to end(true) must stay in this order: open the node
                     // group, create or reuse the node, apply the setters, emit the children, then
                     // close. Anything emitted before end(true) becomes a child of this node.
@@ -155,441 +150,441 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     // built. On later passes the existing node is reused and the setters below
                     // only update it.
                     if (composer3.inserting) {
-                        composer3.createNode(ComposeNodeSetters.constructor);
+                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
                     }
-                    ComposerKt.set(ComposeNodeSetters.setMeasurePolicy, composer3, boxMeasurePolicy);
-                    ComposerKt.set(ComposeNodeSetters.setCompositionLocalMap, composer3, localMap);
-                    ComposeNodeSetter composeNodeSetter = ComposeNodeSetters.setCompositeKeyHash;
+                    Updater.set(composer3, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insertion or when it differs from the remembered
                     // value, so an unchanged node gets no redundant write.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
-                        ComposeHelpers.updateCompositeKeyHash(i, composer3, i, composeNodeSetter);
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
+                        Updater.setKeyHash(i, composer3, i, composeNodeSetter);
                     }
-                    ComposerKt.set(ComposeNodeSetters.setModifier, composer3, materializedModifier);
-                    ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
+                    Updater.set(composer3, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
                     // Closes the node opened by startReusableNode. Every path that opens a node
                     // reaches exactly one matching end, which keeps the composer's groups
                     // balanced.
-                    composer3.end(true);
+                    composer3.endGroup(true);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     // Spacer indices 3, 7, 17 and 25 pass 8; 5, 12, 13, 20, 22, 26 and 28 pass 16;
                     // 21 passes 4. Same-valued spacers differ only by index, so editing one size
                     // leaves the others unchanged.
-                    SpacerLayout.spacer(composer4, c_2.c(FillSize.INSTANCE, 8));
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer4, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item3, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    FillSize fillSize = FillSize.INSTANCE;
-                    Modifier modifier = b_2.j(0.0f, 48, 1, c_2.a);
-                    Vertical vertical = Alignment.columnItemAlignment;
+                    FillSize fillSize = Modifier.Companion;
+                    Modifier modifier = PaddingKt.padding(SizeKt.a, 0.0f, 48);
+                    Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
                     // Column children are laid out top to bottom in emission order: icon, spacer,
                     // then the message.
-                    MeasurePolicyNode columnMeasurePolicy = LayoutHelper.columnMeasurePolicy(RoundedCornerShape.columnArrangement, vertical, composer5, 48);
+                    MeasurePolicy columnMeasurePolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), vertical);
                     int i2 = composer5.compoundKeyHash;
-                    CompositionScope localMap2 = composer5.currentCompositionLocalMap();
-                    Modifier materializedModifier2 = ModifierFactory.materialize(composer5, modifier);
+                    CompositionLocalMap localMap2 = (CompositionLocalMap) composer5.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer5, modifier);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
-                        composer5.createNode(ComposeNodeSetters.constructor);
+                        composer5.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer5.useNode();
                     }
-                    ComposerKt.set(ComposeNodeSetters.setMeasurePolicy, composer5, columnMeasurePolicy);
-                    ComposerKt.set(ComposeNodeSetters.setCompositionLocalMap, composer5, localMap2);
-                    ComposeNodeSetter composeNodeSetter2 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposeHelpers.updateCompositeKeyHash(i2, composer5, i2, composeNodeSetter2);
+                    Updater.set(composer5, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer5, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
+                        Updater.setKeyHash(i2, composer5, i2, composeNodeSetter2);
                     }
-                    ComposerKt.set(ComposeNodeSetters.setModifier, composer5, materializedModifier2);
+                    Updater.set(composer5, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
                     ImageVector scanEmptyIcon = Icons.scanEmptyIcon();
-                    Modifier iconModifier = c_2.h(fillSize, 64);
-                    CompositionLocal compositionLocal = LocalAppColors.local;
+                    Modifier iconModifier = SizeKt.size(fillSize, 64);
+                    CompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
                     // The icon tint is the theme's mutedText passed through ColorUtils.withAlpha
                     // with 0.5f, and the message below uses mutedText directly. Both read the same
                     // composition local, so a theme change reaches both on the next composition.
-                    ExpandButton.icon(scanEmptyIcon, null, iconModifier, ColorUtils.withAlpha(0.5f, ((AppColorScheme) composer5.consume(compositionLocal)).mutedText), composer5, 432, 0);
-                    SpacerLayout.spacer(composer5, c_2.c(fillSize, 16));
+                    IconKt.Icon(scanEmptyIcon, null, iconModifier, ColorUtils.withAlpha(0.5f, ((AppColorScheme) composer5.consume(compositionLocal)).mutedText), composer5, 432, 0);
+                    SpacerKt.Spacer(SizeKt.height(fillSize, 16), composer5, 0);
                     // The style is read from the current AppTypography during composition, so this
                     // body picks up a new value when it composes again.
-                    TextStyle textStyle = ((AppTypography) composer5.consume(LocalAppTypography.local)).bodyText;
-                    TextLabel.text("Tap Scan to discover devices on your network", null, ((AppColorScheme) composer5.consume(compositionLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 6, 0, 65530);
-                    composer5.end(true);
+                    TextStyle textStyle = ((AppTypography) composer5.consume(TypographyKt.getLocalTypography())).bodyText;
+                    TextKt.Text("Tap Scan to discover devices on your network", null, ((AppColorScheme) composer5.consume(compositionLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 6, 0, 65530);
+                    composer5.endGroup(true);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 LazyItemScope item4 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item4, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changed6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    SpacerLayout.spacer(composer6, c_2.c(FillSize.INSTANCE, 16));
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer6, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 RowScope buttonScope = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
-                    TextLabel.text("Lookup", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
+                    TextKt.Text("Lookup", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 LazyItemScope item5 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item5, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((changed8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
-                    SpacerLayout.spacer(composer8, c_2.c(FillSize.INSTANCE, 8));
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer8, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 RowScope outlinedButtonScope = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     // Same body as stopButtonSecond (14). Each keeps its own index, so editing one
                     // label leaves the other as it is.
-                    TextLabel.text("Stop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
+                    TextKt.Text("Stop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 RowScope buttonScope2 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
                     // The icon, spacer and label sit in the button's row in this order, so the
                     // icon leads the text.
-                    ExpandButton.icon(NetworkIcons.scanIcon(), null, c_2.h(FillSize.INSTANCE, 20), 0L, composer10, 432, 8);
-                    SpacerLayout.spacer(composer10, c_2.l(8));
-                    TextLabel.text("Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
+                    IconKt.Icon(NetworkIcons.scanIcon(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer10, 432, 8);
+                    SpacerKt.Spacer(SizeKt.width(8), composer10, 0);
+                    TextKt.Text("Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 LazyItemScope item6 = (LazyItemScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int changed11 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item6, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((changed11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    FillSize fillSize2 = FillSize.INSTANCE;
+                    FillSize fillSize2 = Modifier.Companion;
                     // Same column layout as scanEmptyState (4); only the icon and the message
                     // differ.
-                    Modifier modifier2 = b_2.j(0.0f, 48, 1, c_2.a);
-                    Vertical vertical2 = Alignment.columnItemAlignment;
-                    MeasurePolicyNode columnMeasurePolicy2 = LayoutHelper.columnMeasurePolicy(RoundedCornerShape.columnArrangement, vertical2, composer11, 48);
+                    Modifier modifier2 = PaddingKt.padding(SizeKt.a, 0.0f, 48);
+                    Alignment.Horizontal vertical2 = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnMeasurePolicy2 = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), vertical2);
                     int i3 = composer11.compoundKeyHash;
-                    CompositionScope localMap3 = composer11.currentCompositionLocalMap();
-                    Modifier materializedModifier3 = ModifierFactory.materialize(composer11, modifier2);
+                    CompositionLocalMap localMap3 = (CompositionLocalMap) composer11.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer11, modifier2);
                     composer11.startReusableNode();
                     if (composer11.inserting) {
-                        composer11.createNode(ComposeNodeSetters.constructor);
+                        composer11.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer11.useNode();
                     }
-                    ComposerKt.set(ComposeNodeSetters.setMeasurePolicy, composer11, columnMeasurePolicy2);
-                    ComposerKt.set(ComposeNodeSetters.setCompositionLocalMap, composer11, localMap3);
-                    ComposeNodeSetter composeNodeSetter3 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(i3))) {
-                        ComposeHelpers.updateCompositeKeyHash(i3, composer11, i3, composeNodeSetter3);
+                    Updater.set(composer11, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer11, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer11.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(i3))) {
+                        Updater.setKeyHash(i3, composer11, i3, composeNodeSetter3);
                     }
-                    ComposerKt.set(ComposeNodeSetters.setModifier, composer11, materializedModifier3);
+                    Updater.set(composer11, materializedModifier3, ComposeUiNode.Companion.getSetModifier());
                     ImageVector subnetEmptyIcon = Icons.subnetEmptyIcon();
-                    Modifier iconModifier2 = c_2.h(fillSize2, 64);
-                    CompositionLocal compositionLocal2 = LocalAppColors.local;
-                    ExpandButton.icon(subnetEmptyIcon, null, iconModifier2, ColorUtils.withAlpha(0.5f, ((AppColorScheme) composer11.consume(compositionLocal2)).mutedText), composer11, 432, 0);
-                    SpacerLayout.spacer(composer11, c_2.c(fillSize2, 16));
-                    TextStyle textStyle2 = ((AppTypography) composer11.consume(LocalAppTypography.local)).bodyText;
-                    TextLabel.text("Enter a subnet and tap Scan to find devices", null, ((AppColorScheme) composer11.consume(compositionLocal2)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer11, 6, 0, 65530);
-                    composer11.end(true);
+                    Modifier iconModifier2 = SizeKt.size(fillSize2, 64);
+                    CompositionLocal compositionLocal2 = ColorSchemeKt.getLocalColorScheme();
+                    IconKt.Icon(subnetEmptyIcon, null, iconModifier2, ColorUtils.withAlpha(0.5f, ((AppColorScheme) composer11.consume(compositionLocal2)).mutedText), composer11, 432, 0);
+                    SpacerKt.Spacer(SizeKt.height(fillSize2, 16), composer11, 0);
+                    TextStyle textStyle2 = ((AppTypography) composer11.consume(TypographyKt.getLocalTypography())).bodyText;
+                    TextKt.Text("Enter a subnet and tap Scan to find devices", null, ((AppColorScheme) composer11.consume(compositionLocal2)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer11, 6, 0, 65530);
+                    composer11.endGroup(true);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 LazyItemScope item7 = (LazyItemScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int changed12 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item7, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((changed12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
                     // Same column as the two empty states, but with no icon and no spacer, only
                     // the message.
-                    Modifier modifier3 = b_2.j(0.0f, 48, 1, c_2.a);
-                    Vertical vertical3 = Alignment.columnItemAlignment;
-                    MeasurePolicyNode columnMeasurePolicy3 = LayoutHelper.columnMeasurePolicy(RoundedCornerShape.columnArrangement, vertical3, composer12, 48);
+                    Modifier modifier3 = PaddingKt.padding(SizeKt.a, 0.0f, 48);
+                    Alignment.Horizontal vertical3 = Alignment.Companion.getCenterHorizontally();
+                    MeasurePolicy columnMeasurePolicy3 = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), vertical3);
                     int i4 = composer12.compoundKeyHash;
-                    CompositionScope localMap4 = composer12.currentCompositionLocalMap();
-                    Modifier materializedModifier4 = ModifierFactory.materialize(composer12, modifier3);
+                    CompositionLocalMap localMap4 = (CompositionLocalMap) composer12.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer12, modifier3);
                     composer12.startReusableNode();
                     if (composer12.inserting) {
-                        composer12.createNode(ComposeNodeSetters.constructor);
+                        composer12.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer12.useNode();
                     }
-                    ComposerKt.set(ComposeNodeSetters.setMeasurePolicy, composer12, columnMeasurePolicy3);
-                    ComposerKt.set(ComposeNodeSetters.setCompositionLocalMap, composer12, localMap4);
-                    ComposeNodeSetter composeNodeSetter4 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(i4))) {
-                        ComposeHelpers.updateCompositeKeyHash(i4, composer12, i4, composeNodeSetter4);
+                    Updater.set(composer12, columnMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer12, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer12.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(i4))) {
+                        Updater.setKeyHash(i4, composer12, i4, composeNodeSetter4);
                     }
-                    ComposerKt.set(ComposeNodeSetters.setModifier, composer12, materializedModifier4);
-                    TextStyle textStyle3 = ((AppTypography) composer12.consume(LocalAppTypography.local)).bodyText;
-                    TextLabel.text("No devices found", null, ((AppColorScheme) composer12.consume(LocalAppColors.local)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 6, 0, 65530);
-                    composer12.end(true);
+                    Updater.set(composer12, materializedModifier4, ComposeUiNode.Companion.getSetModifier());
+                    TextStyle textStyle3 = ((AppTypography) composer12.consume(TypographyKt.getLocalTypography())).bodyText;
+                    TextKt.Text("No devices found", null, ((AppColorScheme) composer12.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 6, 0, 65530);
+                    composer12.endGroup(true);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 LazyItemScope item8 = (LazyItemScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int changed13 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item8, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((changed13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
-                    SpacerLayout.spacer(composer13, c_2.c(FillSize.INSTANCE, 16));
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer13, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 LazyItemScope item9 = (LazyItemScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int changed14 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item9, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if ((changed14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
-                    SpacerLayout.spacer(composer14, c_2.c(FillSize.INSTANCE, 16));
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer14, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 RowScope outlinedButtonScope2 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int changed15 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
                 if ((changed15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
-                    TextLabel.text("Stop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
+                    TextKt.Text("Stop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 RowScope buttonScope3 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int changed16 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((changed16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
-                    TextLabel.text("Start Ping", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
+                    TextKt.Text("Start Ping", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 LazyItemScope item10 = (LazyItemScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int changed17 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item10, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if ((changed17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    CompositionLocal compositionLocal3 = LocalAppTypography.local;
-                    TextLabel.text("Results", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppTypography) composer17.consume(compositionLocal3)).titleText, 0L, 0L, FontWeight.titleWeight, null, 0L, 0L, null, null, 16777211), composer17, 6, 0, 65534);
+                    CompositionLocal compositionLocal3 = TypographyKt.getLocalTypography();
+                    TextKt.Text("Results", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer17.consume(compositionLocal3)).titleText, 0L, 0L, FontWeight.titleWeight, null, 0L, 0L, null, null, 16777211), composer17, 6, 0, 65534);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 LazyItemScope item11 = (LazyItemScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int changed18 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item11, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if ((changed18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
-                    SpacerLayout.spacer(composer18, c_2.c(FillSize.INSTANCE, 8));
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer18, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 RowScope buttonScope4 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int changed19 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((changed19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
-                    TextLabel.text("Check Port", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
+                    TextKt.Text("Check Port", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 RowScope outlinedButtonScope3 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int changed20 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(outlinedButtonScope3, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope3, "$this$OutlinedButton");
                 if ((changed20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
-                    TextLabel.text("Common Ports", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
+                    TextKt.Text("Common Ports", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 20:
                 LazyItemScope item12 = (LazyItemScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int changed21 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item12, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item12, "$this$item");
                 if ((changed21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
-                    SpacerLayout.spacer(composer21, c_2.c(FillSize.INSTANCE, 16));
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer21, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 21:
                 LazyItemScope item13 = (LazyItemScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int changed22 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item13, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item13, "$this$item");
                 if ((changed22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
-                    SpacerLayout.spacer(composer22, c_2.c(FillSize.INSTANCE, 4));
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer22, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 22:
                 LazyItemScope item14 = (LazyItemScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int changed23 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item14, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item14, "$this$item");
                 if ((changed23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
-                    SpacerLayout.spacer(composer23, c_2.c(FillSize.INSTANCE, 16));
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer23, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 23:
                 LazyItemScope item15 = (LazyItemScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int changed24 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item15, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item15, "$this$item");
                 if ((changed24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
-                    ProgressIndicator.circular(null, 0L, 0.0f, 0L, 0, composer24, 0, 31);
+                    ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer24, 0, 31);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 24:
                 LazyItemScope item16 = (LazyItemScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int changed25 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item16, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item16, "$this$item");
                 if ((changed25 & 17) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    FillSize fillSize3 = FillSize.INSTANCE;
-                    Modifier modifier4 = b_2.j(4, 0.0f, 2, c_2.a);
+                    FillSize fillSize3 = Modifier.Companion;
+                    Modifier modifier4 = PaddingKt.padding(SizeKt.a, 4, 0.0f);
                     // Row children are placed left to right in emission order: Hop, Host, Latency.
-                    RowMeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowMeasurePolicy(RoundedCornerShape.rowArrangement, Alignment.rowItemAlignment, composer25, 6);
+                    MeasurePolicy rowMeasurePolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop());
                     int i5 = composer25.compoundKeyHash;
-                    CompositionScope localMap5 = composer25.currentCompositionLocalMap();
-                    Modifier materializedModifier5 = ModifierFactory.materialize(composer25, modifier4);
+                    CompositionLocalMap localMap5 = (CompositionLocalMap) composer25.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer25, modifier4);
                     composer25.startReusableNode();
                     if (composer25.inserting) {
-                        composer25.createNode(ComposeNodeSetters.constructor);
+                        composer25.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer25.useNode();
                     }
-                    ComposerKt.set(ComposeNodeSetters.setMeasurePolicy, composer25, rowMeasurePolicy);
-                    ComposerKt.set(ComposeNodeSetters.setCompositionLocalMap, composer25, localMap5);
-                    ComposeNodeSetter composeNodeSetter5 = ComposeNodeSetters.setCompositeKeyHash;
-                    if (composer25.inserting || !Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(i5))) {
-                        ComposeHelpers.updateCompositeKeyHash(i5, composer25, i5, composeNodeSetter5);
+                    Updater.set(composer25, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer25, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 composeNodeSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer25.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(i5))) {
+                        Updater.setKeyHash(i5, composer25, i5, composeNodeSetter5);
                     }
-                    ComposerKt.set(ComposeNodeSetters.setModifier, composer25, materializedModifier5);
+                    Updater.set(composer25, materializedModifier5, ComposeUiNode.Companion.getSetModifier());
                     // Weights 0.1, 0.6 and 0.3 add up to 1.0, so the row's width is split
                     // 10/60/30. On 300 px, Hop gets 30, Host 180 and Latency 90. The weights are
                     // relative, so changing one shifts the share of all three.
-                    WeightScope weightScope = WeightScope.INSTANCE;
-                    CompositionLocal compositionLocal4 = LocalAppTypography.local;
+                    WeightScope weightScope = RowScopeInstance.INSTANCE;
+                    CompositionLocal compositionLocal4 = TypographyKt.getLocalTypography();
                     // All three headers copy the same labelText with
                     // FontWeight.columnHeaderWeight. Only the string and the weight differ between
                     // them.
-                    TextLabel.text("Hop", weightScope.weight(fillSize3, 0.1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppTypography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.columnHeaderWeight, null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
-                    TextLabel.text("Host", weightScope.weight(fillSize3, 0.6f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppTypography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.columnHeaderWeight, null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
-                    TextLabel.text("Latency", weightScope.weight(fillSize3, 0.3f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy(((AppTypography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.columnHeaderWeight, null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
-                    composer25.end(true);
+                    TextKt.Text("Hop", weightScope.weight(fillSize3, 0.1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.columnHeaderWeight, null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
+                    TextKt.Text("Host", weightScope.weight(fillSize3, 0.6f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.columnHeaderWeight, null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
+                    TextKt.Text("Latency", weightScope.weight(fillSize3, 0.3f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.columnHeaderWeight, null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
+                    composer25.endGroup(true);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 25:
                 LazyItemScope item17 = (LazyItemScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int changed26 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item17, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item17, "$this$item");
                 if ((changed26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
-                    SpacerLayout.spacer(composer26, c_2.c(FillSize.INSTANCE, 8));
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer26, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 26:
                 LazyItemScope item18 = (LazyItemScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int changed27 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item18, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item18, "$this$item");
                 if ((changed27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
-                    SpacerLayout.spacer(composer27, c_2.c(FillSize.INSTANCE, 16));
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer27, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 27:
                 RowScope buttonScope5 = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int changed28 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((changed28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
-                    TextLabel.text("Send Wake Packet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
+                    TextKt.Text("Send Wake Packet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Serves index 28 (spacerMediumSeventh) and any index without a case above. A new
             // constant needs its own case before this branch, or it renders this spacer.
             default:
                 LazyItemScope item19 = (LazyItemScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int changed29 = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(item19, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item19, "$this$item");
                 if ((changed29 & 17) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
-                    SpacerLayout.spacer(composer29, c_2.c(FillSize.INSTANCE, 16));
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer29, 0);
                 }
-                return Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,9 +1,16 @@
 package app.ui.tools;
 
 import K.X0;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.monitor.ui.RetainedArgsFunction;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -18,19 +25,19 @@ public abstract class NetworkTools {
     * sixth and eleventh entries share one. Some icons come from the builders below and some from
     * fields held elsewhere.
     */
-   public static final List tools = w2.m_2.o(
+   public static final List tools = CollectionsKt.listOf(
 
-      new ToolItem("Ping",          "Continuous ping with statistics",       networkPingIcon(),        "tool_ping",       app.graphics.M_2.d(0xFF4285F4L)),
-      new ToolItem("Traceroute",    "Trace network path to host",            routeIcon(),              "tool_traceroute", app.graphics.M_2.d(0xFF34A853L)),
-      new ToolItem("DNS Lookup",    "Resolve domain names",                  l3.l_2.s(),               "tool_dns",        app.graphics.M_2.d(0xFFFBBC04L)),
-      new ToolItem("Port Check",    "Test if ports are open",                settingsEthernetIcon(),   "tool_portcheck",  app.graphics.M_2.d(0xFFEA4335L)),
-      new ToolItem("Wake-on-LAN",   "Wake devices remotely",                 cableIcon(),              "tool_wol",        app.graphics.M_2.d(0xFF9334E6L)),
-      new ToolItem("Network Scanner","Scan local network devices",           scannerIcon(),            "tool_scanner",    app.graphics.M_2.d(0xFF4285F4L)),
-      new ToolItem("Device Discovery","Find devices via mDNS/SSDP",          l3.d_2.t(),               "tool_discovery",  app.graphics.M_2.d(0xFF34A853L)),
-      new ToolItem("Open Ports",    "View active connections",               l3.d_2.w(),               "tool_openports",  app.graphics.M_2.d(0xFFFF6D01L)),
-      new ToolItem("VPN Leak Test", "Check for DNS/IP leaks",                M1.w_2.B(),               "tool_vpnleak",    app.graphics.M_2.d(0xFFEA4335L)),
-      new ToolItem("WiFi QR Code",  "Share WiFi via QR",                     qrCodeIcon(),             "tool_wifiqr",     app.graphics.M_2.d(0xFF9334E6L)),
-      new ToolItem("Connection Log","Network event history",                 L1.B_2.F(),               "tool_log",        app.graphics.M_2.d(0xFF4285F4L))
+      new ToolItem("Ping",          "Continuous ping with statistics",       networkPingIcon(),        "tool_ping",       ColorKt.Color(0xFF4285F4L)),
+      new ToolItem("Traceroute",    "Trace network path to host",            routeIcon(),              "tool_traceroute", ColorKt.Color(0xFF34A853L)),
+      new ToolItem("DNS Lookup",    "Resolve domain names",                  l3.l_2.s(),               "tool_dns",        ColorKt.Color(0xFFFBBC04L)),
+      new ToolItem("Port Check",    "Test if ports are open",                settingsEthernetIcon(),   "tool_portcheck",  ColorKt.Color(0xFFEA4335L)),
+      new ToolItem("Wake-on-LAN",   "Wake devices remotely",                 cableIcon(),              "tool_wol",        ColorKt.Color(0xFF9334E6L)),
+      new ToolItem("Network Scanner","Scan local network devices",           scannerIcon(),            "tool_scanner",    ColorKt.Color(0xFF4285F4L)),
+      new ToolItem("Device Discovery","Find devices via mDNS/SSDP",          l3.d_2.t(),               "tool_discovery",  ColorKt.Color(0xFF34A853L)),
+      new ToolItem("Open Ports",    "View active connections",               l3.d_2.w(),               "tool_openports",  ColorKt.Color(0xFFFF6D01L)),
+      new ToolItem("VPN Leak Test", "Check for DNS/IP leaks",                M1.w_2.B(),               "tool_vpnleak",    ColorKt.Color(0xFFEA4335L)),
+      new ToolItem("WiFi QR Code",  "Share WiFi via QR",                     qrCodeIcon(),             "tool_wifiqr",     ColorKt.Color(0xFF9334E6L)),
+      new ToolItem("Connection Log","Network event history",                 L1.B_2.F(),               "tool_log",        ColorKt.Color(0xFF4285F4L))
 
    );
 
@@ -44,33 +51,33 @@ public abstract class NetworkTools {
       // When bits 2 and 4 (mask 6) are both clear, the caller left the callback's state open, so
       // it is worked out here. For example, changed 0 becomes dirty 4 or dirty 2.
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.i(ContentLambda) ? 4 : 2);
+         dirty = changed | (composer.changedInstance(ContentLambda) ? 4 : 2);
       } else {
          dirty = changed;
       }
       // The body is skipped only when the low two bits of dirty are exactly 2 and the second check
       // also allows it. Any other pattern runs it.
-      if ((dirty & 3) != 2 || !composer.y()) {
+      if ((dirty & 3) != 2 || !composer.getSkipping()) {
          K.W_2 empty = K.l_2.a;
-         W.q_2 modifier = androidx.compose.foundation.layout.b_2.j(16, 0.0f, 2, androidx.compose.foundation.layout.c_2.c);
-         r.h_2 shape = r.k_2.g(8);
+         Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, 16, 0.0f);
+         Arrangement.HorizontalOrVertical shape = Arrangement.INSTANCE.spacedBy(8);
          // Remembered content lambda, recreated only when the callback changes.
-         composer.R(214576481);
+         composer.startReplaceGroup(214576481);
          // The remembered lambda is rebuilt only when bits 2..8 of dirty equal exactly 4. For
          // example, dirty 2 reuses the stored one.
          boolean invalid = (dirty & 0xe) == 4;
-         Object content = composer.H();
+         Object content = composer.rememberedValue();
          // On first composition the stored slot holds the empty marker, so a lambda is created
          // then even when invalid is false.
          if (invalid || content == empty) {
             content = new androidx.room.a_2(9, ContentLambda);
-            composer.b0(content);
+            composer.updateRememberedValue(content);
          }
          Function1 listContent = (Function1) content;
-         composer.q(false);
-         m0.c_2.c(modifier, null, null, false, shape, null, null, false, listContent, composer, 24582, 238);
+         composer.endReplaceGroup(false);
+         LazyDslKt.LazyColumn(modifier, null, null, false, shape, null, null, false, listContent, composer, 24582, 238);
       } else {
-         composer.M();
+         composer.skipToGroupEnd();
       }
       // This uses the caller's changed value, not dirty, so the bits worked out above are not
       // carried into the retained call.
@@ -88,7 +95,7 @@ public abstract class NetworkTools {
       j0.e_2 icon = M1.w_2.c;
       if (icon == null) {
          j0.d_2 builder = new j0.d_2("Filled.NetworkPing", false);
-         int defaultType = j0.A_2.a;
+         int defaultType = VectorKt.getDefaultFillType();
          long black = d0.w_2.b;
          app.graphics.V_2 fill = new app.graphics.V_2(black);
          // This single path holds one closed shape and is added to the builder with one fill.
@@ -110,8 +117,8 @@ public abstract class NetworkTools {
          path.f(0.0f, 0.35f, 0.07f, 0.67f, 0.2f, 0.97f);
          path.i(12.0f, 14.67f);
          path.d();
-         j0.d_2.a(builder, path.a, fill);
-         icon = M1.w_2.c = builder.b();
+         builder.addPath(path.a, fill);
+         icon = M1.w_2.c = builder.build();
       }
       return icon;
    }
@@ -122,7 +129,7 @@ public abstract class NetworkTools {
       j0.e_2 icon = l3.l_2.e;
       if (icon == null) {
          j0.d_2 builder = new j0.d_2("Filled.Route", false);
-         int defaultType = j0.A_2.a;
+         int defaultType = VectorKt.getDefaultFillType();
          long black = d0.w_2.b;
          app.graphics.V_2 fill = new app.graphics.V_2(black);
          X0 path = new X0(3);
@@ -150,10 +157,10 @@ public abstract class NetworkTools {
          path.m(3.0f, -1.34f, 3.0f, -3.0f);
          path.e(21.0f, 16.7f, 20.16f, 15.6f, 19.0f, 15.18f);
          path.d();
-         j0.d_2.a(builder, path.a, fill);
+         builder.addPath(path.a, fill);
          // Storing in two statements has the same effect as the chained assignment used by the
          // other builders.
-         icon = builder.b();
+         icon = builder.build();
          l3.l_2.e = icon;
       }
       return icon;
@@ -163,7 +170,7 @@ public abstract class NetworkTools {
       j0.e_2 icon = M2.a_2.e;
       if (icon == null) {
          j0.d_2 builder = new j0.d_2("Filled.SettingsEthernet", false);
-         int defaultType = j0.A_2.a;
+         int defaultType = VectorKt.getDefaultFillType();
          long black = d0.w_2.b;
          app.graphics.V_2 fill = new app.graphics.V_2(black);
          // Five closed subpaths share this one path, so all of them get a single fill.
@@ -202,8 +209,8 @@ public abstract class NetworkTools {
          path.i(23.18f, 12.0f);
          path.j(-5.41f, -6.52f);
          path.d();
-         j0.d_2.a(builder, path.a, fill);
-         icon = M2.a_2.e = builder.b();
+         builder.addPath(path.a, fill);
+         icon = M2.a_2.e = builder.build();
       }
       return icon;
    }
@@ -212,7 +219,7 @@ public abstract class NetworkTools {
       j0.e_2 icon = l3.d_2.d;
       if (icon == null) {
          j0.d_2 builder = new j0.d_2("Filled.Cable", false);
-         int defaultType = j0.A_2.a;
+         int defaultType = VectorKt.getDefaultFillType();
          long black = d0.w_2.b;
          app.graphics.V_2 fill = new app.graphics.V_2(black);
          // This is one closed outline. The relative and absolute coordinate calls are interleaved,
@@ -260,8 +267,8 @@ public abstract class NetworkTools {
          path.o(5.0f);
          path.g(20.0f);
          path.d();
-         j0.d_2.a(builder, path.a, fill);
-         icon = l3.d_2.d = builder.b();
+         builder.addPath(path.a, fill);
+         icon = l3.d_2.d = builder.build();
       }
       return icon;
    }
@@ -270,7 +277,7 @@ public abstract class NetworkTools {
       j0.e_2 icon = m0.c_2.e;
       if (icon == null) {
          j0.d_2 builder = new j0.d_2("Filled.Scanner", false);
-         int defaultType = j0.A_2.a;
+         int defaultType = VectorKt.getDefaultFillType();
          long black = d0.w_2.b;
          app.graphics.V_2 fill = new app.graphics.V_2(black);
          // Three closed subpaths share this path and its fill.
@@ -300,8 +307,8 @@ public abstract class NetworkTools {
          path.h(10.0f);
          path.p(2.0f);
          path.d();
-         j0.d_2.a(builder, path.a, fill);
-         icon = m0.c_2.e = builder.b();
+         builder.addPath(path.a, fill);
+         icon = m0.c_2.e = builder.build();
       }
       return icon;
    }
@@ -310,7 +317,7 @@ public abstract class NetworkTools {
       j0.e_2 icon = a.a_2.e;
       if (icon == null) {
          j0.d_2 builder = new j0.d_2("Filled.QrCode", false);
-         int defaultType = j0.A_2.a;
+         int defaultType = VectorKt.getDefaultFillType();
          long black = d0.w_2.b;
          app.graphics.V_2 fill = new app.graphics.V_2(black);
          // The icon is made of eleven separately filled parts. Three come from path builders, each
@@ -328,7 +335,7 @@ public abstract class NetworkTools {
          path.g(5.0f);
          path.o(5.0f);
          path.d();
-         j0.d_2.a(builder, path.a, fill);
+         builder.addPath(path.a, fill);
          // Each part gets its own fill instance, all built from the same black value.
          app.graphics.V_2 fill2 = new app.graphics.V_2(black);
          X0 path2 = new X0(3);
@@ -344,7 +351,7 @@ public abstract class NetworkTools {
          path2.g(5.0f);
          path2.o(15.0f);
          path2.d();
-         j0.d_2.a(builder, path2.a, fill2);
+         builder.addPath(path2.a, fill2);
          app.graphics.V_2 fill3 = new app.graphics.V_2(black);
          X0 path3 = new X0(3);
          path3.k(13.0f, 3.0f);
@@ -359,7 +366,7 @@ public abstract class NetworkTools {
          path3.h(4.0f);
          path3.o(9.0f);
          path3.d();
-         j0.d_2.a(builder, path3.a, fill3);
+         builder.addPath(path3.a, fill3);
          app.graphics.V_2 fill4 = new app.graphics.V_2(black);
          // Each of the eight node lists repeats the same four nodes plus the closing node. Only
          // the two numbers of the first node change: (19,19), (13,13), (15,15), (13,17), (15,19),
@@ -372,7 +379,7 @@ public abstract class NetworkTools {
          // One closing node instance is shared by all eight lists.
          j0.i_2 closePath = j0.i_2.b;
          nodes.add(closePath);
-         j0.d_2.a(builder, nodes, fill4);
+         builder.addPath(nodes, fill4);
          app.graphics.V_2 fill5 = new app.graphics.V_2(black);
          ArrayList nodes2 = new ArrayList(32);
          nodes2.add(new j0.m_2(13.0f, 13.0f));
@@ -380,7 +387,7 @@ public abstract class NetworkTools {
          nodes2.add(new j0.t_2(2.0f));
          nodes2.add(new j0.q_2(-2.0f));
          nodes2.add(closePath);
-         j0.d_2.a(builder, nodes2, fill5);
+         builder.addPath(nodes2, fill5);
          app.graphics.V_2 fill6 = new app.graphics.V_2(black);
          ArrayList nodes3 = new ArrayList(32);
          nodes3.add(new j0.m_2(15.0f, 15.0f));
@@ -388,7 +395,7 @@ public abstract class NetworkTools {
          nodes3.add(new j0.t_2(2.0f));
          nodes3.add(new j0.q_2(-2.0f));
          nodes3.add(closePath);
-         j0.d_2.a(builder, nodes3, fill6);
+         builder.addPath(nodes3, fill6);
          app.graphics.V_2 fill7 = new app.graphics.V_2(black);
          ArrayList nodes4 = new ArrayList(32);
          nodes4.add(new j0.m_2(13.0f, 17.0f));
@@ -396,7 +403,7 @@ public abstract class NetworkTools {
          nodes4.add(new j0.t_2(2.0f));
          nodes4.add(new j0.q_2(-2.0f));
          nodes4.add(closePath);
-         j0.d_2.a(builder, nodes4, fill7);
+         builder.addPath(nodes4, fill7);
          app.graphics.V_2 fill8 = new app.graphics.V_2(black);
          ArrayList nodes5 = new ArrayList(32);
          nodes5.add(new j0.m_2(15.0f, 19.0f));
@@ -404,7 +411,7 @@ public abstract class NetworkTools {
          nodes5.add(new j0.t_2(2.0f));
          nodes5.add(new j0.q_2(-2.0f));
          nodes5.add(closePath);
-         j0.d_2.a(builder, nodes5, fill8);
+         builder.addPath(nodes5, fill8);
          app.graphics.V_2 fill9 = new app.graphics.V_2(black);
          ArrayList nodes6 = new ArrayList(32);
          nodes6.add(new j0.m_2(17.0f, 17.0f));
@@ -412,7 +419,7 @@ public abstract class NetworkTools {
          nodes6.add(new j0.t_2(2.0f));
          nodes6.add(new j0.q_2(-2.0f));
          nodes6.add(closePath);
-         j0.d_2.a(builder, nodes6, fill9);
+         builder.addPath(nodes6, fill9);
          app.graphics.V_2 fill10 = new app.graphics.V_2(black);
          ArrayList nodes7 = new ArrayList(32);
          nodes7.add(new j0.m_2(17.0f, 13.0f));
@@ -420,7 +427,7 @@ public abstract class NetworkTools {
          nodes7.add(new j0.t_2(2.0f));
          nodes7.add(new j0.q_2(-2.0f));
          nodes7.add(closePath);
-         j0.d_2.a(builder, nodes7, fill10);
+         builder.addPath(nodes7, fill10);
          app.graphics.V_2 fill11 = new app.graphics.V_2(black);
          ArrayList nodes8 = new ArrayList(32);
          nodes8.add(new j0.m_2(19.0f, 15.0f));
@@ -428,8 +435,8 @@ public abstract class NetworkTools {
          nodes8.add(new j0.t_2(2.0f));
          nodes8.add(new j0.q_2(-2.0f));
          nodes8.add(closePath);
-         j0.d_2.a(builder, nodes8, fill11);
-         icon = a.a_2.e = builder.b();
+         builder.addPath(nodes8, fill11);
+         icon = a.a_2.e = builder.build();
       }
       return icon;
    }

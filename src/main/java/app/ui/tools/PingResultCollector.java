@@ -5,12 +5,13 @@ import com.rendador.ralvafen.core.model.PingStatistics;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Appends each emitted PingResult to the view model's results and recomputes statistics over the
  * whole list on every emission.
  */
-public final class PingResultCollector implements X2.j_2 {
+public final class PingResultCollector implements FlowCollector<Object> {
     public final PingToolViewModel viewModel;
 
     public PingResultCollector(PingToolViewModel pingToolViewModel) {
@@ -18,7 +19,7 @@ public final class PingResultCollector implements X2.j_2 {
     }
 
     @Override
-    public final Object e(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         PingResult result = (PingResult) obj;
         PingToolViewModel pingToolViewModel = this.viewModel;
 

@@ -23,7 +23,7 @@ public final class PingToolInputHandler implements Function1<Object, Object> {
         switch (caseIndex) {
             case 0: {
                 String target = (String) obj;
-                Intrinsics.checkNotNullParameter(target, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "it");
                 PingViewModel pingViewModel = this.viewModel;
 
                 for (;;) {
@@ -40,7 +40,7 @@ public final class PingToolInputHandler implements Function1<Object, Object> {
             }
             default: {
                 String startPort = (String) obj;
-                Intrinsics.checkNotNullParameter(startPort, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startPort, "it");
                 PingViewModel pingViewModel2 = this.viewModel;
                 for (;;) {
                     X2.Y_2 hostState = pingViewModel2.hostState;

@@ -1,18 +1,33 @@
 package app.ui.tools;
 
-import F.b1_2;
-import F.q1_2;
-
-import K.Y0_2;
-
 import K2.Intrinsics;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.screens.LazyColumnContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -21,19 +36,19 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PingToolItems implements Function3<Object, Object, Object, Object> {
     public final int caseIndex;
-    public final K.c0_2 state;
+    public final MutableState state;
     public final PingViewModel viewModel;
 
     /**
      * This constructor always picks 3, which falls through to the default body.
      */
-    public PingToolItems(K.c0_2 pullState, PingViewModel pingViewModel) {
+    public PingToolItems(MutableState pullState, PingViewModel pingViewModel) {
         this.caseIndex = 3;
         this.state = pullState;
         this.viewModel = pingViewModel;
     }
 
-    public PingToolItems(PingViewModel pingViewModel, K.c0_2 pullState, int caseIndex) {
+    public PingToolItems(PingViewModel pingViewModel, MutableState pullState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = pingViewModel;
         this.state = pullState;
@@ -43,126 +58,126 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (caseIndex) {
             case 0: {
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item skips only when the change flags allow it and the composer agrees via
                 // y().
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The host is read on every pass, so the field always shows the latest value.
                     String host = ((PortCheckState) this.state.getValue()).host;
-                    FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                    w.d_2 shape = w.e_2.a(12);
-                    composer.R(-858954030);
+                    FillElement fillMaxWidth = SizeKt.a;
+                    w.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+                    composer.startReplaceGroup(-858954030);
                     PingViewModel pingViewModel = this.viewModel;
-                    boolean invalid = composer.i(pingViewModel);
-                    Object remembered = composer.H();
+                    boolean invalid = composer.changedInstance(pingViewModel);
+                    Object remembered = composer.rememberedValue();
                     // The handler depends only on the view model, so text edits never rebuild it.
                     if (invalid || remembered == K.l_2.a) {
                         remembered = new PingToolInputHandler(pingViewModel, 0);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 onHostChange = (Function1) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup(false);
                     // clearButtonKey is the key given to the host field, and copyButtonKey plays
                     // the same role for the port field.
-                    b1_2.a(host, onHostChange, fillMaxWidth, false, false, null, SpacingTokens.clearButtonKey, null, null, null, null, null, null, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(host, onHostChange, fillMaxWidth, false, false, null, SpacingTokens.clearButtonKey, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, shape, null, composer, 1573248, 12582912, 0, 6160312);
                 }
 
                 return Unit.INSTANCE;
             }
             case 1: {
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // This follows the same pattern as the host field but writes through handler
                     // case 1.
                     String port = ((PortCheckState) this.state.getValue()).port;
 
-                    FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+                    FillElement fillWidth = SizeKt.a;
 
-                    w.d_2 shape = w.e_2.a(12);
-                    composer.R(-858945070);
+                    w.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+                    composer.startReplaceGroup(-858945070);
                     PingViewModel pingViewModel2 = this.viewModel;
-                    boolean invalid2 = composer.i(pingViewModel2);
-                    Object remembered2 = composer.H();
+                    boolean invalid2 = composer.changedInstance(pingViewModel2);
+                    Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == K.l_2.a) {
                         remembered2 = new PingToolInputHandler(pingViewModel2, 1);
-                        composer.b0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function1 onPortChange = (Function1) remembered2;
-                    composer.q(false);
-                    b1_2.a(port, onPortChange, fillWidth, false, false, null, SpacingTokens.copyButtonKey, null, null, null, null, null, null, false, null,
+                    composer.endReplaceGroup(false);
+                    OutlinedTextFieldKt.OutlinedTextField(port, onPortChange, fillWidth, false, false, null, SpacingTokens.copyButtonKey, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, shape, null, composer, 1573248, 12582912, 0, 6160312);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((changed & 0x11) == 16 && composer.y()) {
-                    composer.M();
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // row holding the two action buttons
-                    r.h_2 spacing = r.k_2.g(8);
-                    W.n_2 modifier = W.n_2.a;
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
+                    W.n_2 modifier = Modifier.Companion;
                     // Items are spaced 8 apart, and the row is laid out inline rather than through
                     // a wrapper call.
-                    r.g0_2 measurePolicy = r.f0_2.b(spacing, W.b_2.m, composer, 6);
+                    r.g0_2 measurePolicy = TaggedMeasurePolicy.row(spacing, Alignment.Companion.getTop());
 
                     int compositeKeyHash = composer.P;
-                    K.n0_2 localMap = composer.n();
-                    W.q_2 materialized = W.a_2.d(composer, modifier);
+                    CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
-                    u0.i_2 nodeFactory = u0.j_2.b;
-                    composer.V();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
 
                     // While O is set, a new node comes from nodeFactory; otherwise e0() is called
                     // instead.
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
 
-                    K.d_2.R(u0.j_2.f, composer, measurePolicy);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
 
-                    K.d_2.R(u0.j_2.e, composer, localMap);
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
-                    u0.h_2 setKeyHash = u0.j_2.g;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
 
                     // The key hash is written only on that first path or when the stored slot
                     // differs from it.
-                    if (composer.O || !Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
-                        A.k_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
 
-                    K.d_2.R(u0.j_2.d, composer, materialized);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
-                    r.i0_2 rowScope = r.i0_2.a;
-                    Y0_2 stateValue = this.state;
+                    r.i0_2 rowScope = RowScopeInstance.INSTANCE;
+                    State stateValue = this.state;
                     // Both buttons are disabled while isChecking, which is read separately for
                     // each button.
                     boolean checkEnabled = !((PortCheckState) stateValue.getValue()).isChecking;
 
                     // Weight 1 with fill on both halves gives the two buttons equal width.
-                    W.q_2 checkModifier = rowScope.a(modifier, 1.0F, true);
+                    Modifier checkModifier = rowScope.a(modifier, 1.0F, true);
                     float cornerSize = 12;
-                    w.d_2 checkShape = w.e_2.a(cornerSize);
-                    composer.R(1023247537);
+                    w.d_2 checkShape = RoundedCornerShapeKt.RoundedCornerShape(cornerSize);
+                    composer.startReplaceGroup(1023247537);
                     PingViewModel pingViewModel = this.viewModel;
-                    boolean invalid = composer.i(pingViewModel);
-                    Object remembered = composer.H();
+                    boolean invalid = composer.changedInstance(pingViewModel);
+                    Object remembered = composer.rememberedValue();
                     // The empty sentinel is fetched once and reused for both remembered handlers.
                     K.W_2 empty = K.l_2.a;
                     if (invalid || remembered == empty) {
@@ -170,59 +185,58 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                         // second (retryButtonKey). Each is rebuilt only when the view model
                         // changes.
                         remembered = new PortCheckActionHandler(pingViewModel, 0);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onCheck = (Function0) remembered;
-                    composer.q(false);
-                    q1_2.b(onCheck, checkModifier, checkEnabled, checkShape, null, null, null, null, null, SpacingTokens.shareButtonKey, composer, 805306368, 496);
+                    composer.endReplaceGroup(false);
+                    ButtonKt.Button(onCheck, checkModifier, checkEnabled, checkShape, null, null, null, null, null, SpacingTokens.shareButtonKey, composer, 805306368, 496);
 
                     boolean commonEnabled = !((PortCheckState) stateValue.getValue()).isChecking;
-                    W.q_2 commonModifier = rowScope.a(modifier, 1.0F, true);
-                    w.d_2 commonShape = w.e_2.a(cornerSize);
-                    composer.R(1023255064);
-                    boolean invalid2 = composer.i(pingViewModel);
-                    Object remembered2 = composer.H();
+                    Modifier commonModifier = rowScope.a(modifier, 1.0F, true);
+                    w.d_2 commonShape = RoundedCornerShapeKt.RoundedCornerShape(cornerSize);
+                    composer.startReplaceGroup(1023255064);
+                    boolean invalid2 = composer.changedInstance(pingViewModel);
+                    Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == empty) {
                         remembered2 = new PortCheckActionHandler(pingViewModel, 1);
-                        composer.b0(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function0 onCommonPorts = (Function0) remembered2;
-                    composer.q(false);
-                    q1_2.e(onCommonPorts, commonModifier, commonEnabled, commonShape, null, null, null, null, null, SpacingTokens.retryButtonKey, composer, 805306368, 496);
+                    composer.endReplaceGroup(false);
+                    ButtonKt.OutlinedButton(onCommonPorts, commonModifier, commonEnabled, commonShape, null, null, null, null, null, SpacingTokens.retryButtonKey, composer, 805306368, 496);
                     // q(true) closes the row node that V() opened above.
-                    composer.q(true);
+                    composer.endReplaceGroup(true);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                r.a0_2 innerPadding = (r.a0_2) obj;
+                PaddingValues innerPadding = (PaddingValues) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // The default case is the scaffold body and uses the same skip rule as
                 // PingToolContent.
-                if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
-                    composer.M();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    W.q_2 paddedModifier = androidx.compose.foundation.layout.b_2.j(16, 0.0F, 2,
-                            androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, innerPadding));
+                    Modifier paddedModifier = PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, innerPadding), 16, 0.0F);
 
-                    r.h_2 spacing = r.k_2.g(10);
-                    composer.R(-1701724420);
-                    K.c0_2 pullState = this.state;
-                    boolean invalid = composer.g(pullState);
+                    Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10);
+                    composer.startReplaceGroup(-1701724420);
+                    MutableState pullState = this.state;
+                    boolean invalid = composer.changed(pullState);
                     PingViewModel pingViewModel = this.viewModel;
-                    invalid = invalid | composer.i(pingViewModel);
-                    Object remembered = composer.H();
+                    invalid = invalid | composer.changedInstance(pingViewModel);
+                    Object remembered = composer.rememberedValue();
                     // The content is rebuilt only when pullState or the view model changes, or on
                     // first use.
                     if (invalid || remembered == K.l_2.a) {
                         remembered = new LazyColumnContent(pingViewModel, 14, pullState);
-                        composer.b0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function1 content = (Function1) remembered;
-                    composer.q(false);
-                    m0.c_2.c(paddedModifier, null, null, false, spacing, null, null, false, content, composer, 24576, 238);
+                    composer.endReplaceGroup(false);
+                    LazyDslKt.LazyColumn(paddedModifier, null, null, false, spacing, null, null, false, content, composer, 24576, 238);
                 }
                 return Unit.INSTANCE;
             }

@@ -21,8 +21,8 @@ public final class PingToolState {
     public final PingStatistics statistics;
 
     public PingToolState(String str, boolean z, List list, PingStatistics pingStatistics) {
-        Intrinsics.checkNotNullParameter(str, "host");
-        Intrinsics.checkNotNullParameter(list, "results");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "host");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "results");
         this.host = str;
         this.isRunning = z;
         this.results = list;
@@ -47,8 +47,8 @@ public final class PingToolState {
         }
         // This throws NullPointerException for a null source even when the mask is 0.
         pingToolState.getClass();
-        Intrinsics.checkNotNullParameter(str, "host");
-        Intrinsics.checkNotNullParameter(list, "results");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "host");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "results");
         return new PingToolState(str, z, list, pingStatistics);
     }
 
@@ -64,16 +64,16 @@ public final class PingToolState {
         PingToolState pingToolState = (PingToolState) obj;
 
         // Results are compared by list equality, element by element.
-        if (!Intrinsics.areEqual(this.host, pingToolState.host)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.host, pingToolState.host)) {
             return false;
         }
         if (this.isRunning != pingToolState.isRunning) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.results, pingToolState.results)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.results, pingToolState.results)) {
             return false;
         }
-        return Intrinsics.areEqual(this.statistics, pingToolState.statistics);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.statistics, pingToolState.statistics);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.ui.tools;
 
 import androidx.lifecycle.ViewModel;
 
-import common.Defaults;
 import flow.MutableStateFlow;
 import flow.ReadonlyStateFlow;
 import flow.StateFlows;
-import widgets.PullToRefreshBox;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -20,7 +20,7 @@ public final class PingViewModel extends ViewModel {
     @Inject
     public PingViewModel() {
         super();
-        this.hostState = StateFlows.create(new PortCheckState(System.getProperty("ralvafen.host", "1.1.1.1"), "443", false, Defaults.INITIAL));
+        this.hostState = StateFlows.create(new PortCheckState(System.getProperty("ralvafen.host", "1.1.1.1"), "443", false, CollectionsKt.emptyList()));
         this.pingResults = new ReadonlyStateFlow(this.hostState);
     }
 
@@ -43,12 +43,12 @@ public final class PingViewModel extends ViewModel {
                 result = new PortCheckResult(port, label, true, elapsedMs);
             }
             catch(Throwable throwable) {
-                PullToRefreshBox.closeFinally(socket, throwable);
+                CloseableKt.closeFinally(socket, throwable);
                 // The socket is closed first, then the exception is rethrown for the outer catch.
                 // Errors are not Exceptions, so they propagate out of ping.
                 throw throwable;
             }
-            PullToRefreshBox.closeFinally(socket, null);
+            CloseableKt.closeFinally(socket, null);
             return result;
         }
         catch(Exception unused) {

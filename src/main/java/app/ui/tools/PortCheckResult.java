@@ -16,7 +16,7 @@ public final class PortCheckResult {
     public final Double latencyMs;
 
     public PortCheckResult(int i, String str, boolean z, Double d) {
-        Intrinsics.checkNotNullParameter(str, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
         this.port = i;
         this.name = str;
         this.isOpen = z;
@@ -35,13 +35,13 @@ public final class PortCheckResult {
         if (this.port != portCheckResult.port) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.name, portCheckResult.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, portCheckResult.name)) {
             return false;
         }
         if (this.isOpen != portCheckResult.isOpen) {
             return false;
         }
-        return Intrinsics.areEqual(this.latencyMs, portCheckResult.latencyMs);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.latencyMs, portCheckResult.latencyMs);
     }
 
     @Override

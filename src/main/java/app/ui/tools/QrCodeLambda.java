@@ -1,17 +1,40 @@
 package app.ui.tools;
 
-import F.o2_2;
-import F.q1_2;
 import F.x2_2;
-import F.y2_2;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * variant 0 lays out the bitmap and caption. Any other value wraps a new variant-0 instance with
@@ -30,36 +53,36 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                r.v_2 columnScope = (r.v_2) obj;
+                ColumnScope columnScope = (ColumnScope) obj;
                 K.p_2 composer = (K.p_2) obj2;
                 int i = ((Number) obj3).intValue();
-                K2.k_2.f(columnScope, "$this$Card");
-                if ((i & 17) != 16 || !composer.y()) {
-                    W.q_2 columnModifier = androidx.compose.foundation.layout.b_2.h(W.n_2.a, 24).j(androidx.compose.foundation.layout.c_2.a);
-                    W.g_2 alignment = W.b_2.q;
-                    r.u_2 measurePolicy = r.s_2.a(r.k_2.c, alignment, composer, 48);
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                if ((i & 17) != 16 || !composer.getSkipping()) {
+                    Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 24).then(SizeKt.a);
+                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+                    r.u_2 measurePolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), alignment);
                     int compositeKey = composer.P;
-                    K.n0_2 localMap = composer.n();
-                    W.q_2 materializedModifier = W.a_2.d(composer, columnModifier);
-                    u0.k_2.c.getClass();
-                    u0.i_2 nodeFactory = u0.j_2.b;
-                    composer.V();
+                    CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    composer.startReusableNode();
                     if (composer.O) {
-                        composer.m(nodeFactory);
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.e0();
+                        composer.useNode();
                     }
-                    K.d_2.R(u0.j_2.f, composer, measurePolicy);
-                    K.d_2.R(u0.j_2.e, composer, localMap);
-                    u0.h_2 keySetter = u0.j_2.g;
-                    if (composer.O || !K2.k_2.a(composer.H(), Integer.valueOf(compositeKey))) {
-                        A.k_2.s(compositeKey, composer, compositeKey, keySetter);
+                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                        Updater.setKeyHash(compositeKey, composer, compositeKey, keySetter);
                     }
-                    K.d_2.R(u0.j_2.d, composer, materializedModifier);
-                    composer.R(1648257049);
+                    Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    composer.startReplaceGroup(1648257049);
                     String str = this.$text;
-                    boolean textChanged = composer.g(str);
-                    Object cached = composer.H();
+                    boolean textChanged = composer.changed(str);
+                    Object cached = composer.rememberedValue();
                     // The bitmap is redrawn only when composer.g(str) is true or H() returns
                     // K.l_2.a. Otherwise the stored value, which may be null, is reused.
                     if (textChanged || cached == K.l_2.a) {
@@ -67,7 +90,7 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                             // 512 x 512 ARGB_8888 pixels take 512 * 512 * 4 = 1,048,576 bytes per
                             // redraw.
                             Bitmap createdBitmap = Bitmap.createBitmap(512, 512, Bitmap.Config.ARGB_8888);
-                            K2.k_2.e(createdBitmap, "createBitmap(...)");
+                            Intrinsics.checkNotNullExpressionValue(createdBitmap, "createBitmap(...)");
                             Canvas canvas = new Canvas(createdBitmap);
                             // -1 is ARGB 0xFFFFFFFF (opaque white) and -16777216 is 0xFF000000
                             // (opaque black), so the text is drawn opaque on an opaque background.
@@ -89,51 +112,51 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                         } catch (Exception unused) {
                             cached = null;
                         }
-                        composer.b0(cached);
+                        composer.updateRememberedValue(cached);
                     }
                     Bitmap bitmap = (Bitmap) cached;
-                    composer.q(false);
-                    composer.R(1648260110);
+                    composer.endReplaceGroup(false);
+                    composer.startReplaceGroup(1648260110);
                     if (bitmap != null) {
                         d0.g_2 imageBitmap = new d0.g_2(bitmap);
-                        W.q_2 imageModifier = androidx.compose.foundation.layout.c_2.h(W.n_2.a, 256);
-                        W.i_2 imageAlignment = W.b_2.h;
-                        app.compose.layout.J_2 contentScale = s0.i_2.a;
-                        boolean bitmapChanged = composer.g(imageBitmap);
-                        Object cachedPainter = composer.H();
+                        Modifier imageModifier = SizeKt.size(Modifier.Companion, 256);
+                        Alignment imageAlignment = Alignment.Companion.getCenter();
+                        ContentScale contentScale = ContentScale.Companion.getFit();
+                        boolean bitmapChanged = composer.changed(imageBitmap);
+                        Object cachedPainter = composer.rememberedValue();
                         if (bitmapChanged || cachedPainter == K.l_2.a) {
                             // The painter size comes from the bitmap itself, which is 512 by 512
                             // here.
-                            long size = m0.c_2.b(bitmap.getWidth(), bitmap.getHeight());
+                            long size = IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
                             i0.a_2 painter = new i0.a_2(imageBitmap, 0L, size);
                             painter.h = 1;
                             cachedPainter = painter;
-                            composer.b0(cachedPainter);
+                            composer.updateRememberedValue(cachedPainter);
                         }
-                        l3.d_2.a((i0.a_2) cachedPainter, imageModifier, imageAlignment, contentScale, 1.0f, null, composer, 432);
+                        ImageKt.Image((i0.a_2) cachedPainter, imageModifier, imageAlignment, contentScale, 1.0f, null, composer, 432);
                     }
-                    composer.q(false);
-                    r.c_2.a(composer, androidx.compose.foundation.layout.c_2.c(W.n_2.a, 12));
-                    D0.L_2 textStyle = D0.L_2.a(((x2_2) composer.l(y2_2.a)).l, 0L, 0L, null, I0.q_2.c, 0L, 0L, null, null, 16777183);
-                    F.W_2 colorScheme = (F.W_2) composer.l(F.Y_2.a);
-                    o2_2.b(str, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                    composer.q(true);
+                    composer.endReplaceGroup(false);
+                    SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), composer, 0);
+                    D0.L_2 textStyle = TextStyle.copy$default(((x2_2) composer.consume(TypographyKt.getLocalTypography())).l, 0L, 0L, null, I0.q_2.c, 0L, 0L, null, null, 16777183);
+                    F.W_2 colorScheme = (F.W_2) composer.consume(ColorSchemeKt.getLocalColorScheme());
+                    TextKt.Text(str, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    composer.endReplaceGroup(true);
                 } else {
-                    composer.M();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                s.c_2 lazyItemScope = (s.c_2) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 K.p_2 composer2 = (K.p_2) obj2;
                 int i3 = ((Number) obj3).intValue();
-                K2.k_2.f(lazyItemScope, "$this$item");
-                if ((i3 & 17) != 16 || !composer2.y()) {
-                    FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-                    w.d_2 shape = w.e_2.a(16);
-                    F.W_2 colorScheme2 = (F.W_2) composer2.l(F.Y_2.a);
-                    q1_2.c(fillElement, shape, q1_2.g(colorScheme2.I, composer2), null, null, S.f.b(-1053479604, new QrCodeLambda(this.$text, 0), composer2), composer2, 196614, 24);
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                if ((i3 & 17) != 16 || !composer2.getSkipping()) {
+                    FillElement fillElement = SizeKt.a;
+                    w.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(16);
+                    F.W_2 colorScheme2 = (F.W_2) composer2.consume(ColorSchemeKt.getLocalColorScheme());
+                    CardKt.Card(fillElement, shape, CardDefaults.INSTANCE.cardColors(colorScheme2.I, composer2), null, null, S.f.b(-1053479604, new QrCodeLambda(this.$text, 0), composer2), composer2, 196614, 24);
                 } else {
-                    composer2.M();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,14 +1,30 @@
 package app.ui.tools;
 
-import F.o2_2;
-import F.q1_2;
 import F.x2_2;
-import F.y2_2;
 
 import K.Z0_2;
 
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.common.Closeable2;
 import app.ralvafen.ui.NetToolsContentLambda;
 import app.ui.theme.QualityPalette;
@@ -20,7 +36,9 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The id fixes how items and captured are cast. Case 0 needs PingResult items and QualityColors.
@@ -43,7 +61,7 @@ public final class ResultRowContent extends K2.l_2 implements Function4<Object, 
         switch (this.id) {
             case 0:
                 {
-                    s.c_2 itemScope = (s.c_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     K.p_2 composer = (K.p_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
@@ -51,18 +69,18 @@ public final class ResultRowContent extends K2.l_2 implements Function4<Object, 
                     // example, changed 0 with a true check gives 4, and a caller-supplied 2 or 4
                     // is kept unchanged.
                     if ((dirty & 6) == 0) {
-                        dirty |= composer.g(itemScope) ? 4 : 2;
+                        dirty |= composer.changed(itemScope) ? 4 : 2;
                     }
                     if ((dirty & 48) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
                     // 147 is binary 10010011 and 146 is 10010010. The branch can be taken only
                     // with bits 1, 4 and 7 set and bit 0 clear.
-                    if ((dirty & 147) == 146 && composer.y()) {
-                        composer.M();
+                    if ((dirty & 147) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         PingResult pingResult = (PingResult) this.items.get(index);
-                        composer.R(-806119451);
+                        composer.startReplaceGroup(-806119451);
                         QualityPalette colors = (QualityPalette) this.captured;
                         // Latency colour follows the quality rating; failures use the poor colour
                         long color;
@@ -90,70 +108,70 @@ public final class ResultRowContent extends K2.l_2 implements Function4<Object, 
                         } else {
                             color = colors.poor;
                         }
-                        W.q_2 modifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.a, 4, 2);
-                        r.g0_2 measurePolicy = r.f0_2.b(r.k_2.g, W.b_2.m, composer, 6);
+                        Modifier modifier = PaddingKt.padding(SizeKt.a, 4, 0f);
+                        r.g0_2 measurePolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop());
                         int keyHash = composer.P;
-                        K.n0_2 localMap = composer.n();
-                        W.q_2 materialized = W.a_2.d(composer, modifier);
-                        u0.k_2.c.getClass();
-                        u0.i_2 nodeFactory = u0.j_2.b;
-                        composer.V();
+                        CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        composer.startReusableNode();
                         if (composer.O) {
-                            composer.m(nodeFactory);
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.e0();
+                            composer.useNode();
                         }
-                        K.d_2.R(u0.j_2.f, composer, measurePolicy);
-                        K.d_2.R(u0.j_2.e, composer, localMap);
-                        u0.h_2 setKeyHash = u0.j_2.g;
-                        if (composer.O || !K2.k_2.a(composer.H(), Integer.valueOf(keyHash))) {
-                            A.k_2.s(keyHash, composer, keyHash, setKeyHash);
+                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        K.d_2.R(u0.j_2.d, composer, materialized);
+                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String target = pingResult.getTarget();
-                        Z0_2 localTypography = y2_2.a;
+                        Z0_2 localTypography = TypographyKt.getLocalTypography();
                         // The target text passes 0L in the colour slot. Only the latency text
                         // below gets the rating colour.
-                        o2_2.b(target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D0.L_2.a(((x2_2) composer.l(localTypography)).l, 0L, 0L, null, I0.q_2.c, 0L, 0L, null, null, 16777183), composer, 0, 0, 65534);
-                        o2_2.b(pingResult.getFormattedLatency(), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, D0.L_2.a(((x2_2) composer.l(localTypography)).l, 0L, 0L, I0.k_2.g, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65530);
-                        composer.q(true);
-                        composer.q(false);
+                        TextKt.Text(target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((x2_2) composer.consume(localTypography)).l, 0L, 0L, null, I0.q_2.c, 0L, 0L, null, null, 16777183), composer, 0, 0, 65534);
+                        TextKt.Text(pingResult.getFormattedLatency(), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((x2_2) composer.consume(localTypography)).l, 0L, 0L, I0.k_2.g, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65530);
+                        composer.endReplaceGroup(true);
+                        composer.endReplaceGroup(false);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    s.c_2 itemScope = (s.c_2) scopeArg;
+                    LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     K.p_2 composer = (K.p_2) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     if ((dirty & 6) == 0) {
-                        dirty |= composer.g(itemScope) ? 4 : 2;
+                        dirty |= composer.changed(itemScope) ? 4 : 2;
                     }
                     if ((dirty & 48) == 0) {
-                        dirty |= composer.e(index) ? 32 : 16;
+                        dirty |= composer.changed(index) ? 32 : 16;
                     }
-                    if ((dirty & 147) == 146 && composer.y()) {
-                        composer.M();
+                    if ((dirty & 147) == 146 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ToolItem item = (ToolItem) this.items.get(index);
-                        composer.R(-917807719);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a;
-                        composer.R(-1415078644);
+                        composer.startReplaceGroup(-917807719);
+                        FillElement fillMaxWidth = SizeKt.a;
+                        composer.startReplaceGroup(-1415078644);
                         Function1 onClick = (Function1) this.captured;
                         // Remember the click handler until the callback or item changes
-                        boolean changed = composer.g(onClick) | composer.g(item);
-                        Object clickHandler = composer.H();
+                        boolean changed = composer.changed(onClick) | composer.changed(item);
+                        Object clickHandler = composer.rememberedValue();
                         // A new Closeable2 is stored when either input changed or the slot still
                         // holds K.l_2.a. Otherwise the stored one is reused.
                         if (changed || clickHandler == K.l_2.a) {
                             clickHandler = new Closeable2(onClick, item);
-                            composer.b0(clickHandler);
+                            composer.updateRememberedValue(clickHandler);
                         }
                         Function0 onCardClick = (Function0) clickHandler;
-                        composer.q(false);
-                        q1_2.c(androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onCardClick, 7), w.e_2.a(16), q1_2.g(((F.W_2) composer.l(F.Y_2.a)).I, composer), q1_2.h(1, 62), null, S.f.b(-1655278282, new NetToolsContentLambda(5, item), composer), composer, 196608, 16);
-                        composer.q(false);
+                        composer.endReplaceGroup(false);
+                        CardKt.Card(ClickableKt.d(fillMaxWidth, false, null, onCardClick, 7), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((F.W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).I, composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, S.f.b(-1655278282, new NetToolsContentLambda(5, item), composer), composer, 196608, 16);
+                        composer.endReplaceGroup(false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,10 @@
 package app.ui.tools;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Button handler for the scanner. classId 0 ends a scan, and any other value starts one.
@@ -39,16 +42,16 @@ public final class ScannerAction implements Function0<Object> {
                 {
                     WifiScanViewModel viewModel = this.viewModel;
                     X2.Y_2 uiState = viewModel.uiState;
-                    String subnet = S2.k_2.E0(((NetworkScannerState) uiState.getValue()).subnet).toString();
+                    String subnet = StringsKt.trim(((NetworkScannerState) uiState.getValue()).subnet).toString();
                     // Requires a subnet that r0 rejects and no scan running, so extra taps during
                     // a scan do nothing.
-                    if (!S2.k_2.r0(subnet) && !((NetworkScannerState) uiState.getValue()).isScanning) {
+                    if (!StringsKt.isBlank(subnet) && !((NetworkScannerState) uiState.getValue()).isScanning) {
                         Object value;
                         // Retry until the compare-and-set of the new state succeeds.
-                        while (!uiState.k(value = uiState.getValue(), NetworkScannerState.copy$default((NetworkScannerState) value, null, true, 0, 0, w2.t_2.d, 1))) {}
+                        while (!uiState.k(value = uiState.getValue(), NetworkScannerState.copy$default((NetworkScannerState) value, null, true, 0, 0, CollectionsKt.emptyList(), 1))) {}
                         // The state flips to scanning before the job is launched. The handle is
                         // kept in pending so action 0 can reach it.
-                        viewModel.pending = U2.C.u(androidx.lifecycle.Q_2.i(viewModel), null, null, new SubnetScanStarter(viewModel, subnet, null), 3);
+                        viewModel.pending = U2.C.u(ViewModelKt.getViewModelScope(viewModel), null, null, new SubnetScanStarter(viewModel, subnet, null), 3);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,7 +1,9 @@
 package app.ui.tools;
 
-import F.w1_2;
-
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import app.monitor.ui.NetworkToolsItemContent;
 import app.ralvafen.ui.PingScreenContent;
 
@@ -17,9 +19,16 @@ import java.util.regex.Pattern;
 
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.TextStreamsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Reads the kernel TCP tables for IPv4 and IPv6 into NetConnection rows and shows them.
@@ -28,7 +37,7 @@ public abstract class TcpConnectionReader {
     /**
      * Keys are upper-case hex state codes, so a code must be upper-cased before lookup.
      */
-    public static final Object tcpStateNames = w2.y_2.h(new Pair("01", "ESTABLISHED"), new Pair("02", "SYN_SENT"), new Pair("03", "SYN_RECV"), new Pair("04", "FIN_WAIT1"), new Pair("05", "FIN_WAIT2"), new Pair("06", "TIME_WAIT"), new Pair("07", "CLOSE"), new Pair("08", "CLOSE_WAIT"), new Pair("09", "LAST_ACK"), new Pair("0A", "LISTEN"), new Pair("0B", "CLOSING"));
+    public static final Object tcpStateNames = MapsKt.mapOf(new Pair("01", "ESTABLISHED"), new Pair("02", "SYN_SENT"), new Pair("03", "SYN_RECV"), new Pair("04", "FIN_WAIT1"), new Pair("05", "FIN_WAIT2"), new Pair("06", "TIME_WAIT"), new Pair("07", "CLOSE"), new Pair("08", "CLOSE_WAIT"), new Pair("09", "LAST_ACK"), new Pair("0A", "LISTEN"), new Pair("0B", "CLOSING"));
 
     public static final void TcpConnectionsScreen(final Function0 actionHandler, K.p_2 composer, final int i) {
         int i2;
@@ -36,36 +45,36 @@ public abstract class TcpConnectionReader {
         // When bits 1–2 of i are clear they are filled from composer.i(actionHandler): 4 if it
         // returns true, else 2.
         if ((i & 6) == 0) {
-            i2 = (composer.i(actionHandler) ? 4 : 2) | i;
+            i2 = (composer.changedInstance(actionHandler) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         // The body is skipped only when the low two bits equal 2 and composer.y() is true.
-        if ((i2 & 3) == 2 && composer.y()) {
-            composer.M();
+        if ((i2 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             K.W_2 empty = K.l_2.a;
-            composer.R(42328731);
-            Object remembered = composer.H();
+            composer.startReplaceGroup(42328731);
+            Object remembered = composer.rememberedValue();
             // The holder starts from the same value loadConnections falls back to on failure.
             if (remembered == empty) {
-                remembered = K.d_2.K(w2.t_2.d, K.W_2.i);
-                composer.b0(remembered);
+                remembered = (MutableState) SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), K.W_2.i);
+                composer.updateRememberedValue(remembered);
             }
-            K.c0_2 results = (K.c0_2) remembered;
-            composer.q(false);
+            MutableState results = (MutableState) remembered;
+            composer.endReplaceGroup(false);
             Unit unit = Unit.INSTANCE;
-            composer.R(42333611);
-            Object effect = composer.H();
+            composer.startReplaceGroup(42333611);
+            Object effect = composer.rememberedValue();
             // The coroutine is created once and kept, so K.d_2.e receives the same instance on
             // every recomposition.
             if (effect == empty) {
                 effect = new ConnectionsCoroutine(results, null);
-                composer.b0(effect);
+                composer.updateRememberedValue(effect);
             }
-            composer.q(false);
-            K.d_2.e((Function2) effect, composer, unit);
-            w1_2.a(null, S.f.b(815749850, new PingScreenContent(actionHandler, 4, results), composer), null, null, null, 0, 0L, 0L, null, S.f.b(-75867035, new NetworkToolsItemContent((app.runtime.PullState) results, 14), composer), composer, 805306416, 509);
+            composer.endReplaceGroup(false);
+            EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 6);
+            ScaffoldKt.Scaffold(null, S.f.b(815749850, new PingScreenContent(actionHandler, 4, results), composer), null, null, null, 0, 0L, 0L, null, S.f.b(-75867035, new NetworkToolsItemContent((MutableState) results, 14), composer), composer, 805306416, 509);
         }
         K.s0_2 scopeUpdate = composer.s();
         if (scopeUpdate != null) {
@@ -75,11 +84,11 @@ public abstract class TcpConnectionReader {
         }
     }
 
-    public static final void loadConnections(K.c0_2 results) {
+    public static final void loadConnections(MutableState results) {
         List connections;
         try {
             ArrayList arrayList = new ArrayList();
-            Iterator it = w2.m_2.o(new String[]{"/proc/net/tcp", "/proc/net/tcp6"}).iterator();
+            Iterator it = CollectionsKt.listOf(new String[]{"/proc/net/tcp", "/proc/net/tcp6"}).iterator();
             while (it.hasNext()) {
                 String path = (String) it.next();
                 // a file that can't be opened or read is skipped
@@ -90,9 +99,9 @@ public abstract class TcpConnectionReader {
                         // Each line is trimmed, then split on whitespace runs; the header row has
                         // no "addr:port" fields, so parseEndpoint returns null and the row is
                         // dropped.
-                        Iterator lines = w2.l_2.y(L1.B_2.S(bufferedReader)).iterator();
+                        Iterator lines = SequencesKt.toList(TextStreamsKt.lineSequence(bufferedReader)).iterator();
                         while (lines.hasNext()) {
-                            String line = S2.k_2.E0((String) lines.next()).toString();
+                            String line = StringsKt.trim((String) lines.next()).toString();
                             Pattern whitespace = Pattern.compile("\\s+");
                             Intrinsics.checkNotNullExpressionValue(whitespace, "compile(...)");
                             Intrinsics.checkNotNullParameter(line, "input");
@@ -138,26 +147,26 @@ public abstract class TcpConnectionReader {
                         // with the reader, then rethrown to the outer catch.
                         throw t;
                     } finally {
-                        m0.c_2.p(bufferedReader, failure);
+                        CloseableKt.closeFinally(bufferedReader, failure);
                     }
                 } catch (Exception ignored) {
                 }
             }
             // Both files are merged and sorted before one setValue, so the UI sees a single
             // update.
-            connections = w2.l_2.P(arrayList, new DeviceComparator(2));
+            connections = CollectionsKt.sortedWith(arrayList, new DeviceComparator(2));
         } catch (Exception unused) {
-            connections = w2.t_2.d;
+            connections = CollectionsKt.emptyList();
         }
         results.setValue(connections);
     }
 
     public static final Pair parseEndpoint(String endpoint) {
-        List parts = S2.k_2.z0(endpoint, new String[]{":"});
+        List parts = StringsKt.split(endpoint, new String[]{":"}, false, 0);
         if (parts.size() != 2) {
             return null;
         }
-        Integer port = S2.s_2.i0(16, (String) parts.get(1));
+        Integer port = StringsKt.toIntOrNull((String) parts.get(1), 16);
         if (port == null) {
             return null;
         }
@@ -166,21 +175,21 @@ public abstract class TcpConnectionReader {
         if (host.length() == 8) {
             String fourthHex = host.substring(6, 8);
             Intrinsics.checkNotNullExpressionValue(fourthHex, "substring(...)");
-            L1.B_2.j(16);
+            CharsKt.checkRadix(16);
             // A non-hex pair makes Integer.parseInt throw, which escapes to the caller's per-file
             // catch.
             int first = Integer.parseInt(fourthHex, 16);
             String thirdHex = host.substring(4, 6);
             Intrinsics.checkNotNullExpressionValue(thirdHex, "substring(...)");
-            L1.B_2.j(16);
+            CharsKt.checkRadix(16);
             int second = Integer.parseInt(thirdHex, 16);
             String secondHex = host.substring(2, 4);
             Intrinsics.checkNotNullExpressionValue(secondHex, "substring(...)");
-            L1.B_2.j(16);
+            CharsKt.checkRadix(16);
             int third = Integer.parseInt(secondHex, 16);
             String firstHex = host.substring(0, 2);
             Intrinsics.checkNotNullExpressionValue(firstHex, "substring(...)");
-            L1.B_2.j(16);
+            CharsKt.checkRadix(16);
             host = first + "." + second + "." + third + "." + Integer.parseInt(firstHex, 16);
         }
         return new Pair(host, port);

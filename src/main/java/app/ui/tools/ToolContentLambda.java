@@ -1,11 +1,12 @@
 package app.ui.tools;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.material3.IconButtonKt;
 import composable.ComposableLambdaFactory;
 import composable.DesignToken;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.AppTheme;
 import material.TopBar;
 import runtime.Composer;
 
@@ -39,202 +40,202 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                 // This skip rule is shared by every case. When the low two bits equal 2 and the
                 // composer may skip, the previous output stays and nothing is drawn or allocated,
                 // including the nested lambda in the bar cases.
-                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Case 0 is the button ToolPanelLambda builds around its header handler.
                 iconContent = ToolScreenComposables.ConnectionLogBackContent;
-                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return Unit.INSTANCE;
+                IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = ((Number)changedFlags).intValue();
-                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 iconContent = ResultIconComposables.LatencyGoodIcon;
-                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return Unit.INSTANCE;
+                IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = ((Number)changedFlags).intValue();
-                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // The nested case-1 instance gets this same content handler, so the bar and its
                 // button share one action. Each bar case creates its nested lambda under its own
                 // fixed key.
-                TopBar.render(ResultIconComposables.LatencyExcellentIcon, null, ComposableLambdaFactory.create(-272361666, new ToolContentLambda(1, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
-                return Unit.INSTANCE;
+                AppBarKt.TopAppBar(ResultIconComposables.LatencyExcellentIcon, null, ComposableLambdaFactory.create(-272361666, new ToolContentLambda(1, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int changed = ((Number)changedFlags).intValue();
-                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 iconContent = IconTokens.icmpIntervalKey;
-                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return Unit.INSTANCE;
+                IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int changed = ((Number)changedFlags).intValue();
-                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
-                TopBar.render(IconTokens.icmpCountKey, null, ComposableLambdaFactory.create(1679953833, new ToolContentLambda(3, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
-                return Unit.INSTANCE;
+                AppBarKt.TopAppBar(IconTokens.icmpCountKey, null, ComposableLambdaFactory.create(1679953833, new ToolContentLambda(3, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int changed = ((Number)changedFlags).intValue();
-                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 iconContent = ColorTokens.resultTypeKey;
-                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return Unit.INSTANCE;
+                IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int changed = ((Number)changedFlags).intValue();
-                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
-                TopBar.render(ColorTokens.resultHostKey, null, ComposableLambdaFactory.create(-1624421638, new ToolContentLambda(5, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
-                return Unit.INSTANCE;
+                AppBarKt.TopAppBar(ColorTokens.resultHostKey, null, ComposableLambdaFactory.create(-1624421638, new ToolContentLambda(5, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int changed = ((Number)changedFlags).intValue();
-                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // No bar case in this class wraps case 7.
                 iconContent = ShapeTokens.hostSubmitKey;
-                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return Unit.INSTANCE;
+                IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int changed = ((Number)changedFlags).intValue();
-                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 iconContent = TypeTokens.statsMaxKey;
-                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return Unit.INSTANCE;
+                IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 int changed = ((Number)changedFlags).intValue();
-                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
-                TopBar.render(TypeTokens.statsMinKey, null, ComposableLambdaFactory.create(-922330496, new ToolContentLambda(8, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
-                return Unit.INSTANCE;
+                AppBarKt.TopAppBar(TypeTokens.statsMinKey, null, ComposableLambdaFactory.create(-922330496, new ToolContentLambda(8, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 int changed = ((Number)changedFlags).intValue();
-                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 iconContent = SpacingTokens.stopButtonKey;
-                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return Unit.INSTANCE;
+                IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 int changed = ((Number)changedFlags).intValue();
-                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
-                TopBar.render(SpacingTokens.startButtonKey, null, ComposableLambdaFactory.create(-364423433, new ToolContentLambda(10, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
-                return Unit.INSTANCE;
+                AppBarKt.TopAppBar(SpacingTokens.startButtonKey, null, ComposableLambdaFactory.create(-364423433, new ToolContentLambda(10, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 int changed = ((Number)changedFlags).intValue();
-                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 iconContent = MotionTokens.targetPortKey;
-                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return Unit.INSTANCE;
+                IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 int changed = ((Number)changedFlags).intValue();
-                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
-                TopBar.render(MotionTokens.targetHostKey, null, ComposableLambdaFactory.create(637045518, new ToolContentLambda(12, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
-                return Unit.INSTANCE;
+                AppBarKt.TopAppBar(MotionTokens.targetHostKey, null, ComposableLambdaFactory.create(637045518, new ToolContentLambda(12, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 int changed = ((Number)changedFlags).intValue();
-                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 iconContent = OpacityTokens.inputPortKey;
-                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return Unit.INSTANCE;
+                IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 int changed = ((Number)changedFlags).intValue();
-                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
-                TopBar.render(OpacityTokens.inputHostKey, null, ComposableLambdaFactory.create(257432529, new ToolContentLambda(14, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
-                return Unit.INSTANCE;
+                AppBarKt.TopAppBar(OpacityTokens.inputHostKey, null, ComposableLambdaFactory.create(257432529, new ToolContentLambda(14, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 int changed = ((Number)changedFlags).intValue();
-                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 iconContent = NetworkDetailComposables.backComposable;
-                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return Unit.INSTANCE;
+                IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 int changed = ((Number)changedFlags).intValue();
-                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
-                TopBar.render(NetworkDetailComposables.topBarComposable, null, ComposableLambdaFactory.create(-406710764, new ToolContentLambda(16, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
-                return Unit.INSTANCE;
+                AppBarKt.TopAppBar(NetworkDetailComposables.topBarComposable, null, ComposableLambdaFactory.create(-406710764, new ToolContentLambda(16, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 int changed = ((Number)changedFlags).intValue();
-                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 iconContent = WifiShareComposables.backSectionComposable;
-                AppTheme.iconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return Unit.INSTANCE;
+                IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
+                return kotlin.Unit.INSTANCE;
             }
             // This branch also catches index 19 and any negative or larger index, not only 19
             // itself.
             default: {
                 int changed = ((Number)changedFlags).intValue();
-                if((changed & 3) == 2 && ((Composer)composer).isSkipping()) {
+                if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This wraps case 18 and reuses the same content handler.
-                TopBar.render(WifiShareComposables.wifiQrSectionComposable, null, ComposableLambdaFactory.create(2126040828, new ToolContentLambda(18, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
-                return Unit.INSTANCE;
+                AppBarKt.TopAppBar(WifiShareComposables.wifiQrSectionComposable, null, ComposableLambdaFactory.create(2126040828, new ToolContentLambda(18, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

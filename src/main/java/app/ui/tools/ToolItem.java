@@ -31,17 +31,17 @@ public final class ToolItem {
         if(!(other instanceof ToolItem)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.name, ((ToolItem)other).name)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.name, ((ToolItem)other).name)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.description, ((ToolItem)other).description)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.description, ((ToolItem)other).description)) {
             return false;
         }
-        if(!Intrinsics.areEqual(this.icon, ((ToolItem)other).icon)) {
+        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, ((ToolItem)other).icon)) {
             return false;
         }
         // Colors are compared with ColorUtils.sameColor, not with ==.
-        return Intrinsics.areEqual(this.route, ((ToolItem)other).route) ? ColorUtils.sameColor(this.color, ((ToolItem)other).color) : false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.route, ((ToolItem)other).route) ? ColorUtils.sameColor(this.color, ((ToolItem)other).color) : false;
     }
 
     @Override

@@ -1,5 +1,18 @@
 package app.ui.tools;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.FilterChipDefaults;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 import composable.ComposableLambdaFactory;
 import composable.DesignToken;
 import kotlin.Unit;
@@ -9,26 +22,16 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import layout.FlowRow;
-import layout.FlowRowScope;
-import layout.PaddingValues;
 import layout.RoundedCornerShape;
-import layout.Shape;
-import lazy.LazyItemScope;
 import app.ui.screens.LazyColumnContent;
 import material.AppColorScheme;
 import material.ChipColors;
-import material.ChipDefaults;
-import material.Chips;
-import material.LocalAppColors;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.LocalValueKey;
 import runtime.MutableStateFactory;
-import runtime.PullState;
-import shape.ShapeFactory;
 import shape.ShapeSpec;
 import tokens.ChipTokens;
-import ui.Modifier;
 import widgets.PullToRefreshBox;
 
 /**
@@ -39,10 +42,10 @@ import widgets.PullToRefreshBox;
  */
 public final class ToolListLambda implements Function3<Object, Object, Object, Object> {
     public final int mode;
-    public final PullState selectedState;
+    public final MutableState selectedState;
     public final ConnectionLogViewModel callbacks;
 
-    public ToolListLambda(ConnectionLogViewModel callbacks, PullState selectedState, int mode) {
+    public ToolListLambda(ConnectionLogViewModel callbacks, MutableState selectedState, int mode) {
         this.mode = mode;
         this.callbacks = callbacks;
         this.selectedState = selectedState;
@@ -51,7 +54,7 @@ public final class ToolListLambda implements Function3<Object, Object, Object, O
     /**
      * This constructor always builds the mode-2 body.
      */
-    public ToolListLambda(PullState selectedState, ConnectionLogViewModel callbacks) {
+    public ToolListLambda(MutableState selectedState, ConnectionLogViewModel callbacks) {
         this.mode = 2;
         this.selectedState = selectedState;
         this.callbacks = callbacks;
@@ -62,13 +65,13 @@ public final class ToolListLambda implements Function3<Object, Object, Object, O
         MutableStateFactory empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         ConnectionLogViewModel callbacks = this.callbacks;
-        PullState selectedState = this.selectedState;
+        MutableState selectedState = this.selectedState;
         switch(this.mode) {
             case 0: {
                 int changed = ((Number)changedFlags).intValue();
-                Intrinsics.checkParameterIsNotNull(((FlowRowScope)scope), "$this$FlowRow");
+                kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(((FlowRowScope)scope), "$this$FlowRow");
                 // Mode 0 is skipped only when the masked flags equal 16 and the composer may skip.
-                if((changed & 0x11) == 16 && ((Composer)composer).isSkipping()) {
+                if((changed & 0x11) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
                     return unit;
                 }
@@ -91,9 +94,9 @@ public final class ToolListLambda implements Function3<Object, Object, Object, O
                     Function0 clickHandler = (Function0)onClick;
                     ((Composer)composer).endGroup(false);
                     DesignToken label = ComposableLambdaFactory.create(1888821761, new app.ui.netstatus.ScreenContentLambda(5, filter), ((Composer)composer));
-                    ShapeSpec chipShape = ShapeFactory.rounded(8);
-                    float chipHeight = ChipDefaults.height;
-                    LocalValueKey localColors = LocalAppColors.local;
+                    ShapeSpec chipShape = RoundedCornerShapeKt.RoundedCornerShape(8);
+                    float chipHeight = FilterChipDefaults.INSTANCE.getHeight();
+                    LocalValueKey localColors = ColorSchemeKt.getLocalColorScheme();
                     // The selected container and label colors come from the theme's container
                     // colors, not from the chip tokens.
                     long selectedContainer = ((AppColorScheme)((Composer)composer).consume(localColors)).containerColor;
@@ -105,24 +108,24 @@ public final class ToolListLambda implements Function3<Object, Object, Object, O
                     // chips and recompositions reuse the stored set.
                     if(chipColors == null) {
                         long transparent = ColorUtils.TRANSPARENT;
-                        long labelColor = LocalAppColors.fromToken(colorScheme, ChipTokens.labelColor);
+                        long labelColor = ColorSchemeKt.fromToken(colorScheme, ChipTokens.labelColor);
                         int iconToken = ChipTokens.iconColor;
-                        long leadingIcon = LocalAppColors.fromToken(colorScheme, iconToken);
-                        long trailingIcon = LocalAppColors.fromToken(colorScheme, iconToken);
+                        long leadingIcon = ColorSchemeKt.fromToken(colorScheme, iconToken);
+                        long trailingIcon = ColorSchemeKt.fromToken(colorScheme, iconToken);
                         // The disabled label is the token color at 38% alpha.
-                        long disabledLabel = ColorUtils.withAlpha(0.38f, LocalAppColors.fromToken(colorScheme, 18));
+                        long disabledLabel = ColorUtils.withAlpha(0.38f, ColorSchemeKt.fromToken(colorScheme, 18));
                         int disabledIconToken = ChipTokens.disabledIconColor;
-                        long disabledIconBase = LocalAppColors.fromToken(colorScheme, disabledIconToken);
+                        long disabledIconBase = ColorSchemeKt.fromToken(colorScheme, disabledIconToken);
                         float disabledIconAlpha = ChipTokens.disabledIconOpacity;
                         long disabledLeadingIcon = ColorUtils.withAlpha(disabledIconAlpha, disabledIconBase);
-                        long disabledTrailingIcon = ColorUtils.withAlpha(disabledIconAlpha, LocalAppColors.fromToken(colorScheme, disabledIconToken));
-                        long selectedContainerColor = LocalAppColors.fromToken(colorScheme, ChipTokens.selectedContainerColor);
-                        long disabledSelectedBase = LocalAppColors.fromToken(colorScheme, ChipTokens.disabledSelectedContainerColor);
+                        long disabledTrailingIcon = ColorUtils.withAlpha(disabledIconAlpha, ColorSchemeKt.fromToken(colorScheme, disabledIconToken));
+                        long selectedContainerColor = ColorSchemeKt.fromToken(colorScheme, ChipTokens.selectedContainerColor);
+                        long disabledSelectedBase = ColorSchemeKt.fromToken(colorScheme, ChipTokens.disabledSelectedContainerColor);
                         long disabledSelectedContainer = ColorUtils.withAlpha(ChipTokens.disabledSelectedContainerOpacity, disabledSelectedBase);
-                        long selectedLabelColor = LocalAppColors.fromToken(colorScheme, ChipTokens.selectedLabelColor);
+                        long selectedLabelColor = ColorSchemeKt.fromToken(colorScheme, ChipTokens.selectedLabelColor);
                         int selectedIconToken = ChipTokens.selectedIconColor;
-                        long selectedLeadingIcon = LocalAppColors.fromToken(colorScheme, selectedIconToken);
-                        long selectedTrailingIcon = LocalAppColors.fromToken(colorScheme, selectedIconToken);
+                        long selectedLeadingIcon = ColorSchemeKt.fromToken(colorScheme, selectedIconToken);
+                        long selectedTrailingIcon = ColorSchemeKt.fromToken(colorScheme, selectedIconToken);
                         chipColors = new ChipColors(transparent, labelColor, leadingIcon, trailingIcon, transparent, disabledLabel, disabledLeadingIcon, disabledTrailingIcon, selectedContainerColor, disabledSelectedContainer, selectedLabelColor, selectedLeadingIcon, selectedTrailingIcon);
                         colorScheme.chipColors = chipColors;
                     }
@@ -148,25 +151,25 @@ public final class ToolListLambda implements Function3<Object, Object, Object, O
                     long selectedTrailingIconTint = unspecified != 16L ? unspecified : chipColors.selectedTrailingIcon;
                     // A fresh ChipColors is passed on every call; the cached set on the scheme is
                     // left as it was.
-                    Chips.filterChip(selected, clickHandler, label, null, false, null, null, chipShape, new ChipColors(container, labelTint, leadingIconTint, trailingIconTint, disabledContainer, disabledLabelTint, disabledLeadingIconTint, disabledTrailingIconTint, selectedContainer, disabledSelectedContainerTint, selectedLabel, selectedLeadingIconTint, selectedTrailingIconTint), null, null, null, ((Composer)composer), 0x180, 0);
+                    ChipKt.FilterChip(selected, clickHandler, label, null, false, null, null, chipShape, new ChipColors(container, labelTint, leadingIconTint, trailingIconTint, disabledContainer, disabledLabelTint, disabledLeadingIconTint, disabledTrailingIconTint, selectedContainer, disabledSelectedContainerTint, selectedLabel, selectedLeadingIconTint, selectedTrailingIconTint), null, null, null, ((Composer)composer), 0x180, 0);
                 }
                 return unit;
             }
             case 1: {
                 int changed = ((Number)changedFlags).intValue();
-                Intrinsics.checkParameterIsNotNull(((LazyItemScope)scope), "$this$item");
-                if((changed & 0x11) == 16 && ((Composer)composer).isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(((LazyItemScope)scope), "$this$item");
+                if((changed & 0x11) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
                     return unit;
                 }
                 // The mode-1 body builds the mode-0 chips, passing on the same callbacks and
                 // state.
-                FlowRow.render(null, RoundedCornerShape.spaced(8), RoundedCornerShape.spaced(4), 0, 0, null, ComposableLambdaFactory.create(2089359961, new ToolListLambda(callbacks, selectedState, 0), ((Composer)composer)), ((Composer)composer), 1573296);
+                FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(8), Arrangement.INSTANCE.spacedBy(4), 0, 0, null, ComposableLambdaFactory.create(2089359961, new ToolListLambda(callbacks, selectedState, 0), ((Composer)composer)), ((Composer)composer), 1573296);
                 return unit;
             }
             default: {
                 int changed = ((Number)changedFlags).intValue();
-                Intrinsics.checkParameterIsNotNull(((PaddingValues)scope), "innerPadding");
+                kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(((PaddingValues)scope), "innerPadding");
                 // If the caller did not report the padding's state, it is compared here: 4 means
                 // changed and 2 means unchanged.
                 if((6 & changed) == 0) {
@@ -174,12 +177,12 @@ public final class ToolListLambda implements Function3<Object, Object, Object, O
                 }
                 // 18 is bit 16 plus the "unchanged" value 2. A padding change therefore always
                 // recomposes.
-                if((changed & 19) == 18 && ((Composer)composer).isSkipping()) {
+                if((changed & 19) == 18 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
                     return unit;
                 }
-                Modifier modifier = androidx.compose.foundation.layout.b_2.j(16, 0.0f, 2, androidx.compose.foundation.layout.b_2.g(androidx.compose.foundation.layout.c_2.c, ((PaddingValues)scope)));
-                Shape spacing = RoundedCornerShape.spaced(10);
+                Modifier modifier = PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, ((PaddingValues)scope)), 16, 0.0f);
+                Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10);
                 ((Composer)composer).startReplaceGroup(320348850);
                 // The list content is rebuilt when selectedState reports a change or callbacks is
                 // another instance.
@@ -193,7 +196,7 @@ public final class ToolListLambda implements Function3<Object, Object, Object, O
                 ((Composer)composer).endGroup(false);
                 // The remembered list content goes to PullToRefreshBox together with the spacing
                 // of 10.
-                PullToRefreshBox.render(modifier, null, null, false, spacing, null, null, false, contentLambda, ((Composer)composer), 0x6000, 238);
+                LazyDslKt.LazyColumn(modifier, null, null, false, spacing, null, null, false, contentLambda, ((Composer)composer), 0x6000, 238);
                 return unit;
             }
         }

@@ -1,12 +1,12 @@
 package app.ui.tools;
 
+import androidx.compose.material3.AppBarKt;
+import androidx.compose.runtime.MutableState;
 import composable.ComposableLambdaFactory;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.TopBar;
 import runtime.Composer;
-import runtime.PullState;
 import app.speedtest.SpeedTestScreenContent;
 
 /**
@@ -15,10 +15,10 @@ import app.speedtest.SpeedTestScreenContent;
  */
 public final class ToolPanelLambda implements Function2<Object, Object, Object> {
     public final Function0 header;
-    public final PullState tools;
-    public final PullState selectedTool;
+    public final MutableState tools;
+    public final MutableState selectedTool;
 
-    public ToolPanelLambda(Function0 header, PullState tools, PullState selectedTool) {
+    public ToolPanelLambda(Function0 header, MutableState tools, MutableState selectedTool) {
         this.header = header;
         this.tools = tools;
         this.selectedTool = selectedTool;
@@ -27,11 +27,11 @@ public final class ToolPanelLambda implements Function2<Object, Object, Object> 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         // The whole bar is skipped when the low two bits are 2 and the composer may skip.
-        if((((Number)changedFlags).intValue() & 3) == 2 && ((Composer)composer).isSkipping()) {
+        if((((Number)changedFlags).intValue() & 3) == 2 && ((Composer)composer).getSkipping()) {
             ((Composer)composer).skipToGroupEnd();
-            return Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
-        TopBar.render(ToolScreenComposables.ConnectionLogTitleContent, null, ComposableLambdaFactory.create(-277125926, new ToolContentLambda(0, this.header), ((Composer)composer)), ComposableLambdaFactory.create(-491454077, new SpeedTestScreenContent(this.tools, this.selectedTool), ((Composer)composer)), 0.0f, null, null, ((Composer)composer), 3462, 242);
-        return Unit.INSTANCE;
+        AppBarKt.TopAppBar(ToolScreenComposables.ConnectionLogTitleContent, null, ComposableLambdaFactory.create(-277125926, new ToolContentLambda(0, this.header), ((Composer)composer)), ComposableLambdaFactory.create(-491454077, new SpeedTestScreenContent(this.tools, this.selectedTool), ((Composer)composer)), 0.0f, null, null, ((Composer)composer), 3462, 242);
+        return kotlin.Unit.INSTANCE;
     }
 }

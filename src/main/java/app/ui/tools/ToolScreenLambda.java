@@ -1,8 +1,9 @@
 package app.ui.tools;
 
-import F.o2_2;
-
 import K.X0;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -61,12 +62,12 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 {
                     K.p_2 composer = (K.p_2) composerArg;
                     // Skip when nothing changed and the composer allows skipping
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // All text cases pass the same trailing 6, 0, 131070. Only the string
                         // differs between them.
-                        o2_2.b("Clear Log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Clear Log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -76,10 +77,10 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                     K.p_2 composer = (K.p_2) composerArg;
                     // The low two bits of changedArg must be exactly binary 10. A value of 2 or 6
                     // can skip, while 0, 1 or 3 always take the else branch.
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o2_2.b("Are you sure you want to clear all connection log entries?", null, 0L, 0L, null, null,
+                        TextKt.Text("Are you sure you want to clear all connection log entries?", null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -87,10 +88,10 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
             case 2:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o2_2.b("Connection Log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Connection Log", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -98,12 +99,12 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
             case 3:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The back-button cases 3, 6, 8, 11, 15, 18, 21, 25 and 28 make identical
                         // calls and differ only by id.
-                        F.o0_2.a(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -112,8 +113,8 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                     K.p_2 composer = (K.p_2) composerArg;
                     // Operands are in the other order, but & gives the same result as the test in
                     // the other cases.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-                        composer.M();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Build the delete icon once and cache it
                         j0.e_2 icon = a.a_2.c;
@@ -121,7 +122,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                         // the path below take effect only when the field starts out null.
                         if (icon == null) {
                             j0.d_2 builder = new j0.d_2("Filled.Delete", false);
-                            int fillType = j0.A_2.a;
+                            int fillType = VectorKt.getDefaultFillType();
                             app.graphics.V_2 fill = new app.graphics.V_2(d0.w_2.b);
                             // Every segment below goes into this one path, so the single call
                             // after them adds all of it with one fill.
@@ -146,21 +147,21 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                             path.h(14.0f);
                             path.o(4.0f);
                             path.d();
-                            j0.d_2.a(builder, path.a, fill);
-                            icon = builder.b();
+                            builder.addPath(path.a, fill);
+                            icon = builder.build();
                             a.a_2.c = icon;
                         }
-                        F.o0_2.a(icon, "Clear Log", null, 0L, composer, 48, 12);
+                        IconKt.Icon(icon, "Clear Log", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 5:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o2_2.b("Device Discovery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Device Discovery", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -168,20 +169,20 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
             case 6:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        F.o0_2.a(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 7:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o2_2.b("DNS Lookup", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("DNS Lookup", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -189,20 +190,20 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
             case 8:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        F.o0_2.a(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 9:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o2_2.b("Domain name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Domain name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -210,10 +211,10 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
             case 10:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o2_2.b("Network Scanner", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Network Scanner", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -221,20 +222,20 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
             case 11:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        F.o0_2.a(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 12:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o2_2.b("Subnet (CIDR)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Subnet (CIDR)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -242,10 +243,10 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
             case 13:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o2_2.b("192.168.1.0/24", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("192.168.1.0/24", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -253,10 +254,10 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
             case 14:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o2_2.b("Open Ports", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Open Ports", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -264,32 +265,32 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
             case 15:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        F.o0_2.a(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 16:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The only icon case that uses l3.d_2.y(). Its "Refresh" string sits in
                         // the same slot as "Back" in the back-button cases.
-                        F.o0_2.a(l3.d_2.y(), "Refresh", null, 0L, composer, 48, 12);
+                        IconKt.Icon(l3.d_2.y(), "Refresh", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 17:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o2_2.b("Ping", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text("Ping", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
                     return unit;
@@ -297,22 +298,22 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
             case 18:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        F.o0_2.a(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 19:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Cases 19, 22 and 26 each pass their own copy of "Host or IP address", so
                         // editing one leaves the others unchanged.
-                        o2_2.b("Host or IP address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Host or IP address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -320,10 +321,10 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
             case 20:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o2_2.b("Port Check", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Port Check", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -331,20 +332,20 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
             case 21:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        F.o0_2.a(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 22:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o2_2.b("Host or IP address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Host or IP address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -352,10 +353,10 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
             case 23:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o2_2.b("Port", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text("Port", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 6, 0, 131070);
                     }
                     return unit;
@@ -363,10 +364,10 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
             case 24:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o2_2.b("Traceroute", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Traceroute", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -374,20 +375,20 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
             case 25:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        F.o0_2.a(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
             case 26:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o2_2.b("Host or IP address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("Host or IP address", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -395,10 +396,10 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
             case 27:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o2_2.b("VPN Leak Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextKt.Text("VPN Leak Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, composer, 6, 0, 131070);
                     }
                     return unit;
@@ -406,10 +407,10 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
             case 28:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        F.o0_2.a(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -418,10 +419,10 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
             default:
                 {
                     K.p_2 composer = (K.p_2) composerArg;
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.y()) {
-                        composer.M();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        o2_2.b("Wake-on-LAN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text("Wake-on-LAN", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 6, 0, 131070);
                     }
                     return unit;

@@ -1,6 +1,7 @@
 package app.ui.tools;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TracerouteState {
    public final String host;
@@ -12,8 +13,8 @@ public final class TracerouteState {
     * order copy takes its arguments.
     */
    public TracerouteState(String host, List hops, boolean isRunning) {
-      K2.k_2.f(host, "host");
-      K2.k_2.f(hops, "hops");
+      Intrinsics.checkNotNullParameter(host, "host");
+      Intrinsics.checkNotNullParameter(hops, "hops");
       this.host = host;
       this.isRunning = isRunning;
       this.hops = hops;
@@ -34,8 +35,8 @@ public final class TracerouteState {
          hops = state.hops;
       }
       state.getClass();
-      K2.k_2.f(host, "host");
-      K2.k_2.f(hops, "hops");
+      Intrinsics.checkNotNullParameter(host, "host");
+      Intrinsics.checkNotNullParameter(hops, "hops");
       return new TracerouteState(host, hops, isRunning);
    }
 
@@ -48,7 +49,7 @@ public final class TracerouteState {
          return false;
       }
       TracerouteState other = (TracerouteState) obj;
-      return K2.k_2.a(this.host, other.host) && this.isRunning == other.isRunning && K2.k_2.a(this.hops, other.hops);
+      return Intrinsics.areEqual(this.host, other.host) && this.isRunning == other.isRunning && Intrinsics.areEqual(this.hops, other.hops);
    }
 
    @Override

@@ -1,7 +1,10 @@
 package app.ui.tools;
 
+import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Id 0 stops the ping. Every other id starts it.
@@ -45,15 +48,15 @@ public final class ViewModelAction implements Function0<Object> {
                     PingToolViewModel pingToolViewModel = this.viewModel;
                     X2.Y_2 uiState = pingToolViewModel.uiState;
                     if (!((PingToolState) uiState.getValue()).isRunning
-                            && !S2.k_2.r0(((PingToolState) uiState.getValue()).host)) {
+                            && !StringsKt.isBlank(((PingToolState) uiState.getValue()).host)) {
                         Object current;
                         // Mask 1 keeps only the first field, so the running flag, w2.t_2.d and
                         // null replace the other three.
                         while (!uiState.k(current = uiState.getValue(),
-                                PingToolState.copy((PingToolState) current, null, true, w2.t_2.d, null, 1))) {}
+                                PingToolState.copy((PingToolState) current, null, true, CollectionsKt.emptyList(), null, 1))) {}
                         // The job is stored only after the state says running, and the stop action
                         // reads it from this field.
-                        pingToolViewModel.scope = U2.C.u(androidx.lifecycle.Q_2.i(pingToolViewModel), null, null,
+                        pingToolViewModel.scope = U2.C.u(ViewModelKt.getViewModelScope(pingToolViewModel), null, null,
                                 new CustomHostPinger(pingToolViewModel, null), 3);
                     }
                     return Unit.INSTANCE;

@@ -1,21 +1,28 @@
 package app.ui.tools;
 
+import androidx.compose.runtime.MutableState;
 import java.net.DatagramPacket;
 import java.net.DatagramSocket;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 public final class WakeOnLanSender extends B2.j_2 implements Function2<Object, Object, Object> {
-    public final K.c0_2 $ipAddress;
-    public final K.c0_2 $isSending;
-    public final K.c0_2 $macAddress;
-    public final K.c0_2 $port;
-    public final K.c0_2 $status;
+    public final MutableState $ipAddress;
+    public final MutableState $isSending;
+    public final MutableState $macAddress;
+    public final MutableState $port;
+    public final MutableState $status;
 
-    public WakeOnLanSender(K.c0_2 macAddress, K.c0_2 ipAddress, K.c0_2 port, K.c0_2 status, K.c0_2 isSending, kotlin.coroutines.Continuation completion) {
+    public WakeOnLanSender(MutableState macAddress, MutableState ipAddress, MutableState port, MutableState status, MutableState isSending, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$macAddress = macAddress;
         this.$ipAddress = ipAddress;
@@ -25,30 +32,30 @@ public final class WakeOnLanSender extends B2.j_2 implements Function2<Object, O
     }
 
     @Override
-    public final kotlin.coroutines.Continuation l(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new WakeOnLanSender(this.$macAddress, this.$ipAddress, this.$port, this.$status, this.$isSending, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((WakeOnLanSender) l((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).o(Unit.INSTANCE);
+        ((WakeOnLanSender) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object o(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = A2.a_2.COROUTINE_SUSPENDED;
-        w2.B_2.m(obj);
+    public final Object invokeSuspend(Object obj) {
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultKt.throwOnFailure(obj);
         try {
             // Accepts ':' or '-' as separators, e.g. "AA-BB-CC-DD-EE-FF". Each part is parsed as
             // hex; a non-hex or empty part throws NumberFormatException, which is reported below
             // as an error status.
-            Iterable parts = S2.k_2.z0((String) this.$macAddress.getValue(), new String[]{":", "-"});
-            ArrayList arrayList = new ArrayList(w2.n_2.s(parts, 10));
+            Iterable parts = StringsKt.split((String) this.$macAddress.getValue(), new String[]{":", "-"}, false, 0);
+            ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
             Iterator it = parts.iterator();
             while (it.hasNext()) {
                 String part = (String) it.next();
-                L1.B_2.j(16);
+                CharsKt.checkRadix(16);
                 arrayList.add(Byte.valueOf((byte) Integer.parseInt(part, 16)));
             }
             byte[] byteArray = new byte[arrayList.size()];
@@ -80,15 +87,15 @@ public final class WakeOnLanSender extends B2.j_2 implements Function2<Object, O
                 Integer port;
                 // The port falls back to 9 when S2.s_2.j0 returns null. getByName may do a
                 // host-name lookup for the destination.
-                datagramSocket.send(new DatagramPacket(magicPacket, 102, InetAddress.getByName((String) this.$ipAddress.getValue()), (port = S2.s_2.j0((String) this.$port.getValue())) != null ? port.intValue() : 9));
+                datagramSocket.send(new DatagramPacket(magicPacket, 102, InetAddress.getByName((String) this.$ipAddress.getValue()), (port = StringsKt.toIntOrNull((String) this.$port.getValue())) != null ? port.intValue() : 9));
             } catch (Throwable th) {
                 // closes the socket, attaching any close failure to the original error
-                m0.c_2.p(datagramSocket, th);
+                CloseableKt.closeFinally(datagramSocket, th);
                 throw th;
             }
-            m0.c_2.p(datagramSocket, null);
+            CloseableKt.closeFinally(datagramSocket, null);
             this.$status.setValue("Magic packet sent to " + ((String) this.$macAddress.getValue()));
-            K.c0_2 isSending = this.$isSending;
+            MutableState isSending = this.$isSending;
             Boolean bool = Boolean.FALSE;
             isSending.setValue(bool);
         } catch (Exception e) {

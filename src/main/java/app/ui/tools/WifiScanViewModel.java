@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.discovery2.ScannerService;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -26,7 +27,7 @@ public final class WifiScanViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(scannerService, "scannerService");
         Intrinsics.checkNotNullParameter(wifiManager, "wifiManager");
         this.scanner = scannerService;
-        final X2.Y_2 uiState = X2.M_2.c(new NetworkScannerState("", false, 0, 0, w2.t_2.d));
+        final X2.Y_2 uiState = X2.M_2.c(new NetworkScannerState("", false, 0, 0, CollectionsKt.emptyList()));
         this.uiState = uiState;
         this.stateFlow = new X2.H_2(uiState);
         // Any exception while reading DHCP data is swallowed, leaving the empty initial target in

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class HiltViewModelFactory implements androidx.lifecycle.Z_2 {
+public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     public interface ViewModelFactoriesEntryPoint {
         Map<Class<?>, Provider<ViewModel>> getHiltViewModelMap();
     }

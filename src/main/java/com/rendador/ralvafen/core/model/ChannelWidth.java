@@ -2,9 +2,8 @@ package com.rendador.ralvafen.core.model;
 
 import kotlin.enums.EnumEntries;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import M1.w_2;
 
 /**
  * Each constant pairs a UI label with its width in MHz, and the two always agree (MHZ_40 is "40
@@ -18,7 +17,7 @@ public enum ChannelWidth {
     MHZ_320("320 MHz", 320);
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries<ChannelWidth> $ENTRIES = w_2.u(values());
+    private static final EnumEntries<ChannelWidth> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String displayName;
     private final int mhz;
 

@@ -2,10 +2,9 @@ package com.rendador.ralvafen.core.model;
 
 import kotlin.enums.EnumEntries;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-
-import M1.w_2;
 
 import java.util.Locale;
 
@@ -28,7 +27,7 @@ public enum ConnectionState {
     UNKNOWN;
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries<ConnectionState> $ENTRIES = w_2.u(values());
+    private static final EnumEntries<ConnectionState> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<ConnectionState> getEntries() {
         return $ENTRIES;

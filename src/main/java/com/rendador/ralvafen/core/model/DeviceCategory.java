@@ -2,10 +2,9 @@ package com.rendador.ralvafen.core.model;
 
 import kotlin.enums.EnumEntries;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-
-import M1.w_2;
 
 import kotlin.text.StringsKt;
 
@@ -37,7 +36,7 @@ public enum DeviceCategory {
     UNKNOWN("Unknown", "\u2753");
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries<DeviceCategory> $ENTRIES = w_2.u(values());
+    private static final EnumEntries<DeviceCategory> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String displayName;
     private final String emoji;
 

@@ -2,7 +2,7 @@ package com.rendador.ralvafen.core.model;
 
 import kotlin.enums.EnumEntries;
 
-import M1.w_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * These constants carry no data; getEntries keeps declaration order.
@@ -13,7 +13,7 @@ public enum DiscoveryMethod {
     ARP,
     PING;
 
-    private static final EnumEntries<DiscoveryMethod> $ENTRIES = w_2.u(values());
+    private static final EnumEntries<DiscoveryMethod> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<DiscoveryMethod> getEntries() {
         return $ENTRIES;

@@ -2,7 +2,7 @@ package com.rendador.ralvafen.core.model;
 
 import kotlin.enums.EnumEntries;
 
-import M1.w_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * NONE shows as "Not Connected", so UI text should come from getDisplayName, not name().
@@ -14,7 +14,7 @@ public enum NetworkType {
     VPN("VPN"),
     NONE("Not Connected");
 
-    private static final EnumEntries<NetworkType> $ENTRIES = w_2.u(values());
+    private static final EnumEntries<NetworkType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String displayName;
 
     public static EnumEntries<NetworkType> getEntries() {

@@ -2,9 +2,8 @@ package com.rendador.ralvafen.core.model;
 
 import kotlin.enums.EnumEntries;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import M1.w_2;
 
 /**
  * Constants run from best to worst. Each one carries a color name for display.
@@ -16,7 +15,7 @@ public enum QualityRating {
     POOR("red");
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries<QualityRating> $ENTRIES = w_2.u(values());
+    private static final EnumEntries<QualityRating> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String colorName;
 
     public static EnumEntries<QualityRating> getEntries() {

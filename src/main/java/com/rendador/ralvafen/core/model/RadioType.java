@@ -2,9 +2,8 @@ package com.rendador.ralvafen.core.model;
 
 import kotlin.enums.EnumEntries;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import M1.w_2;
 
 /**
  * Display names are what users see. UMTS is labelled "3G", not its constant name.
@@ -22,7 +21,7 @@ public enum RadioType {
     UNKNOWN("Unknown");
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries<RadioType> $ENTRIES = w_2.u(values());
+    private static final EnumEntries<RadioType> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String displayName;
 
     public static EnumEntries<RadioType> getEntries() {

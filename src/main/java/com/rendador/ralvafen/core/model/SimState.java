@@ -2,9 +2,8 @@ package com.rendador.ralvafen.core.model;
 
 import kotlin.enums.EnumEntries;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-
-import M1.w_2;
 
 /**
  * Declaration order does not match the Android codes: READY is code 5. Never use ordinal as the
@@ -19,7 +18,7 @@ public enum SimState {
     UNKNOWN("Unknown");
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries<SimState> $ENTRIES = w_2.u(values());
+    private static final EnumEntries<SimState> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String displayName;
 
     public static EnumEntries<SimState> getEntries() {

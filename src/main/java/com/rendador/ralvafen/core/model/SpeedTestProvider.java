@@ -4,7 +4,7 @@ import kotlin.enums.EnumEntries;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import M1.w_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * Constructor arguments are displayName, description, serverDescription and iconName, which
@@ -15,7 +15,7 @@ public enum SpeedTestProvider {
     FAST_COM("Fast.com", "Netflix CDN servers", "Discovering Netflix servers...", "play_arrow"),
     APPLE("Apple", "Apple Mensura CDN", "mensura.cdn-apple.com", "phone_iphone");
 
-    private static final EnumEntries<SpeedTestProvider> $ENTRIES = w_2.u(values());
+    private static final EnumEntries<SpeedTestProvider> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String description;
     private final String displayName;
     private final String iconName;

@@ -2,7 +2,7 @@ package com.rendador.ralvafen.core.model;
 
 import kotlin.enums.EnumEntries;
 
-import M1.w_2;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * TCP6 and UDP6 are separate constants; getEntries keeps declaration order.
@@ -13,7 +13,7 @@ public enum TransportProtocol {
     TCP6,
     UDP6;
 
-    private static final EnumEntries<TransportProtocol> $ENTRIES = w_2.u(values());
+    private static final EnumEntries<TransportProtocol> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static EnumEntries<TransportProtocol> getEntries() {
         return $ENTRIES;

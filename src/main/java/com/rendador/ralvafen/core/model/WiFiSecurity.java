@@ -2,10 +2,9 @@ package com.rendador.ralvafen.core.model;
 
 import kotlin.enums.EnumEntries;
 
+import kotlin.enums.EnumEntriesKt;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
-
-import M1.w_2;
 
 import kotlin.text.StringsKt;
 
@@ -26,7 +25,7 @@ public enum WiFiSecurity {
     UNKNOWN("Unknown", "?");
 
     public static final Companion Companion = new Companion(null);
-    private static final EnumEntries<WiFiSecurity> $ENTRIES = w_2.u(values());
+    private static final EnumEntries<WiFiSecurity> $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String displayName;
     private final String shortName;
 

@@ -7,8 +7,8 @@ import K2.DefaultConstructorMarker;
 
 import A2.CoroutineSingletons;
 
-import Q2.KClass;
-
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
 
 import androidx.room.EntityInsertAdapter;
@@ -35,8 +35,8 @@ public final class ConnectionLogDao_Impl implements ConnectionLogDao {
             this();
         }
 
-        public final List<Q2.b_2> getRequiredConverters() {
-            return w2.t_2.d;
+        public final List<KClass> getRequiredConverters() {
+            return CollectionsKt.emptyList();
         }
 
         private Companion() {
@@ -235,24 +235,21 @@ public final class ConnectionLogDao_Impl implements ConnectionLogDao {
 
     @Override // com.rendador.ralvafen.core.data.database.ConnectionLogDao
     public Object insert(ConnectionLogEntry connectionLogEntry, Continuation<? super Unit> continuation) {
-        Object result = m0.c_2.z(connection -> runInsert(this, connectionLogEntry, (SQLiteConnection) connection),
-                this.__db, continuation, false, true);
+        Object result = ((RoomDatabase) this.__db).perform(false, true, connection -> runInsert(this, connectionLogEntry, (SQLiteConnection) connection), continuation);
         // Passes on the suspension marker while suspended. Otherwise the result is Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // com.rendador.ralvafen.core.data.database.ConnectionLogDao
     public Object deleteAll(Continuation<? super Unit> continuation) {
-        Object result = m0.c_2.z(connection -> runDeleteAll((SQLiteConnection) connection),
-                this.__db, continuation, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        Object result = ((RoomDatabase) this.__db).perform(false, true, connection -> runDeleteAll((SQLiteConnection) connection), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // com.rendador.ralvafen.core.data.database.ConnectionLogDao
     public Object deleteOlderThan(long cutoffTime, Continuation<? super Unit> continuation) {
-        Object result = m0.c_2.z(connection -> runDeleteOlderThan(cutoffTime, (SQLiteConnection) connection),
-                this.__db, continuation, false, true);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        Object result = ((RoomDatabase) this.__db).perform(false, true, connection -> runDeleteOlderThan(cutoffTime, (SQLiteConnection) connection), continuation);
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // com.rendador.ralvafen.core.data.database.ConnectionLogDao
@@ -265,8 +262,7 @@ public final class ConnectionLogDao_Impl implements ConnectionLogDao {
     public Object count(Continuation<? super Integer> continuation) {
         // Unlike the write methods, the result is returned as is: the row count or the suspension
         // marker.
-        return m0.c_2.z(connection -> runCount((SQLiteConnection) connection),
-                this.__db, continuation, true, false);
+        return ((RoomDatabase) this.__db).perform(true, false, connection -> runCount((SQLiteConnection) connection), continuation);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it

@@ -3,17 +3,18 @@ package com.rendador.ralvafen.core.data.database;
 import D1.a_2;
 
 import K2.f;
-import K2.k_2;
-
-import X2.i_2;
 
 import androidx.room.J_2;
 
+import androidx.room.RoomDatabase;
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import w2.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 
 public final class PingHistoryDao_Impl implements PingHistoryDao {
     public static final Companion Companion = new Companion(null);
@@ -50,7 +51,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
     }
 
     public PingHistoryDao_Impl(J_2 __db) {
-        k_2.f(__db, "__db");
+        Intrinsics.checkNotNullParameter(__db, "__db");
         this.__db = __db;
         this.__insertAdapterOfPingHistoryEntry = new androidx.room.d_2<PingHistoryEntry>() {
             @Override // androidx.room.d_2
@@ -62,8 +63,8 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
 
             @Override // androidx.room.d_2
             public void bind(D1.c_2 statement, PingHistoryEntry entity) {
-                k_2.f(statement, "statement");
-                k_2.f(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 // Placeholders 1 to 7 follow the column order in createQuery. Note that e and a
                 // take the index second, while s and d take it first.
                 statement.e(entity.getId(), 1);
@@ -88,7 +89,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
 
     @Override // com.rendador.ralvafen.core.data.database.PingHistoryDao
     public kotlinx.coroutines.flow.Flow<List<PingHistoryEntry>> getByTarget(final String target, final int limit) {
-        k_2.f(target, "target");
+        Intrinsics.checkNotNullParameter(target, "target");
         // The table list names ping_history, the table the query reads. Keep them in step if the
         // query changes tables.
         return s2.J_2.e(this.__db, new String[]{"ping_history"}, connection -> getByTargetQuery(target, limit, (a_2) connection));
@@ -97,7 +98,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
     private static final List queryByTargetBody(String _sql, String $target, int $limit, a_2 _connection) {
         try {
             Double latencyMs;
-            k_2.f(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             D1.c_2 statement = _connection.e0(_sql);
             try {
                 statement.s(1, $target);
@@ -140,7 +141,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
 
     private static final List queryRecentBody(String _sql, int $limit, a_2 _connection) {
         try {
-            k_2.f(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             D1.c_2 statement = _connection.e0(_sql);
             try {
                 statement.e($limit, 1);
@@ -172,14 +173,14 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
     @Override // com.rendador.ralvafen.core.data.database.PingHistoryDao
     public Object insert(final PingHistoryEntry entry, kotlin.coroutines.Continuation continuation) {
         final J_2 database = this.__db;
-        Object result = m0.c_2.z(connection -> insertEntry(this, entry, (a_2) connection), database, continuation, false, true);
+        Object result = ((RoomDatabase) database).perform(false, true, connection -> insertEntry(this, entry, (a_2) connection), continuation);
         // A suspended result is handed back as is. Otherwise the call already finished and reports
         // p_2.a.
-        return result == A2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     private static final kotlin.Unit insertBody(PingHistoryDao_Impl dao, PingHistoryEntry entity, a_2 _connection) {
-        k_2.f(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         dao.__insertAdapterOfPingHistoryEntry.insert(_connection, entity);
         return Unit.INSTANCE;
     }
@@ -187,13 +188,13 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
     @Override // com.rendador.ralvafen.core.data.database.PingHistoryDao
     public Object deleteOlderThan(final long timestamp, kotlin.coroutines.Continuation continuation) {
         final J_2 database = this.__db;
-        Object result = m0.c_2.z(connection -> deleteOlderThanQuery(timestamp, (a_2) connection), database, continuation, false, true);
-        return result == A2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        Object result = ((RoomDatabase) database).perform(false, true, connection -> deleteOlderThanQuery(timestamp, (a_2) connection), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     private static final kotlin.Unit deleteOlderThanBody(String _sql, long $timestamp, a_2 _connection) {
         try {
-            k_2.f(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             D1.c_2 statement = _connection.e0(_sql);
             try {
                 statement.e($timestamp, 1);
@@ -210,13 +211,13 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
     @Override // com.rendador.ralvafen.core.data.database.PingHistoryDao
     public Object deleteAll(kotlin.coroutines.Continuation continuation) {
         final J_2 database = this.__db;
-        Object result = m0.c_2.z(connection -> deleteAllQuery((a_2) connection), database, continuation, false, true);
-        return result == A2.a_2.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        Object result = ((RoomDatabase) database).perform(false, true, connection -> deleteAllQuery((a_2) connection), continuation);
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     private static final kotlin.Unit deleteAllBody(String _sql, a_2 _connection) {
         try {
-            k_2.f(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             D1.c_2 statement = _connection.e0(_sql);
             try {
                 statement.Q();
@@ -232,12 +233,12 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
     @Override // com.rendador.ralvafen.core.data.database.PingHistoryDao
     public Object count(kotlin.coroutines.Continuation continuation) {
         final J_2 database = this.__db;
-        return m0.c_2.z(connection -> countQuery((a_2) connection), database, continuation, true, false);
+        return ((RoomDatabase) database).perform(true, false, connection -> countQuery((a_2) connection), continuation);
     }
 
     private static final int countBody(String _sql, a_2 _connection) {
         try {
-            k_2.f(_connection, "_connection");
+            Intrinsics.checkNotNullParameter(_connection, "_connection");
             D1.c_2 statement = _connection.e0(_sql);
             try {
                 // With no result row the count is 0. The 64-bit value is narrowed to int.
@@ -266,8 +267,8 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
         private Companion() {
         }
 
-        public final List<Q2.b_2> getRequiredConverters() {
-            return t_2.d;
+        public final List<KClass> getRequiredConverters() {
+            return CollectionsKt.emptyList();
         }
     }
 }

@@ -5,7 +5,6 @@ import B1.m_2;
 
 import D1.a_2;
 
-import K2.k_2;
 import K2.x_2;
 
 import L1.B_2;
@@ -21,6 +20,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KClass;
 import w2.y_2;
 
 public final class RalvaFenDatabase_Impl extends RalvaFenDatabase {
@@ -28,10 +30,10 @@ public final class RalvaFenDatabase_Impl extends RalvaFenDatabase {
      * Each field hands DatabaseSupplier a distinct index from 0 to 3 to tell the four DAOs apart.
      * Reusing or renumbering an index makes a getter below fail its cast or return the wrong DAO.
      */
-    private final v2.e_2 _speedTestDao = y_2.f(new DatabaseSupplier(this, 0));
-    private final v2.e_2 _connectionLogDao = y_2.f(new DatabaseSupplier(this, 1));
-    private final v2.e_2 _pingHistoryDao = y_2.f(new DatabaseSupplier(this, 2));
-    private final v2.e_2 _discoveredDeviceDao = y_2.f(new DatabaseSupplier(this, 3));
+    private final Lazy _speedTestDao = y_2.f(new DatabaseSupplier(this, 0));
+    private final Lazy _connectionLogDao = y_2.f(new DatabaseSupplier(this, 1));
+    private final Lazy _pingHistoryDao = y_2.f(new DatabaseSupplier(this, 2));
+    private final Lazy _discoveredDeviceDao = y_2.f(new DatabaseSupplier(this, 3));
 
     @Override
     public L_2 createOpenDelegate() {
@@ -40,7 +42,7 @@ public final class RalvaFenDatabase_Impl extends RalvaFenDatabase {
         return new L_2("ad32534c268b516022f23414a211dea4", 1, "2624712399e94bf116f41258eb59adad") {
             @Override // androidx.room.L_2
             public void createAllTables(a_2 connection) {
-                k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // These column definitions must match the maps in onValidateSchema exactly. A
                 // column added or retyped here alone makes validation fail on the next open.
                 B_2.v("CREATE TABLE IF NOT EXISTS `speed_test_results` (`id` TEXT NOT NULL, `timestamp` INTEGER NOT NULL, `downloadMbps` REAL NOT NULL, `uploadMbps` REAL NOT NULL, `latencyMs` REAL NOT NULL, `responsiveness` INTEGER, `downloadedBytes` INTEGER, `uploadedBytes` INTEGER, `interfaceName` TEXT, `testDurationMs` INTEGER, `testMode` TEXT NOT NULL, `serverName` TEXT, PRIMARY KEY(`id`))", connection);
@@ -57,7 +59,7 @@ public final class RalvaFenDatabase_Impl extends RalvaFenDatabase {
 
             @Override // androidx.room.L_2
             public void dropAllTables(a_2 connection) {
-                k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // Only the four entity tables are dropped. room_master_table is left in place.
                 B_2.v("DROP TABLE IF EXISTS `speed_test_results`", connection);
                 B_2.v("DROP TABLE IF EXISTS `connection_log`", connection);
@@ -67,29 +69,29 @@ public final class RalvaFenDatabase_Impl extends RalvaFenDatabase {
 
             @Override // androidx.room.L_2
             public void onCreate(a_2 connection) {
-                k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
             }
 
             @Override // androidx.room.L_2
             public void onOpen(a_2 connection) {
-                k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 RalvaFenDatabase_Impl.this.internalInitInvalidationTracker(connection);
             }
 
             @Override // androidx.room.L_2
             public void onPostMigrate(a_2 connection) {
-                k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
             }
 
             @Override // androidx.room.L_2
             public void onPreMigrate(a_2 connection) {
-                k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 m0.c_2.q(connection);
             }
 
             @Override // androidx.room.L_2
             public K_2 onValidateSchema(a_2 connection) {
-                k_2.f(connection, "connection");
+                Intrinsics.checkNotNullParameter(connection, "connection");
                 // Tables are checked in creation order, and the first mismatch returns at once
                 // with its expected and found descriptions.
                 Map map = new LinkedHashMap();
@@ -210,22 +212,22 @@ public final class RalvaFenDatabase_Impl extends RalvaFenDatabase {
     }
 
     @Override
-    public List<z1.a_2> createAutoMigrations(Map<Q2.b_2, Object> autoMigrationSpecs) {
-        k_2.f(autoMigrationSpecs, "autoMigrationSpecs");
+    public List<z1.a_2> createAutoMigrations(Map<KClass, Object> autoMigrationSpecs) {
+        Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
         // No automatic migrations are supplied, so the list is always empty whatever specs are
         // passed.
         return new ArrayList();
     }
 
     @Override
-    public Set<Q2.b_2> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
     @Override
-    public Map<Q2.b_2, List<Q2.b_2>> getRequiredTypeConverterClasses() {
+    public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
         // Each DAO interface is keyed to the converter list its generated implementation reports.
-        Map<Q2.b_2, List<Q2.b_2>> map = new LinkedHashMap<>();
+        Map<KClass, List<KClass>> map = new LinkedHashMap<>();
         map.put(x_2.a(SpeedTestDao.class), SpeedTestDao_Impl.Companion.getRequiredConverters());
         map.put(x_2.a(ConnectionLogDao.class), ConnectionLogDao_Impl.Companion.getRequiredConverters());
         map.put(x_2.a(PingHistoryDao.class), PingHistoryDao_Impl.Companion.getRequiredConverters());

@@ -1,10 +1,9 @@
 package com.rendador.ralvafen.core.data.database;
 
-import X2.i_2;
-
 import com.rendador.ralvafen.core.model.SpeedTestResult;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Suspending methods take the continuation last; getAll and getRecent take none.
@@ -16,9 +15,9 @@ public interface SpeedTestDao {
 
     Object deleteOlderThan(long timestamp, Continuation continuation);
 
-    i_2 getAll();
+    Flow getAll();
 
-    i_2 getRecent(int limit);
+    Flow getRecent(int limit);
 
     Object insert(SpeedTestResult speedTestResult, Continuation continuation);
 }

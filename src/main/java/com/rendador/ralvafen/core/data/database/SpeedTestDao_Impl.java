@@ -2,8 +2,6 @@ package com.rendador.ralvafen.core.data.database;
 
 import D1.a_2;
 
-import X2.i_2;
-
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
@@ -13,7 +11,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
-import w2.t_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room data-access object for speed_test_results. Reads and writes run as static connection
@@ -92,8 +93,8 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
   public Object insert(final SpeedTestResult result, final kotlin.coroutines.Continuation $completion) {
     // The suspended marker is passed back unchanged so the caller can resume later; any finished
     // outcome is swapped for p_2.a.
-    final Object _outcome = m0.c_2.z(new V2.d_2(this, 6, result), __db, $completion, false, true);
-    if (_outcome == A2.a_2.COROUTINE_SUSPENDED) {
+    final Object _outcome = ((RoomDatabase) __db).perform(false, true, new V2.d_2(this, 6, result), $completion);
+    if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _outcome;
     }
     return Unit.INSTANCE;
@@ -101,8 +102,8 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
 
   @Override
   public Object deleteAll(final kotlin.coroutines.Continuation $completion) {
-    final Object _outcome = m0.c_2.z(new R2.k_2(12), __db, $completion, false, true);
-    if (_outcome == A2.a_2.COROUTINE_SUSPENDED) {
+    final Object _outcome = ((RoomDatabase) __db).perform(false, true, new R2.k_2(12), $completion);
+    if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _outcome;
     }
     return Unit.INSTANCE;
@@ -112,21 +113,21 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
   public Object deleteOlderThan(final long timestamp, final kotlin.coroutines.Continuation $completion) {
     // Kind 3 is no case in DeleteOlderThanFunction, so it falls to the default branch,
     // deleteRowsOlderThan.
-    final Object _outcome = m0.c_2.z(new DeleteOlderThanFunction(timestamp, 3), __db, $completion, false, true);
-    if (_outcome == A2.a_2.COROUTINE_SUSPENDED) {
+    final Object _outcome = ((RoomDatabase) __db).perform(false, true, new DeleteOlderThanFunction(timestamp, 3), $completion);
+    if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _outcome;
     }
     return Unit.INSTANCE;
   }
 
   @Override
-  public i_2 getRecent(final int limit) {
+  public Flow getRecent(final int limit) {
     // This constructor sets kind 1, which calls queryRecent with this limit and this DAO.
     return s2.J_2.e(__db, new String[] {"speed_test_results"}, new RecentQueryFunction(limit, this));
   }
 
   @Override
-  public i_2 getAll() {
+  public Flow getAll() {
     return s2.J_2.e(__db, new String[] {"speed_test_results"}, new androidx.room.a_2(4, this));
   }
 
@@ -134,7 +135,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
   public Object count(final kotlin.coroutines.Continuation $completion) {
     // Unlike the writes, the two flags are swapped, and the outcome is returned as it is,
     // suspended or not.
-    return m0.c_2.z(new R2.k_2(13), __db, $completion, true, false);
+    return ((RoomDatabase) __db).perform(true, false, new R2.k_2(13), $completion);
   }
 
   // Connection callbacks run by the Room helpers through the callback classes.
@@ -319,8 +320,8 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
     private Companion() {
     }
 
-    public final List<Q2.b_2> getRequiredConverters() {
-      return t_2.d;
+    public final List<KClass> getRequiredConverters() {
+      return CollectionsKt.emptyList();
     }
   }
 }

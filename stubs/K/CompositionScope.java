@@ -1,4 +1,0 @@
-// Stand-in for K.CompositionScope = androidx.compose.runtime.CompositionLocalMap.
-package K;
-
-public interface CompositionScope extends androidx.compose.runtime.CompositionLocalMap {}

@@ -1,4 +1,0 @@
-// Stand-in for layout.PaddingValues = androidx.compose.foundation.layout.PaddingValues.
-package layout;
-
-public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {}

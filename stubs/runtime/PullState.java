@@ -1,4 +1,0 @@
-// Stand-in for runtime.PullState = androidx.compose.runtime.MutableState.
-package runtime;
-
-public interface PullState<T> extends runtime.MutableValueState<T>, K.Y0_2<T>, K.ComposeState<T>, app.runtime.ComposeState<T> {}

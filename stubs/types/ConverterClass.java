@@ -1,5 +1,0 @@
-// Stands in for kotlin.reflect.KClass.
-package types;
-
-public interface ConverterClass extends kotlin.reflect.KClass<Object> {
-}
