@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -18,7 +19,7 @@ public final class DeviceCards {
     public static void DeviceCard(DiscoveredDevice device, Composer composer, int changed) {
         K.p_2 c = (K.p_2) composer;
         c.startRestartGroup(-1585384733);
-        CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((F.W_2) c.consume(ColorSchemeKt.getLocalColorScheme())).I, c), CardDefaults.INSTANCE.cardElevation(1, 62), null,
+        CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), c), CardDefaults.INSTANCE.cardElevation(1, 62), null,
                 S.f.b(1939473391, new DeviceDetailsContent(device, 1), c), c, 196614, 16);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope(new DeviceCardContent(device, changed, 0));

@@ -1,10 +1,10 @@
 package theme;
 
-import material.AppTypography;
+import androidx.compose.material3.Typography;
 
 /** The app theme's typography: the Material 3 type scale. */
 public final class TypographyDefaults {
-    public static final AppTypography INSTANCE = new F.x2_2();
+    public static final Typography INSTANCE = new Typography();
 
     private TypographyDefaults() {
     }

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.ButtonColors (a plain value).
 package androidx.compose.material3;
 
-public class ButtonColors {
-    public final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
+public final class ButtonColors {
+    private final long containerColor, contentColor, disabledContainerColor, disabledContentColor;
 
     public ButtonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
         this.containerColor = containerColor;

@@ -6,11 +6,13 @@ public final class ButtonDefaults {
 
     private ButtonDefaults() {}
 
-    /** Real: ContentPadding = PaddingValues(24.dp, 8.dp, 24.dp, 8.dp). */
-    public final androidx.compose.foundation.layout.PaddingValuesImpl ContentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
+    private final androidx.compose.foundation.layout.PaddingValuesImpl contentPadding = new androidx.compose.foundation.layout.PaddingValuesImpl(24f, 8f, 24f, 8f);
+
+    /** Real: getContentPadding() = PaddingValues(24.dp, 8.dp, 24.dp, 8.dp). */
+    public androidx.compose.foundation.layout.PaddingValuesImpl getContentPadding() { return contentPadding; }
 
     /** Real: getDefaultButtonColors$material3_release(ColorScheme): primary container, onPrimary content, onSurface at 12% / 38% when disabled. */
-    public F.z_2 getDefaultButtonColors$material3_release(ColorScheme scheme) {
-        return new F.z_2(scheme.a, scheme.b, app.graphics.ColorUtils.withAlpha(0.12f, scheme.q), app.graphics.ColorUtils.withAlpha(0.38f, scheme.q));
+    public ButtonColors getDefaultButtonColors$material3_release(ColorScheme scheme) {
+        return new ButtonColors(scheme.getPrimary(), scheme.getOnPrimary(), app.graphics.ColorUtils.withAlpha(0.12f, scheme.getOnSurface()), app.graphics.ColorUtils.withAlpha(0.38f, scheme.getOnSurface()));
     }
 }

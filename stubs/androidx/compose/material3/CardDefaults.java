@@ -10,7 +10,7 @@ public final class CardDefaults {
 
     /** Real: cardColors-ro_MJ88(containerColor, contentColor, disabledContainerColor, disabledContentColor, Composer, Int, Int); only the container colour is given. */
     public CardColors cardColors(long containerColor, Composer composer) {
-        long onSurface = MaterialTheme.INSTANCE.getColorScheme(composer).q;
+        long onSurface = MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurface();
         return new CardColors(containerColor, onSurface, containerColor, onSurface);
     }
 

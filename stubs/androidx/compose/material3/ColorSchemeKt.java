@@ -11,60 +11,60 @@ public final class ColorSchemeKt {
     public static StaticProvidableCompositionLocal<ColorScheme> getLocalColorScheme() { return LocalColorScheme; }
 
     /** Real: lightColorScheme-C-Xl9yA$default(...) with every colour at its default. */
-    public static F.W_2 lightColorScheme() { return new F.W_2(); }
+    public static ColorScheme lightColorScheme() { return new ColorScheme(); }
 
     /** Real: fromToken(ColorScheme, ColorSchemeKeyTokens); the enum arrives as its ordinal (R8 unboxing). */
     public static long fromToken(ColorScheme scheme, int token) {
         switch (token) {
-            case 0: return scheme.n; // Background
-            case 1: return scheme.w; // Error
-            case 2: return scheme.y; // ErrorContainer
-            case 3: return scheme.v; // InverseOnSurface
-            case 4: return scheme.e; // InversePrimary
-            case 5: return scheme.u; // InverseSurface
-            case 6: return scheme.o; // OnBackground
-            case 7: return scheme.x; // OnError
-            case 8: return scheme.z; // OnErrorContainer
-            case 9: return scheme.b; // OnPrimary
-            case 10: return scheme.d; // OnPrimaryContainer
-            case 11: return scheme.d; // OnPrimaryFixed
-            case 12: return scheme.d; // OnPrimaryFixedVariant
-            case 13: return scheme.g; // OnSecondary
-            case 14: return scheme.i; // OnSecondaryContainer
-            case 15: return scheme.i; // OnSecondaryFixed
-            case 16: return scheme.i; // OnSecondaryFixedVariant
-            case 17: return scheme.q; // OnSurface
-            case 18: return scheme.s; // OnSurfaceVariant
-            case 19: return scheme.k; // OnTertiary
-            case 20: return scheme.m; // OnTertiaryContainer
-            case 21: return scheme.m; // OnTertiaryFixed
-            case 22: return scheme.m; // OnTertiaryFixedVariant
-            case 23: return scheme.A; // Outline
-            case 24: return scheme.B; // OutlineVariant
-            case 25: return scheme.a; // Primary
-            case 26: return scheme.c; // PrimaryContainer
-            case 27: return scheme.c; // PrimaryFixed
-            case 28: return scheme.c; // PrimaryFixedDim
-            case 29: return scheme.C; // Scrim
-            case 30: return scheme.f; // Secondary
-            case 31: return scheme.h; // SecondaryContainer
-            case 32: return scheme.h; // SecondaryFixed
-            case 33: return scheme.h; // SecondaryFixedDim
-            case 34: return scheme.p; // Surface
-            case 35: return scheme.D; // SurfaceBright
-            case 36: return scheme.F; // SurfaceContainer
-            case 37: return scheme.G; // SurfaceContainerHigh
-            case 38: return scheme.H; // SurfaceContainerHighest
-            case 39: return scheme.I; // SurfaceContainerLow
-            case 40: return scheme.J; // SurfaceContainerLowest
-            case 41: return scheme.E; // SurfaceDim
-            case 42: return scheme.t; // SurfaceTint
-            case 43: return scheme.r; // SurfaceVariant
-            case 44: return scheme.j; // Tertiary
-            case 45: return scheme.l; // TertiaryContainer
-            case 46: return scheme.l; // TertiaryFixed
-            case 47: return scheme.l; // TertiaryFixedDim
-            default: return scheme.q;
+            case 0: return scheme.getBackground(); // Background
+            case 1: return scheme.getError(); // Error
+            case 2: return scheme.getErrorContainer(); // ErrorContainer
+            case 3: return scheme.getInverseOnSurface(); // InverseOnSurface
+            case 4: return scheme.getInversePrimary(); // InversePrimary
+            case 5: return scheme.getInverseSurface(); // InverseSurface
+            case 6: return scheme.getOnBackground(); // OnBackground
+            case 7: return scheme.getOnError(); // OnError
+            case 8: return scheme.getOnErrorContainer(); // OnErrorContainer
+            case 9: return scheme.getOnPrimary(); // OnPrimary
+            case 10: return scheme.getOnPrimaryContainer(); // OnPrimaryContainer
+            case 11: return scheme.getOnPrimaryContainer(); // OnPrimaryFixed
+            case 12: return scheme.getOnPrimaryContainer(); // OnPrimaryFixedVariant
+            case 13: return scheme.getOnSecondary(); // OnSecondary
+            case 14: return scheme.getOnSecondaryContainer(); // OnSecondaryContainer
+            case 15: return scheme.getOnSecondaryContainer(); // OnSecondaryFixed
+            case 16: return scheme.getOnSecondaryContainer(); // OnSecondaryFixedVariant
+            case 17: return scheme.getOnSurface(); // OnSurface
+            case 18: return scheme.getOnSurfaceVariant(); // OnSurfaceVariant
+            case 19: return scheme.getOnTertiary(); // OnTertiary
+            case 20: return scheme.getOnTertiaryContainer(); // OnTertiaryContainer
+            case 21: return scheme.getOnTertiaryContainer(); // OnTertiaryFixed
+            case 22: return scheme.getOnTertiaryContainer(); // OnTertiaryFixedVariant
+            case 23: return scheme.getOutline(); // Outline
+            case 24: return scheme.getOutlineVariant(); // OutlineVariant
+            case 25: return scheme.getPrimary(); // Primary
+            case 26: return scheme.getPrimaryContainer(); // PrimaryContainer
+            case 27: return scheme.getPrimaryContainer(); // PrimaryFixed
+            case 28: return scheme.getPrimaryContainer(); // PrimaryFixedDim
+            case 29: return scheme.getScrim(); // Scrim
+            case 30: return scheme.getSecondary(); // Secondary
+            case 31: return scheme.getSecondaryContainer(); // SecondaryContainer
+            case 32: return scheme.getSecondaryContainer(); // SecondaryFixed
+            case 33: return scheme.getSecondaryContainer(); // SecondaryFixedDim
+            case 34: return scheme.getSurface(); // Surface
+            case 35: return scheme.getSurfaceBright(); // SurfaceBright
+            case 36: return scheme.getSurfaceContainer(); // SurfaceContainer
+            case 37: return scheme.getSurfaceContainerHigh(); // SurfaceContainerHigh
+            case 38: return scheme.getSurfaceContainerHighest(); // SurfaceContainerHighest
+            case 39: return scheme.getSurfaceContainerLow(); // SurfaceContainerLow
+            case 40: return scheme.getSurfaceContainerLowest(); // SurfaceContainerLowest
+            case 41: return scheme.getSurfaceDim(); // SurfaceDim
+            case 42: return scheme.getSurfaceTint(); // SurfaceTint
+            case 43: return scheme.getSurfaceVariant(); // SurfaceVariant
+            case 44: return scheme.getTertiary(); // Tertiary
+            case 45: return scheme.getTertiaryContainer(); // TertiaryContainer
+            case 46: return scheme.getTertiaryContainer(); // TertiaryFixed
+            case 47: return scheme.getTertiaryContainer(); // TertiaryFixedDim
+            default: return scheme.getOnSurface();
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.MaterialTheme: the current colour scheme and typography (typed as the concrete alias leaves, which every alias accepts).
+// Stand-in for androidx.compose.material3.MaterialTheme: the current colour scheme and typography (LocalColorScheme / LocalTypography).
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;
@@ -8,7 +8,7 @@ public final class MaterialTheme {
 
     private MaterialTheme() {}
 
-    public F.W_2 getColorScheme(Composer composer) { return (F.W_2) composer.consume(ColorSchemeKt.getLocalColorScheme()); }
+    public ColorScheme getColorScheme(Composer composer) { return composer.consume(ColorSchemeKt.getLocalColorScheme()); }
 
-    public F.x2_2 getTypography(Composer composer) { return (F.x2_2) composer.consume(TypographyKt.getLocalTypography()); }
+    public Typography getTypography(Composer composer) { return composer.consume(TypographyKt.getLocalTypography()); }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3.SelectableChipColors (a plain value of 13 colours).
+// Stand-in for androidx.compose.material3.SelectableChipColors (a plain value of 13 colours; the fields are private in the real class, where only the R8-inlined FilterChip colour code reads them).
 package androidx.compose.material3;
 
-public class SelectableChipColors {
+public final class SelectableChipColors {
     public final long containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor,
             disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor;
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.StaticProvidableCompositionLocal;
 public final class TypographyKt {
     private TypographyKt() {}
 
-    public static final StaticProvidableCompositionLocal<Typography> LocalTypography = new StaticProvidableCompositionLocal<>(F.x2_2::new);
+    public static final StaticProvidableCompositionLocal<Typography> LocalTypography = new StaticProvidableCompositionLocal<>(Typography::new);
 
     public static StaticProvidableCompositionLocal<Typography> getLocalTypography() { return LocalTypography; }
 }

@@ -2,18 +2,15 @@ package app.settings2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
-import styles.TextStyle;
-
-import design.AppColorScheme;
-import design.AppTypography;
-import design.LocalAppColors;
-
-import colors.Palette;
 
 import runtime.Composer;
 import runtime.StaticLocal;
@@ -34,18 +31,18 @@ public final class AppHeader implements Function2<Object, Object, Object> {
             composer.skipToGroupEnd();
         } else {
             StaticLocal staticLocal = TypographyKt.getLocalTypography();
-            TextStyle textStyle = ((AppTypography) composer.consume(staticLocal)).titleLarge;
+            TextStyle textStyle = ((Typography) composer.consume(staticLocal)).getTitleLarge();
             // The mask 16777211 has every bit set except bit 2, so only the third copy argument,
             // Palette.onSurface, replaces the style's value.
-            TextKt.Text("RalvaFen for Android", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(textStyle, 0L, 0L, Palette.onSurface, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
-            TextStyle labelStyle = ((AppTypography) composer.consume(staticLocal)).labelSmall;
+            TextKt.Text("RalvaFen for Android", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
+            TextStyle labelStyle = ((Typography) composer.consume(staticLocal)).getLabelSmall();
             StaticLocal staticLocal2 = ColorSchemeKt.getLocalColorScheme();
             // The version and description lines take their colour from the secondaryText of
             // LocalAppColors.
-            TextKt.Text("Version 1.0.0", null, ((AppColorScheme) composer.consume(staticLocal2)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            TextKt.Text("Version 1.0.0", null, ((ColorScheme) composer.consume(staticLocal2)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer, 0);
-            TextStyle bodyStyle = ((AppTypography) composer.consume(staticLocal)).bodyMedium;
-            TextKt.Text("Network diagnostics and monitoring suite", null, ((AppColorScheme) composer.consume(staticLocal2)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            TextStyle bodyStyle = ((Typography) composer.consume(staticLocal)).getBodyMedium();
+            TextKt.Text("Network diagnostics and monitoring suite", null, ((ColorScheme) composer.consume(staticLocal2)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,18 +4,15 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.OwnWidgets;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import styles.TextStyle;
-
-import design.AppTypography;
-import design.Slider;
-
-import colors.Palette;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -75,7 +72,7 @@ public final class SettingsBody implements Function2<Object, Object, Object> {
                     OwnWidgets.toggleRow("Start at Boot", z2, (Function1) objNextSlot2, composer, 6);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer, 0);
                     // The label shows the stored integer, for example "Refresh Interval: 15s".
-                    TextKt.Text("Refresh Interval: " + ((SettingsState) this.$state.getValue()).refreshInterval + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).labelSmall, 0L, 0L, Palette.secondary, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                    TextKt.Text("Refresh Interval: " + ((SettingsState) this.$state.getValue()).refreshInterval + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
                     // The integer interval is widened to a float for the slider, and handler 2
                     // truncates it back.
                     float f = ((SettingsState) this.$state.getValue()).refreshInterval;

@@ -1,11 +1,10 @@
 package app.speedtest;
 
-import F.W_2;
-
 import K.X0;
 
 import M1.w_2;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -50,7 +49,7 @@ public final class CloseButtonContent implements Function2<Object, Object, Objec
                 w_2.a = icon;
             }
             // "Dismiss" is the content description for the icon.
-            IconKt.Icon(icon, "Dismiss", null, ((W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, composer, 48, 4);
+            IconKt.Icon(icon, "Dismiss", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

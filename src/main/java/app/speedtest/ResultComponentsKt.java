@@ -8,10 +8,12 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -23,15 +25,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.lifecycle.ViewModelProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import text.TextStyle;
-
-import material.AppColorScheme;
-import material.AppTypography;
-import material.Surface;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -71,9 +71,6 @@ import app.coroutine.EmptyContextExtras;
 
 import com.rendador.ralvafen.core.model.SpeedTestResult;
 
-import font.FontFamilies;
-import font.FontWeights;
-
 /**
  * Composable pieces of the speed test screen. Each function opens a restart group with a fixed
  * key, collects change bits per parameter, tests whether it may skip, and registers a restart
@@ -98,7 +95,7 @@ public abstract class ResultComponentsKt {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             ShapeSpec shape = RoundedCornerShapeKt.RoundedCornerShape(12);
             // The background is the error colour at 10 % alpha.
-            long background = ColorUtils.withAlpha(0.1f, ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error);
+            long background = ColorUtils.withAlpha(0.1f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError());
             SurfaceKt.Surface(SizeKt.a, shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-878336239, new PingScreenContent(handler, 1, title), composer), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -121,7 +118,7 @@ public abstract class ResultComponentsKt {
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // Card with 12-unit corners, a 0.5 border and SpeedTestResultCard variant 0. resultRow
             // uses 16, 1 and variant 1.
-            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardContainer, composer), CardDefaults.INSTANCE.cardElevation(0.5f, 62), null, ComposableLambdaFactory.composableLambda(1556905091, new SpeedTestResultCard(result, 0), composer), composer, 196614, 16);
+            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(0.5f, 62), null, ComposableLambdaFactory.composableLambda(1556905091, new SpeedTestResultCard(result, 0), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -176,11 +173,11 @@ public abstract class ResultComponentsKt {
             CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
             // shifted & 910 takes bits 1-3 (label, from dirty bits 4-6) as slot 0 and bits 7-9
             // (color, from dirty bits 10-12) as slot 2. These match the text and colour arguments.
-            TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer.consume(compositionLocal)).label, 0L, 0L, FontWeights.bold, FontFamilies.monospace, 0L, 0L, null, null, 16777179), composer, shifted & 910, 0, 65530);
-            TextStyle textStyle = ((AppTypography) composer.consume(compositionLocal)).value;
+            TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(compositionLocal)).label, 0L, 0L, FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777179), composer, shifted & 910, 0, 65530);
+            TextStyle textStyle = ((Typography) composer.consume(compositionLocal)).value;
             // (dirty >> 6) & 14 moves value's slot from bits 7-9 down to slot 0. The value text
             // uses mutedText, not color.
-            TextKt.Text(value, null, ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty >> 6) & 14, 0, 65530);
+            TextKt.Text(value, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty >> 6) & 14, 0, 65530);
             // Closes the column node started above.
             composer.endGroup(true);
         } else {
@@ -195,7 +192,7 @@ public abstract class ResultComponentsKt {
     public static final void resultRow(final SpeedTestResult result, Composer composer, final int changedFlags) {
         composer.startRestartGroup(269141538);
         if ((((changedFlags & 6) == 0 ? (composer.changedInstance(result) ? 4 : 2) | changedFlags : changedFlags) & 3) != 2 || !composer.getSkipping()) {
-            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardContainer, composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaFactory.composableLambda(2073026836, new SpeedTestResultCard(result, 1), composer), composer, 196614, 16);
+            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaFactory.composableLambda(2073026836, new SpeedTestResultCard(result, 1), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -222,7 +219,7 @@ public abstract class ResultComponentsKt {
             }
             MutableState expanded = (MutableState) remembered;
             composer.endGroup(false);
-            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardContainer, composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaFactory.composableLambda(-978735732, new ServerPickerContent(state, (MutableState) expanded, (Function1) content, 1), composer), composer, 196614, 16);
+            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaFactory.composableLambda(-978735732, new ServerPickerContent(state, (MutableState) expanded, (Function1) content, 1), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }

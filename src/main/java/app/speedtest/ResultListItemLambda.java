@@ -9,8 +9,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -19,17 +21,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.OwnWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import text.TextStyle;
-
-import material.AppColorScheme;
-import material.AppTypography;
-
-import font.FontFamilies;
-import font.FontWeights;
 
 import runtime.Composer;
 import runtime.CompositionLocal;
@@ -152,7 +150,7 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     // Each connection sits in a card with 12-unit rounded corners, coloured with
                     // the scheme's card container colour. Its content is built by
                     // NetToolsContentLambda variant 4.
-                    CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardContainer, composer), null, null, ComposableLambdaFactory.composableLambda(-1237230838, new NetToolsContentLambda(4, netConnection), composer), composer, 196614, 24);
+                    CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), null, null, ComposableLambdaFactory.composableLambda(-1237230838, new NetToolsContentLambda(4, netConnection), composer), composer, 196614, 24);
                     composer.endGroup(false);
                     break;
                 } else {
@@ -173,10 +171,10 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     // single endGroup after the if closes whichever group was opened.
                     if (portCheckResult.isOpen) {
                         composer.startReplaceableGroup(-858911328);
-                        statusColor = ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                        statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     } else {
                         composer.startReplaceableGroup(-858910082);
-                        statusColor = ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
+                        statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                     }
                     composer.endGroup(false);
                     OwnWidgets.sectionCard(portIcon, title, null, statusColor, false, null, ComposableLambdaFactory.composableLambda(-996268693, new ScreenContentLambda(7, portCheckResult), composer), composer, 1572864, 52);
@@ -218,26 +216,26 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     WeightScope weightScope = RowScopeInstance.INSTANCE;
                     String hopNumber = String.valueOf(tracerouteHop.getHopNumber());
                     CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
-                    TextStyle textStyle = ((AppTypography) composer.consume(compositionLocal)).body;
+                    TextStyle textStyle = ((Typography) composer.consume(compositionLocal)).body;
                     // The weights 0.1, 0.6 and 0.3 add up to 1.0. Hop number, host and latency
                     // therefore get 10 %, 60 % and 30 % of the row width, and fill=true makes each
                     // child take its whole share.
                     TextKt.Text(hopNumber, weightScope.weight(fillSize, 0.1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     String displayHost = tracerouteHop.getDisplayHost();
                     // The host is drawn in the monospace family on top of the body style.
-                    TextStyle hostStyle = androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer.consume(compositionLocal)).body, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, null, null, 16777183);
+                    TextStyle hostStyle = androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(compositionLocal)).body, 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183);
                     TextKt.Text(displayHost, weightScope.weight(fillSize, 0.6f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hostStyle, composer, 0, 0, 65532);
                     String formattedLatency = tracerouteHop.getFormattedLatency();
-                    TextStyle latencyStyle = androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer.consume(compositionLocal)).body, 0L, 0L, FontWeights.medium, null, 0L, 0L, null, null, 16777211);
+                    TextStyle latencyStyle = androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(compositionLocal)).body, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0L, null, null, 16777211);
                     long latencyColor;
                     // Timed-out hops show their latency in the error colour and all others in
                     // primary. This uses the same one-group-per-branch pattern as the port case.
                     if (tracerouteHop.isTimeout()) {
                         composer.startReplaceableGroup(1298552574);
-                        latencyColor = ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).error;
+                        latencyColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                     } else {
                         composer.startReplaceableGroup(1298553760);
-                        latencyColor = ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                        latencyColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     }
                     composer.endGroup(false);
                     TextKt.Text(formattedLatency, weightScope.weight(fillSize, 0.3f, true), latencyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, latencyStyle, composer, 0, 0, 65528);

@@ -1,7 +1,5 @@
 package app.speedtest;
 
-import F.z_2;
-
 import K.W_2;
 import K.Z0_2;
 
@@ -12,8 +10,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -150,25 +150,25 @@ public final class ServerListContent implements Function3<Object, Object, Object
                     composer3.endReplaceGroup(false);
                     FillElement fillWidth = SizeKt.a;
                     w.d_2 dangerShape = RoundedCornerShapeKt.RoundedCornerShape(12);
-                    b0_2 buttonDefaults = ButtonDefaults.INSTANCE.ContentPadding;
+                    b0_2 buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
                     Z0_2 localAppColors = ColorSchemeKt.getLocalColorScheme();
-                    long color = ((F.W_2) composer3.consume(localAppColors)).w;
+                    long color = ((ColorScheme) composer3.consume(localAppColors)).getError();
                     long contentColor = w_2.g;
                     // Any color still at 16 is replaced from defaultColors, so the stop button
                     // differs from the defaults only in the colors that were set.
-                    z_2 defaultColors = ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release((F.W_2) composer3.consume(localAppColors));
+                    ButtonColors defaultColors = ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release((ColorScheme) composer3.consume(localAppColors));
                     // 16 is the unspecified color; fall back to the default button colors
                     if (color == 16) {
-                        color = defaultColors.a;
+                        color = defaultColors.getContainerColor();
                     }
                     // color2 and color3 must be computed before contentColor is replaced below.
                     // All three tests read the original contentColor.
-                    long color2 = contentColor != 16 ? contentColor : defaultColors.b;
-                    long color3 = contentColor != 16 ? contentColor : defaultColors.c;
+                    long color2 = contentColor != 16 ? contentColor : defaultColors.getContentColor();
+                    long color3 = contentColor != 16 ? contentColor : defaultColors.getDisabledContainerColor();
                     if (contentColor == 16) {
-                        contentColor = defaultColors.d;
+                        contentColor = defaultColors.getDisabledContentColor();
                     }
-                    ButtonKt.Button(onClick, fillWidth, false, dangerShape, new z_2(color, color2, color3, contentColor), null, null, null, null, SpeedTestComposables.stopButtonComposable, composer3, 805306416, 484);
+                    ButtonKt.Button(onClick, fillWidth, false, dangerShape, new ButtonColors(color, color2, color3, contentColor), null, null, null, null, SpeedTestComposables.stopButtonComposable, composer3, 805306416, 484);
                     composer3.endReplaceGroup(false);
                 } else {
                     composer3.startReplaceGroup(164346323);

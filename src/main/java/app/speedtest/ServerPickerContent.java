@@ -1,9 +1,5 @@
 package app.speedtest;
 
-import D0.L_2;
-
-import F.x2_2;
-
 import K.W_2;
 import K.Z0_2;
 
@@ -18,9 +14,11 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -31,6 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import app.graphics.V_2;
 import app.graphics.w_2;
 
@@ -181,9 +180,9 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                 }
                 Updater.set(composer2, fillModifier, setModifier);
                 Z0_2 typographyLocal = TypographyKt.getLocalTypography();
-                L_2 titleStyle = ((x2_2) composer2.consume(typographyLocal)).i;
+                TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).getTitleSmall();
                 Z0_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                TextKt.Text("Server", null, ((F.W_2) composer2.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65530);
+                TextKt.Text("Server", null, ((ColorScheme) composer2.consume(colorsLocal)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65530);
                 composer2.startReplaceGroup(615543194);
                 Object cached2 = composer2.rememberedValue();
                 if (cached2 == mutableStateFactory) {
@@ -200,20 +199,20 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                 // branch has its own group key, closed by q(false).
                 if (speedTestState.isDiscoveringServer) {
                     composer2.startReplaceGroup(809550077);
-                    L_2 bodyStyle = ((x2_2) composer2.consume(typographyLocal)).l;
-                    TextKt.Text("Discovering server...", null, ((F.W_2) composer2.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
+                    TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).getBodySmall();
+                    TextKt.Text("Discovering server...", null, ((ColorScheme) composer2.consume(colorsLocal)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
                     composer2.endReplaceGroup(false);
                 } else if (speedTestState.serverError != null) {
                     composer2.startReplaceGroup(809740944);
-                    L_2 errorStyle = TextStyle.copy$default(((x2_2) composer2.consume(typographyLocal)).l, 0L, 0L, null, I0.q_2.c, 0L, 0L, null, null, 16777183);
+                    TextStyle errorStyle = TextStyle.copy$default(((Typography) composer2.consume(typographyLocal)).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183);
                     TextKt.Text(speedTestState.serverError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer2, 0, 0, 65534);
                     composer2.endReplaceGroup(false);
                 } else {
                     composer2.startReplaceGroup(809884908);
                     // This branch also requires a non-null server.
                     String serverDescription = speedTestState.server.getServerDescription();
-                    L_2 descriptionStyle = ((x2_2) composer2.consume(typographyLocal)).l;
-                    TextKt.Text(serverDescription, null, ((F.W_2) composer2.consume(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
+                    TextStyle descriptionStyle = ((Typography) composer2.consume(typographyLocal)).getBodySmall();
+                    TextKt.Text(serverDescription, null, ((ColorScheme) composer2.consume(colorsLocal)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
                     composer2.endReplaceGroup(false);
                 }
                 composer2.endReplaceGroup(true);

@@ -1,20 +1,16 @@
 package app.speedtest;
 
-import D0.L_2;
-
-import F.W_2;
-import F.Y_2;
-import F.x2_2;
-
 import K.Z0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -23,6 +19,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -85,10 +83,10 @@ public final class ServerTitleRow implements Function2<Object, Object, Object> {
             IconKt.Icon(icon, title, titleModifier, color, composer, 384, 0);
             SpacerKt.Spacer(SizeKt.height(fillSize, 6), composer, 0);
             Z0_2 typographyLocal = TypographyKt.getLocalTypography();
-            L_2 descriptionStyle = TextStyle.copy$default(((x2_2) composer.consume(typographyLocal)).h, 0L, 0L, I0.k_2.i, I0.q_2.c, 0L, 0L, null, null, 16777179);
+            TextStyle descriptionStyle = TextStyle.copy$default(((Typography) composer.consume(typographyLocal)).getTitleMedium(), 0L, 0L, FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777179);
             TextKt.Text(this.description, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
-            L_2 captionStyle = ((x2_2) composer.consume(typographyLocal)).o;
-            TextKt.Text(title, null, ((W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             // This closes the column node opened above.
             composer.endReplaceGroup(true);
         }

@@ -1,9 +1,5 @@
 package app.speedtest;
 
-import D0.L_2;
-
-import F.x2_2;
-
 import K2.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingKt;
@@ -13,10 +9,12 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.graphics.V_2;
 import app.graphics.w_2;
 
@@ -91,7 +89,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                     }
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(8), composer, 0);
-                    TextKt.Text("Stop Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.consume(TypographyKt.getLocalTypography())).i, composer, 6, 0, 65534);
+                    TextKt.Text("Stop Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65534);
                 }
                 return unit;
             }
@@ -124,7 +122,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                     // 16777211 is 2^24−1 with only bit 2 (value 4) cleared. This matches the one
                     // non-default argument, I0.k_2.h, in the third slot, so every other style
                     // field comes from the theme style.
-                    TextKt.Text("Start Speed Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((x2_2) composer.consume(TypographyKt.getLocalTypography())).i, 0L, 0L, I0.k_2.h, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
+                    TextKt.Text("Start Speed Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
                 }
                 return unit;
             }
@@ -138,7 +136,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                 } else {
                     // Same mask as the Start button: only the third slot, I0.k_2.h, overrides the
                     // theme style.
-                    L_2 textStyle = TextStyle.copy$default(((x2_2) composer.consume(TypographyKt.getLocalTypography())).h, 0L, 0L, I0.k_2.h, null, 0L, 0L, null, null, 16777211);
+                    TextStyle textStyle = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211);
                     TextKt.Text("History", PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);
                 }
                 return unit;

@@ -10,10 +10,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -23,6 +25,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import check.NetworkIcons;
 
 import checks.Intrinsics;
@@ -30,10 +35,6 @@ import checks.Intrinsics;
 import com.rendador.ralvafen.core.model.SpeedTestResult;
 
 import download.DownloadIcons;
-
-import fonts.FontFamilies;
-import fonts.FontFamilyKind;
-import fonts.FontWeights;
 
 import app.graphics.ColorUtils;
 import graphics.SolidColor;
@@ -47,10 +48,6 @@ import lambdas.ComposableLambdaFactory;
 
 import layout.WeightScope;
 
-import material.AppColorScheme;
-import material.AppTypography;
-import material.Surface;
-
 import app.ui.netstatus.ScreenContentLambda;
 
 import runtime.Composer;
@@ -58,8 +55,6 @@ import runtime.CompositionLocalKey;
 import runtime.PathNodeBuilder;
 
 import server.ServerIcons;
-
-import text.TextStyle;
 
 import timer.CollapseIcons;
 
@@ -175,7 +170,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // With a null server name the header row is still emitted, just empty, and
                         // the 8-unit spacer below still follows it.
                         if (serverName != null) {
-                            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(6), ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).onSurface, 0L, 0.0F, 0.0F, null,
+                            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(6), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, 0.0F, 0.0F, null,
                                     ComposableLambdaFactory.composableLambda(825182116, new ScreenContentLambda(2, serverName), composer), composer, 12582912, 121);
                         }
                         composer.endGroup(false);
@@ -225,9 +220,9 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         IconKt.Icon(downloadIcon, null, SizeKt.size(fillSize, padding), downloadTint, composer, 3504, 0);
                         String formattedDownload = resultValue.getFormattedDownload();
                         CompositionLocalKey typographyKey = TypographyKt.getLocalTypography();
-                        TextStyle valueStyle = ((AppTypography) composer.consume(typographyKey)).valueStyle;
-                        FontFamilyKind fontFamily = FontFamilies.Default;
-                        FontWeights fontWeight = FontWeights.Normal;
+                        TextStyle valueStyle = ((Typography) composer.consume(typographyKey)).valueStyle;
+                        FontFamily fontFamily = FontFamily.Companion.getDefault();
+                        FontWeight fontWeight = FontWeight.Companion.getNormal();
                         // The value style is copied with Normal weight and the default family.
                         // Upload applies the same overrides so both numbers render alike.
                         TextKt.Text(formattedDownload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -254,15 +249,15 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         long uploadTint = ResultComponentsKt.colorSecondary;
                         IconKt.Icon(uploadIcon, null, SizeKt.size(fillSize, padding), uploadTint, composer, 3504, 0);
                         TextKt.Text(resultValue.getFormattedUpload(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer.consume(typographyKey)).valueStyle, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null, 16777179), composer,
+                                0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(typographyKey)).valueStyle, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null, 16777179), composer,
                                 0, 0, 65534);
                         // Closes the upload group. Latency follows as plain text with no icon.
                         composer.endGroup(true);
                         String formattedLatency = resultValue.getFormattedLatency();
-                        TextStyle labelStyle = ((AppTypography) composer.consume(typographyKey)).labelStyle;
+                        TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
                         // Latency uses labelStyle in subtleText, so it reads as secondary to the
                         // two speeds.
-                        TextKt.Text(formattedLatency, null, ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtleText, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text(formattedLatency, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         // Closes the metrics row, then the outer column. Reordering these ends
                         // would attach later content to the wrong parent.
@@ -349,7 +344,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         SpacerKt.Spacer(SizeKt.width(8), composer, 0);
                         TextKt.Text("Test Complete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
-                                androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).titleStyle, 0L, 0L, FontWeights.Bold, null, 0L, 0L, null, null, 16777211),
+                                androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211),
                                 composer, 6, 0, 65534);
                         composer.endGroup(true);
                         SpacerKt.Spacer(SizeKt.height(fillSize, padding), composer, 0);
@@ -447,7 +442,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // present or absent.
                         composer.startReplaceGroup(413081301);
                         if (serverName != null) {
-                            ResultComponentsKt.labeledValue(ServerIcons.server(), serverName, "Server", ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).labelText, composer, 384);
+                            ResultComponentsKt.labeledValue(ServerIcons.server(), serverName, "Server", ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 384);
                         }
                         composer.endGroup(false);
                         // Closes the bottom row, then the outer column.

@@ -7,9 +7,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -20,6 +22,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.actions.RetryAction;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -37,10 +40,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import lambdas.ComposableLambdaFactory;
 
-import material.AppColorScheme;
-import material.AppTypography;
-import material.MenuItem;
-
 import app.ui.netstatus.ScreenContentLambda;
 
 import app.ui.network.NetworkListState;
@@ -51,8 +50,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 
 import support.NodeUpdater;
-
-import text.TextStyle;
 
 import app.ui.tools.ConnectionLogState;
 import app.ui.tools.ToolScreenComposables;
@@ -165,10 +162,10 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                         // branch opens its own replace-group key for its colour lookup.
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceGroup(1144799692);
-                            color = ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).highlight;
+                            color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).highlight;
                         } else {
                             composer.startReplaceGroup(1144800878);
-                            color = ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).text;
+                            color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).text;
                         }
                         composer.endGroup(false);
                         OwnWidgets.sectionHeader((String) this.arg, color, null, composer, 0);
@@ -207,8 +204,8 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                         // Shows the current network count. For example, three networks give the
                         // pieces "Nearby Networks (", 3 and ")".
                         String title = NodeUpdater.format("Nearby Networks (", ((NetworkListState) state.getValue()).nearbyNetworks.size(), ")");
-                        TextStyle titleStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
-                        TextKt.Text(title, null, ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).subtleText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
+                        TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 0, 0, 65530);
                         composer.startReplaceGroup(-790570106);
                         NetworkListViewModel viewModel = (NetworkListViewModel) this.arg;

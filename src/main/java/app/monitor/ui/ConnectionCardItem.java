@@ -1,9 +1,7 @@
 package app.monitor.ui;
 
-import F.W_2;
-import F.Y_2;
-
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -83,7 +81,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                 {
                                     composer.startReplaceGroup(607072269);
                                     j0.e_2 icon = CircularGauge.cellularIcon();
-                                    long color = ((W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).j;
+                                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary();
                                     d0.w_2 boxedColor = new d0.w_2(color);
                                     triple = new v2.n_2(icon, "Cellular", boxedColor);
                                     composer.endReplaceGroup(false);
@@ -93,7 +91,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                 {
                                     composer.startReplaceGroup(607076207);
                                     j0.e_2 icon = NetworkIcons.wiredIcon();
-                                    long color = ((W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                                     d0.w_2 boxedColor = new d0.w_2(color);
                                     triple = new v2.n_2(icon, "Ethernet", boxedColor);
                                     composer.endReplaceGroup(false);
@@ -105,7 +103,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                     // VPN uses the same icon as Ethernet and differs only in color
                                     // slot, f instead of a.
                                     j0.e_2 icon = NetworkIcons.wiredIcon();
-                                    long color = ((W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).f;
+                                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary();
                                     d0.w_2 boxedColor = new d0.w_2(color);
                                     triple = new v2.n_2(icon, "VPN", boxedColor);
                                     composer.endReplaceGroup(false);
@@ -115,7 +113,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                 {
                                     composer.startReplaceGroup(607083820);
                                     j0.e_2 icon = U1.f.D();
-                                    long color = ((W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+                                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                                     d0.w_2 boxedColor = new d0.w_2(color);
                                     triple = new v2.n_2(icon, "Disconnected", boxedColor);
                                     composer.endReplaceGroup(false);

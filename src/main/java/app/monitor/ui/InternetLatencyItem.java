@@ -1,8 +1,7 @@
 package app.monitor.ui;
 
-import F.W_2;
-
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.MutableState;
 import app.ui.components.OwnWidgets;
@@ -53,7 +52,7 @@ public final class InternetLatencyItem implements Function3<Object, Object, Obje
                 composer.endReplaceGroup(false);
             } else {
                 composer.startReplaceGroup(607243023);
-                color = ((W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).s;
+                color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                 composer.endReplaceGroup(false);
             }
             OwnWidgets.sectionCard(PingIcons.latencyIcon(), "Internet Latency", null, color, false, null,

@@ -6,9 +6,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,14 +22,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.OwnWidgets;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import text.TextAppearance;
-
-import widgets.AppColorScheme;
-import widgets.AppTypography;
 
 import runtime.NodeUpdater;
 import runtime.UiComposer;
@@ -46,8 +46,6 @@ import app.ui.tools.DnsState;
 import app.ui.tools.ToolScreenComposables;
 import app.wifi.ChannelCongestion;
 
-import fonts.FontFamilies;
-import fonts.FontWeights;
 import vectors.VectorIcon;
 
 import com.rendador.ralvafen.core.model.CellularInfo;
@@ -117,7 +115,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         // This is a second read of the state, separate from the one tested above,
                         // so it is checked again before use.
                         kotlin.jvm.internal.Intrinsics.checkNotNull(wiFiInfo2);
-                        TextKt.Text(wiFiInfo2.getSsid(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                        TextKt.Text(wiFiInfo2.getSsid(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height(fillSize, 4), composer, 0);
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
                         MeasurePolicy measurePolicy = TaggedMeasurePolicy.row(spacing, verticalAlignment);
@@ -148,8 +146,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         // The band badge comes first and the channel badge second, for example "Ch
                         // 36" for channel 36.
-                        OwnWidgets.badge(wiFiInfo2.getBand().getDisplayName(), ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, null, composer, 0);
-                        OwnWidgets.badge("Ch " + wiFiInfo2.getChannel(), ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).tertiary, null, composer, 0);
+                        OwnWidgets.badge(wiFiInfo2.getBand().getDisplayName(), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), null, composer, 0);
+                        OwnWidgets.badge("Ch " + wiFiInfo2.getChannel(), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary(), null, composer, 0);
                         // end(true) closes the row node and end(false) then closes the replace
                         // group. They must close in the reverse of the order they were opened.
                         composer.endGroup(true);
@@ -159,7 +157,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         DashboardState value3 = (DashboardState) this.state.getValue();
                         CellularInfo cellularInfo3 = value3.cellularInfo;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(cellularInfo3);
-                        TextKt.Text(cellularInfo3.getCarrierName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).titleMedium, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                        TextKt.Text(cellularInfo3.getCarrierName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height(fillSize, 4), composer, 0);
                         Arrangement.HorizontalOrVertical spacing2 = Arrangement.INSTANCE.spacedBy(8);
                         MeasurePolicy measurePolicy2 = TaggedMeasurePolicy.row(spacing2, verticalAlignment);
@@ -181,21 +179,21 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                             Updater.setKeyHash(keyHash2, composer, keyHash2, composeNodeSetter2);
                         }
                         Updater.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
-                        OwnWidgets.badge(cellularInfo3.getRadioType().getDisplayName(), ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).tertiary, null, composer, 0);
+                        OwnWidgets.badge(cellularInfo3.getRadioType().getDisplayName(), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary(), null, composer, 0);
                         // The signal badge sits in its own group, so it can appear or disappear
                         // without shifting the description badge that follows.
                         composer.startReplaceGroup(-1643886686);
                         if (cellularInfo3.getHasSignal()) {
-                            OwnWidgets.badge(String.valueOf(cellularInfo3.getFormattedSignal()), ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).primary, null, composer, 0);
+                            OwnWidgets.badge(String.valueOf(cellularInfo3.getFormattedSignal()), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), null, composer, 0);
                         }
                         composer.endGroup(false);
-                        OwnWidgets.badge(cellularInfo3.getSignalDescription(), ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondary, null, composer, 0);
+                        OwnWidgets.badge(cellularInfo3.getSignalDescription(), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary(), null, composer, 0);
                         composer.endGroup(true);
                         composer.endGroup(false);
                     } else {
                         // Both connection infos are null here, so only the plain message is shown.
                         composer.startReplaceGroup(91550602);
-                        TextKt.Text("No network connection", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).bodyMedium, composer, 6, 0, 65534);
+                        TextKt.Text("No network connection", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 65534);
                         composer.endGroup(false);
                     }
                 } else {
@@ -225,12 +223,12 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     // Pluralisation depends only on the count: 1 gives "1 server configured",
                     // while 0 gives "0 servers configured" and 3 gives "3 servers configured".
                     String serverCount = ((DashboardState) this.state.getValue()).dnsServers.size() + " server" + (((DashboardState) this.state.getValue()).dnsServers.size() != 1 ? "s" : "") + " configured";
-                    TextKt.Text(serverCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer3.consume(TypographyKt.getLocalTypography())).bodyMedium, composer3, 0, 0, 65534);
+                    TextKt.Text(serverCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer3, 0, 0, 65534);
                     // This shows only the first configured server, so this body expects the list
                     // to have at least one entry.
                     String address = ((DnsServerInfo) CollectionsKt.first(((DashboardState) this.state.getValue()).dnsServers)).getAddress();
-                    TextAppearance style = TextStyle.copy$default(((AppTypography) composer3.consume(TypographyKt.getLocalTypography())).bodyMedium, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, null, null, 16777183);
-                    TextKt.Text(address, null, ((AppColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65530);
+                    TextStyle style = TextStyle.copy$default(((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183);
+                    TextKt.Text(address, null, ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65530);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -244,8 +242,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     // structure after it stays the same either way.
                     composer4.startReplaceGroup(-1243761299);
                     if (str != null) {
-                        TextAppearance style2 = TextStyle.copy$default(((AppTypography) composer4.consume(TypographyKt.getLocalTypography())).titleMedium, 0L, 0L, FontWeights.semiBold, FontFamilies.monospace, 0L, 0L, null, null, 16777179);
-                        TextKt.Text(str, null, ((AppColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer4, 0, 0, 65530);
+                        TextStyle style2 = TextStyle.copy$default(((Typography) composer4.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777179);
+                        TextKt.Text(str, null, ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer4, 0, 0, 65530);
                     }
                     composer4.endGroup(false);
                     GeoLocation geoLocation = ((DashboardState) this.state.getValue()).geoLocation;
@@ -276,8 +274,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                             Updater.setKeyHash(keyHash3, composer4, keyHash3, composeNodeSetter3);
                         }
                         Updater.set(composer4, modifier3, ComposeUiNode.Companion.getSetModifier());
-                        TextKt.Text(geoLocation.getFlagEmoji(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(TypographyKt.getLocalTypography())).titleLarge, composer4, 0, 0, 65534);
-                        TextKt.Text(geoLocation.getFormattedLocation(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer4.consume(TypographyKt.getLocalTypography())).bodyLarge, composer4, 0, 0, 65534);
+                        TextKt.Text(geoLocation.getFlagEmoji(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer4, 0, 0, 65534);
+                        TextKt.Text(geoLocation.getFormattedLocation(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer4, 0, 0, 65534);
                         composer4.endGroup(true);
                         SpacerKt.Spacer(SizeKt.height(fillSize2, gap), composer4, 0);
                         // Each optional detail has its own group with its own key, so a field
@@ -373,16 +371,16 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     if (((DnsState) this.state.getValue()).vpnActive) {
                         composer6.startReplaceGroup(1368934091);
                         VectorIcon checkIcon = InfoWidgets.checkIcon();
-                        long activeTint = ((AppColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                        long activeTint = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         IconKt.Icon(checkIcon, null, SizeKt.size(fillSize3, 20), activeTint, composer6, 432, 0);
-                        TextKt.Text("VPN Active", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((AppTypography) composer6.consume(TypographyKt.getLocalTypography())).bodyLarge, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, null, 16777211), composer6, 6, 0, 65534);
+                        TextKt.Text("VPN Active", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer6, 6, 0, 65534);
                         composer6.endGroup(false);
                     } else {
                         composer6.startReplaceGroup(1369255406);
                         VectorIcon warningIcon = InfoWidgets.warningIcon();
-                        long inactiveTint = ((AppColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).error;
+                        long inactiveTint = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                         IconKt.Icon(warningIcon, null, SizeKt.size(fillSize3, 20), inactiveTint, composer6, 432, 0);
-                        TextKt.Text("No VPN Detected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((AppTypography) composer6.consume(TypographyKt.getLocalTypography())).bodyLarge, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, null, 16777211), composer6, 6, 0, 65534);
+                        TextKt.Text("No VPN Detected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer6, 6, 0, 65534);
                         composer6.endGroup(false);
                     }
                     // This closes the row node opened above, after whichever branch ran.
@@ -403,7 +401,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     // The hint appears only while no VPN is active.
                     if (!((DnsState) this.state.getValue()).vpnActive) {
                         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer7, 0);
-                        TextKt.Text("Enable a VPN to test for IP leaks", null, ((AppColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer7.consume(TypographyKt.getLocalTypography())).bodySmall, composer7, 6, 0, 65530);
+                        TextKt.Text("Enable a VPN to test for IP leaks", null, ((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer7, 6, 0, 65530);
                     }
                 } else {
                     composer7.skipToGroupEnd();
@@ -440,10 +438,10 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         }
                         Updater.set(composer8, modifier5, ComposeUiNode.Companion.getSetModifier());
                         VectorIcon leakIcon = InfoWidgets.warningIcon();
-                        long leakTint = ((AppColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).error;
+                        long leakTint = ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                         IconKt.Icon(leakIcon, null, SizeKt.size(fillSize4, 18), leakTint, composer8, 432, 0);
-                        TextAppearance style3 = TextStyle.copy$default(((AppTypography) composer8.consume(TypographyKt.getLocalTypography())).bodyMedium, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, null, 16777211);
-                        TextKt.Text("Potential DNS leak detected", null, ((AppColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer8, 6, 0, 65530);
+                        TextStyle style3 = TextStyle.copy$default(((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211);
+                        TextKt.Text("Potential DNS leak detected", null, ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer8, 6, 0, 65530);
                         composer8.endGroup(true);
                         SpacerKt.Spacer(SizeKt.height(fillSize4, 4), composer8, 0);
                         composer8.endGroup(false);
@@ -470,9 +468,9 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         }
                         Updater.set(composer8, modifier6, ComposeUiNode.Companion.getSetModifier());
                         VectorIcon okIcon = InfoWidgets.checkIcon();
-                        long okTint = ((AppColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                        long okTint = ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         IconKt.Icon(okIcon, null, SizeKt.size(fillSize4, 18), okTint, composer8, 432, 0);
-                        TextKt.Text("No DNS leak detected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((AppTypography) composer8.consume(TypographyKt.getLocalTypography())).bodyMedium, 0L, 0L, FontWeights.semiBold, null, 0L, 0L, null, null, 16777211), composer8, 6, 0, 65534);
+                        TextKt.Text("No DNS leak detected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer8, 6, 0, 65534);
                         composer8.endGroup(true);
                         SpacerKt.Spacer(SizeKt.height(fillSize4, 4), composer8, 0);
                         composer8.endGroup(false);
@@ -544,13 +542,13 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                             Updater.setKeyHash(keyHash7, composer8, keyHash7, composeNodeSetter7);
                         }
                         Updater.set(composer8, modifier7, ComposeUiNode.Companion.getSetModifier());
-                        TextAppearance style4 = TextStyle.copy$default(((AppTypography) composer8.consume(TypographyKt.getLocalTypography())).bodyMedium, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, null, null, 16777183);
+                        TextStyle style4 = TextStyle.copy$default(((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183);
                         TextKt.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer8, 0, 0, 65534);
                         // The badge is wrapped in its own group so it can appear or disappear
                         // without disturbing the row's other children.
                         composer8.startReplaceGroup(1537725751);
                         if (key != null) {
-                            OwnWidgets.badge(key, ((AppColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).tertiary, null, composer8, 0);
+                            OwnWidgets.badge(key, ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary(), null, composer8, 0);
                         }
                         composer8.endGroup(false);
                         // This closes the per-server row node, and it must run once for every row

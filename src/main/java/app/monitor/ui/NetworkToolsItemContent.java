@@ -12,12 +12,14 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -27,11 +29,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.text.TextStyle;
 
-import app.material.AppColorScheme;
-import app.material.AppTypography;
-import app.material.LocalAppColors;
+import androidx.compose.ui.text.TextStyle;
 
 import app.runtime.CompositionLocal;
 import app.runtime.Composer;
@@ -82,8 +81,6 @@ import app.vector.ImageVector;
 import app.vector.ImageVectorBuilder;
 
 import app.resources.AppResources;
-
-import app.components.CardKt;
 
 import app.handlers.ClickHandler;
 
@@ -333,7 +330,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // The card's content is this class with selector 2 and the same `state`, so
                     // this item's state must also be a `SpeedTestState`. The card background comes
                     // from the current `LocalAppColors` scheme.
-                    androidx.compose.material3.CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(20), CardDefaults.INSTANCE.cardColors(((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).cardBackground, composer), CardDefaults.INSTANCE.cardElevation(2, 62), null, ComposableLambdaFactory.rememberLambda(2059419179, new NetworkToolsItemContent(state, 2), composer), composer, 196614, 16);
+                    androidx.compose.material3.CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(20), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(2, 62), null, ComposableLambdaFactory.rememberLambda(2059419179, new NetworkToolsItemContent(state, 2), composer), composer, 196614, 16);
                 }
                 break;
             }
@@ -427,15 +424,15 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     Modifier iconModifier = SizeKt.size(modifier, iconSize);
                     CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // The icon is tinted with the secondary text color at 0.5 alpha.
-                    IconKt.Icon(networkIcon, null, iconModifier, ColorUtils.withAlpha(0.5f, ((AppColorScheme) composer.consume(localColors)).secondaryText), composer, 432, 0);
+                    IconKt.Icon(networkIcon, null, iconModifier, ColorUtils.withAlpha(0.5f, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant()), composer, 432, 0);
                     SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 0);
                     // An empty event list shows the initial hint. A non-empty list means events
                     // exist, so this empty view is attributed to the active filter.
                     String message = ((ConnectionLogState) state.getValue()).events.isEmpty()
                             ? "Connection history will appear here as network changes are detected."
                             : "No events match the selected filter.";
-                    TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).messageStyle;
-                    TextKt.Text(message, null, ((AppColorScheme) composer.consume(localColors)).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).messageStyle;
+                    TextKt.Text(message, null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // Two `endGroup(true)` calls close the column first and then the box, in
                     // reverse order of opening.
                     composer.endGroup(true);
@@ -455,7 +452,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // therefore swaps the whole button content instead of updating one branch's
                     // slots with the other's calls. Both branches close it with `endGroup(false)`.
                     composer.startReplaceGroup(85032274);
-                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).buttonContent, 2, 0L, 0, composer, 390, 24);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), 2, 0L, 0, composer, 390, 24);
                     SpacerKt.Spacer(SizeKt.width(8), composer, 0);
                     // This label is shown while discovery runs. Next to it is a 20-size spinner in
                     // the button content color.
@@ -502,8 +499,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     ProgressIndicatorKt.LinearProgressIndicator(SizeKt.a, 0L, 0L, 0, 0.0f, composer, 6);
                     SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 0);
                     String progressText = ((DeviceDiscoveryState) state.getValue()).phase;
-                    TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).progressStyle;
-                    TextKt.Text(progressText, null, ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).progressStyle;
+                    TextKt.Text(progressText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // Closes the column node opened above. It is needed before the branch ends.
                     composer.endGroup(true);
                 }
@@ -520,8 +517,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // Singular only for exactly one: 1 gives "1 device found", while 0 or 5 give
                     // "0 devices found" and "5 devices found".
                     String summary = ((DeviceDiscoveryState) state.getValue()).devices.size() + " device" + (((DeviceDiscoveryState) state.getValue()).devices.size() == 1 ? "" : plural) + " found";
-                    TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).summaryStyle;
-                    TextKt.Text(summary, null, ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).summaryStyle;
+                    TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 break;
             }
@@ -572,8 +569,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // scanned". No percentage or division is involved, so a zero total still
                     // formats.
                     String scanned = ((NetworkScannerState) state.getValue()).scanned + " / " + ((NetworkScannerState) state.getValue()).total + " hosts scanned";
-                    TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).progressStyle;
-                    TextKt.Text(scanned, null, ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).progressStyle;
+                    TextKt.Text(scanned, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.endGroup(true);
                 }
                 break;
@@ -589,8 +586,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // Same pluralization rule as the discovery count, but counted from the
                     // scanner's device list.
                     String summary = ((NetworkScannerState) state.getValue()).devices.size() + " device" + (((NetworkScannerState) state.getValue()).devices.size() == 1 ? "" : plural) + " found";
-                    TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).summaryStyle;
-                    TextKt.Text(summary, null, ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).summaryStyle;
+                    TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 break;
             }
@@ -630,8 +627,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     Object connectionReader = TcpConnectionReader.tcpStateNames;
                     // The count is the size of the connection list held directly in `state`.
                     String summary = Helpers.countWithSuffix(((List) state.getValue()).size(), " connections");
-                    TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.getLocalTypography())).summaryStyle;
-                    TextKt.Text(summary, null, ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).summaryStyle;
+                    TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 break;
             }
@@ -696,7 +693,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         // The two branches use separate replace-group keys, following the same
                         // swap rule as the discovery button.
                         composer.startReplaceGroup(-1637857134);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).buttonContent, 2, 0L, 0, composer, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), 2, 0L, 0, composer, 390, 24);
                         SpacerKt.Spacer(SizeKt.width(8), composer, 0);
                         TextKt.Text("Testing...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.endGroup(false);
@@ -732,7 +729,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 } else {
                     // Unlike the other section cards, this one passes the theme's header tint
                     // instead of 0.
-                    OwnWidgets.sectionCard(CollapseIcons.security(), "IP Leak Test", null, ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).headerTint, false, null, ComposableLambdaFactory.rememberLambda(-1232493054, new NetworkInfoContent(state, 6), composer), composer, 1572912, 52);
+                    OwnWidgets.sectionCard(CollapseIcons.security(), "IP Leak Test", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).headerTint, false, null, ComposableLambdaFactory.rememberLambda(-1232493054, new NetworkInfoContent(state, 6), composer), composer, 1572912, 52);
                 }
                 break;
             }

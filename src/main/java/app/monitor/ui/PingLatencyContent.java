@@ -1,18 +1,15 @@
 package app.monitor.ui;
 
-import D0.L_2;
-
-import F.W_2;
-import F.x2_2;
-
 import K.Z0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -21,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.PingResult;
 import com.rendador.ralvafen.core.model.QualityRating;
@@ -83,15 +81,15 @@ public final class PingLatencyContent implements Function2<Object, Object, Objec
                 formattedLatency = "Measuring...";
             }
             Z0_2 typographyLocal = TypographyKt.getLocalTypography();
-            L_2 textStyle = TextStyle.copy$default(((x2_2) composer.consume(typographyLocal)).e, 0L, 0L, I0.k_2.i, null, 0L, 0L, null, null, 16777211);
+            TextStyle textStyle = TextStyle.copy$default(((Typography) composer.consume(typographyLocal)).getHeadlineMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211);
             TextKt.Text(formattedLatency, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                     0, 65530);
             composer.endReplaceGroup(true);
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
-            L_2 textStyle2 = ((x2_2) composer.consume(typographyLocal)).l;
+            TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             // The target line is fixed text in slot s, the same slot InternetLatencyItem uses as
             // the color when no latency exists.
-            TextKt.Text("to 1.1.1.1 (Cloudflare)", null, ((W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text("to 1.1.1.1 (Cloudflare)", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
             // The badge depends on latencyMs, not on pingResult, so a result without a latency
             // shows text but no badge.

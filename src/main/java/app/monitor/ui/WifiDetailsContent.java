@@ -1,18 +1,15 @@
 package app.monitor.ui;
 
-import D0.L_2;
-
-import F.W_2;
-import F.x2_2;
-
 import K.Z0_2;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -21,6 +18,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.ChannelWidth;
 import com.rendador.ralvafen.core.model.WiFiInfo;
@@ -117,14 +115,14 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         WiFiInfo wiFiInfo = this.wifiInfo;
                         String displayName = wiFiInfo.getBand().getDisplayName();
                         Z0_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                        OwnWidgets.badge(displayName, ((W_2) composer.consume(colorsLocal)).a, null, composer, 0);
-                        OwnWidgets.badge(A.k_2.h("Ch ", wiFiInfo.getChannel()), ((W_2) composer.consume(colorsLocal)).j, null, composer, 0);
+                        OwnWidgets.badge(displayName, ((ColorScheme) composer.consume(colorsLocal)).getPrimary(), null, composer, 0);
+                        OwnWidgets.badge(A.k_2.h("Ch ", wiFiInfo.getChannel()), ((ColorScheme) composer.consume(colorsLocal)).getTertiary(), null, composer, 0);
                         ChannelWidth channelWidth = wiFiInfo.getChannelWidth();
                         // The optional channel-width badge has its own R and q(false) pair, and it
                         // closes before the q(true) that ends the row.
                         composer.startReplaceGroup(-1384328973);
                         if (channelWidth != null) {
-                            OwnWidgets.badge(channelWidth.getDisplayName(), ((W_2) composer.consume(colorsLocal)).f, null, composer, 0);
+                            OwnWidgets.badge(channelWidth.getDisplayName(), ((ColorScheme) composer.consume(colorsLocal)).getSecondary(), null, composer, 0);
                         }
                         composer.endReplaceGroup(false);
                         composer.endReplaceGroup(true);
@@ -158,8 +156,8 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         String linkSpeed = A.k_2.g(wiFiInfo.getLinkSpeedMbps(), " Mbps");
                         // The link speed text reuses typography slot f with one field overridden
                         // by I0.k_2.i.
-                        L_2 textStyle = TextStyle.copy$default(((x2_2) composer.consume(TypographyKt.getLocalTypography())).f, 0L, 0L, I0.k_2.i, null, 0L, 0L, null, null, 16777211);
-                        TextKt.Text(linkSpeed, null, ((W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle textStyle = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211);
+                        TextKt.Text(linkSpeed, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 65530);
                         Number txLinkSpeedMbps = wiFiInfo.getTxLinkSpeedMbps();
                         composer.startReplaceGroup(-790660051);

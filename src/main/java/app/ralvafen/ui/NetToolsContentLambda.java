@@ -8,7 +8,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -18,18 +20,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.OwnWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import text.TextStyle;
-
-import material.AppColorScheme;
-import material.AppTypography;
-import material.ButtonKt;
-import material.IconKt;
-import material.SurfaceKt;
-import material.TextKt;
 
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
@@ -82,9 +79,6 @@ import resources.AppResources;
 import components.SectionCards;
 
 import shape.ShapeSpec;
-
-import font.FontFamilies;
-import font.FontWeight;
 
 import app.ui.actions.RetryAction;
 
@@ -211,11 +205,11 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     // slots. Success uses the primary colour, failure the error colour.
                     if (dnsLookupResult.isSuccess()) {
                         composer4.startReplaceGroup(443848953);
-                        resultColor = ((AppColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                        resultColor = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         composer4.endGroup(false);
                     } else {
                         composer4.startReplaceGroup(443850199);
-                        resultColor = ((AppColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).error;
+                        resultColor = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                         composer4.endGroup(false);
                     }
                     OwnWidgets.sectionCard(dnsIcon, domain, null, resultColor, false, null, ComposableLambdaFactory.create(123947482, new ScreenContentLambda(6, dnsLookupResult), composer4), composer4, 1572864, 52);
@@ -272,10 +266,10 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     Updater.set(composer5, materialized3, ComposeUiNode.Companion.getSetModifier());
                     NetConnection netConnection = (NetConnection) obj4;
                     String localAddress = netConnection.localIp + ":" + netConnection.localPort;
-                    TextStyle textStyle = ((AppTypography) composer5.consume(TypographyKt.getLocalTypography())).bodySmall;
-                    androidx.compose.material3.TextKt.Text(localAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(textStyle, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, null, null, 16777183), composer5, 0, 0, 65534);
-                    androidx.compose.material3.TextKt.Text("→", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer5.consume(TypographyKt.getLocalTypography())).bodySmall, composer5, 6, 0, 65534);
-                    androidx.compose.material3.TextKt.Text(netConnection.remoteIp + ":" + netConnection.remotePort, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer5.consume(TypographyKt.getLocalTypography())).bodySmall, 0L, 0L, null, FontFamilies.monospace, 0L, 0L, null, null, 16777183), composer5, 0, 0, 65534);
+                    TextStyle textStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall();
+                    androidx.compose.material3.TextKt.Text(localAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(textStyle, 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183), composer5, 0, 0, 65534);
+                    androidx.compose.material3.TextKt.Text("→", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer5, 6, 0, 65534);
+                    androidx.compose.material3.TextKt.Text(netConnection.remoteIp + ":" + netConnection.remotePort, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183), composer5, 0, 0, 65534);
                     composer5.endGroup(true);
                     SpacerKt.Spacer(SizeKt.height(baseModifier, 4), composer5, 0);
                     // The state must be non-null, because hashCode is called on it directly.
@@ -288,44 +282,44 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                         case -2058631304:
                             if (state.equals("ESTABLISHED")) {
                                 composer5.startReplaceGroup(-610671585);
-                                stateColor = ((AppColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).primary;
+                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                                 composer5.endGroup(false);
                                 break;
                             } else {
                                 // The fallback reuses the default branch's group key, so every
                                 // unmatched state occupies the same group.
                                 composer5.startReplaceGroup(-610664408);
-                                stateColor = ((AppColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
+                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                                 composer5.endGroup(false);
                                 break;
                             }
                         case -2049179193:
                             if (state.equals("LISTEN")) {
                                 composer5.startReplaceGroup(-610669216);
-                                stateColor = ((AppColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).tertiary;
+                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary();
                                 composer5.endGroup(false);
                                 break;
                             } else {
                                 composer5.startReplaceGroup(-610664408);
-                                stateColor = ((AppColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
+                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                                 composer5.endGroup(false);
                                 break;
                             }
                         case -1442074713:
                             if (state.equals("TIME_WAIT")) {
                                 composer5.startReplaceGroup(-610666719);
-                                stateColor = ((AppColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).secondary;
+                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary();
                                 composer5.endGroup(false);
                                 break;
                             } else {
                                 composer5.startReplaceGroup(-610664408);
-                                stateColor = ((AppColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
+                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                                 composer5.endGroup(false);
                                 break;
                             }
                         default:
                             composer5.startReplaceGroup(-610664408);
-                            stateColor = ((AppColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
+                            stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                             composer5.endGroup(false);
                             break;
                     }
@@ -394,9 +388,9 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                         Updater.setKeyHash(keyHash5, composer6, keyHash5, keyHashSetter3);
                     }
                     Updater.set(composer6, materialized5, ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.material3.TextKt.Text(toolItem.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer6.consume(TypographyKt.getLocalTypography())).titleSmall, 0L, 0L, FontWeight.bold, null, 0L, 0L, null, null, 16777211), composer6, 0, 0, 65534);
-                    long descriptionColor = ((AppColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant;
-                    androidx.compose.material3.TextKt.Text(toolItem.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer6.consume(TypographyKt.getLocalTypography())).bodySmall, composer6, 0, 0, 65530);
+                    androidx.compose.material3.TextKt.Text(toolItem.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer6.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211), composer6, 0, 0, 65534);
+                    long descriptionColor = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+                    androidx.compose.material3.TextKt.Text(toolItem.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer6, 0, 0, 65530);
                     // Closes the text column. The end(true) after the arrow closes the row.
                     composer6.endGroup(true);
                     ImageVector imageVector = SectionCards.arrowForwardIos;
@@ -423,7 +417,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     }
                     // The arrow is tinted with onSurfaceVariant at half alpha, which keeps it
                     // lighter than the description text.
-                    long arrowTint = ColorUtils.withAlpha(0.5f, ((AppColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).onSurfaceVariant);
+                    long arrowTint = ColorUtils.withAlpha(0.5f, ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant());
                     Modifier arrowSize = SizeKt.size(baseModifier, 16);
                     androidx.compose.material3.IconKt.Icon(imageVector, "Open", arrowSize, arrowTint, composer6, 432, 0);
                     composer6.endGroup(true);

@@ -4,12 +4,14 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialThemeKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -20,14 +22,11 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.components.OwnWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import text.TextStyle;
-
-import material.AppColorScheme;
-import material.AppTypography;
 
 import runtime.CompositionLocal;
 import runtime.Composer;
@@ -142,7 +141,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     WeightScope rowScope = RowScopeInstance.INSTANCE;
                     ImageVector icon = PullToRefreshBox.errorIcon();
                     CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                    long iconColor = ((AppColorScheme) composer.consume(localColors)).error;
+                    long iconColor = ((ColorScheme) composer.consume(localColors)).getError();
                     IconKt.Icon(icon, null, SizeKt.size(fillSize, 20), iconColor, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(8), composer, 0);
                     // With weight 1 and fill true, the column takes all width left after the icon,
@@ -166,13 +165,13 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     }
                     androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
                     CompositionLocal localTypography = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((AppTypography) composer.consume(localTypography)).bodySmall;
-                    long titleColor = ((AppColorScheme) composer.consume(localColors)).error;
+                    TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
+                    long titleColor = ((ColorScheme) composer.consume(localColors)).getError();
                     // secondValue is the error message. It is shown in the error colour above the
                     // fixed hint line.
                     TextKt.Text((String) secondValue, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    TextStyle hintStyle = ((AppTypography) composer.consume(localTypography)).labelSmall;
-                    TextKt.Text("Try selecting a different server above.", null, ((AppColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                    TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
+                    TextKt.Text("Try selecting a different server above.", null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     // This closes the column node opened above. The text button is emitted after
                     // it, so the button becomes a sibling of the column inside the row rather than
                     // a third text line.
@@ -190,9 +189,9 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppTypography typography = TypographyDefaults.INSTANCE;
+                    Typography typography = TypographyDefaults.INSTANCE;
                     ComposableLambda content = (ComposableLambda) secondValue;
-                    MaterialThemeKt.MaterialTheme((AppColorScheme) firstValue, null, typography, content, composer, 384);
+                    MaterialThemeKt.MaterialTheme((ColorScheme) firstValue, null, typography, content, composer, 384);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -208,7 +208,7 @@ class ScreenContentLambda(
         if ((changed and 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val textStyle = (composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()) as F.x2_2).o
+            val textStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).labelSmall
             val paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.ui.Modifier.Companion, 8f, 0f)
             androidx.compose.material3.TextKt.Text(payload as String, paddedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 textStyle, composer, 48, 0, 65532)
@@ -244,10 +244,10 @@ class ScreenContentLambda(
             val displayName = provider.displayName
             val typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography()
             androidx.compose.material3.TextKt.Text(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (composer.consume(typographyLocal) as F.x2_2).k, composer, 0, 0, 65534)
+                composer.consume(typographyLocal).bodyMedium, composer, 0, 0, 65534)
             val description = provider.description
-            val descriptionStyle = (composer.consume(typographyLocal) as F.x2_2).o
-            androidx.compose.material3.TextKt.Text(description, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()) as F.W_2).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            val descriptionStyle = composer.consume(typographyLocal).labelSmall
+            androidx.compose.material3.TextKt.Text(description, null, composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530)
             composer.endReplaceGroup(true)
         }
@@ -304,7 +304,7 @@ class ScreenContentLambda(
                 // This R is closed by q(false) at 279. The records loop has its own pair at
                 // 268/272.
                 composer.startReplaceGroup(879156963)
-                app.ui.components.OwnWidgets.badge(result.formattedLatency, (composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()) as F.W_2).a, null, composer, 0)
+                app.ui.components.OwnWidgets.badge(result.formattedLatency, composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()).primary, null, composer, 0)
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 8f), composer, 0)
                 composer.startReplaceGroup(1136744607)
                 for (record in result.records) {
@@ -325,8 +325,8 @@ class ScreenContentLambda(
                 val errorMessage = result.errorMessage
                 // A null message gives "Error: Lookup failed".
                 val message = "Error: " + (errorMessage ?: "Lookup failed")
-                val textStyle = (composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()) as F.x2_2).k
-                androidx.compose.material3.TextKt.Text(message, null, (composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()) as F.W_2).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                val textStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).bodyMedium
+                androidx.compose.material3.TextKt.Text(message, null, composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()).error, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65530)
                 composer.endReplaceGroup(false)
             }
@@ -364,10 +364,10 @@ class ScreenContentLambda(
                 // Each branch opens a group with its own key, and both are closed by q(false) at
                 // 326.
                 composer.startReplaceGroup(-1290791298)
-                statusColor = (composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()) as F.W_2).a
+                statusColor = composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()).primary
             } else {
                 composer.startReplaceGroup(-1290790052)
-                statusColor = (composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()) as F.W_2).w
+                statusColor = composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()).error
             }
             composer.endReplaceGroup(false)
             app.ui.components.OwnWidgets.badge(statusText, statusColor, null, composer, 0)
@@ -380,7 +380,7 @@ class ScreenContentLambda(
                 // the default locale, so the separator may be a comma, as in "12,3 ms".
                 androidx.compose.material3.TextKt.Text(String.format("%.1f", latency.toDouble()) + " ms",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    D0.L_2.a((composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()) as F.x2_2).k, 0L, 0L, null, I0.q_2.c, 0L, 0L, null, null, 16777183),
+                    androidx.compose.ui.text.TextStyle.`copy$default`(composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).bodyMedium, 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Monospace, 0L, 0L, null, null, 16777183),
                     composer, 0, 0, 65534)
             }
             composer.endReplaceGroup(false)
@@ -450,12 +450,12 @@ class ScreenContentLambda(
             val score = payload as HealthScore
             val signalText = A.k_2.g(score.signalScore, "%")
             val typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography()
-            val scoreStyle = (composer.consume(typographyLocal) as F.x2_2).g
-            val scoreWeight = I0.k_2.i
+            val scoreStyle = composer.consume(typographyLocal).titleLarge
+            val scoreWeight = androidx.compose.ui.text.font.FontWeight.Bold
             androidx.compose.material3.TextKt.Text(signalText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                D0.L_2.a(scoreStyle, 0L, 0L, scoreWeight, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534)
+                androidx.compose.ui.text.TextStyle.`copy$default`(scoreStyle, 0L, 0L, scoreWeight, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534)
             androidx.compose.material3.TextKt.Text("Signal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (composer.consume(typographyLocal) as F.x2_2).o, composer, 6, 0, 65534)
+                composer.consume(typographyLocal).labelSmall, composer, 6, 0, 65534)
             composer.endReplaceGroup(true)
             // The stability column repeats the signal column's sequence, reusing the setters
             // captured at 368–376.
@@ -478,10 +478,10 @@ class ScreenContentLambda(
             // Uses the same style override as the signal score, so the two percentages look alike.
             androidx.compose.material3.TextKt.Text(A.k_2.g(score.stabilityScore, "%"), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null,
-                D0.L_2.a((composer.consume(typographyLocal) as F.x2_2).g, 0L, 0L, scoreWeight, null, 0L, 0L, null, null, 16777211),
+                androidx.compose.ui.text.TextStyle.`copy$default`(composer.consume(typographyLocal).titleLarge, 0L, 0L, scoreWeight, null, 0L, 0L, null, null, 16777211),
                 composer, 0, 0, 65534)
             androidx.compose.material3.TextKt.Text("Stability", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                (composer.consume(typographyLocal) as F.x2_2).o, composer, 6, 0, 65534)
+                composer.consume(typographyLocal).labelSmall, composer, 6, 0, 65534)
             composer.endReplaceGroup(true)
             composer.endReplaceGroup(true)
         }

@@ -1,7 +1,5 @@
 package app.ui.network;
 
-import D0.TextStyle;
-
 import K.Composer;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
@@ -19,6 +17,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.NearbyNetwork;
 import com.rendador.ralvafen.core.model.QualityRating;
@@ -38,10 +39,6 @@ import W.Alignment;
 import W.FillSize;
 
 import A.ComposeHelpers;
-
-import I0.FontFamilies;
-import I0.FontFamily;
-import I0.FontWeight;
 
 /**
  * Expandable body that lists every access point of one network group. NetworkCard creates one with
@@ -167,16 +164,16 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             }
             Updater.set(composer, titleMaterialized, modifierSetter);
             String bssid = network.getBssid();
-            TextStyle bssidBase = MaterialTheme.INSTANCE.getTypography(composer).l;
-            FontFamily fontFamily = FontFamilies.c;
+            TextStyle bssidBase = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
+            FontFamily fontFamily = FontFamily.Companion.getMonospace();
             TextStyle bssidStyle = androidx.compose.ui.text.TextStyle.copy$default(bssidBase, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
-            TextKt.Text(bssid, null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bssidStyle, composer, 0,
+            TextKt.Text(bssid, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bssidStyle, composer, 0,
                     0, 65530);
             // Keep this R and the q(false) after the check together. The badge appears only for
             // the access point that reports isConnected.
             composer.startReplaceGroup(-893515491);
             if (network.isConnected()) {
-                OwnWidgets.badge("Connected", MaterialTheme.INSTANCE.getColorScheme(composer).a, null, composer, 6);
+                OwnWidgets.badge("Connected", MaterialTheme.INSTANCE.getColorScheme(composer).getPrimary(), null, composer, 6);
             }
             // q(false) ends the badge pair, then q(true) matches the title row's V().
             composer.endReplaceGroup(false);
@@ -198,16 +195,16 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             }
             Updater.set(composer, detailsMaterialized, modifierSetter);
             String channel = ComposeHelpers.h("Ch ", network.getChannel());
-            TextStyle channelStyle = MaterialTheme.INSTANCE.getTypography(composer).o;
-            TextKt.Text(channel, null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer, 0, 0,
+            TextStyle channelStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
+            TextKt.Text(channel, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer, 0, 0,
                     65530);
             String bandName = network.getBand().getDisplayName();
-            TextStyle bandStyle = MaterialTheme.INSTANCE.getTypography(composer).o;
-            TextKt.Text(bandName, null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bandStyle,
+            TextStyle bandStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
+            TextKt.Text(bandName, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bandStyle,
                     composer, 0, 0, 65530);
             String widthName = network.getChannelWidth().getDisplayName();
-            TextStyle widthStyle = MaterialTheme.INSTANCE.getTypography(composer).o;
-            TextKt.Text(widthName, null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, widthStyle,
+            TextStyle widthStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
+            TextKt.Text(widthName, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, widthStyle,
                     composer, 0, 0, 65530);
             // Ends the details row, then the info column in the next call.
             composer.endReplaceGroup(true);
@@ -215,7 +212,7 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             // The dBm text sits in the outer row after the info column, tinted with this access
             // point's rssiColor.
             TextKt.Text(ComposeHelpers.g(network.getRssiDbm(), " dBm"), null, rssiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).l, 0L, 0L, FontWeight.i, fontFamily, 0L, 0L, null, null, 16777179), composer, 0, 0,
+                    0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).getBodySmall(), 0L, 0L, FontWeight.Companion.getBold(), fontFamily, 0L, 0L, null, null, 16777179), composer, 0, 0,
                     65530);
             // Matches the per-network row's V(), so it runs once per access point.
             composer.endReplaceGroup(true);

@@ -1,10 +1,5 @@
 package app.ui.network;
 
-import D0.TextStyle;
-
-import F.AppColorScheme;
-import F.AppTypography;
-
 import K.Composer;
 import K.ComposerEmpty;
 
@@ -22,10 +17,12 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -35,6 +32,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.NearbyNetwork;
 
@@ -54,9 +54,6 @@ import W.Alignment;
 import W.FillSize;
 
 import A.ComposeHelpers;
-
-import I0.FontFamilies;
-import I0.FontWeight;
 
 import S.ComposableLambdaFactory;
 
@@ -195,20 +192,20 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
                 Updater.setKeyHash(titleKey, composer, titleKey, keySetter);
             }
             Updater.set(composer, titleMaterialized, modifierSetter);
-            TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer.consume(TypographyKt.getLocalTypography())).k, 0L, 0L, FontWeight.h, null, 0L, 0L, null, null, 16777211);
+            TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211);
             String ssid = this.$ssid;
             TextKt.Text(ssid, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             // Each R here is paired with the q(false) after its conditional. Every V() in this
             // method is matched by a later q(true), six in all, innermost first.
             composer.startReplaceGroup(1667046526);
             if (this.$isConnected) {
-                OwnWidgets.badge("Connected", ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).a, null, composer, 6);
+                OwnWidgets.badge("Connected", ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), null, composer, 6);
             }
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(1667051855);
             // The count badge needs at least two entries. A single access point gets no badge.
             if (list.size() > 1) {
-                OwnWidgets.badge(ComposeHelpers.g(list.size(), " APs"), ((AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).j, null, composer, 0);
+                OwnWidgets.badge(ComposeHelpers.g(list.size(), " APs"), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary(), null, composer, 0);
             }
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(true);
@@ -262,20 +259,20 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             Function2 detailsModifierSetter = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, detailsMaterialized, detailsModifierSetter);
             String channel = ComposeHelpers.h("Ch ", shownNetwork.getChannel());
-            TextStyle channelStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
-            TextKt.Text(channel, null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer, 0,
+            TextStyle channelStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
+            TextKt.Text(channel, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer, 0,
                     0, 65530);
             String bandName = shownNetwork.getBand().getDisplayName();
-            TextStyle bandStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
-            TextKt.Text(bandName, null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bandStyle,
+            TextStyle bandStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
+            TextKt.Text(bandName, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bandStyle,
                     composer, 0, 0, 65530);
             String widthName = shownNetwork.getChannelWidth().getDisplayName();
-            TextStyle widthStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
-            TextKt.Text(widthName, null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle widthStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
+            TextKt.Text(widthName, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     widthStyle, composer, 0, 0, 65530);
             String securityName = shownNetwork.getSecurity().getShortName();
-            TextStyle securityStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
-            TextKt.Text(securityName, null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, securityStyle,
+            TextStyle securityStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
+            TextKt.Text(securityName, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, securityStyle,
                     composer, 0, 0, 65530);
             composer.endReplaceGroup(true);
             composer.endReplaceGroup(true);
@@ -297,7 +294,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             Updater.set(composer, signalMaterialized, detailsModifierSetter);
             // Plain concatenation, so an rssi of -55 shows as "-55 dBm".
             String rssiText = this.$rssi + " dBm";
-            TextStyle rssiStyle = androidx.compose.ui.text.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).k, 0L, 0L, FontWeight.i, FontFamilies.c, 0L, 0L, null, null, 16777179);
+            TextStyle rssiStyle = androidx.compose.ui.text.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium(), 0L, 0L, FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777179);
             TextKt.Text(rssiText, null, this.$rssiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rssiStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(466972828);
             // The badge, this button and the animated list all use the same size check. Changing
@@ -309,7 +306,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
                 // take.
                 IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? NetworkIcons.z() : CollapseIcons.y(),
                         ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand",
-                        SizeKt.h(fillSize, 20), MaterialTheme.INSTANCE.getColorScheme(composer).s, composer, 384, 0);
+                        SizeKt.h(fillSize, 20), MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), composer, 384, 0);
             }
             composer.endReplaceGroup(false);
             composer.endReplaceGroup(true);

@@ -1,7 +1,5 @@
 package app.ui.network;
 
-import F.x2_2;
-
 import K.W_2;
 import K.s0_2;
 
@@ -24,10 +22,12 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -166,7 +166,7 @@ public abstract class NetworkScreenKt {
             }
             Updater.set(composer, titleModifier, setModifier);
             TextKt.Text("Ch " + congestion.channel + " (" + congestion.band.getDisplayName() + ")", null, 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((x2_2) composer.consume(TypographyKt.getLocalTypography())).k, composer, 0,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0,
                     0, 65534);
             int networkCount = congestion.networkCount;
             // Plural suffix on every count but one: 0 gives "0 networks", 1 gives "1 network", 3
@@ -178,10 +178,10 @@ public abstract class NetworkScreenKt {
                 // Each branch opens its own group key; the single q(false) after the branches
                 // closes whichever was opened.
                 composer.startReplaceGroup(-85913533);
-                countColor = ((F.W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+                countColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
             } else {
                 composer.startReplaceGroup(-85912347);
-                countColor = ((F.W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).a;
+                countColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
             }
             composer.endReplaceGroup(false);
             OwnWidgets.badge(countLabel, countColor, null, composer, 0);
@@ -192,7 +192,7 @@ public abstract class NetworkScreenKt {
             // agree.
             IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? B_2.z() : w_2.y(),
                     ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand",
-                    SizeKt.size(emptyModifier, 20), ((F.W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).s,
+                    SizeKt.size(emptyModifier, 20), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(),
                     composer, 384, 0);
             composer.endReplaceGroup(true);
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) expandedState.getValue(), null, EnterExitTransitionKt.expandVertically(), EnterExitTransitionKt.shrinkVertically(), null,
@@ -270,11 +270,11 @@ public abstract class NetworkScreenKt {
                 // SSID stands out in the list.
                 if (connected) {
                     composer.startReplaceGroup(-583522584);
-                    containerColor = d0.w_2.b(0.3F, ((F.W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).c);
+                    containerColor = d0.w_2.b(0.3F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer());
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-583520599);
-                    containerColor = ((F.W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).I;
+                    containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow();
                     composer.endReplaceGroup(false);
                 }
                 CardKt.Card(fillWidth, shape, CardDefaults.INSTANCE.cardColors(containerColor, composer), null, null,
@@ -313,7 +313,7 @@ public abstract class NetworkScreenKt {
             long goodColor = palette.good;
             long excellentFill = d0.w_2.b(0.3F, palette.excellent);
             long fairFill = d0.w_2.b(0.3F, palette.fair);
-            long labelColor = d0.w_2.b(0.6F, MaterialTheme.INSTANCE.getColorScheme(composer).s);
+            long labelColor = d0.w_2.b(0.6F, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant());
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             u_2 columnPolicy = TaggedMeasurePolicy.column(top, start);
@@ -339,7 +339,7 @@ public abstract class NetworkScreenKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnModifier, setModifier);
             TextKt.Text("dBm", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer).o, composer, 6, 0, 65530);
+                    MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall(), composer, 6, 0, 65530);
             W.n_2 emptyModifier = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.height(emptyModifier, 2), composer, 0);
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
@@ -384,13 +384,13 @@ public abstract class NetworkScreenKt {
             // Axis labels are fixed text, not derived from samples, and are spread evenly by
             // spaceBetween.
             TextKt.Text("-30", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer).o, composer, 6, 0, 65530);
+                    MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall(), composer, 6, 0, 65530);
             TextKt.Text("-50", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer).o, composer, 6, 0, 65530);
+                    MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall(), composer, 6, 0, 65530);
             TextKt.Text("-70", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer).o, composer, 6, 0, 65530);
+                    MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall(), composer, 6, 0, 65530);
             TextKt.Text("-100", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer).o, composer, 6, 0, 65530);
+                    MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall(), composer, 6, 0, 65530);
             composer.endReplaceGroup(true);
             Modifier weighted = rowScope.a(emptyModifier, 1.0F, true);
             u_2 plotPolicy = TaggedMeasurePolicy.column(top, start);
@@ -451,10 +451,10 @@ public abstract class NetworkScreenKt {
                 // gives "59m ago", and 7200 s gives "2h ago".
                 TextKt.Text(seconds < 60L ? seconds + "s ago"
                         : seconds < 3600L ? seconds / 60 + "m ago" : seconds / 3600 + "h ago", null, labelColor, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer).o, composer, 0,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall(), composer, 0,
                         0, 65530);
                 TextKt.Text("now", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        MaterialTheme.INSTANCE.getTypography(composer).o, composer, 6, 0, 65530);
+                        MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall(), composer, 6, 0, 65530);
             }
             // Closes group -372385002; the four q(true) calls after it and the one at 433 match
             // the five V() calls above.

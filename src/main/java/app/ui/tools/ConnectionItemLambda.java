@@ -1,7 +1,5 @@
 package app.ui.tools;
 
-import F.q1_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 

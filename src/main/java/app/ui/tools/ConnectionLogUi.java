@@ -8,6 +8,7 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.AndroidAlertDialog_androidKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -161,7 +162,7 @@ public abstract class ConnectionLogUi {
             }
             final SimpleDateFormat simpleDateFormat = dateFormat;
             composer.endReplaceGroup(false);
-            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((F.W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).I, composer),
+            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer),
                     CardDefaults.INSTANCE.cardElevation(1, 62), null, S.f.b(1310620094, new q_2(color, entry, icon, simpleDateFormat), composer), composer, 196614, 16);
         }
         // The recompose lambda captures the original i4 and entry, so a re-run uses the same

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
@@ -18,6 +19,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.GenericFontFamily;
 import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.DeviceCategory;
 import com.rendador.ralvafen.core.model.DiscoveredDevice;
@@ -61,7 +65,7 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         // nothing.
                         Iterator<String> iterator = this.device.getServices().iterator();
                         while (iterator.hasNext()) {
-                            OwnWidgets.badge(iterator.next(), ((F.W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).j, null, composer, 0);
+                            OwnWidgets.badge(iterator.next(), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary(), null, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -125,7 +129,7 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         Updater.set(composer, rowModifier, setModifier);
                         DiscoveredDevice device = this.device;
                         TextKt.Text(device.getCategory().getEmoji(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer).g, composer, 0, 0, 65534);
+                                false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer).getTitleLarge(), composer, 0, 0, 65534);
                         r.u_2 infoPolicy = TaggedMeasurePolicy.column(verticalArrangement, horizontalAlignment);
                         int infoHash = composer.P;
                         CompositionLocalMap infoLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
@@ -147,7 +151,7 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         // line instead.
                         String displayName = name == null ? "Unknown Device" : name;
                         TextKt.Text(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).h, 0L, 0L, I0.k_2.h, null, 0L, 0L, null, null, 16777211),
+                                TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211),
                                 composer, 0, 0, 65534);
                         // The R call and its q(false) stay outside the condition, so both run on
                         // every pass whatever the category. The MAC and services blocks follow the
@@ -156,8 +160,8 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         // Devices in the UNKNOWN category show no description line.
                         if (device.getCategory() != DeviceCategory.UNKNOWN) {
                             String description = device.getCategory().getDisplayName();
-                            D0.L_2 labelStyle = MaterialTheme.INSTANCE.getTypography(composer).l;
-                            TextKt.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
+                            TextKt.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup(false);
@@ -167,18 +171,18 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         composer.endReplaceGroup(true);
                         SpacerKt.Spacer(SizeKt.height(companion, 4), composer, 0);
                         String ipAddress = device.getIpAddress();
-                        D0.L_2 bodyStyle = MaterialTheme.INSTANCE.getTypography(composer).k;
-                        I0.m_2 fontFamily = I0.q_2.c;
-                        D0.L_2 ipStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
-                        TextKt.Text(ipAddress, null, MaterialTheme.INSTANCE.getColorScheme(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
+                        GenericFontFamily fontFamily = FontFamily.Companion.getMonospace();
+                        TextStyle ipStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
+                        TextKt.Text(ipAddress, null, MaterialTheme.INSTANCE.getColorScheme(composer).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ipStyle, composer, 0, 0, 65530);
                         String macAddress = device.getMacAddress();
                         composer.startReplaceGroup(-1465872964);
                         // Without a MAC address, no line is drawn.
                         if (macAddress != null) {
-                            D0.L_2 macStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).l, 0L, 0L, null, fontFamily, 0L, 0L, null,
+                            TextStyle macStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).getBodySmall(), 0L, 0L, null, fontFamily, 0L, 0L, null,
                                     null, 16777183);
-                            TextKt.Text(macAddress, null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(macAddress, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, macStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup(false);
@@ -195,8 +199,8 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         // Uses name(), the enum constant exactly as declared, after a "via "
                         // prefix.
                         String discoveredVia = "via " + device.getDiscoveryMethod().name();
-                        D0.L_2 smallStyle = MaterialTheme.INSTANCE.getTypography(composer).o;
-                        TextKt.Text(discoveredVia, null, d0.w_2.b(0.6F, MaterialTheme.INSTANCE.getColorScheme(composer).s), 0L, null, null, null, 0L, null,
+                        TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
+                        TextKt.Text(discoveredVia, null, d0.w_2.b(0.6F, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant()), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                         composer.endReplaceGroup(true);
                     }
@@ -234,21 +238,21 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         DiscoveredDevice device = this.device;
                         String ipAddress = device.getIpAddress();
-                        D0.L_2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer).h;
-                        I0.k_2 fontWeight = I0.k_2.h;
-                        I0.m_2 fontFamily = I0.q_2.c;
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleMedium();
+                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
+                        GenericFontFamily fontFamily = FontFamily.Companion.getMonospace();
                         // Unlike the detailed card, the address is the title here, styled with
                         // fontWeight and fontFamily.
-                        D0.L_2 ipStyle = TextStyle.copy$default(titleStyle, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null,
+                        TextStyle ipStyle = TextStyle.copy$default(titleStyle, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null,
                                 16777179);
-                        TextKt.Text(ipAddress, null, MaterialTheme.INSTANCE.getColorScheme(composer).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(ipAddress, null, MaterialTheme.INSTANCE.getColorScheme(composer).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ipStyle, composer, 0, 0, 65530);
                         String name = device.getName();
                         composer.startReplaceGroup(404683698);
                         // A null name leaves neither a line nor a placeholder.
                         if (name != null) {
-                            D0.L_2 bodyStyle = MaterialTheme.INSTANCE.getTypography(composer).k;
-                            TextKt.Text(name, null, MaterialTheme.INSTANCE.getColorScheme(composer).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
+                            TextKt.Text(name, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup(false);
@@ -259,16 +263,16 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                             // carries a "MAC: " prefix.
                             SpacerKt.Spacer(SizeKt.height(companion, 4), composer, 0);
                             String macText = "MAC: ".concat(macAddress);
-                            D0.L_2 macStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).l, 0L, 0L, null, fontFamily, 0L, 0L, null,
+                            TextStyle macStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).getBodySmall(), 0L, 0L, null, fontFamily, 0L, 0L, null,
                                     null, 16777183);
-                            TextKt.Text(macText, null, MaterialTheme.INSTANCE.getColorScheme(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(macText, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, macStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup(false);
                         SpacerKt.Spacer(SizeKt.height(companion, 6), composer, 0);
                         String discoveredVia = "via " + device.getDiscoveryMethod().name();
-                        D0.L_2 smallStyle = MaterialTheme.INSTANCE.getTypography(composer).o;
-                        TextKt.Text(discoveredVia, null, d0.w_2.b(0.6F, MaterialTheme.INSTANCE.getColorScheme(composer).s), 0L, null, null, null, 0L, null,
+                        TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
+                        TextKt.Text(discoveredVia, null, d0.w_2.b(0.6F, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant()), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                         composer.endReplaceGroup(true);
                     }

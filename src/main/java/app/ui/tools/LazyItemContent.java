@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -24,7 +25,6 @@ import app.ui.icons.ActionIcon;
 import app.ui.icons.CollapseIcons;
 import app.ui.screens.LazyColumnContent;
 import app.ui.shapes.ShapeSpec;
-import app.ui.theme.AppColorScheme;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -125,11 +125,11 @@ public final class LazyItemContent implements Function3 {
                     // own group key so the consumed values sit in distinct groups.
                     if (((DnsState) state.getValue()).vpnActive && ((DnsState) state.getValue()).hasPublicDns) {
                         $composer.startReplaceGroup(604631936);
-                        AppColorScheme extendedColors = (AppColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
+                        ColorScheme extendedColors = (ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
                         longValue = extendedColors.leakColor;
                     } else {
                         $composer.startReplaceGroup(604633122);
-                        AppColorScheme colors = (AppColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
+                        ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
 
                         longValue = colors.normalColor;
                     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.MutableState;
@@ -98,8 +99,8 @@ public abstract class NetworkScreens {
         if ((changedI & 3) != 2 || !composer.getSkipping()) {
             androidx.compose.foundation.layout.FillElement modifier = SizeKt.a;
             w.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(16);
-            F.W_2 colors = (F.W_2) composer.consume(ColorSchemeKt.getLocalColorScheme());
-            CardKt.Card(modifier, shape, CardDefaults.INSTANCE.cardColors(colors.I, composer), CardDefaults.INSTANCE.cardElevation(1, 62), null,
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            CardKt.Card(modifier, shape, CardDefaults.INSTANCE.cardColors(colors.getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null,
                     S.f.b(661852736, new DeviceDetailsContent(device, 2), composer), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();

@@ -8,10 +8,12 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -20,10 +22,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import material.AppColorScheme;
-import material.AppTypography;
 import runtime.Composer;
 import runtime.CompositionLocal;
 import checks.Intrinsics;
@@ -32,8 +34,6 @@ import icons.Icons;
 import ui.FillSize;
 import app.graphics.ColorUtils;
 import layout.WeightScope;
-import text.TextStyle;
-import font.FontWeight;
 import vector.ImageVector;
 import base.Unit;
 
@@ -220,12 +220,12 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     // The icon tint is the theme's mutedText passed through ColorUtils.withAlpha
                     // with 0.5f, and the message below uses mutedText directly. Both read the same
                     // composition local, so a theme change reaches both on the next composition.
-                    IconKt.Icon(scanEmptyIcon, null, iconModifier, ColorUtils.withAlpha(0.5f, ((AppColorScheme) composer5.consume(compositionLocal)).mutedText), composer5, 432, 0);
+                    IconKt.Icon(scanEmptyIcon, null, iconModifier, ColorUtils.withAlpha(0.5f, ((ColorScheme) composer5.consume(compositionLocal)).getOnSurfaceVariant()), composer5, 432, 0);
                     SpacerKt.Spacer(SizeKt.height(fillSize, 16), composer5, 0);
                     // The style is read from the current AppTypography during composition, so this
                     // body picks up a new value when it composes again.
-                    TextStyle textStyle = ((AppTypography) composer5.consume(TypographyKt.getLocalTypography())).bodyText;
-                    TextKt.Text("Tap Scan to discover devices on your network", null, ((AppColorScheme) composer5.consume(compositionLocal)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 6, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).bodyText;
+                    TextKt.Text("Tap Scan to discover devices on your network", null, ((ColorScheme) composer5.consume(compositionLocal)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 6, 0, 65530);
                     composer5.endGroup(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -323,10 +323,10 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     ImageVector subnetEmptyIcon = Icons.subnetEmptyIcon();
                     Modifier iconModifier2 = SizeKt.size(fillSize2, 64);
                     CompositionLocal compositionLocal2 = ColorSchemeKt.getLocalColorScheme();
-                    IconKt.Icon(subnetEmptyIcon, null, iconModifier2, ColorUtils.withAlpha(0.5f, ((AppColorScheme) composer11.consume(compositionLocal2)).mutedText), composer11, 432, 0);
+                    IconKt.Icon(subnetEmptyIcon, null, iconModifier2, ColorUtils.withAlpha(0.5f, ((ColorScheme) composer11.consume(compositionLocal2)).getOnSurfaceVariant()), composer11, 432, 0);
                     SpacerKt.Spacer(SizeKt.height(fillSize2, 16), composer11, 0);
-                    TextStyle textStyle2 = ((AppTypography) composer11.consume(TypographyKt.getLocalTypography())).bodyText;
-                    TextKt.Text("Enter a subnet and tap Scan to find devices", null, ((AppColorScheme) composer11.consume(compositionLocal2)).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer11, 6, 0, 65530);
+                    TextStyle textStyle2 = ((Typography) composer11.consume(TypographyKt.getLocalTypography())).bodyText;
+                    TextKt.Text("Enter a subnet and tap Scan to find devices", null, ((ColorScheme) composer11.consume(compositionLocal2)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer11, 6, 0, 65530);
                     composer11.endGroup(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -359,8 +359,8 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                         Updater.setKeyHash(i4, composer12, i4, composeNodeSetter4);
                     }
                     Updater.set(composer12, materializedModifier4, ComposeUiNode.Companion.getSetModifier());
-                    TextStyle textStyle3 = ((AppTypography) composer12.consume(TypographyKt.getLocalTypography())).bodyText;
-                    TextKt.Text("No devices found", null, ((AppColorScheme) composer12.consume(ColorSchemeKt.getLocalColorScheme())).mutedText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 6, 0, 65530);
+                    TextStyle textStyle3 = ((Typography) composer12.consume(TypographyKt.getLocalTypography())).bodyText;
+                    TextKt.Text("No devices found", null, ((ColorScheme) composer12.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 6, 0, 65530);
                     composer12.endGroup(true);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -417,7 +417,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     composer17.skipToGroupEnd();
                 } else {
                     CompositionLocal compositionLocal3 = TypographyKt.getLocalTypography();
-                    TextKt.Text("Results", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer17.consume(compositionLocal3)).titleText, 0L, 0L, FontWeight.titleWeight, null, 0L, 0L, null, null, 16777211), composer17, 6, 0, 65534);
+                    TextKt.Text("Results", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer17.consume(compositionLocal3)).titleText, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer17, 6, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:
@@ -533,9 +533,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     // All three headers copy the same labelText with
                     // FontWeight.columnHeaderWeight. Only the string and the weight differ between
                     // them.
-                    TextKt.Text("Hop", weightScope.weight(fillSize3, 0.1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.columnHeaderWeight, null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
-                    TextKt.Text("Host", weightScope.weight(fillSize3, 0.6f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.columnHeaderWeight, null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
-                    TextKt.Text("Latency", weightScope.weight(fillSize3, 0.3f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((AppTypography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.columnHeaderWeight, null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
+                    TextKt.Text("Hop", weightScope.weight(fillSize3, 0.1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
+                    TextKt.Text("Host", weightScope.weight(fillSize3, 0.6f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
+                    TextKt.Text("Latency", weightScope.weight(fillSize3, 0.3f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
                     composer25.endGroup(true);
                 }
                 return kotlin.Unit.INSTANCE;

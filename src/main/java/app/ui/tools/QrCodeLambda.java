@@ -1,7 +1,5 @@
 package app.ui.tools;
 
-import F.x2_2;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -18,8 +16,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -29,6 +29,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.unit.IntSizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -137,9 +138,9 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                     }
                     composer.endReplaceGroup(false);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), composer, 0);
-                    D0.L_2 textStyle = TextStyle.copy$default(((x2_2) composer.consume(TypographyKt.getLocalTypography())).l, 0L, 0L, null, I0.q_2.c, 0L, 0L, null, null, 16777183);
-                    F.W_2 colorScheme = (F.W_2) composer.consume(ColorSchemeKt.getLocalColorScheme());
-                    TextKt.Text(str, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183);
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+                    TextKt.Text(str, null, colorScheme.getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -153,8 +154,8 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                 if ((i3 & 17) != 16 || !composer2.getSkipping()) {
                     FillElement fillElement = SizeKt.a;
                     w.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(16);
-                    F.W_2 colorScheme2 = (F.W_2) composer2.consume(ColorSchemeKt.getLocalColorScheme());
-                    CardKt.Card(fillElement, shape, CardDefaults.INSTANCE.cardColors(colorScheme2.I, composer2), null, null, S.f.b(-1053479604, new QrCodeLambda(this.$text, 0), composer2), composer2, 196614, 24);
+                    ColorScheme colorScheme2 = (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme());
+                    CardKt.Card(fillElement, shape, CardDefaults.INSTANCE.cardColors(colorScheme2.getSurfaceContainerLow(), composer2), null, null, S.f.b(-1053479604, new QrCodeLambda(this.$text, 0), composer2), composer2, 196614, 24);
                 } else {
                     composer2.skipToGroupEnd();
                 }

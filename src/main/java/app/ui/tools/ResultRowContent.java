@@ -1,7 +1,5 @@
 package app.ui.tools;
 
-import F.x2_2;
-
 import K.Z0_2;
 
 import androidx.compose.foundation.ClickableKt;
@@ -15,8 +13,10 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -25,6 +25,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import app.ui.common.Closeable2;
 import app.ralvafen.ui.NetToolsContentLambda;
 import app.ui.theme.QualityPalette;
@@ -132,8 +134,8 @@ public final class ResultRowContent extends K2.l_2 implements Function4<Object, 
                         Z0_2 localTypography = TypographyKt.getLocalTypography();
                         // The target text passes 0L in the colour slot. Only the latency text
                         // below gets the rating colour.
-                        TextKt.Text(target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((x2_2) composer.consume(localTypography)).l, 0L, 0L, null, I0.q_2.c, 0L, 0L, null, null, 16777183), composer, 0, 0, 65534);
-                        TextKt.Text(pingResult.getFormattedLatency(), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((x2_2) composer.consume(localTypography)).l, 0L, 0L, I0.k_2.g, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65530);
+                        TextKt.Text(target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(localTypography)).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183), composer, 0, 0, 65534);
+                        TextKt.Text(pingResult.getFormattedLatency(), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(localTypography)).getBodySmall(), 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65530);
                         composer.endReplaceGroup(true);
                         composer.endReplaceGroup(false);
                     }
@@ -170,7 +172,7 @@ public final class ResultRowContent extends K2.l_2 implements Function4<Object, 
                         }
                         Function0 onCardClick = (Function0) clickHandler;
                         composer.endReplaceGroup(false);
-                        CardKt.Card(ClickableKt.d(fillMaxWidth, false, null, onCardClick, 7), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((F.W_2) composer.consume(ColorSchemeKt.getLocalColorScheme())).I, composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, S.f.b(-1655278282, new NetToolsContentLambda(5, item), composer), composer, 196608, 16);
+                        CardKt.Card(ClickableKt.d(fillMaxWidth, false, null, onCardClick, 7), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, S.f.b(-1655278282, new NetToolsContentLambda(5, item), composer), composer, 196608, 16);
                         composer.endReplaceGroup(false);
                     }
                     return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import composable.DesignToken;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import material.TopBar;
 import runtime.Composer;
 
 /**

@@ -9,8 +9,11 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.FilterChipDefaults;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.tokens.FilterChipTokens;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import composable.ComposableLambdaFactory;
@@ -24,14 +27,11 @@ import kotlin.jvm.functions.Function3;
 import layout.FlowRow;
 import layout.RoundedCornerShape;
 import app.ui.screens.LazyColumnContent;
-import material.AppColorScheme;
-import material.ChipColors;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.LocalValueKey;
 import runtime.MutableStateFactory;
 import shape.ShapeSpec;
-import tokens.ChipTokens;
 import widgets.PullToRefreshBox;
 
 /**
@@ -99,59 +99,59 @@ public final class ToolListLambda implements Function3<Object, Object, Object, O
                     LocalValueKey localColors = ColorSchemeKt.getLocalColorScheme();
                     // The selected container and label colors come from the theme's container
                     // colors, not from the chip tokens.
-                    long selectedContainer = ((AppColorScheme)((Composer)composer).consume(localColors)).containerColor;
-                    long selectedLabel = ((AppColorScheme)((Composer)composer).consume(localColors)).onContainerColor;
+                    long selectedContainer = ((ColorScheme)((Composer)composer).consume(localColors)).getPrimaryContainer();
+                    long selectedLabel = ((ColorScheme)((Composer)composer).consume(localColors)).getOnPrimaryContainer();
                     long unspecified = ColorUtils.UNSPECIFIED;
-                    AppColorScheme colorScheme = (AppColorScheme)((Composer)composer).consume(localColors);
-                    ChipColors chipColors = colorScheme.chipColors;
+                    ColorScheme colorScheme = (ColorScheme)((Composer)composer).consume(localColors);
+                    SelectableChipColors chipColors = colorScheme.getDefaultFilterChipColorsCached$material3_release();
                     // The chip colors are built once per color scheme and stored back on it. Later
                     // chips and recompositions reuse the stored set.
                     if(chipColors == null) {
                         long transparent = ColorUtils.TRANSPARENT;
-                        long labelColor = ColorSchemeKt.fromToken(colorScheme, ChipTokens.labelColor);
-                        int iconToken = ChipTokens.iconColor;
+                        long labelColor = ColorSchemeKt.fromToken(colorScheme, FilterChipTokens.INSTANCE.getUnselectedLabelTextColor());
+                        int iconToken = FilterChipTokens.INSTANCE.getUnselectedLeadingIconColor();
                         long leadingIcon = ColorSchemeKt.fromToken(colorScheme, iconToken);
                         long trailingIcon = ColorSchemeKt.fromToken(colorScheme, iconToken);
                         // The disabled label is the token color at 38% alpha.
                         long disabledLabel = ColorUtils.withAlpha(0.38f, ColorSchemeKt.fromToken(colorScheme, 18));
-                        int disabledIconToken = ChipTokens.disabledIconColor;
+                        int disabledIconToken = FilterChipTokens.INSTANCE.getDisabledLeadingIconColor();
                         long disabledIconBase = ColorSchemeKt.fromToken(colorScheme, disabledIconToken);
-                        float disabledIconAlpha = ChipTokens.disabledIconOpacity;
+                        float disabledIconAlpha = FilterChipTokens.INSTANCE.getDisabledLeadingIconOpacity();
                         long disabledLeadingIcon = ColorUtils.withAlpha(disabledIconAlpha, disabledIconBase);
                         long disabledTrailingIcon = ColorUtils.withAlpha(disabledIconAlpha, ColorSchemeKt.fromToken(colorScheme, disabledIconToken));
-                        long selectedContainerColor = ColorSchemeKt.fromToken(colorScheme, ChipTokens.selectedContainerColor);
-                        long disabledSelectedBase = ColorSchemeKt.fromToken(colorScheme, ChipTokens.disabledSelectedContainerColor);
-                        long disabledSelectedContainer = ColorUtils.withAlpha(ChipTokens.disabledSelectedContainerOpacity, disabledSelectedBase);
-                        long selectedLabelColor = ColorSchemeKt.fromToken(colorScheme, ChipTokens.selectedLabelColor);
-                        int selectedIconToken = ChipTokens.selectedIconColor;
+                        long selectedContainerColor = ColorSchemeKt.fromToken(colorScheme, FilterChipTokens.INSTANCE.getFlatSelectedContainerColor());
+                        long disabledSelectedBase = ColorSchemeKt.fromToken(colorScheme, FilterChipTokens.INSTANCE.getFlatDisabledSelectedContainerColor());
+                        long disabledSelectedContainer = ColorUtils.withAlpha(FilterChipTokens.INSTANCE.getFlatDisabledSelectedContainerOpacity(), disabledSelectedBase);
+                        long selectedLabelColor = ColorSchemeKt.fromToken(colorScheme, FilterChipTokens.INSTANCE.getSelectedLabelTextColor());
+                        int selectedIconToken = FilterChipTokens.INSTANCE.getSelectedLeadingIconColor();
                         long selectedLeadingIcon = ColorSchemeKt.fromToken(colorScheme, selectedIconToken);
                         long selectedTrailingIcon = ColorSchemeKt.fromToken(colorScheme, selectedIconToken);
-                        chipColors = new ChipColors(transparent, labelColor, leadingIcon, trailingIcon, transparent, disabledLabel, disabledLeadingIcon, disabledTrailingIcon, selectedContainerColor, disabledSelectedContainer, selectedLabelColor, selectedLeadingIcon, selectedTrailingIcon);
-                        colorScheme.chipColors = chipColors;
+                        chipColors = new SelectableChipColors(transparent, labelColor, leadingIcon, trailingIcon, transparent, disabledLabel, disabledLeadingIcon, disabledTrailingIcon, selectedContainerColor, disabledSelectedContainer, selectedLabelColor, selectedLeadingIcon, selectedTrailingIcon);
+                        colorScheme.setDefaultFilterChipColorsCached$material3_release(chipColors);
                     }
                     // 16L is the unspecified color; such entries fall back to the cached chip colors.
-                    long container = unspecified != 16L ? unspecified : chipColors.container;
-                    long labelTint = unspecified != 16L ? unspecified : chipColors.label;
-                    long leadingIconTint = unspecified != 16L ? unspecified : chipColors.leadingIcon;
-                    long trailingIconTint = unspecified != 16L ? unspecified : chipColors.trailingIcon;
-                    long disabledContainer = unspecified != 16L ? unspecified : chipColors.disabledContainer;
-                    long disabledLabelTint = unspecified != 16L ? unspecified : chipColors.disabledLabel;
-                    long disabledLeadingIconTint = unspecified != 16L ? unspecified : chipColors.disabledLeadingIcon;
-                    long disabledTrailingIconTint = unspecified != 16L ? unspecified : chipColors.disabledTrailingIcon;
+                    long container = unspecified != 16L ? unspecified : chipColors.containerColor;
+                    long labelTint = unspecified != 16L ? unspecified : chipColors.labelColor;
+                    long leadingIconTint = unspecified != 16L ? unspecified : chipColors.leadingIconColor;
+                    long trailingIconTint = unspecified != 16L ? unspecified : chipColors.trailingIconColor;
+                    long disabledContainer = unspecified != 16L ? unspecified : chipColors.disabledContainerColor;
+                    long disabledLabelTint = unspecified != 16L ? unspecified : chipColors.disabledLabelColor;
+                    long disabledLeadingIconTint = unspecified != 16L ? unspecified : chipColors.disabledLeadingIconColor;
+                    long disabledTrailingIconTint = unspecified != 16L ? unspecified : chipColors.disabledTrailingIconColor;
                     // Only these two overrides come from the theme. Each falls back to the cached
                     // set when it equals 16L.
                     if(selectedContainer == 16L) {
-                        selectedContainer = chipColors.selectedContainer;
+                        selectedContainer = chipColors.selectedContainerColor;
                     }
-                    long disabledSelectedContainerTint = unspecified != 16L ? unspecified : chipColors.disabledSelectedContainer;
+                    long disabledSelectedContainerTint = unspecified != 16L ? unspecified : chipColors.disabledSelectedContainerColor;
                     if(selectedLabel == 16L) {
-                        selectedLabel = chipColors.selectedLabel;
+                        selectedLabel = chipColors.selectedLabelColor;
                     }
-                    long selectedLeadingIconTint = unspecified != 16L ? unspecified : chipColors.selectedLeadingIcon;
-                    long selectedTrailingIconTint = unspecified != 16L ? unspecified : chipColors.selectedTrailingIcon;
+                    long selectedLeadingIconTint = unspecified != 16L ? unspecified : chipColors.selectedLeadingIconColor;
+                    long selectedTrailingIconTint = unspecified != 16L ? unspecified : chipColors.selectedTrailingIconColor;
                     // A fresh ChipColors is passed on every call; the cached set on the scheme is
                     // left as it was.
-                    ChipKt.FilterChip(selected, clickHandler, label, null, false, null, null, chipShape, new ChipColors(container, labelTint, leadingIconTint, trailingIconTint, disabledContainer, disabledLabelTint, disabledLeadingIconTint, disabledTrailingIconTint, selectedContainer, disabledSelectedContainerTint, selectedLabel, selectedLeadingIconTint, selectedTrailingIconTint), null, null, null, ((Composer)composer), 0x180, 0);
+                    ChipKt.FilterChip(selected, clickHandler, label, null, false, null, null, chipShape, new SelectableChipColors(container, labelTint, leadingIconTint, trailingIconTint, disabledContainer, disabledLabelTint, disabledLeadingIconTint, disabledTrailingIconTint, selectedContainer, disabledSelectedContainerTint, selectedLabel, selectedLeadingIconTint, selectedTrailingIconTint), null, null, null, ((Composer)composer), 0x180, 0);
                 }
                 return unit;
             }

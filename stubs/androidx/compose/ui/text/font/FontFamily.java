@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (runtime type GenericFontFamily): the root of the FontFamily alias chain (a named generic family).
+// Stand-in for androidx.compose.ui.text.font.FontFamily: a named family (the families the code names are GenericFontFamily).
 package androidx.compose.ui.text.font;
-
-import I0.m_2;
 
 public abstract class FontFamily {
     public static final Companion Companion = new Companion();
+    // The companion's property as Kotlin source reads it (FontFamily.Monospace).
+    public static final GenericFontFamily Monospace = Companion.getMonospace();
 
     public final String name;
 
@@ -17,10 +17,10 @@ public abstract class FontFamily {
     public String toString() { return name; }
 
     public static final class Companion {
-        private final FontFamily defaultFamily = new m_2("default"), monospace = new m_2("monospace");
+        private final GenericFontFamily defaultFamily = new GenericFontFamily("default"), monospace = new GenericFontFamily("monospace");
 
         public FontFamily getDefault() { return defaultFamily; }
 
-        public FontFamily getMonospace() { return monospace; }
+        public GenericFontFamily getMonospace() { return monospace; }
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight: the root of the FontWeight alias chain (a weight 1..1000).
+// Stand-in for androidx.compose.ui.text.font.FontWeight: a weight 1..1000.
 package androidx.compose.ui.text.font;
 
-import I0.k_2;
-
-public abstract class FontWeight {
+public final class FontWeight {
     public static final Companion Companion = new Companion();
+    // The companion's property as Kotlin source reads it (FontWeight.Bold).
+    public static final FontWeight Bold = Companion.getBold();
 
     public final int weight;
 
-    protected FontWeight(int weight) { this.weight = weight; }
+    public FontWeight(int weight) { this.weight = weight; }
 
     public int getWeight() { return weight; }
 
@@ -19,7 +19,7 @@ public abstract class FontWeight {
     public String toString() { return "FontWeight(weight=" + weight + ")"; }
 
     public static final class Companion {
-        private final FontWeight normal = new k_2(400), medium = new k_2(500), semiBold = new k_2(600), bold = new k_2(700);
+        private final FontWeight normal = new FontWeight(400), medium = new FontWeight(500), semiBold = new FontWeight(600), bold = new FontWeight(700);
 
         public FontWeight getNormal() { return normal; }
 

@@ -1,7 +1,0 @@
-// Stand-in for app.layout.LayoutHelper = androidx.compose.foundation.layout.ColumnKt.
-package app.layout;
-
-public final class LayoutHelper {
-    /** Real: ColumnKt.columnMeasurePolicy(Arrangement.Vertical, Alignment.Horizontal, Composer, int). */
-    public static androidx.compose.foundation.layout.TaggedMeasurePolicy columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, androidx.compose.ui.Alignment.Horizontal alignment, androidx.compose.runtime.Composer composer, int changed) { return androidx.compose.foundation.layout.TaggedMeasurePolicy.column(arrangement, alignment); }
-}

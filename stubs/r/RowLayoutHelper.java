@@ -1,7 +1,0 @@
-// Stand-in for r.RowLayoutHelper = androidx.compose.foundation.layout.RowKt.
-package r;
-
-public final class RowLayoutHelper {
-    /** Real: RowKt.rowMeasurePolicy(Arrangement.Horizontal, Alignment.Vertical, Composer, int). */
-    public static androidx.compose.foundation.layout.TaggedMeasurePolicy b(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) { return androidx.compose.foundation.layout.TaggedMeasurePolicy.row(arrangement, alignment); }
-}

@@ -1,7 +1,0 @@
-// Stand-in for rows.SpacerLayout = androidx.compose.foundation.layout.SpacerKt.
-package rows;
-
-public final class SpacerLayout {
-    /** Real: Spacer(Modifier, Composer, int) as R8 reordered it. */
-    public static void spacer(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer, 0); }
-}
