@@ -1,15 +1,8 @@
-// Stand-in for A.k_2: R8 outline class (Updater.set of the key hash, data-class hash steps, string concatenations).
+// Stand-in for A.k_2: R8 outline class (data-class hash steps, string concatenations).
 package A;
-
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.Updater;
-import kotlin.jvm.functions.Function2;
 
 public final class k_2 {
     private k_2() {}
-
-    /** Real: the R8 outline of Updater.set-impl(int) for the composite key hash. */
-    public static void s(int hash, Composer c, int hash2, Function2 setter) { Updater.setKeyHash(hash, c, hash2, setter); }
 
     /** Data-class hashCode step: (acc + o.hashCode()) * mul. */
     public static int e(int acc, int mul, Object o) { return (acc + o.hashCode()) * mul; }

@@ -1,6 +1,8 @@
 // Stands in for an R8-merged grab-bag class (material icon getters, the app's own composables, ...); members say what each is.
 package U1;
 
+import androidx.compose.runtime.saveable.Saver;
+
 public final class f {
     private f() {
     }
@@ -22,7 +24,7 @@ public final class f {
     }
 
     // androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init): the stand-in remembers the value, keyed on the inputs (nothing is saved)
-    public static Object M(Object[] inputs, z.t_2 saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static Object M(Object[] inputs, Saver saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return composer.remember(java.util.Arrays.asList(inputs), init);
     }
 }

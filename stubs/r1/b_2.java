@@ -1,12 +1,13 @@
 // Stands in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner (R8 name).
 package r1;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class b_2 {
     // LocalViewModelStoreOwner's composition local
-    public static final K.Z0_2<androidx.lifecycle.ViewModelStoreOwner> a = LocalViewModelStoreOwner.LOCAL;
+    public static final ProvidableCompositionLocal<androidx.lifecycle.ViewModelStoreOwner> a = LocalViewModelStoreOwner.LOCAL;
 
     private b_2() {
     }

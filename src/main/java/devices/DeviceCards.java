@@ -9,6 +9,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.tools.DeviceCardContent;
 import app.ui.tools.DeviceDetailsContent;
 import com.rendador.ralvafen.core.model.DiscoveredDevice;
@@ -17,10 +18,10 @@ public final class DeviceCards {
     private DeviceCards() {}
 
     public static void DeviceCard(DiscoveredDevice device, Composer composer, int changed) {
-        K.p_2 c = (K.p_2) composer;
+        Composer c = composer;
         c.startRestartGroup(-1585384733);
         CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) c.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), c), CardDefaults.INSTANCE.cardElevation(1, 62), null,
-                S.f.b(1939473391, new DeviceDetailsContent(device, 1), c), c, 196614, 16);
+                ComposableLambdaKt.rememberComposableLambda(1939473391, true, new DeviceDetailsContent(device, 1), c, 54), c, 196614, 16);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope(new DeviceCardContent(device, changed, 0));
     }

@@ -18,7 +18,7 @@ public final class DeviceDiscoveryUi {
         c.startRestartGroup(-311432553);
         DeviceDiscoveryViewModel vm = viewModel != null ? viewModel
                 : (DeviceDiscoveryViewModel) OwnWidgets.viewModel(DeviceDiscoveryViewModel.class, c);
-        MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.stateHolder, (K.p_2) c);
+        MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.stateHolder, c);
         OwnWidgets.toolScaffold(2, onBack, new ScaffoldContent(state, vm), c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope(new DispatchLambda(changed, 4, onBack, vm));

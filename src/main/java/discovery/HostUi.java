@@ -17,7 +17,7 @@ public final class HostUi {
     public static void HostScreen(Function0 onBack, HostViewModel viewModel, Composer c, int changed) {
         c.startRestartGroup(1774390130);
         HostViewModel vm = viewModel != null ? viewModel : (HostViewModel) OwnWidgets.viewModel(HostViewModel.class, c);
-        MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.uiState, (K.p_2) c);
+        MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.uiState, c);
         OwnWidgets.toolScaffold(13, onBack, new TracerouteSection(vm, state, 2), c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope(new DispatchLambda(changed, 9, onBack, vm));

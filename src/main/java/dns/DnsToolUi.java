@@ -17,7 +17,7 @@ public final class DnsToolUi {
     public static void DnsScreen(Function0 onBack, DnsToolViewModel viewModel, Composer c, int changed) {
         c.startRestartGroup(1529034547);
         DnsToolViewModel vm = viewModel != null ? viewModel : (DnsToolViewModel) OwnWidgets.viewModel(DnsToolViewModel.class, c);
-        MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.uiState, (K.p_2) c);
+        MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.uiState, c);
         OwnWidgets.toolScaffold(4, onBack, new DnsToolContent(state, vm), c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope(new DispatchLambda(changed, 5, onBack, vm));

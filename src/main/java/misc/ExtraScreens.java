@@ -19,7 +19,7 @@ public final class ExtraScreens {
 
     public static void screen(SettingsViewModel viewModel, Composer c, int changed) {
         c.startRestartGroup(-2098462061);
-        K.p_2 composer = (K.p_2) c;
+        Composer composer = c;
         SettingsViewModel vm = viewModel != null ? viewModel : (SettingsViewModel) OwnWidgets.viewModel(SettingsViewModel.class, c);
         MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.stateHolder, composer);
         Modifier padded = PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, 16, 0.0f);

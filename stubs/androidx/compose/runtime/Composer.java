@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer (+ ComposerImpl and the Recomposer/Composition host): the root of the composer chain.
+// Stand-in for androidx.compose.runtime.Composer (with the work of ComposerImpl and the Recomposer/Composition host): the composer the composables are handed.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -16,7 +16,9 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class Composer {
     public static final Companion Companion = new Companion();
-    static final Object EMPTY = new K.W_2(0);
+    static final Object EMPTY = new Object() {
+        @Override public String toString() { return "Empty"; }
+    };
 
     public static final class Companion {
         public final Object getEmpty() { return EMPTY; }
@@ -56,14 +58,13 @@ public abstract class Composer {
     private final ArrayList<LocalMap> locals = new ArrayList<>();
     private final ArrayList<Object> forgets = new ArrayList<>(), remembers = new ArrayList<>();
     private final ArrayList<Function0> sideEffects = new ArrayList<>();
-    private final ArrayList<ScopeUpdateScope> scopes = new ArrayList<>();
     private final AtomicBoolean scheduled = new AtomicBoolean();
     private boolean composing, disposed;
     private LocalMap rootLocals = NO_LOCALS;
 
-    /** Makes the concrete composer (app.runtime.Composer, the last alias of the chain) hosting a tree under {@code root}. */
+    /** Makes the concrete composer (ComposerImpl) hosting a tree under {@code root}. */
     public static Composer create(LayoutNode root) {
-        Composer c = new app.runtime.Composer();
+        Composer c = new ComposerImpl();
         if (root != null) c.root = root;
         synchronized (live) { live.add(new WeakReference<>(c)); }
         return c;
@@ -84,11 +85,10 @@ public abstract class Composer {
         composing = true;
         try {
             root.children.clear();
-            frames.clear(); nodes.clear(); locals.clear(); scopes.clear();
+            frames.clear(); nodes.clear(); locals.clear();
             nodes.add(root); locals.add(rootLocals);
             Group neu = new Group(0, null);
             frames.add(new Frame(table, neu, 0));
-            sync();
             content.invoke(this, 0);
             while (frames.size() > 1) endGroup();
             closeFrame(frames.remove(0));
@@ -129,21 +129,11 @@ public abstract class Composer {
     private void dispatch() {
         ArrayList<Object> f = new ArrayList<>(forgets), r = new ArrayList<>(remembers);
         ArrayList<Function0> s = new ArrayList<>(sideEffects);
-        ArrayList<ScopeUpdateScope> sc = new ArrayList<>(scopes);
-        forgets.clear(); remembers.clear(); sideEffects.clear(); scopes.clear();
+        forgets.clear(); remembers.clear(); sideEffects.clear();
         for (int i = f.size() - 1; i >= 0; i--) ((RememberObserver) f.get(i)).onForgotten();
         for (Object o : r) ((RememberObserver) o).onRemembered();
         for (Function0 e : s) e.invoke();
-        for (ScopeUpdateScope o : sc) readBackScope(o);
     }
-
-    /** Restart-scope aliases with a block field (K.s0_2.d, ScopeUpdate.updateScope) hand it on here. */
-    private static void readBackScope(ScopeUpdateScope scope) {
-        if (scope instanceof RecomposeScopeImpl) ((RecomposeScopeImpl) scope).readBack();
-    }
-
-    /** Keeps the alias fields (O/P, inserting/compoundKeyHash ...) in step; alias classes override. */
-    protected void sync() {}
 
     // ---- groups ----
     private Frame top() { return frames.get(frames.size() - 1); }
@@ -162,14 +152,12 @@ public abstract class Composer {
         p.neu.children.add(neu);
         int h = Integer.rotateLeft(p.hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
         frames.add(new Frame(match, neu, h));
-        sync();
     }
 
     private void endGroup() {
         if (frames.size() <= 1) throw new IllegalStateException("endGroup without a group");
         closeFrame(frames.remove(frames.size() - 1));
         top().lastRead = -1;
-        sync();
     }
 
     private void closeFrame(Frame f) {
@@ -192,14 +180,10 @@ public abstract class Composer {
     public Composer startRestartGroup(int key) { startGroup(key, null); return this; }
     public ScopeUpdateScope endRestartGroup() {
         endGroup();
-        ScopeUpdateScope s = new K.s0_2();
-        scopes.add(s);
-        return s;
+        return new RecomposeScopeImpl();
     }
     public void startReplaceGroup(int key) { startGroup(key, null); }
     public void endReplaceGroup() { endGroup(); }
-    /** R8-merged ComposerImpl.end(isNode): endReplaceGroup() for false, endNode() for true. */
-    public void endReplaceGroup(boolean node) { if (node) endNode(); else endGroup(); }
     public void startReplaceableGroup(int key) { startGroup(key, null); }
     public void endReplaceableGroup() { endGroup(); }
     public void startMovableGroup(int key, Object dataKey) { startGroup(key, dataKey); }

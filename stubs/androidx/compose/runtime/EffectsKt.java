@@ -17,7 +17,7 @@ import kotlinx.coroutines.JobKt;
 public final class EffectsKt {
     private EffectsKt() {}
 
-    static final DisposableEffectScope SCOPE = new runtime.DisposableScope();
+    static final DisposableEffectScope SCOPE = new DisposableEffectScope();
 
     static CoroutineScope mainScope() { return CoroutineScopeKt.CoroutineScope(Dispatchers.getMain().plus(JobKt.Job((Job) null))); }
 

@@ -7,6 +7,6 @@ public abstract class ProvidableCompositionLocal<T> extends CompositionLocal<T> 
     protected ProvidableCompositionLocal(Function0<? extends T> defaultFactory) { super(defaultFactory); }
 
     @SuppressWarnings("unchecked")
-    public final ProvidedValue<T> provides(T value) { return new K.q0_2(this, value); }
+    public final ProvidedValue<T> provides(T value) { return new ProvidedValue<>(this, value); }
     public final ProvidedValue<T> providesDefault(T value) { return provides(value); }
 }

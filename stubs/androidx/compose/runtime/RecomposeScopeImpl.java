@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: the object endRestartGroup returns (the root of the restart-scope aliases).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl: the object endRestartGroup returns (the stand-in recomposes from the root, so the block is only kept).
 package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function2;
@@ -7,7 +7,4 @@ public class RecomposeScopeImpl implements ScopeUpdateScope {
     public Function2 block;
 
     public void updateScope(Function2 block) { this.block = block; }
-
-    /** Called at the end of the pass: alias fields written by the code are handed on to updateScope. */
-    protected void readBack() {}
 }

@@ -3,6 +3,6 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class StaticProvidableCompositionLocal<T> extends K.Z0_2<T> {
+public class StaticProvidableCompositionLocal<T> extends ProvidableCompositionLocal<T> {
     public StaticProvidableCompositionLocal(Function0<? extends T> defaultFactory) { super(defaultFactory); }
 }

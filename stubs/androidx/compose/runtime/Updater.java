@@ -14,10 +14,4 @@ public final class Updater {
             c.apply(value, block);
         }
     }
-
-    /** The R8 outline of set-impl(int) for the composite key hash; the caller keeps its own guard. */
-    public static void setKeyHash(int hash, Composer c, int hash2, Function2 block) {
-        c.updateRememberedValue(hash);
-        c.apply(hash2, block);
-    }
 }

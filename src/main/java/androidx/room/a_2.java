@@ -1,6 +1,7 @@
 package androidx.room;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import com.rendador.ralvafen.core.data.database.SpeedTestDao_Impl;
 import kotlin.jvm.functions.Function1;
 
@@ -34,7 +35,7 @@ public final class a_2 implements Function1<Object, Object> {
             case 9: {
                 java.util.List tools = app.ui.tools.NetworkTools.tools;
                 ((LazyListScope) argument).items(tools.size(), null, new app.speedtest.IndexedItemGetter(7, tools),
-                        new S.a_2(-632812321, new app.ui.tools.ResultRowContent(tools, captured, 1), true));
+                        new ComposableLambdaImpl(-632812321, true, new app.ui.tools.ResultRowContent(tools, captured, 1)));
                 return kotlin.Unit.INSTANCE;
             }
             default:

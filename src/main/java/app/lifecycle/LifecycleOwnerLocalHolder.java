@@ -1,9 +1,8 @@
 package app.lifecycle;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
-import runtime.CompositionLocal;
-
-import runtime.StaticLocal;
 
 import internal.Intrinsics;
 
@@ -21,7 +20,7 @@ import results.ResultKt;
  * installs a static local whose default throws.
  */
 public abstract class LifecycleOwnerLocalHolder {
-    public static final CompositionLocal localLifecycleOwner;
+    public static final ProvidableCompositionLocal localLifecycleOwner;
 
     static {
         Object result;
@@ -44,10 +43,10 @@ public abstract class LifecycleOwnerLocalHolder {
             } else {
                 Object objInvoke = method.invoke(null, new Object[0]);
                 // A result that is not a CompositionLocal is treated like a missing one.
-                if (!(objInvoke instanceof CompositionLocal)) {
+                if (!(objInvoke instanceof ProvidableCompositionLocal)) {
                     objInvoke = null;
                 }
-                result = (CompositionLocal) objInvoke;
+                result = (ProvidableCompositionLocal) objInvoke;
             }
         } catch (Throwable th) {
             // Any failure, such as a missing class or method, is recorded and leads to the
@@ -57,10 +56,10 @@ public abstract class LifecycleOwnerLocalHolder {
         if (!(result instanceof Failure)) {
             slotTable = result;
         }
-        CompositionLocal compositionLocal = (CompositionLocal) slotTable;
+        ProvidableCompositionLocal compositionLocal = (ProvidableCompositionLocal) slotTable;
         // Both the annotated case and the failure case end up null here and take the fallback.
         if (compositionLocal == null) {
-            compositionLocal = new StaticLocal(LifecycleOwnerLocalDefault.instance);
+            compositionLocal = CompositionLocalKt.staticCompositionLocalOf(LifecycleOwnerLocalDefault.instance);
         }
         localLifecycleOwner = compositionLocal;
     }

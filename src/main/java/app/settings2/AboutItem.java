@@ -3,10 +3,10 @@ package app.settings2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.ui.components.OwnWidgets;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
 
 import runtime.PathBuilder;
 

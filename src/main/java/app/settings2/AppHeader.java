@@ -7,13 +7,12 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
-
-import runtime.Composer;
-import runtime.StaticLocal;
 
 import core.Unit;
 
@@ -30,13 +29,13 @@ public final class AppHeader implements Function2<Object, Object, Object> {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StaticLocal staticLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal staticLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle = ((Typography) composer.consume(staticLocal)).getTitleLarge();
             // The mask 16777211 has every bit set except bit 2, so only the third copy argument,
             // Palette.onSurface, replaces the style's value.
             TextKt.Text("RalvaFen for Android", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
             TextStyle labelStyle = ((Typography) composer.consume(staticLocal)).getLabelSmall();
-            StaticLocal staticLocal2 = ColorSchemeKt.getLocalColorScheme();
+            ProvidableCompositionLocal staticLocal2 = ColorSchemeKt.getLocalColorScheme();
             // The version and description lines take their colour from the secondaryText of
             // LocalAppColors.
             TextKt.Text("Version 1.0.0", null, ((ColorScheme) composer.consume(staticLocal2)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);

@@ -1,15 +1,14 @@
 package app.settings2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.components.OwnWidgets;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
 import runtime.PathBuilder;
 
 import internal.Intrinsics;
-
-import composable.ComposableLambdaFactory;
 
 import components.SettingsComponents;
 
@@ -55,7 +54,7 @@ public final class MonitoringItem implements Function3<Object, Object, Object, O
                 } else {
                     // The body is wrapped under a fixed key, so its identity is tied to that key.
                     // A new SettingsBody is built whenever this branch runs.
-                    OwnWidgets.sectionCard(Utils.monitoring(), "Monitoring", null, 0L, false, null, ComposableLambdaFactory.create(-477181061, new SettingsBody(this.$model, this.$state, 0), composer), composer, 1572912, 60);
+                    OwnWidgets.sectionCard(Utils.monitoring(), "Monitoring", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(-477181061, true, new SettingsBody(this.$model, this.$state, 0), composer, 54), composer, 1572912, 60);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -105,7 +104,7 @@ public final class MonitoringItem implements Function3<Object, Object, Object, O
                     }
                     // Same card call as the Monitoring item, differing only in icon, title and
                     // body key.
-                    OwnWidgets.sectionCard(icon, "Notifications", null, 0L, false, null, ComposableLambdaFactory.create(-1339485222, new SettingsBody(this.$model, this.$state, 1), composer2), composer2, 1572912, 60);
+                    OwnWidgets.sectionCard(icon, "Notifications", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(-1339485222, true, new SettingsBody(this.$model, this.$state, 1), composer2, 54), composer2, 1572912, 60);
                 }
                 return kotlin.Unit.INSTANCE;
         }

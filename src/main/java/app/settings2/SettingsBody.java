@@ -6,6 +6,7 @@ import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -13,9 +14,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.OwnWidgets;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import runtime.Composer;
-import runtime.ComposerEmpty;
 
 import ranges.FloatRange;
 
@@ -54,21 +52,21 @@ public final class SettingsBody implements Function2<Object, Object, Object> {
                     Object objNextSlot = composer.rememberedValue();
                     // Keys and the order of groups must stay the same on every composition, or
                     // slots will be matched to the wrong group.
-                    if (zChanged || objNextSlot == ComposerEmpty.Empty) {
+                    if (zChanged || objNextSlot == Composer.Companion.getEmpty()) {
                         objNextSlot = new ToggleHandler(settingsViewModel, 0);
                         composer.updateRememberedValue(objNextSlot);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     OwnWidgets.toggleRow("Enable Monitoring", z, (Function1) objNextSlot, composer, 6);
                     boolean z2 = ((SettingsState) this.$state.getValue()).startAtBoot;
                     composer.startReplaceGroup(-382277965);
                     boolean zChanged2 = composer.changed(settingsViewModel);
                     Object objNextSlot2 = composer.rememberedValue();
-                    if (zChanged2 || objNextSlot2 == ComposerEmpty.Empty) {
+                    if (zChanged2 || objNextSlot2 == Composer.Companion.getEmpty()) {
                         objNextSlot2 = new ToggleHandler(settingsViewModel, 1);
                         composer.updateRememberedValue(objNextSlot2);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     OwnWidgets.toggleRow("Start at Boot", z2, (Function1) objNextSlot2, composer, 6);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer, 0);
                     // The label shows the stored integer, for example "Refresh Interval: 15s".
@@ -79,11 +77,11 @@ public final class SettingsBody implements Function2<Object, Object, Object> {
                     composer.startReplaceGroup(-382264545);
                     boolean zChanged3 = composer.changed(settingsViewModel);
                     Object objNextSlot3 = composer.rememberedValue();
-                    if (zChanged3 || objNextSlot3 == ComposerEmpty.Empty) {
+                    if (zChanged3 || objNextSlot3 == Composer.Companion.getEmpty()) {
                         objNextSlot3 = new ToggleHandler(settingsViewModel, 2);
                         composer.updateRememberedValue(objNextSlot3);
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The slider range is 5 to 60. Values outside the range are limited only to
                     // the extent the slider does so.
                     SliderKt.Slider(f, (Function1) objNextSlot3, null, false, new FloatRange(5.0f, 60.0f), 10, null, null, null, composer, 196608);
@@ -100,31 +98,31 @@ public final class SettingsBody implements Function2<Object, Object, Object> {
                     SettingsViewModel settingsViewModel2 = this.$model;
                     boolean zChanged4 = composer2.changed(settingsViewModel2);
                     Object objNextSlot4 = composer2.rememberedValue();
-                    if (zChanged4 || objNextSlot4 == ComposerEmpty.Empty) {
+                    if (zChanged4 || objNextSlot4 == Composer.Companion.getEmpty()) {
                         objNextSlot4 = new ToggleHandler(settingsViewModel2, 3);
                         composer2.updateRememberedValue(objNextSlot4);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     OwnWidgets.toggleRow("Signal Drop Alert", z3, (Function1) objNextSlot4, composer2, 6);
                     boolean z4 = ((SettingsState) this.$state.getValue()).notifyLatencySpike;
                     composer2.startReplaceGroup(-382249958);
                     boolean zChanged5 = composer2.changed(settingsViewModel2);
                     Object objNextSlot5 = composer2.rememberedValue();
-                    if (zChanged5 || objNextSlot5 == ComposerEmpty.Empty) {
+                    if (zChanged5 || objNextSlot5 == Composer.Companion.getEmpty()) {
                         objNextSlot5 = new ToggleHandler(settingsViewModel2, 4);
                         composer2.updateRememberedValue(objNextSlot5);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     OwnWidgets.toggleRow("Latency Spike Alert", z4, (Function1) objNextSlot5, composer2, 6);
                     boolean z5 = ((SettingsState) this.$state.getValue()).notifyDisconnect;
                     composer2.startReplaceGroup(-382246280);
                     boolean zChanged6 = composer2.changed(settingsViewModel2);
                     Object objNextSlot6 = composer2.rememberedValue();
-                    if (zChanged6 || objNextSlot6 == ComposerEmpty.Empty) {
+                    if (zChanged6 || objNextSlot6 == Composer.Companion.getEmpty()) {
                         objNextSlot6 = new ToggleHandler(settingsViewModel2, 5);
                         composer2.updateRememberedValue(objNextSlot6);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     OwnWidgets.toggleRow("Disconnect Alert", z5, (Function1) objNextSlot6, composer2, 6);
                 }
                 return kotlin.Unit.INSTANCE;

@@ -7,6 +7,7 @@ import M1.w_2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import app.graphics.V_2;
 
@@ -18,7 +19,7 @@ public final class CloseButtonContent implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // With no scope parameter, the skip mask is 3: bit 1 set and bit 0 clear, for example
         // changed = 2, and composer.y() true.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {

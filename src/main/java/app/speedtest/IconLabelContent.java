@@ -1,5 +1,6 @@
 package app.speedtest;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -24,12 +25,12 @@ public final class IconLabelContent implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Forcing bit 0 means the value passed on always has bit 0 set, whatever
         // $overrideComposition held.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$overrideComposition | 1);
-        ResultComponentsKt.labeledValue((vector.ImageVector) this.$icon, this.$title, this.$subtitle, this.$tint, (runtime.Composer) composer, changed);
+        ResultComponentsKt.labeledValue((vector.ImageVector) this.$icon, this.$title, this.$subtitle, this.$tint, composer, changed);
         return Unit.INSTANCE;
     }
 }

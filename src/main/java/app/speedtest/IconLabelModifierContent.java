@@ -1,5 +1,6 @@
 package app.speedtest;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class IconLabelModifierContent implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // changedArg must be a non-null Integer or the cast above throws, but its value is
         // ignored. Bit 0 of the captured value is forced on.
@@ -37,7 +38,7 @@ public final class IconLabelModifierContent implements Function2<Object, Object,
         String value = this.$value;
         long tint = this.$tint;
         Modifier modifier = this.$modifier;
-        ResultComponentsKt.progressBar((vector.ImageVector) icon, this.$label, value, tint, (Modifier) modifier, (runtime.Composer) composer, changed);
+        ResultComponentsKt.progressBar((vector.ImageVector) icon, this.$label, value, tint, (Modifier) modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

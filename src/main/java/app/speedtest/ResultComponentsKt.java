@@ -15,10 +15,14 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -33,16 +37,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdate;
-
 import viewmodel.NetworkIcons;
 
 import internal.Intrinsics;
-
-import lambda.ComposableLambdaFactory;
 
 import app.graphics.ColorUtils;
 import graphics.Color;
@@ -96,16 +93,16 @@ public abstract class ResultComponentsKt {
             ShapeSpec shape = RoundedCornerShapeKt.RoundedCornerShape(12);
             // The background is the error colour at 10 % alpha.
             long background = ColorUtils.withAlpha(0.1f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError());
-            SurfaceKt.Surface(SizeKt.a, shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(-878336239, new PingScreenContent(handler, 1, title), composer), composer, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.a, shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-878336239, true, new PingScreenContent(handler, 1, title), composer, 54), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
         // endRestartGroup returns null when nothing in this scope can trigger recomposition.
         // Otherwise the lambda replays the call with the same arguments and the original
         // changedFlags, not dirty.
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new DispatchLambda(changedFlags, 1, title, handler);
+            scopeUpdate.updateScope(new DispatchLambda(changedFlags, 1, title, handler));
         }
     }
 
@@ -118,13 +115,13 @@ public abstract class ResultComponentsKt {
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // Card with 12-unit corners, a 0.5 border and SpeedTestResultCard variant 0. resultRow
             // uses 16, 1 and variant 1.
-            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(0.5f, 62), null, ComposableLambdaFactory.composableLambda(1556905091, new SpeedTestResultCard(result, 0), composer), composer, 196614, 16);
+            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(0.5f, 62), null, ComposableLambdaKt.rememberComposableLambda(1556905091, true, new SpeedTestResultCard(result, 0), composer, 54), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new SpeedTestResultContent(result, changedFlags, 0);
+            scopeUpdate.updateScope(new SpeedTestResultContent(result, changedFlags, 0));
         }
     }
 
@@ -148,12 +145,12 @@ public abstract class ResultComponentsKt {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             FillSize fillSize = Modifier.Companion;
             MeasurePolicy columnPolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), horizontalAlignment);
-            int keyHash = composer.compositeKeyHash;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
@@ -161,8 +158,8 @@ public abstract class ResultComponentsKt {
             Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Updater.setKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, composeNodeSetter);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             int shifted = dirty >> 3;
@@ -170,7 +167,7 @@ public abstract class ResultComponentsKt {
             // passes it as this call's second argument. dirty & 14 passes icon's slot as it is,
             // and dirty & 7168 keeps color in slot 3, where it also sits here.
             IconKt.Icon(icon, value, SizeKt.size(fillSize, 16), color, composer, (dirty & 14) | 384 | (shifted & 112) | (dirty & 7168), 0);
-            CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal compositionLocal = TypographyKt.getLocalTypography();
             // shifted & 910 takes bits 1-3 (label, from dirty bits 4-6) as slot 0 and bits 7-9
             // (color, from dirty bits 10-12) as slot 2. These match the text and colour arguments.
             TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(compositionLocal)).label, 0L, 0L, FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777179), composer, shifted & 910, 0, 65530);
@@ -179,26 +176,26 @@ public abstract class ResultComponentsKt {
             // uses mutedText, not color.
             TextKt.Text(value, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty >> 6) & 14, 0, 65530);
             // Closes the column node started above.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new IconLabelContent(icon, label, value, color, changedFlags);
+            scopeUpdate.updateScope(new IconLabelContent(icon, label, value, color, changedFlags));
         }
     }
 
     public static final void resultRow(final SpeedTestResult result, Composer composer, final int changedFlags) {
         composer.startRestartGroup(269141538);
         if ((((changedFlags & 6) == 0 ? (composer.changedInstance(result) ? 4 : 2) | changedFlags : changedFlags) & 3) != 2 || !composer.getSkipping()) {
-            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaFactory.composableLambda(2073026836, new SpeedTestResultCard(result, 1), composer), composer, 196614, 16);
+            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(2073026836, true, new SpeedTestResultCard(result, 1), composer, 54), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new SpeedTestResultContent(result, changedFlags, 1);
+            scopeUpdate.updateScope(new SpeedTestResultContent(result, changedFlags, 1));
         }
     }
 
@@ -213,19 +210,19 @@ public abstract class ResultComponentsKt {
             // The expanded flag is remembered once at this position, starting false, and survives
             // recomposition. It is passed to ServerPickerContent along with state and content.
             Object remembered = composer.rememberedValue();
-            if (remembered == ComposerEmpty.INSTANCE) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            composer.endGroup(false);
-            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaFactory.composableLambda(-978735732, new ServerPickerContent(state, (MutableState) expanded, (Function1) content, 1), composer), composer, 196614, 16);
+            composer.endReplaceGroup();
+            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(-978735732, true, new ServerPickerContent(state, (MutableState) expanded, (Function1) content, 1), composer, 54), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new DispatchLambda(changedFlags, 2, state, content);
+            scopeUpdate.updateScope(new DispatchLambda(changedFlags, 2, state, content));
         }
     }
 
@@ -250,13 +247,13 @@ public abstract class ResultComponentsKt {
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             // (dirty >> 12) & 14 moves modifier's slot to slot 0, because modifier is the
             // surface's first argument. The background is color at 8 % alpha.
-            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(12), ColorUtils.withAlpha(0.08f, color), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.composableLambda(668345830, new ServerTitleRow(icon, status, color, label), composer), composer, ((dirty >> 12) & 14) | 12582912, 120);
+            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(12), ColorUtils.withAlpha(0.08f, color), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(668345830, true, new ServerTitleRow(icon, status, color, label), composer, 54), composer, ((dirty >> 12) & 14) | 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope = new IconLabelModifierContent(icon, label, status, color, modifier, changedFlags);
+            scopeUpdate.updateScope(new IconLabelModifierContent(icon, label, status, color, modifier, changedFlags));
         }
     }
 
@@ -292,10 +289,10 @@ public abstract class ResultComponentsKt {
                     contextExtras = EmptyContextExtras.EMPTY;
                 }
                 viewModel = (SpeedTestViewModel) AppResources.viewModel(SpeedTestViewModel.class, owner, factory, contextExtras, composer);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // These two endGroup calls close the two defaults groups in reverse order of
                 // opening.
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.skipToGroupEnd();
             }
@@ -310,20 +307,20 @@ public abstract class ResultComponentsKt {
             // changed or nothing is remembered yet.
             boolean changed = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == ComposerEmpty.INSTANCE) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LazyColumnContent(viewModel, 9, uiState);
                 composer.updateRememberedValue(remembered);
             }
             content = (Function1) remembered;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             LazyDslKt.LazyColumn(padding, null, null, false, spacing, horizontalAlignment, null, false, content, composer, 221190, 206);
         } else {
             composer.skipToGroupEnd();
         }
-        ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart lambda captures the resolved view model, so a restart reuses it.
-            scopeUpdate.updateScope = new RetainedArgsFunction(changedFlags, 2, viewModel);
+            scopeUpdate.updateScope(new RetainedArgsFunction(changedFlags, 2, viewModel));
         }
     }
 

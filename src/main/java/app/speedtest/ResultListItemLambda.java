@@ -14,8 +14,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -28,11 +31,6 @@ import app.ui.components.OwnWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-
-import runtime.Composer;
-import runtime.CompositionLocal;
-
-import lambda.ComposableLambdaFactory;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -104,7 +102,7 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     // of different kinds therefore never share slot-table state.
                     composer.startReplaceableGroup(1582532678);
                     ResultComponentsKt.resultCard(speedTestResult, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -115,7 +113,7 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     ConnectionLogEntry connectionLogEntry = (ConnectionLogEntry) this.items.get(itemIndex);
                     composer.startReplaceableGroup(289266638);
                     ConnectionLogUi.LogEntryItem(connectionLogEntry, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -126,7 +124,7 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     DiscoveredDevice discoveredDevice = (DiscoveredDevice) this.items.get(itemIndex);
                     composer.startReplaceableGroup(220150821);
                     ResultKt.deviceRow(discoveredDevice, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -137,7 +135,7 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     DiscoveredDevice discoveredDevice2 = (DiscoveredDevice) this.items.get(itemIndex);
                     composer.startReplaceableGroup(-1280772580);
                     NetworkScreens.DeviceHeader(discoveredDevice2, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -150,8 +148,8 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     // Each connection sits in a card with 12-unit rounded corners, coloured with
                     // the scheme's card container colour. Its content is built by
                     // NetToolsContentLambda variant 4.
-                    CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), null, null, ComposableLambdaFactory.composableLambda(-1237230838, new NetToolsContentLambda(4, netConnection), composer), composer, 196614, 24);
-                    composer.endGroup(false);
+                    CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1237230838, true, new NetToolsContentLambda(4, netConnection), composer, 54), composer, 196614, 24);
+                    composer.endReplaceGroup();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -176,9 +174,9 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                         composer.startReplaceableGroup(-858910082);
                         statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                     }
-                    composer.endGroup(false);
-                    OwnWidgets.sectionCard(portIcon, title, null, statusColor, false, null, ComposableLambdaFactory.composableLambda(-996268693, new ScreenContentLambda(7, portCheckResult), composer), composer, 1572864, 52);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
+                    OwnWidgets.sectionCard(portIcon, title, null, statusColor, false, null, ComposableLambdaKt.rememberComposableLambda(-996268693, true, new ScreenContentLambda(7, portCheckResult), composer, 54), composer, 1572864, 52);
+                    composer.endReplaceGroup();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -191,7 +189,7 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     FillSize fillSize = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.padding(SizeKt.a, 4, 0f);
                     MeasurePolicy rowPolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically());
-                    int keyHash = composer.compositeKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localScope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -199,7 +197,7 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     // otherwise, then its measure policy, locals, key hash and modifier are
                     // written in that order.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
@@ -209,13 +207,13 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insert or when it differs from the
                     // remembered value. This avoids rewriting it on every recomposition.
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Updater.setKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, composeNodeSetter);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     WeightScope weightScope = RowScopeInstance.INSTANCE;
                     String hopNumber = String.valueOf(tracerouteHop.getHopNumber());
-                    CompositionLocal compositionLocal = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal compositionLocal = TypographyKt.getLocalTypography();
                     TextStyle textStyle = ((Typography) composer.consume(compositionLocal)).body;
                     // The weights 0.1, 0.6 and 0.3 add up to 1.0. Hop number, host and latency
                     // therefore get 10 %, 60 % and 30 % of the row width, and fill=true makes each
@@ -237,12 +235,12 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                         composer.startReplaceableGroup(1298553760);
                         latencyColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     TextKt.Text(formattedLatency, weightScope.weight(fillSize, 0.3f, true), latencyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, latencyStyle, composer, 0, 0, 65528);
                     // endGroup(true) closes the row node started by startReusableNode. It must
                     // come before endGroup(false), which closes this branch's replaceable group.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -260,7 +258,7 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     kotlin.jvm.internal.Intrinsics.checkNotNull(key);
                     kotlin.jvm.internal.Intrinsics.checkNotNull(list);
                     NetworkScreenKt.NetworkCard(key, list, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     break;
                 } else {
                     composer.skipToGroupEnd();

@@ -1,8 +1,5 @@
 package app.speedtest;
 
-import K.W_2;
-import K.Z0_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -15,8 +12,10 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
@@ -52,12 +51,12 @@ public final class ServerListContent implements Function3<Object, Object, Object
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         SpeedTestViewModel viewModel = this.viewModel;
-        W_2 mutableStateFactory = K.l_2.a;
+        Object mutableStateFactory = Composer.Companion.getEmpty();
         State uiStateHolder = this.uiState;
         switch (this.variant) {
             case 0:
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -75,12 +74,12 @@ public final class ServerListContent implements Function3<Object, Object, Object
                     composer.updateRememberedValue(cached);
                 }
                 Function1 onSelect = (Function1) cached;
-                composer.endReplaceGroup(false);
-                ResultComponentsKt.toggleMenu(state, onSelect, (runtime.Composer) composer, 0);
+                composer.endReplaceGroup();
+                ResultComponentsKt.toggleMenu(state, onSelect, composer, 0);
                 return unit;
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) scopeArg;
-                K.p_2 composer2 = (K.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -99,13 +98,13 @@ public final class ServerListContent implements Function3<Object, Object, Object
                 }
                 // RefreshAction variant 0 calls viewModel.stopTest().
                 Function0 onRefresh = (Function0) cached2;
-                composer2.endReplaceGroup(false);
-                ResultComponentsKt.section(message, onRefresh, (runtime.Composer) composer2, 0);
+                composer2.endReplaceGroup();
+                ResultComponentsKt.section(message, onRefresh, composer2, 0);
                 return unit;
             default:
                 // Start button, or stop button while a test is running
                 LazyItemScope itemScope3 = (LazyItemScope) scopeArg;
-                K.p_2 composer3 = (K.p_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
@@ -115,13 +114,13 @@ public final class ServerListContent implements Function3<Object, Object, Object
                 Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10);
                 W.n_2 fillSize = Modifier.Companion;
                 r.u_2 measurePolicy = TaggedMeasurePolicy.column(spacing, Alignment.Companion.getStart());
-                int compositeKeyHash = composer3.P;
+                int compositeKeyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap localScope = (CompositionLocalMap) composer3.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer3, fillSize);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer3.startReusableNode();
-                if (composer3.O) {
+                if (composer3.getInserting()) {
                     composer3.createNode(constructor);
                 } else {
                     composer3.useNode();
@@ -129,8 +128,8 @@ public final class ServerListContent implements Function3<Object, Object, Object
                 Updater.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                 Updater.set(composer3, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer3.O || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
-                    Updater.setKeyHash(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
+                    composer3.updateRememberedValue(compositeKeyHash); composer3.apply(compositeKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer3, modifier, ComposeUiNode.Companion.getSetModifier());
                 // Each branch opens two groups with keys that differ between branches. The first
@@ -147,11 +146,11 @@ public final class ServerListContent implements Function3<Object, Object, Object
                         composer3.updateRememberedValue(cached3);
                     }
                     Function0 onClick = (Function0) cached3;
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                     FillElement fillWidth = SizeKt.a;
                     w.d_2 dangerShape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     b0_2 buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
-                    Z0_2 localAppColors = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal localAppColors = ColorSchemeKt.getLocalColorScheme();
                     long color = ((ColorScheme) composer3.consume(localAppColors)).getError();
                     long contentColor = w_2.g;
                     // Any color still at 16 is replaced from defaultColors, so the stop button
@@ -169,7 +168,7 @@ public final class ServerListContent implements Function3<Object, Object, Object
                         contentColor = defaultColors.getDisabledContentColor();
                     }
                     ButtonKt.Button(onClick, fillWidth, false, dangerShape, new ButtonColors(color, color2, color3, contentColor), null, null, null, null, SpeedTestComposables.stopButtonComposable, composer3, 805306416, 484);
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                 } else {
                     composer3.startReplaceGroup(164346323);
                     composer3.startReplaceGroup(836586978);
@@ -182,12 +181,12 @@ public final class ServerListContent implements Function3<Object, Object, Object
                         composer3.updateRememberedValue(cached4);
                     }
                     Function0 onClick2 = (Function0) cached4;
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                     // Null colors here leave the start button with the default colors.
                     ButtonKt.Button(onClick2, SizeKt.a, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, SpeedTestComposables.startButtonComposable, composer3, 805306416, 500);
-                    composer3.endReplaceGroup(false);
+                    composer3.endReplaceGroup();
                 }
-                composer3.endReplaceGroup(true);
+                composer3.endNode();
                 return unit;
         }
     }

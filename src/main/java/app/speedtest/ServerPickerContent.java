@@ -1,8 +1,5 @@
 package app.speedtest;
 
-import K.W_2;
-import K.Z0_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.FillElement;
@@ -20,9 +17,12 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -69,13 +69,13 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
         Function1 contentLambda = this.onSelect;
         SpeedTestState speedTestState = this.state;
         MutableState pullState = this.expanded;
-        W_2 mutableStateFactory = K.l_2.a;
+        Object mutableStateFactory = Composer.Companion.getEmpty();
         W.n_2 fillSize = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 // Button content: selected server name, dropdown arrow and the server menu
                 RowScope rowScope = (RowScope) scopeArg;
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When the changed flags give 16 in the bits masked by 17 and composer.y() agrees,
@@ -117,15 +117,15 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                     composer.updateRememberedValue(cached);
                 }
                 Function0 actionHandler = (Function0) cached;
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
                 // The open flag is read from pullState2 on every pass. The nested content gets the
                 // same pullState2 and contentLambda.
-                AndroidMenu_androidKt.DropdownMenu(booleanValue, actionHandler, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, S.f.b(-971770722, new SpeedTestScreenContent(contentLambda, pullState2, 0), composer), composer, 48, 48);
+                AndroidMenu_androidKt.DropdownMenu(booleanValue, actionHandler, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-971770722, true, new SpeedTestScreenContent(contentLambda, pullState2, 0), composer, 54), composer, 48, 48);
                 return unit;
             default:
                 // Server card: title row with picker, then discovery state, error or server description
                 ColumnScope cardScope = (ColumnScope) scopeArg;
-                K.p_2 composer2 = (K.p_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
@@ -134,7 +134,7 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                 }
                 Modifier outerModifier = PaddingKt.padding(fillSize, 16);
                 r.u_2 measurePolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
-                int compositeKeyHash = composer2.P;
+                int compositeKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap localScope = (CompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                 Modifier outerModifierNode = ComposedModifierKt.materializeModifier(composer2, outerModifier);
                 ComposeUiNode.Companion.getClass();
@@ -143,7 +143,7 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                 // then run in a fixed order: measure policy, locals, key hash, modifier. This node
                 // is closed by the final q(true).
                 composer2.startReusableNode();
-                if (composer2.O) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
@@ -155,8 +155,8 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                 Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only while inserting, or when the stored value differs
                 // from compositeKeyHash.
-                if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
-                    Updater.setKeyHash(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                    composer2.updateRememberedValue(compositeKeyHash); composer2.apply(compositeKeyHash, setCompositeKeyHash);
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer2, outerModifierNode, setModifier);
@@ -164,24 +164,24 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                 // The inner row node repeats the same sequence and is closed by the q(true) right
                 // after the picker button.
                 g0_2 rowPolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically());
-                int innerKeyHash = composer2.P;
+                int innerKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap innerLocalScope = (CompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                 Modifier fillModifier = ComposedModifierKt.materializeModifier(composer2, fillElement);
                 composer2.startReusableNode();
-                if (composer2.O) {
+                if (composer2.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
                 Updater.set(composer2, rowPolicy, setMeasurePolicy);
                 Updater.set(composer2, innerLocalScope, setCompositionLocalMap);
-                if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), innerKeyHash)) {
-                    Updater.setKeyHash(innerKeyHash, composer2, innerKeyHash, setCompositeKeyHash);
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), innerKeyHash)) {
+                    composer2.updateRememberedValue(innerKeyHash); composer2.apply(innerKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer2, fillModifier, setModifier);
-                Z0_2 typographyLocal = TypographyKt.getLocalTypography();
+                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                 TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).getTitleSmall();
-                Z0_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                 TextKt.Text("Server", null, ((ColorScheme) composer2.consume(colorsLocal)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65530);
                 composer2.startReplaceGroup(615543194);
                 Object cached2 = composer2.rememberedValue();
@@ -190,32 +190,32 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                     composer2.updateRememberedValue(cached2);
                 }
                 Function0 actionHandler2 = (Function0) cached2;
-                composer2.endReplaceGroup(false);
+                composer2.endReplaceGroup();
                 // The picker is disabled while isRunning is set, so the server cannot change
                 // during a test.
-                ButtonKt.TextButton(actionHandler2, null, !speedTestState.isRunning, null, null, null, null, null, null, S.f.b(-1501968221, new ServerPickerContent(speedTestState, pullState, contentLambda, 0), composer2), composer2, 805306374, 506);
-                composer2.endReplaceGroup(true);
+                ButtonKt.TextButton(actionHandler2, null, !speedTestState.isRunning, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1501968221, true, new ServerPickerContent(speedTestState, pullState, contentLambda, 0), composer2, 54), composer2, 805306374, 506);
+                composer2.endNode();
                 // Discovery wins over an error, and an error wins over the description. Each
                 // branch has its own group key, closed by q(false).
                 if (speedTestState.isDiscoveringServer) {
                     composer2.startReplaceGroup(809550077);
                     TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).getBodySmall();
                     TextKt.Text("Discovering server...", null, ((ColorScheme) composer2.consume(colorsLocal)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                 } else if (speedTestState.serverError != null) {
                     composer2.startReplaceGroup(809740944);
                     TextStyle errorStyle = TextStyle.copy$default(((Typography) composer2.consume(typographyLocal)).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183);
                     TextKt.Text(speedTestState.serverError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer2, 0, 0, 65534);
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(809884908);
                     // This branch also requires a non-null server.
                     String serverDescription = speedTestState.server.getServerDescription();
                     TextStyle descriptionStyle = ((Typography) composer2.consume(typographyLocal)).getBodySmall();
                     TextKt.Text(serverDescription, null, ((ColorScheme) composer2.consume(colorsLocal)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                 }
-                composer2.endReplaceGroup(true);
+                composer2.endNode();
                 return unit;
         }
     }

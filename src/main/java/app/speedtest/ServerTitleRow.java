@@ -1,6 +1,5 @@
 package app.speedtest;
 
-import K.Z0_2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -12,7 +11,9 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -45,7 +46,7 @@ public final class ServerTitleRow implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Here the skip test uses mask 3 with value 2, not the 17 and 16 used by three-argument
         // bodies.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -55,13 +56,13 @@ public final class ServerTitleRow implements Function2<Object, Object, Object> {
             Modifier modifier = PaddingKt.padding(fillSize, 14);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             r.u_2 measurePolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), alignment);
-            int compositeKeyHash = composer.P;
+            int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -69,8 +70,8 @@ public final class ServerTitleRow implements Function2<Object, Object, Object> {
             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(composer, outerModifier, ComposeUiNode.Companion.getSetModifier());
             // Size 28 is applied to the icon, not to a text.
@@ -82,13 +83,13 @@ public final class ServerTitleRow implements Function2<Object, Object, Object> {
             // color from Y_2.a instead.
             IconKt.Icon(icon, title, titleModifier, color, composer, 384, 0);
             SpacerKt.Spacer(SizeKt.height(fillSize, 6), composer, 0);
-            Z0_2 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle descriptionStyle = TextStyle.copy$default(((Typography) composer.consume(typographyLocal)).getTitleMedium(), 0L, 0L, FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777179);
             TextKt.Text(this.description, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
             TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             // This closes the column node opened above.
-            composer.endReplaceGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

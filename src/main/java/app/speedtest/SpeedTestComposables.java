@@ -1,5 +1,8 @@
 package app.speedtest;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Static wrappers created once when the class loads, so every use passes the same instances.
  */
@@ -8,10 +11,10 @@ public abstract class SpeedTestComposables {
      * Each integer is a fixed key for its wrapper. Changing one changes the key without changing
      * the content.
      */
-    public static final S.a_2 spacerSmallItemComposable = new S.a_2(1063864597, SpeedTestItemContent.spacerSmallItem, false);
-    public static final S.a_2 stopButtonComposable = new S.a_2(1418264411, SpeedTestItemContent.stopButton, false);
-    public static final S.a_2 startButtonComposable = new S.a_2(-1140975246, SpeedTestItemContent.startButton, false);
-    public static final S.a_2 historyItemComposable = new S.a_2(605350882, SpeedTestItemContent.historyItem, false);
-    public static final S.a_2 spacerItemComposable = new S.a_2(-773160805, SpeedTestItemContent.spacerItem, false);
-    public static final S.a_2 closeButtonComposable = new S.a_2(2014491474, CloseButtonContent.INSTANCE, false);
+    public static final ComposableLambda spacerSmallItemComposable = new ComposableLambdaImpl(1063864597, false, SpeedTestItemContent.spacerSmallItem);
+    public static final ComposableLambda stopButtonComposable = new ComposableLambdaImpl(1418264411, false, SpeedTestItemContent.stopButton);
+    public static final ComposableLambda startButtonComposable = new ComposableLambdaImpl(-1140975246, false, SpeedTestItemContent.startButton);
+    public static final ComposableLambda historyItemComposable = new ComposableLambdaImpl(605350882, false, SpeedTestItemContent.historyItem);
+    public static final ComposableLambda spacerItemComposable = new ComposableLambdaImpl(-773160805, false, SpeedTestItemContent.spacerItem);
+    public static final ComposableLambda closeButtonComposable = new ComposableLambdaImpl(2014491474, false, CloseButtonContent.INSTANCE);
 }

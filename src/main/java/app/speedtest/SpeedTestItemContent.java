@@ -11,6 +11,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
@@ -49,7 +50,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
         switch (this.kind) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) scope;
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 is 16 | 1. The content is skipped only when bit 4 is set, bit 0 is clear and
@@ -64,7 +65,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
             }
             case 1: {
                 RowScope button = (RowScope) scope;
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -95,7 +96,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
             }
             case 2: {
                 RowScope button = (RowScope) scope;
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -128,7 +129,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
             }
             case 3: {
                 LazyItemScope item = (LazyItemScope) scope;
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -144,7 +145,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
             // Covers kind 4 and any unlisted kind: a spacer of size 8.
             default: {
                 LazyItemScope item = (LazyItemScope) scope;
-                K.p_2 composer = (K.p_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -17,8 +17,11 @@ import androidx.compose.material3.SurfaceKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -44,14 +47,11 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import lambdas.ComposableLambdaFactory;
 
 import layout.WeightScope;
 
 import app.ui.netstatus.ScreenContentLambda;
 
-import runtime.Composer;
-import runtime.CompositionLocalKey;
 import runtime.PathNodeBuilder;
 
 import server.ServerIcons;
@@ -115,7 +115,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         float padding = 14;
                         Modifier paddedModifier = PaddingKt.padding(fillSize, padding);
                         MeasurePolicy measurePolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
-                        int keyHash1 = composer.compoundKeyHash;
+                        int keyHash1 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope1 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
@@ -126,7 +126,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         composer.startReusableNode();
                         // The first composition creates the node. Recomposition reuses the
                         // existing one, and the setters below then update it in place.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -138,8 +138,8 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is pushed only on insert or when it differs from the
                         // remembered one, so unchanged recompositions skip the update.
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
-                            Updater.setKeyHash(keyHash1, composer, keyHash1, setCompositeKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
+                            composer.updateRememberedValue(keyHash1); composer.apply(keyHash1, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, materialized1, setModifier);
@@ -147,19 +147,19 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy policy1 = TaggedMeasurePolicy.row(arrangement, alignment);
-                        int keyHash2 = composer.compoundKeyHash;
+                        int keyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope2 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillElement);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, policy1, setMeasurePolicy);
                         Updater.set(composer, compositionScope2, setCompositionLocals);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                            Updater.setKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                            composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized2, setModifier);
                         String serverName = resultValue.getServerName();
@@ -171,46 +171,46 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // the 8-unit spacer below still follows it.
                         if (serverName != null) {
                             SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(6), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdaFactory.composableLambda(825182116, new ScreenContentLambda(2, serverName), composer), composer, 12582912, 121);
+                                    ComposableLambdaKt.rememberComposableLambda(825182116, true, new ScreenContentLambda(2, serverName), composer, 54), composer, 12582912, 121);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the header row, leaving the column as the current parent.
-                        composer.endGroup(true);
+                        composer.endNode();
                         SpacerKt.Spacer(SizeKt.height(fillSize, 8), composer, 0);
                         // The metrics row places the download group, the upload group and the
                         // latency text 16 apart, aligned to the top.
                         MeasurePolicy policy2 = TaggedMeasurePolicy.row(Arrangement.INSTANCE.spacedBy(16), Alignment.Companion.getTop());
-                        int keyHash3 = composer.compoundKeyHash;
+                        int keyHash3 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope3 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillElement);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, policy2, setMeasurePolicy);
                         Updater.set(composer, compositionScope3, setCompositionLocals);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                            Updater.setKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                            composer.updateRememberedValue(keyHash3); composer.apply(keyHash3, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized3, setModifier);
                         // 4 is the gap between each icon and its value inside both metric groups.
                         float spacing = 4;
                         MeasurePolicy policy3 = TaggedMeasurePolicy.row(Arrangement.INSTANCE.spacedBy(spacing), alignment);
-                        int keyHash4 = composer.compoundKeyHash;
+                        int keyHash4 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope4 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillSize);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, policy3, setMeasurePolicy);
                         Updater.set(composer, compositionScope4, setCompositionLocals);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                            Updater.setKeyHash(keyHash4, composer, keyHash4, setCompositeKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                            composer.updateRememberedValue(keyHash4); composer.apply(keyHash4, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized4, setModifier);
                         ImageVector downloadIcon = DownloadIcons.download();
@@ -219,7 +219,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         long downloadTint = ResultComponentsKt.colorPrimary;
                         IconKt.Icon(downloadIcon, null, SizeKt.size(fillSize, padding), downloadTint, composer, 3504, 0);
                         String formattedDownload = resultValue.getFormattedDownload();
-                        CompositionLocalKey typographyKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
                         TextStyle valueStyle = ((Typography) composer.consume(typographyKey)).valueStyle;
                         FontFamily fontFamily = FontFamily.Companion.getDefault();
                         FontWeight fontWeight = FontWeight.Companion.getNormal();
@@ -228,21 +228,21 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         TextKt.Text(formattedDownload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, androidx.compose.ui.text.TextStyle.copy$default(valueStyle, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null, 16777179), composer, 0, 0, 65534);
                         // Closes the download group before the upload group opens as its sibling.
-                        composer.endGroup(true);
+                        composer.endNode();
                         MeasurePolicy policy4 = TaggedMeasurePolicy.row(Arrangement.INSTANCE.spacedBy(spacing), alignment);
-                        int keyHash5 = composer.compoundKeyHash;
+                        int keyHash5 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope5 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, fillSize);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, policy4, setMeasurePolicy);
                         Updater.set(composer, compositionScope5, setCompositionLocals);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
-                            Updater.setKeyHash(keyHash5, composer, keyHash5, setCompositeKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                            composer.updateRememberedValue(keyHash5); composer.apply(keyHash5, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized5, setModifier);
                         ImageVector uploadIcon = SurfaceDrawer.upload();
@@ -252,7 +252,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                                 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(typographyKey)).valueStyle, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null, 16777179), composer,
                                 0, 0, 65534);
                         // Closes the upload group. Latency follows as plain text with no icon.
-                        composer.endGroup(true);
+                        composer.endNode();
                         String formattedLatency = resultValue.getFormattedLatency();
                         TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
                         // Latency uses labelStyle in subtleText, so it reads as secondary to the
@@ -261,8 +261,8 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                                 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         // Closes the metrics row, then the outer column. Reordering these ends
                         // would attach later content to the wrong parent.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }
@@ -280,13 +280,13 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         float padding = 16;
                         Modifier paddedModifier = PaddingKt.padding(fillSize, padding);
                         MeasurePolicy measurePolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
-                        int keyHash1 = composer.compoundKeyHash;
+                        int keyHash1 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope1 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -296,8 +296,8 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         Updater.set(composer, compositionScope1, setCompositionLocals);
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
-                            Updater.setKeyHash(keyHash1, composer, keyHash1, setCompositeKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
+                            composer.updateRememberedValue(keyHash1); composer.apply(keyHash1, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, materialized1, setModifier);
@@ -305,19 +305,19 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // The title row holds the check icon, an 8-unit spacer and the "Test
                         // Complete" text, centred vertically.
                         MeasurePolicy policy1 = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getStart(), alignment);
-                        int keyHash2 = composer.compoundKeyHash;
+                        int keyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope2 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillSize);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, policy1, setMeasurePolicy);
                         Updater.set(composer, compositionScope2, setCompositionLocals);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                            Updater.setKeyHash(keyHash2, composer, keyHash2, setCompositeKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                            composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized2, setModifier);
                         ImageVector checkIcon = NetworkIcons.check;
@@ -346,7 +346,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                                 null,
                                 androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211),
                                 composer, 6, 0, 65534);
-                        composer.endGroup(true);
+                        composer.endNode();
                         SpacerKt.Spacer(SizeKt.height(fillSize, padding), composer, 0);
                         FillElement fillElement = SizeKt.a;
                         // 12 is both the gap between the two progress bars and the spacer under
@@ -357,19 +357,19 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // children to the top.
                         Alignment.Vertical centered = Alignment.Companion.getTop();
                         MeasurePolicy policy2 = TaggedMeasurePolicy.row(spacedArrangement, centered);
-                        int keyHash3 = composer.compoundKeyHash;
+                        int keyHash3 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope3 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillElement);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, policy2, setMeasurePolicy);
                         Updater.set(composer, compositionScope3, setCompositionLocals);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                            Updater.setKeyHash(keyHash3, composer, keyHash3, setCompositeKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                            composer.updateRememberedValue(keyHash3); composer.apply(keyHash3, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized3, setModifier);
                         WeightScope weightScope = RowScopeInstance.INSTANCE;
@@ -377,23 +377,23 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // equally. For example, a 300-wide row gives (300 - 12) / 2 = 144 per bar.
                         ResultComponentsKt.progressBar(DownloadIcons.download(), resultValue.getFormattedDownload(), "Download", ResultComponentsKt.colorPrimary, weightScope.weight(fillSize, 1.0F, true), composer, 3456);
                         ResultComponentsKt.progressBar(SurfaceDrawer.upload(), resultValue.getFormattedUpload(), "Upload", ResultComponentsKt.colorSecondary, weightScope.weight(fillSize, 1.0F, true), composer, 3456);
-                        composer.endGroup(true);
+                        composer.endNode();
                         SpacerKt.Spacer(SizeKt.height(fillSize, spacing), composer, 0);
                         // End arrangement pushes the latency and server items to the right edge.
                         MeasurePolicy policy3 = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getEnd(), centered);
-                        int keyHash4 = composer.compoundKeyHash;
+                        int keyHash4 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope4 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillElement);
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, policy3, setMeasurePolicy);
                         Updater.set(composer, compositionScope4, setCompositionLocals);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                            Updater.setKeyHash(keyHash4, composer, keyHash4, setCompositeKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                            composer.updateRememberedValue(keyHash4); composer.apply(keyHash4, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized4, setModifier);
                         ImageVector timerIcon = CollapseIcons.timer;
@@ -444,10 +444,10 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         if (serverName != null) {
                             ResultComponentsKt.labeledValue(ServerIcons.server(), serverName, "Server", ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 384);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // Closes the bottom row, then the outer column.
-                        composer.endGroup(true);
-                        composer.endGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return unit;
                 }

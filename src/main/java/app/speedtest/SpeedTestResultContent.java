@@ -1,5 +1,6 @@
 package app.speedtest;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.rendador.ralvafen.core.model.SpeedTestResult;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ public final class SpeedTestResultContent implements Function2<Object, Object, O
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        K.p_2 composer = (K.p_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Variant 0 draws resultCard. Any other value draws resultDetails.
         switch (variant) {
@@ -27,12 +28,12 @@ public final class SpeedTestResultContent implements Function2<Object, Object, O
                 // The incoming changedArg is unboxed but not used. The captured $changed is passed
                 // on with bit 0 forced on.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                ResultComponentsKt.resultCard(this.$result, (runtime.Composer) composer, changed);
+                ResultComponentsKt.resultCard(this.$result, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-                ResultComponentsKt.resultRow(this.$result, (runtime.Composer) composer, changed);
+                ResultComponentsKt.resultRow(this.$result, composer, changed);
                 return Unit.INSTANCE;
             }
         }

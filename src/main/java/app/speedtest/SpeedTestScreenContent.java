@@ -13,10 +13,12 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -38,16 +40,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import lambdas.ComposableLambdaFactory;
 
 import app.ui.netstatus.ScreenContentLambda;
 
 import app.ui.network.NetworkListState;
 import app.ui.network.NetworkListViewModel;
 import network.NetworkScreenComposables;
-
-import runtime.Composer;
-import runtime.ComposerEmpty;
 
 import support.NodeUpdater;
 
@@ -100,7 +98,7 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                     } else {
                         // Emits one menu item per provider, in getEntries order.
                         for (SpeedTestProvider provider : (Iterable<SpeedTestProvider>) SpeedTestProvider.getEntries()) {
-                            ComposableLambda label = ComposableLambdaFactory.composableLambda(1028815009, new ScreenContentLambda(3, provider), composer);
+                            ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1028815009, true, new ScreenContentLambda(3, provider), composer, 54);
                             composer.startReplaceGroup(839006461);
                             Function1 onSelect = (Function1) this.arg;
                             // The non-short-circuit | ensures both changed calls run on every
@@ -111,12 +109,12 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                             // The handler is rebuilt on first composition or when onSelect or
                             // provider changes. Otherwise the remembered instance is passed, so
                             // MenuItem sees a stable action.
-                            if (changedFlag || rememberedValue == ComposerEmpty.INSTANCE) {
+                            if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
                                 rememberedValue = new ProviderSelectAction(onSelect, provider, state);
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 action = (Function0) rememberedValue;
-                            composer.endGroup(false);
+                            composer.endReplaceGroup();
                             AndroidMenu_androidKt.DropdownMenuItem(label, action, null, null, null, false, null, null, null, composer, 6);
                         }
                     }
@@ -135,12 +133,12 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                         // Remembered without keys, so the handler built on first composition is
                         // kept for as long as this group lives.
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == ComposerEmpty.INSTANCE) {
+                        if (rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new ClickHandler(state, 5);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onBack = (Function0) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // The clear button is enabled only while the log has events. An empty log
                         // disables it.
                         IconButtonKt.IconButton(onBack, null, !((ConnectionLogState) ((MutableState) this.arg).getValue()).events.isEmpty(), null, null, ToolScreenComposables.ClearLogButtonContent, composer,
@@ -167,7 +165,7 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                             composer.startReplaceGroup(1144800878);
                             color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).text;
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         OwnWidgets.sectionHeader((String) this.arg, color, null, composer, 0);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -183,13 +181,13 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                     } else {
                         FillElement fillElement = SizeKt.a;
                         MeasurePolicy policy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically());
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -197,8 +195,8 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                         Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            Updater.setKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Shows the current network count. For example, three networks give the
@@ -213,15 +211,15 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                         // rebuilds the refresh handler even if it is otherwise equal.
                         boolean changed2 = composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed2 || rememberedValue == ComposerEmpty.INSTANCE) {
+                        if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new RetryAction(13, viewModel);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Function0 onRefresh = (Function0) rememberedValue;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         IconButtonKt.IconButton(onRefresh, null, false, null, null, NetworkScreenComposables.refreshIcon, composer, 196608, 30);
                         // Closes the row opened above, after the title and the button.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 }

@@ -5,6 +5,7 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 import app.ralvafen.ui.DispatchLambda;
@@ -26,12 +27,12 @@ public final class SurfaceDrawer {
 
     public static void MainContent(int widthSizeClass, Composer c, int changed) {
         c.startRestartGroup(1543021468);
-        K.p_2 composer = (K.p_2) c;
+        Composer composer = c;
         NetworkCoroutine nav = NavHostControllerKt.rememberNavController(c, 0);
         State entry = nav::getCurrentBackStackEntry;
         Function1 navigate = role -> new NavGraphLambda(nav, 0).invoke(role);
-        ScaffoldKt.Scaffold(null, null, S.f.b(-1349390430, new PingScreenContent(entry, 0, navigate), composer), null, null, 0, 0L, 0L, null,
-                S.f.b(-906421813, new NetToolsContentLambda(0, nav), composer), composer, 805306752, 507);
+        ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1349390430, true, new PingScreenContent(entry, 0, navigate), composer, 54), null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-906421813, true, new NetToolsContentLambda(0, nav), composer, 54), composer, 805306752, 507);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope(new IntContentLambda(widthSizeClass, changed));
     }

@@ -7,12 +7,12 @@ public final class ComposableLambdaKt {
     private ComposableLambdaKt() {}
 
     public static ComposableLambda composableLambdaInstance(int key, boolean tracked, Object block) {
-        return new app.composition.ComposableContent(key, block, tracked);
+        return new ComposableLambdaImpl(key, tracked, block);
     }
 
     /** Remembers one lambda object per call site and gives it the latest block. */
     public static ComposableLambda rememberComposableLambda(int key, boolean tracked, Object block, Composer c, int changed) {
-        ComposableLambdaImpl l = (ComposableLambdaImpl) c.remember(() -> new app.composition.ComposableContent(key, block, tracked));
+        ComposableLambdaImpl l = (ComposableLambdaImpl) c.remember(() -> new ComposableLambdaImpl(key, tracked, block));
         l.update(block);
         return l;
     }

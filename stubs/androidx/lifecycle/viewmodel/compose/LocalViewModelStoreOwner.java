@@ -2,12 +2,14 @@
 package androidx.lifecycle.viewmodel.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class LocalViewModelStoreOwner {
     public static final LocalViewModelStoreOwner INSTANCE = new LocalViewModelStoreOwner();
-    public static final K.Z0_2<ViewModelStoreOwner> LOCAL = new K.Z0_2<>(() -> null);
+    public static final ProvidableCompositionLocal<ViewModelStoreOwner> LOCAL = CompositionLocalKt.compositionLocalOf(() -> null);
 
     private LocalViewModelStoreOwner() {
     }

@@ -3,7 +3,10 @@ package app.monitor.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.NetworkType;
@@ -49,7 +52,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
             case 0:
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
-                    K.p_2 composer = (K.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Only composer.M() runs when bits 0x11 of changed equal exactly 16 and
@@ -68,7 +71,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                             case WIFI:
                                 {
                                     composer.startReplaceGroup(607068674);
-                                    composer.endReplaceGroup(false);
+                                    composer.endReplaceGroup();
                                     j0.e_2 icon = M2.a_2.H();
                                     // Only WiFi takes its color from the palette passed in. The
                                     // other types read a slot of the value at Y_2.a.
@@ -84,7 +87,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary();
                                     d0.w_2 boxedColor = new d0.w_2(color);
                                     triple = new v2.n_2(icon, "Cellular", boxedColor);
-                                    composer.endReplaceGroup(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case ETHERNET:
@@ -94,7 +97,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                                     d0.w_2 boxedColor = new d0.w_2(color);
                                     triple = new v2.n_2(icon, "Ethernet", boxedColor);
-                                    composer.endReplaceGroup(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case VPN:
@@ -106,7 +109,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary();
                                     d0.w_2 boxedColor = new d0.w_2(color);
                                     triple = new v2.n_2(icon, "VPN", boxedColor);
-                                    composer.endReplaceGroup(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             case NONE:
@@ -116,14 +119,14 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                                     d0.w_2 boxedColor = new d0.w_2(color);
                                     triple = new v2.n_2(icon, "Disconnected", boxedColor);
-                                    composer.endReplaceGroup(false);
+                                    composer.endReplaceGroup();
                                     break;
                                 }
                             // A type outside the five listed still calls composer.q(false) to
                             // match its R call before throwing, so no card is drawn for it.
                             default:
                                 composer.startReplaceGroup(607066912);
-                                composer.endReplaceGroup(false);
+                                composer.endReplaceGroup();
                                 throw new H1.c_2();
                         }
                         // These casts must follow the order icon, title, color used when each
@@ -131,7 +134,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                         j0.e_2 icon = (j0.e_2) triple.d;
                         String title = (String) triple.e;
                         d0.w_2 color = (d0.w_2) triple.f;
-                        S.a_2 content = S.f.b(-925116265, new NetworkInfoContent(state, 0), composer);
+                        ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-925116265, true, new NetworkInfoContent(state, 0), composer, 54);
                         OwnWidgets.sectionCard(icon, title, null, color.a, false, null, content, composer, 1572864, 52);
                     }
                     return unit;
@@ -139,7 +142,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
             default:
                 {
                     LazyItemScope itemScope = (LazyItemScope) obj;
-                    K.p_2 composer = (K.p_2) obj2;
+                    Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -187,7 +190,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                         // Statistics passes 0L as the color, while the connection card passes the
                         // color chosen per network type.
                         OwnWidgets.sectionCard(barChart, "Statistics", null, 0L, false, null,
-                                S.f.b(1916036399, new PingScreenContent(qualityPalette, 5, state), composer), composer, 1572912, 60);
+                                ComposableLambdaKt.rememberComposableLambda(1916036399, true, new PingScreenContent(qualityPalette, 5, state), composer, 54), composer, 1572912, 60);
                     }
                     return unit;
                 }

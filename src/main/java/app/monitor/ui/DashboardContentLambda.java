@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class DashboardContentLambda implements Function3<Object, Object, O
         switch (this.label) {
             case 0:
                 BoxScope boxScope = (BoxScope) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -57,17 +58,17 @@ public final class DashboardContentLambda implements Function3<Object, Object, O
                     // The content is rebuilt when any captured value reports a change, or on first
                     // run while the slot still holds K.l_2.a. Otherwise the stored instance is
                     // reused.
-                    if (changed || remembered == K.l_2.a) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new LazyColumnContent(pullState, dashboardViewModel, qualityPalette, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     LazyDslKt.LazyColumn(modifier, null, null, false, arrangement, null, null, false, (Function1) remembered, composer, 24582, 238);
                 }
                 return Unit.INSTANCE;
             default:
                 PaddingValues paddingValues = (PaddingValues) obj;
-                K.p_2 composer2 = (K.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // With bit 6 clear, the flags say nothing about paddingValues yet, so composer2.g
                 // adds 4 or 2. The body is skipped only when that result masked by 19 equals 18.
@@ -80,11 +81,11 @@ public final class DashboardContentLambda implements Function3<Object, Object, O
                     Object remembered2 = composer2.rememberedValue();
                     // Created on first run and never replaced, so later changes to state, primary
                     // or secondary never reach the stored LazyColumnContent.
-                    if (remembered2 == K.l_2.a) {
+                    if (remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new LazyColumnContent(this.state, (MutableState) this.primary, (MutableState) this.secondary, 2);
                         composer2.updateRememberedValue(remembered2);
                     }
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     LazyDslKt.LazyColumn(modifier2, null, null, false, arrangement2, null, null, false, (Function1) remembered2, composer2, 100687872, 238);
                 }
                 return Unit.INSTANCE;

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.material3.pulltorefresh.PullToRefreshKt;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.components.OwnWidgets;
 import app.ui.theme.LocalQualityPalette;
 import app.ui.theme.QualityPalette;
@@ -17,7 +18,7 @@ public final class DashboardScreenKt {
 
     public static void DashboardScreen(DashboardViewModel viewModel, Composer c, int changed) {
         c.startRestartGroup(-1250617101);
-        K.p_2 composer = (K.p_2) c;
+        Composer composer = c;
         DashboardViewModel vm = viewModel != null ? viewModel : (DashboardViewModel) OwnWidgets.viewModel(DashboardViewModel.class, c);
         MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.uiState, composer);
         QualityPalette palette = (QualityPalette) c.consume(LocalQualityPalette.palette);
@@ -26,7 +27,7 @@ public final class DashboardScreenKt {
             return Unit.INSTANCE;
         };
         PullToRefreshKt.PullToRefreshBox(((DashboardState) state.getValue()).isRefreshing, onRefresh, null, null, null, null,
-                S.f.b(-2032489316, new DashboardContentLambda(state, vm, palette, 0), composer), c, 0, 60);
+                ComposableLambdaKt.rememberComposableLambda(-2032489316, true, new DashboardContentLambda(state, vm, palette, 0), composer, 54), c, 0, 60);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope(new RetainedArgsFunction(changed, 0, vm));
     }

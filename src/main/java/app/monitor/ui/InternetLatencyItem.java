@@ -3,7 +3,9 @@ package app.monitor.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.PingResult;
 import com.rendador.ralvafen.core.model.QualityRating;
@@ -29,7 +31,7 @@ public final class InternetLatencyItem implements Function3<Object, Object, Obje
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
-        K.p_2 composer = (K.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -49,14 +51,14 @@ public final class InternetLatencyItem implements Function3<Object, Object, Obje
             if (latencyMs != null) {
                 composer.startReplaceGroup(1644538113);
                 color = NetworkScreenKt.qualityColor(QualityRating.Companion.fromInternetLatency(latencyMs), composer);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(607243023);
                 color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
             }
             OwnWidgets.sectionCard(PingIcons.latencyIcon(), "Internet Latency", null, color, false, null,
-                    S.f.b(1638488, new PingLatencyContent(latencyMs, color, pingResult), composer), composer, 1572912, 52);
+                    ComposableLambdaKt.rememberComposableLambda(1638488, true, new PingLatencyContent(latencyMs, color, pingResult), composer, 54), composer, 1572912, 52);
         }
         return Unit.INSTANCE;
     }

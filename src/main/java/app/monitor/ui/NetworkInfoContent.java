@@ -29,8 +29,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import runtime.NodeUpdater;
-import runtime.UiComposer;
 
 import checks.Intrinsics;
 
@@ -95,7 +93,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
     public final Object invoke(Object obj, Object obj2) {
         switch (this.slot) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                Composer composer = (Composer) obj;
                 // The body runs unless the low two bits of the flags equal 2 and the composer
                 // reports it may skip. Otherwise skipToGroupEnd keeps the previous output.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -119,7 +117,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         SpacerKt.Spacer(SizeKt.height(fillSize, 4), composer, 0);
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
                         MeasurePolicy measurePolicy = TaggedMeasurePolicy.row(spacing, verticalAlignment);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillSize);
                         ComposeUiNode.Companion.getClass();
@@ -127,7 +125,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         // A row node is emitted here. It is created on first insertion and reused
                         // on later passes, and its setters must run before any child is emitted.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
@@ -140,8 +138,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         // The composite key hash is written only when inserting or when the
                         // remembered hash differs, which avoids a redundant update on a stable
                         // pass.
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            Updater.setKeyHash(keyHash, composer, keyHash, composeNodeSetter);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            composer.updateRememberedValue(keyHash); composer.apply(keyHash, composeNodeSetter);
                         }
                         Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
                         // The band badge comes first and the channel badge second, for example "Ch
@@ -150,8 +148,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         OwnWidgets.badge("Ch " + wiFiInfo2.getChannel(), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary(), null, composer, 0);
                         // end(true) closes the row node and end(false) then closes the replace
                         // group. They must close in the reverse of the order they were opened.
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else if (((DashboardState) this.state.getValue()).cellularInfo != null) {
                         composer.startReplaceGroup(90694227);
                         DashboardState value3 = (DashboardState) this.state.getValue();
@@ -161,13 +159,13 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         SpacerKt.Spacer(SizeKt.height(fillSize, 4), composer, 0);
                         Arrangement.HorizontalOrVertical spacing2 = Arrangement.INSTANCE.spacedBy(8);
                         MeasurePolicy measurePolicy2 = TaggedMeasurePolicy.row(spacing2, verticalAlignment);
-                        int keyHash2 = composer.compoundKeyHash;
+                        int keyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillSize);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(composeNodeFactory2);
                         } else {
                             composer.useNode();
@@ -175,8 +173,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         Updater.set(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
-                            Updater.setKeyHash(keyHash2, composer, keyHash2, composeNodeSetter2);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                            composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, composeNodeSetter2);
                         }
                         Updater.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
                         OwnWidgets.badge(cellularInfo3.getRadioType().getDisplayName(), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary(), null, composer, 0);
@@ -186,22 +184,22 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         if (cellularInfo3.getHasSignal()) {
                             OwnWidgets.badge(String.valueOf(cellularInfo3.getFormattedSignal()), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), null, composer, 0);
                         }
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         OwnWidgets.badge(cellularInfo3.getSignalDescription(), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary(), null, composer, 0);
-                        composer.endGroup(true);
-                        composer.endGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     } else {
                         // Both connection infos are null here, so only the plain message is shown.
                         composer.startReplaceGroup(91550602);
                         TextKt.Text("No network connection", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 65534);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // There is one row per DNS server in list order, and an empty list renders
                     // nothing.
@@ -218,7 +216,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 }
                 return kotlin.Unit.INSTANCE;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Pluralisation depends only on the count: 1 gives "1 server configured",
                     // while 0 gives "0 servers configured" and 3 gives "3 servers configured".
@@ -234,7 +232,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
-                UiComposer composer4 = (UiComposer) obj;
+                Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     DashboardState value5 = (DashboardState) this.state.getValue();
                     String str = value5.publicIp;
@@ -245,7 +243,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         TextStyle style2 = TextStyle.copy$default(((Typography) composer4.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777179);
                         TextKt.Text(str, null, ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer4, 0, 0, 65530);
                     }
-                    composer4.endGroup(false);
+                    composer4.endReplaceGroup();
                     GeoLocation geoLocation = ((DashboardState) this.state.getValue()).geoLocation;
                     // With no geo location, nothing below the IP is shown, including the flag row,
                     // the spacers and every detail row.
@@ -256,13 +254,13 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         float gap = 8;
                         Arrangement.HorizontalOrVertical spacing3 = Arrangement.INSTANCE.spacedBy(gap);
                         MeasurePolicy measurePolicy3 = TaggedMeasurePolicy.row(spacing3, verticalAlignment2);
-                        int keyHash3 = composer4.compoundKeyHash;
+                        int keyHash3 = composer4.getCompoundKeyHash();
                         CompositionLocalMap localMap3 = (CompositionLocalMap) composer4.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer4, fillSize2);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
                         composer4.startReusableNode();
-                        if (composer4.inserting) {
+                        if (composer4.getInserting()) {
                             composer4.createNode(composeNodeFactory3);
                         } else {
                             composer4.useNode();
@@ -270,13 +268,13 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         Updater.set(composer4, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer4, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
-                            Updater.setKeyHash(keyHash3, composer4, keyHash3, composeNodeSetter3);
+                        if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
+                            composer4.updateRememberedValue(keyHash3); composer4.apply(keyHash3, composeNodeSetter3);
                         }
                         Updater.set(composer4, modifier3, ComposeUiNode.Companion.getSetModifier());
                         TextKt.Text(geoLocation.getFlagEmoji(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer4, 0, 0, 65534);
                         TextKt.Text(geoLocation.getFormattedLocation(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer4, 0, 0, 65534);
-                        composer4.endGroup(true);
+                        composer4.endNode();
                         SpacerKt.Spacer(SizeKt.height(fillSize2, gap), composer4, 0);
                         // Each optional detail has its own group with its own key, so a field
                         // turning null removes only its own row.
@@ -285,25 +283,25 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         if (isp != null) {
                             OwnWidgets.infoRow("ISP", isp, 0L, false, composer4, 6, 12);
                         }
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                         composer4.startReplaceGroup(-1243715901);
                         String org = geoLocation.getOrg();
                         if (org != null) {
                             OwnWidgets.infoRow("Organization", org, 0L, false, composer4, 6, 12);
                         }
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                         composer4.startReplaceGroup(-1243713344);
                         String asNumber = geoLocation.getAsNumber();
                         if (asNumber != null) {
                             OwnWidgets.infoRow("AS Number", asNumber, 0L, false, composer4, 6, 12);
                         }
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                         composer4.startReplaceGroup(-1243710881);
                         java.lang.String timezone = geoLocation.getTimezone();
                         if (timezone != null) {
                             OwnWidgets.infoRow("Timezone", timezone, 0L, false, composer4, 6, 12);
                         }
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                         composer4.startReplaceGroup(-1243708745);
                         // Both latitude and longitude must be non-null; if either is missing, the
                         // whole coordinates row is hidden.
@@ -313,14 +311,14 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                             // default locale for the decimal separator.
                             OwnWidgets.infoRow("Coordinates", java.lang.String.format("%.4f, %.4f", Arrays.copyOf(new Object[]{geoLocation.getLat(), geoLocation.getLon()}, 2)), 0L, true, composer4, 3078, 4);
                         }
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                     }
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
-                UiComposer composer5 = (UiComposer) obj;
+                Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     composer5.startReplaceGroup(320310422);
                     // The click handler is built once and remembered. Later passes reuse the same
@@ -334,26 +332,26 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         composer5.updateRememberedValue(remembered);
                     }
                     Function0 actionHandler = (Function0) remembered;
-                    composer5.endGroup(false);
+                    composer5.endReplaceGroup();
                     ButtonKt.TextButton(actionHandler, null, false, null, null, null, null, null, null, ToolScreenComposables.LogsScreenClearContent, composer5, 805306374, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
-                UiComposer composer6 = (UiComposer) obj;
+                Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     Alignment.Vertical verticalAlignment3 = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical spacing4 = Arrangement.INSTANCE.spacedBy(8);
                     FillSize fillSize3 = Modifier.Companion;
                     MeasurePolicy measurePolicy4 = TaggedMeasurePolicy.row(spacing4, verticalAlignment3);
-                    int keyHash4 = composer6.compoundKeyHash;
+                    int keyHash4 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = (CompositionLocalMap) composer6.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer6, fillSize3);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory4 = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(composeNodeFactory4);
                     } else {
                         composer6.useNode();
@@ -361,8 +359,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     Updater.set(composer6, measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer6, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash4))) {
-                        Updater.setKeyHash(keyHash4, composer6, keyHash4, composeNodeSetter4);
+                    if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash4))) {
+                        composer6.updateRememberedValue(keyHash4); composer6.apply(keyHash4, composeNodeSetter4);
                     }
                     Updater.set(composer6, modifier4, ComposeUiNode.Companion.getSetModifier());
                     // With the VPN active, the row shows a check icon in the primary colour.
@@ -374,23 +372,23 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         long activeTint = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         IconKt.Icon(checkIcon, null, SizeKt.size(fillSize3, 20), activeTint, composer6, 432, 0);
                         TextKt.Text("VPN Active", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer6, 6, 0, 65534);
-                        composer6.endGroup(false);
+                        composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(1369255406);
                         VectorIcon warningIcon = InfoWidgets.warningIcon();
                         long inactiveTint = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                         IconKt.Icon(warningIcon, null, SizeKt.size(fillSize3, 20), inactiveTint, composer6, 432, 0);
                         TextKt.Text("No VPN Detected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer6, 6, 0, 65534);
-                        composer6.endGroup(false);
+                        composer6.endReplaceGroup();
                     }
                     // This closes the row node opened above, after whichever branch ran.
-                    composer6.endGroup(true);
+                    composer6.endNode();
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 6:
-                UiComposer composer7 = (UiComposer) obj;
+                Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     DnsState value6 = (DnsState) this.state.getValue();
                     String str2 = value6.publicIp;
@@ -408,7 +406,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 }
                 return kotlin.Unit.INSTANCE;
             case 7:
-                UiComposer composer8 = (UiComposer) obj;
+                Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     DnsState dnsState = (DnsState) this.state.getValue();
                     Alignment.Vertical verticalAlignment4 = Alignment.Companion.getCenterVertically();
@@ -419,13 +417,13 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         composer8.startReplaceGroup(-1635167450);
                         Arrangement.HorizontalOrVertical spacing5 = Arrangement.INSTANCE.spacedBy(6);
                         MeasurePolicy measurePolicy5 = TaggedMeasurePolicy.row(spacing5, verticalAlignment4);
-                        int keyHash5 = composer8.compoundKeyHash;
+                        int keyHash5 = composer8.getCompoundKeyHash();
                         CompositionLocalMap localMap5 = (CompositionLocalMap) composer8.getCurrentCompositionLocalMap();
                         Modifier modifier5 = ComposedModifierKt.materializeModifier(composer8, fillSize4);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeFactory5 = ComposeUiNode.Companion.getConstructor();
                         composer8.startReusableNode();
-                        if (composer8.inserting) {
+                        if (composer8.getInserting()) {
                             composer8.createNode(composeNodeFactory5);
                         } else {
                             composer8.useNode();
@@ -433,8 +431,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         Updater.set(composer8, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer8, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 composeNodeSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash5))) {
-                            Updater.setKeyHash(keyHash5, composer8, keyHash5, composeNodeSetter5);
+                        if (composer8.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash5))) {
+                            composer8.updateRememberedValue(keyHash5); composer8.apply(keyHash5, composeNodeSetter5);
                         }
                         Updater.set(composer8, modifier5, ComposeUiNode.Companion.getSetModifier());
                         VectorIcon leakIcon = InfoWidgets.warningIcon();
@@ -442,20 +440,20 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         IconKt.Icon(leakIcon, null, SizeKt.size(fillSize4, 18), leakTint, composer8, 432, 0);
                         TextStyle style3 = TextStyle.copy$default(((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211);
                         TextKt.Text("Potential DNS leak detected", null, ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer8, 6, 0, 65530);
-                        composer8.endGroup(true);
+                        composer8.endNode();
                         SpacerKt.Spacer(SizeKt.height(fillSize4, 4), composer8, 0);
-                        composer8.endGroup(false);
+                        composer8.endReplaceGroup();
                     } else if (((DnsState) this.state.getValue()).vpnActive) {
                         composer8.startReplaceGroup(-1634536786);
                         Arrangement.HorizontalOrVertical spacing6 = Arrangement.INSTANCE.spacedBy(6);
                         MeasurePolicy measurePolicy6 = TaggedMeasurePolicy.row(spacing6, verticalAlignment4);
-                        int keyHash6 = composer8.compoundKeyHash;
+                        int keyHash6 = composer8.getCompoundKeyHash();
                         CompositionLocalMap localMap6 = (CompositionLocalMap) composer8.getCurrentCompositionLocalMap();
                         Modifier modifier6 = ComposedModifierKt.materializeModifier(composer8, fillSize4);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeFactory6 = ComposeUiNode.Companion.getConstructor();
                         composer8.startReusableNode();
-                        if (composer8.inserting) {
+                        if (composer8.getInserting()) {
                             composer8.createNode(composeNodeFactory6);
                         } else {
                             composer8.useNode();
@@ -463,22 +461,22 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         Updater.set(composer8, measurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer8, localMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 composeNodeSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash6))) {
-                            Updater.setKeyHash(keyHash6, composer8, keyHash6, composeNodeSetter6);
+                        if (composer8.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash6))) {
+                            composer8.updateRememberedValue(keyHash6); composer8.apply(keyHash6, composeNodeSetter6);
                         }
                         Updater.set(composer8, modifier6, ComposeUiNode.Companion.getSetModifier());
                         VectorIcon okIcon = InfoWidgets.checkIcon();
                         long okTint = ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         IconKt.Icon(okIcon, null, SizeKt.size(fillSize4, 18), okTint, composer8, 432, 0);
                         TextKt.Text("No DNS leak detected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer8, 6, 0, 65534);
-                        composer8.endGroup(true);
+                        composer8.endNode();
                         SpacerKt.Spacer(SizeKt.height(fillSize4, 4), composer8, 0);
-                        composer8.endGroup(false);
+                        composer8.endReplaceGroup();
                     } else {
                         // The empty group keeps the group sequence the same as in the other
                         // branches when there is no VPN status line to show.
                         composer8.startReplaceGroup(-1633989016);
-                        composer8.endGroup(false);
+                        composer8.endReplaceGroup();
                     }
                     // Each server gets a row with its address and, for recognised addresses, a
                     // provider badge. An empty list adds no rows.
@@ -524,13 +522,13 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         }
                         Modifier rowModifier = PaddingKt.padding(SizeKt.a, 0.0F, 2);
                         MeasurePolicy measurePolicy7 = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop());
-                        int keyHash7 = composer8.compoundKeyHash;
+                        int keyHash7 = composer8.getCompoundKeyHash();
                         CompositionLocalMap localMap7 = (CompositionLocalMap) composer8.getCurrentCompositionLocalMap();
                         Modifier modifier7 = ComposedModifierKt.materializeModifier(composer8, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeFactory7 = ComposeUiNode.Companion.getConstructor();
                         composer8.startReusableNode();
-                        if (composer8.inserting) {
+                        if (composer8.getInserting()) {
                             composer8.createNode(composeNodeFactory7);
                         } else {
                             composer8.useNode();
@@ -538,8 +536,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         Updater.set(composer8, measurePolicy7, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer8, localMap7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 composeNodeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash7))) {
-                            Updater.setKeyHash(keyHash7, composer8, keyHash7, composeNodeSetter7);
+                        if (composer8.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash7))) {
+                            composer8.updateRememberedValue(keyHash7); composer8.apply(keyHash7, composeNodeSetter7);
                         }
                         Updater.set(composer8, modifier7, ComposeUiNode.Companion.getSetModifier());
                         TextStyle style4 = TextStyle.copy$default(((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183);
@@ -550,17 +548,17 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         if (key != null) {
                             OwnWidgets.badge(key, ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary(), null, composer8, 0);
                         }
-                        composer8.endGroup(false);
+                        composer8.endReplaceGroup();
                         // This closes the per-server row node, and it must run once for every row
                         // opened in the loop.
-                        composer8.endGroup(true);
+                        composer8.endNode();
                     }
                 } else {
                     composer8.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             case 8:
-                UiComposer composer9 = (UiComposer) obj;
+                Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     // The summary comes straight from the list state, and no null check is made
                     // here.
@@ -571,7 +569,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 return kotlin.Unit.INSTANCE;
             // Slot 8 and every slot outside 0-8 land here.
             default:
-                UiComposer composer10 = (UiComposer) obj;
+                Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     // There is one congestion row per entry in list order, and an empty list
                     // renders nothing.

@@ -21,9 +21,12 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -32,10 +35,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.runtime.CompositionLocal;
-import app.runtime.Composer;
-import app.runtime.ComposerEmpty;
-import app.runtime.EmptyValue;
 import app.runtime.PathBuilder;
 
 import app.kotlin.jvm.Intrinsics;
@@ -44,8 +43,6 @@ import app.icons.NetworkIcons;
 
 import app.ui.components.OwnWidgets;
 import app.widgets.CollapseIcons;
-
-import app.lambdas.ComposableLambdaFactory;
 
 import app.modifiers.Alignment;
 import app.modifiers.FillSize;
@@ -137,7 +134,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
         String networkSuffix = "";
         // The runtime's "nothing remembered yet" marker. A remembered slot equal to this is empty
         // and gets filled on first composition.
-        EmptyValue empty = ComposerEmpty.empty;
+        Object empty = Composer.Companion.getEmpty();
         FillSize modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (selector) {
@@ -156,7 +153,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // Two content lambdas are built from `NetworkInfoContent` selectors 1 and 2.
                     // Each `rememberLambda` call site passes its own integer key, so keep these
                     // keys distinct when copying the pattern.
-                    OwnWidgets.sectionCard(AppResources.dnsIcon(), "DNS Servers", null, 0L, true, ComposableLambdaFactory.rememberLambda(-2053653838, new NetworkInfoContent(state, 1), composer), ComposableLambdaFactory.rememberLambda(-228018061, new NetworkInfoContent(state, 2), composer), composer, 1794096, 12);
+                    OwnWidgets.sectionCard(AppResources.dnsIcon(), "DNS Servers", null, 0L, true, ComposableLambdaKt.rememberComposableLambda(-2053653838, true, new NetworkInfoContent(state, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-228018061, true, new NetworkInfoContent(state, 2), composer, 54), composer, 1794096, 12);
                 }
                 break;
             }
@@ -268,7 +265,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // The title carries the connection type only when one was matched. For
                     // example, WIFI gives "Public IP (via WiFi)", while an unmatched type gives
                     // "Public IP".
-                    OwnWidgets.sectionCard(languageIcon, networkSuffix.length() > 0 ? Helpers.concat("Public IP (", networkSuffix, ")") : "Public IP", null, 0L, false, null, ComposableLambdaFactory.rememberLambda(698736692, new NetworkInfoContent(state, 3), composer), composer, 1572864, 60);
+                    OwnWidgets.sectionCard(languageIcon, networkSuffix.length() > 0 ? Helpers.concat("Public IP (", networkSuffix, ")") : "Public IP", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(698736692, true, new NetworkInfoContent(state, 3), composer, 54), composer, 1572864, 60);
                 }
                 break;
             }
@@ -287,7 +284,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     MeasurePolicy columnPolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), centerHorizontally);
                     // The key hash and the composition-local map are captured before the node
                     // starts, so they describe this position in the tree.
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
@@ -295,7 +292,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // insertion or reuse the existing one. The setters below then apply to that
                     // node, so they must follow `createNode`/`useNode`.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -305,8 +302,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on insertion, or when the remembered value
                     // differs from the current hash. Unchanged recompositions skip the write.
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     int resultKey = ResultComponentsKt.stable;
@@ -315,7 +312,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     OwnWidgets.speedGauge(((SpeedTestState) state.getValue()).phase, ((SpeedTestState) state.getValue()).currentSpeed, ((SpeedTestState) state.getValue()).downloadSpeed, ((SpeedTestState) state.getValue()).uploadSpeed, ((SpeedTestState) state.getValue()).ping, ((SpeedTestState) state.getValue()).jitter, null, 0.0f, composer, 0);
                     // Closes the node group opened by `startReusableNode`. Removing it would leave
                     // the group stack unbalanced for everything after it.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 break;
             }
@@ -330,7 +327,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // The card's content is this class with selector 2 and the same `state`, so
                     // this item's state must also be a `SpeedTestState`. The card background comes
                     // from the current `LocalAppColors` scheme.
-                    androidx.compose.material3.CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(20), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(2, 62), null, ComposableLambdaFactory.rememberLambda(2059419179, new NetworkToolsItemContent(state, 2), composer), composer, 196614, 16);
+                    androidx.compose.material3.CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(20), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(2, 62), null, ComposableLambdaKt.rememberComposableLambda(2059419179, true, new NetworkToolsItemContent(state, 2), composer, 54), composer, 196614, 16);
                 }
                 break;
             }
@@ -361,7 +358,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // The network state is read once and captured in the card's content lambda, so
                     // the lambda renders the value taken at this recomposition.
                     NetworkState networkState = ((ConnectionLogState) state.getValue()).currentNetworkState;
-                    OwnWidgets.sectionCard(NetworkIcons.network(), "Current Network", null, 0L, false, null, ComposableLambdaFactory.rememberLambda(-1583259984, new ScreenContentLambda(4, networkState), composer), composer, 1572912, 60);
+                    OwnWidgets.sectionCard(NetworkIcons.network(), "Current Network", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(-1583259984, true, new ScreenContentLambda(4, networkState), composer, 54), composer, 1572912, 60);
                 }
                 break;
             }
@@ -379,12 +376,12 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // The outer box centers its child, and the column inside it also centers
                     // horizontally.
                     MeasurePolicy boxPolicy = TaggedMeasurePolicy.box(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -394,8 +391,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                     Updater.set(composer, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     Updater.set(composer, materialized, setModifier);
@@ -403,26 +400,26 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // setters and node factory as the box.
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnPolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), centerHorizontally);
-                    int columnKeyHash = composer.compoundKeyHash;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
                     Updater.set(composer, columnLocalMap, setLocalMap);
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        Updater.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, columnModifier, setModifier);
                     ImageVector networkIcon = NetworkIcons.network();
                     // `iconSize` (48) also sizes the icon, so the box and the icon share that
                     // value.
                     Modifier iconModifier = SizeKt.size(modifier, iconSize);
-                    CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // The icon is tinted with the secondary text color at 0.5 alpha.
                     IconKt.Icon(networkIcon, null, iconModifier, ColorUtils.withAlpha(0.5f, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant()), composer, 432, 0);
                     SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 0);
@@ -435,8 +432,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     TextKt.Text(message, null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // Two `endGroup(true)` calls close the column first and then the box, in
                     // reverse order of opening.
-                    composer.endGroup(true);
-                    composer.endGroup(true);
+                    composer.endNode();
+                    composer.endNode();
                 }
                 break;
             }
@@ -457,13 +454,13 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // This label is shown while discovery runs. Next to it is a 20-size spinner in
                     // the button content color.
                     TextKt.Text("Scanning...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(85419681);
                     IconKt.Icon(NetworkIcons.scan(), null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(8), composer, 0);
                     TextKt.Text("Scan for Devices", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 break;
             }
@@ -477,12 +474,12 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 } else {
                     // This column uses start alignment, unlike the centered columns above.
                     MeasurePolicy columnPolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart());
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -490,8 +487,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // This bar takes no progress value. By contrast, the scanner branch feeds its
@@ -502,7 +499,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).progressStyle;
                     TextKt.Text(progressText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // Closes the column node opened above. It is needed before the branch ends.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 break;
             }
@@ -531,12 +528,12 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     composer.skipToGroupEnd();
                 } else {
                     MeasurePolicy columnPolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart());
-                    int keyHash = composer.compoundKeyHash;
+                    int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -544,8 +541,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // The remembered handler lives in its own replace group, so its slot stays in
@@ -560,7 +557,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 progressProvider = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The bar receives the handler as its progress source instead of a fixed
                     // number.
                     ProgressIndicatorKt.LinearProgressIndicator(progressProvider, SizeKt.a, 0L, 0L, 0, 0.0f, null, composer, 48, 124);
@@ -571,7 +568,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     String scanned = ((NetworkScannerState) state.getValue()).scanned + " / " + ((NetworkScannerState) state.getValue()).total + " hosts scanned";
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).progressStyle;
                     TextKt.Text(scanned, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 break;
             }
@@ -609,7 +606,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The click handler is remembered once, so recompositions pass the same
                     // instance to the icon button.
                     IconButtonKt.IconButton(onClick, null, false, null, null, ShapeTokens.hostClearKey, composer, 196614, 30);
@@ -657,7 +654,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 listContent = (Function1) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The remembered content lambda is passed to the list, so each recomposition
                     // hands over the same instance.
                     LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, listContent, composer, 100687872, 238);
@@ -696,13 +693,13 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), 2, 0L, 0, composer, 390, 24);
                         SpacerKt.Spacer(SizeKt.width(8), composer, 0);
                         TextKt.Text("Testing...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1637576429);
                         IconKt.Icon(CollapseIcons.security(), null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(8), composer, 0);
                         TextKt.Text("Run Leak Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
                 break;
@@ -715,7 +712,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    OwnWidgets.sectionCard(CollapseIcons.security(), "VPN Status", null, 0L, false, null, ComposableLambdaFactory.rememberLambda(1775102942, new NetworkInfoContent(state, 5), composer), composer, 1572912, 60);
+                    OwnWidgets.sectionCard(CollapseIcons.security(), "VPN Status", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(1775102942, true, new NetworkInfoContent(state, 5), composer, 54), composer, 1572912, 60);
                 }
                 break;
             }
@@ -729,7 +726,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 } else {
                     // Unlike the other section cards, this one passes the theme's header tint
                     // instead of 0.
-                    OwnWidgets.sectionCard(CollapseIcons.security(), "IP Leak Test", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).headerTint, false, null, ComposableLambdaFactory.rememberLambda(-1232493054, new NetworkInfoContent(state, 6), composer), composer, 1572912, 52);
+                    OwnWidgets.sectionCard(CollapseIcons.security(), "IP Leak Test", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).headerTint, false, null, ComposableLambdaKt.rememberComposableLambda(-1232493054, true, new NetworkInfoContent(state, 6), composer, 54), composer, 1572912, 52);
                 }
                 break;
             }
@@ -756,7 +753,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The field shows both a label and a placeholder. The following fields pass
                     // only a label.
                     OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillElement, false, false, null, NetworkDetailComposables.addressLabel, NetworkDetailComposables.addressPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 14156208, 12582912, 0, 6160184);
@@ -781,7 +778,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // This field is identical to the end field except for its label and handler
                     // selector.
                     OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillElement, false, false, null, NetworkDetailComposables.startLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
@@ -806,7 +803,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillElement, false, false, null, NetworkDetailComposables.endLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
                 }
                 break;
@@ -829,7 +826,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // This field differs from the key field only in label and handler selector.
                     OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillElement, false, false, null, WifiShareComposables.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
                 }
@@ -853,7 +850,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillElement, false, false, null, WifiShareComposables.keyLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
                 }
                 break;
@@ -890,7 +887,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         // above.
                         IconCache.showChart = imageVector;
                     }
-                    OwnWidgets.sectionCard(imageVector, "Signal History", null, 0L, false, null, ComposableLambdaFactory.rememberLambda(-1596433433, new NetworkInfoContent(state, 8), composer), composer, 1572912, 60);
+                    OwnWidgets.sectionCard(imageVector, "Signal History", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(-1596433433, true, new NetworkInfoContent(state, 8), composer, 54), composer, 1572912, 60);
                 }
                 break;
             }
@@ -904,7 +901,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    OwnWidgets.sectionCard(AppResources.channelIcon(), "Channel Analysis", null, 0L, false, null, ComposableLambdaFactory.rememberLambda(435204944, new NetworkInfoContent(state, 9), composer), composer, 1572912, 60);
+                    OwnWidgets.sectionCard(AppResources.channelIcon(), "Channel Analysis", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(435204944, true, new NetworkInfoContent(state, 9), composer, 54), composer, 1572912, 60);
                 }
                 break;
             }

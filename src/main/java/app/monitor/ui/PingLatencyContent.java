@@ -1,7 +1,5 @@
 package app.monitor.ui;
 
-import K.Z0_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -11,7 +9,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -46,7 +46,7 @@ public final class PingLatencyContent implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        K.p_2 composer = (K.p_2) obj;
+        Composer composer = (Composer) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -55,13 +55,13 @@ public final class PingLatencyContent implements Function2<Object, Object, Objec
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
             W.n_2 modifier = Modifier.Companion;
             g0_2 measurePolicy = TaggedMeasurePolicy.row(arrangement, alignment);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -69,8 +69,8 @@ public final class PingLatencyContent implements Function2<Object, Object, Objec
             Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
             Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             PingResult pingResult = this.pingResult;
@@ -80,11 +80,11 @@ public final class PingLatencyContent implements Function2<Object, Object, Objec
             if (pingResult == null || (formattedLatency = pingResult.getFormattedLatency()) == null) {
                 formattedLatency = "Measuring...";
             }
-            Z0_2 typographyLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle textStyle = TextStyle.copy$default(((Typography) composer.consume(typographyLocal)).getHeadlineMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211);
             TextKt.Text(formattedLatency, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                     0, 65530);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
             TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
             // The target line is fixed text in slot s, the same slot InternetLatencyItem uses as

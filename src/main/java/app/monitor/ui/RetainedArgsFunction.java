@@ -37,19 +37,19 @@ public class RetainedArgsFunction implements Function2 {
                 misc.ExtraScreens.screen((app.settings2.SettingsViewModel) arg, c, flags);
                 break;
             case 2:
-                ResultComponentsKt.screen((SpeedTestViewModel) arg, (runtime.Composer) c, flags);
+                ResultComponentsKt.screen((SpeedTestViewModel) arg, c, flags);
                 break;
             case 3:
-                ConnectionLogUi.LogEntryItem((ConnectionLogEntry) arg, (K.p_2) c, flags);
+                ConnectionLogUi.LogEntryItem((ConnectionLogEntry) arg, c, flags);
                 break;
             case 4:
-                NetworkTools.ToolButton((Function1) arg, (K.p_2) c, flags);
+                NetworkTools.ToolButton((Function1) arg, c, flags);
                 break;
             case 5:
-                NetworkScreenKt.NetworkListContent((NetworkListViewModel) arg, (K.p_2) c, flags);
+                NetworkScreenKt.NetworkListContent((NetworkListViewModel) arg, c, flags);
                 break;
             default:
-                NetworkScreenKt.ChannelCard((ChannelCongestion) arg, (K.p_2) c, flags);
+                NetworkScreenKt.ChannelCard((ChannelCongestion) arg, c, flags);
                 break;
         }
         return Unit.INSTANCE;

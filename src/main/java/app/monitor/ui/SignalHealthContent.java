@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -51,7 +52,7 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
         switch (mode) {
             case 0:
                 {
-                    K.p_2 composer = (K.p_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -60,13 +61,13 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
                         // Both modes lay out in a full-width container, unlike WifiDetailsContent,
                         // which uses a plain modifier.
                         g0_2 measurePolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically());
-                        int keyHash = composer.P;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -74,8 +75,8 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
                         Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Worked example of the mapping below: -70 dBm gives (30 / 60) * 100 = 50.
@@ -113,10 +114,10 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
                             Intrinsics.checkNotNull(healthScore4);
                             OwnWidgets.circularGauge(overall, 0.0F, overallText, ratingName, NetworkScreenKt.qualityColor(healthScore4.getRating(), composer), null, gaugeSize, gaugeStroke, composer, 14155776);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         // q(true) pairs with composer.V() above. The spacer and signal bar that
                         // follow lie outside that container.
-                        composer.endReplaceGroup(true);
+                        composer.endNode();
                         SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 0);
                         // The signal bar recomputes the same percent as the first gauge, so the
                         // two formulas must stay identical.
@@ -126,20 +127,20 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
                 }
             default:
                 {
-                    K.p_2 composer = (K.p_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         W.n_2 modifier = Modifier.Companion;
                         FillElement fillWidth = SizeKt.a;
                         g0_2 measurePolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically());
-                        int keyHash = composer.P;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -147,8 +148,8 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
                         Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         WiFiInfo wiFiInfo = wifiInfo;
@@ -178,8 +179,8 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
                             Intrinsics.checkNotNull(healthScore4);
                             OwnWidgets.circularGauge(overall, 0.0F, overallText, ratingName, NetworkScreenKt.qualityColor(healthScore4.getRating(), composer), null, gaugeSize, gaugeStroke, composer, 14155776);
                         }
-                        composer.endReplaceGroup(false);
-                        composer.endReplaceGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 0);
                         OwnWidgets.signalBar(RangesKt.coerceIn((wiFiInfo.getRssiDbm() + 100.0F) / 60.0F * 100.0F, 0.0F, 100.0F), 0.0F, null, composer, 0);
                     }

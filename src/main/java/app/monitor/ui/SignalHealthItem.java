@@ -1,7 +1,9 @@
 package app.monitor.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.QualityRating;
 import com.rendador.ralvafen.core.model.WiFiInfo;
@@ -24,7 +26,7 @@ public final class SignalHealthItem implements Function3<Object, Object, Object,
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope itemScope = (LazyItemScope) obj;
-        K.p_2 composer = (K.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -38,8 +40,8 @@ public final class SignalHealthItem implements Function3<Object, Object, Object,
             // One color derived from the RSSI rating feeds both the card accent and the first
             // gauge in SignalHealthContent.
             long color = NetworkScreenKt.qualityColor(QualityRating.Companion.fromRssi(wiFiInfo.getRssiDbm()), composer);
-            OwnWidgets.sectionCard(M2.a_2.H(), "Signal & Health", null, color, true, S.f.b(1314558705, new WifiDetailsContent(wiFiInfo, 0), composer),
-                    S.f.b(-1154772814, new SignalHealthContent(wiFiInfo, color, state, 0), composer), composer, 1794096, 4);
+            OwnWidgets.sectionCard(M2.a_2.H(), "Signal & Health", null, color, true, ComposableLambdaKt.rememberComposableLambda(1314558705, true, new WifiDetailsContent(wiFiInfo, 0), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1154772814, true, new SignalHealthContent(wiFiInfo, color, state, 0), composer, 54), composer, 1794096, 4);
         }
         return Unit.INSTANCE;
     }

@@ -1,7 +1,5 @@
 package app.monitor.ui;
 
-import K.Z0_2;
-
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -11,7 +9,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -48,7 +48,7 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
         switch (mode) {
             case 0:
                 {
-                    K.p_2 composer = (K.p_2) obj;
+                    Composer composer = (Composer) obj;
                     // This test masks 3 and compares with 2, unlike the 0x11 and 16 test in the
                     // item callbacks that also take a scope argument.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -68,7 +68,7 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         if (txLinkSpeedMbps != null) {
                             OwnWidgets.infoRow("TX Speed", A.k_2.g(txLinkSpeedMbps.intValue(), " Mbps"), 0L, false, composer, 6, 12);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         Number rxLinkSpeedMbps = wiFiInfo.getRxLinkSpeedMbps();
                         // TX and RX speeds may be null. A missing speed leaves out its row and
                         // draws no placeholder.
@@ -80,7 +80,7 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                 }
             case 1:
                 {
-                    K.p_2 composer = (K.p_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -89,7 +89,7 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
                         W.n_2 modifier = Modifier.Companion;
                         g0_2 measurePolicy = TaggedMeasurePolicy.row(arrangement, Alignment.Companion.getTop());
-                        int keyHash = composer.P;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
@@ -98,7 +98,7 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         // up the badge row. The info rows that follow sit outside it, so keep
                         // q(true) after the last badge.
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -108,13 +108,13 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written when composer.O is true or when the value from
                         // composer.H() differs from composer.P.
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         WiFiInfo wiFiInfo = this.wifiInfo;
                         String displayName = wiFiInfo.getBand().getDisplayName();
-                        Z0_2 colorsLocal = ColorSchemeKt.getLocalColorScheme();
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
                         OwnWidgets.badge(displayName, ((ColorScheme) composer.consume(colorsLocal)).getPrimary(), null, composer, 0);
                         OwnWidgets.badge(A.k_2.h("Ch ", wiFiInfo.getChannel()), ((ColorScheme) composer.consume(colorsLocal)).getTertiary(), null, composer, 0);
                         ChannelWidth channelWidth = wiFiInfo.getChannelWidth();
@@ -124,8 +124,8 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         if (channelWidth != null) {
                             OwnWidgets.badge(channelWidth.getDisplayName(), ((ColorScheme) composer.consume(colorsLocal)).getSecondary(), null, composer, 0);
                         }
-                        composer.endReplaceGroup(false);
-                        composer.endReplaceGroup(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                         SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
                         OwnWidgets.infoRow("SSID", wiFiInfo.getSsid(), 0L, false, composer, 6, 12);
                         OwnWidgets.infoRow("BSSID", wiFiInfo.getBssid(), 0L, true, composer, 3078, 4);
@@ -136,7 +136,7 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         if (wiFiInfo.getSecurityType().length() > 0) {
                             OwnWidgets.infoRow("Security", wiFiInfo.getSecurityType(), 0L, false, composer, 6, 12);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         String wifiStandard = wiFiInfo.getWifiStandard();
                         // WiFi standard may be null and is then left out. Unlike the security row,
                         // it sits outside any R and q pair.
@@ -148,7 +148,7 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                 }
             default:
                 {
-                    K.p_2 composer = (K.p_2) obj;
+                    Composer composer = (Composer) obj;
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -164,7 +164,7 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         if (txLinkSpeedMbps != null) {
                             OwnWidgets.infoRow("TX Speed", A.k_2.g(txLinkSpeedMbps.intValue(), " Mbps"), 0L, false, composer, 6, 12);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         Number rxLinkSpeedMbps = wiFiInfo.getRxLinkSpeedMbps();
                         if (rxLinkSpeedMbps != null) {
                             OwnWidgets.infoRow("RX Speed", A.k_2.g(rxLinkSpeedMbps.intValue(), " Mbps"), 0L, false, composer, 6, 12);

@@ -1,5 +1,6 @@
 package app.ralvafen.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import base.Unit;
@@ -13,7 +14,6 @@ import kotlin.jvm.functions.Function2;
 import navigation.NetworkCoroutine;
 import app.ui.network.NetworkScreenKt;
 import ping.PingUi;
-import runtime.Composer;
 import shell.SurfaceDrawer;
 import app.speedtest.ResultComponentsKt;
 import app.speedtest.SpeedTestState;

@@ -1,9 +1,9 @@
 package app.ralvafen.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import base.Unit;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 import shell.SurfaceDrawer;
 
 /**

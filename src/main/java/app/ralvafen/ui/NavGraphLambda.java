@@ -1,7 +1,8 @@
 package app.ralvafen.ui;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
-import composables.ComposableLambda;
 import destinations.ShapeRole;
 import internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -69,18 +70,18 @@ public final class NavGraphLambda implements Function1<Object, Object> {
                 NetUiUtils.addNode(graphBuilder, str, first);
                 NetUiUtils.addNode(graphBuilder, ShapeRole.WIFI.route, ScreenContents.secondContent);
                 NetUiUtils.addNode(graphBuilder, ShapeRole.SPEED_TEST.route, ScreenContents.thirdContent);
-                NetUiUtils.addNode(graphBuilder, ShapeRole.TOOLS.route, new ComposableLambda(1372788426, new ToolScreenLambda(networkCoroutine, 3), true));
-                NetUiUtils.addNode(graphBuilder, "tool_ping", new ComposableLambda(979789481, new ToolScreenLambda(networkCoroutine, 4), true));
-                NetUiUtils.addNode(graphBuilder, "tool_traceroute", new ComposableLambda(586790536, new ToolScreenLambda(networkCoroutine, 5), true));
-                NetUiUtils.addNode(graphBuilder, "tool_dns", new ComposableLambda(193791591, new ToolScreenLambda(networkCoroutine, 6), true));
-                NetUiUtils.addNode(graphBuilder, "tool_portcheck", new ComposableLambda(-199207354, new ToolScreenLambda(networkCoroutine, 7), true));
-                NetUiUtils.addNode(graphBuilder, "tool_wol", new ComposableLambda(-592206299, new ToolScreenLambda(networkCoroutine, 8), true));
-                NetUiUtils.addNode(graphBuilder, "tool_scanner", new ComposableLambda(-985205244, new ToolScreenLambda(networkCoroutine, 9), true));
-                NetUiUtils.addNode(graphBuilder, "tool_discovery", new ComposableLambda(1356470424, new ToolScreenLambda(networkCoroutine, 10), true));
-                NetUiUtils.addNode(graphBuilder, "tool_openports", new ComposableLambda(963471479, new ToolScreenLambda(networkCoroutine, 11), true));
-                NetUiUtils.addNode(graphBuilder, "tool_vpnleak", new ComposableLambda(570472534, new ToolScreenLambda(networkCoroutine, 0), true));
-                NetUiUtils.addNode(graphBuilder, "tool_wifiqr", new ComposableLambda(177473589, new ToolScreenLambda(networkCoroutine, 1), true));
-                NetUiUtils.addNode(graphBuilder, "tool_log", new ComposableLambda(-215525356, new ToolScreenLambda(networkCoroutine, 2), true));
+                NetUiUtils.addNode(graphBuilder, ShapeRole.TOOLS.route, new ComposableLambdaImpl(1372788426, true, new ToolScreenLambda(networkCoroutine, 3)));
+                NetUiUtils.addNode(graphBuilder, "tool_ping", new ComposableLambdaImpl(979789481, true, new ToolScreenLambda(networkCoroutine, 4)));
+                NetUiUtils.addNode(graphBuilder, "tool_traceroute", new ComposableLambdaImpl(586790536, true, new ToolScreenLambda(networkCoroutine, 5)));
+                NetUiUtils.addNode(graphBuilder, "tool_dns", new ComposableLambdaImpl(193791591, true, new ToolScreenLambda(networkCoroutine, 6)));
+                NetUiUtils.addNode(graphBuilder, "tool_portcheck", new ComposableLambdaImpl(-199207354, true, new ToolScreenLambda(networkCoroutine, 7)));
+                NetUiUtils.addNode(graphBuilder, "tool_wol", new ComposableLambdaImpl(-592206299, true, new ToolScreenLambda(networkCoroutine, 8)));
+                NetUiUtils.addNode(graphBuilder, "tool_scanner", new ComposableLambdaImpl(-985205244, true, new ToolScreenLambda(networkCoroutine, 9)));
+                NetUiUtils.addNode(graphBuilder, "tool_discovery", new ComposableLambdaImpl(1356470424, true, new ToolScreenLambda(networkCoroutine, 10)));
+                NetUiUtils.addNode(graphBuilder, "tool_openports", new ComposableLambdaImpl(963471479, true, new ToolScreenLambda(networkCoroutine, 11)));
+                NetUiUtils.addNode(graphBuilder, "tool_vpnleak", new ComposableLambdaImpl(570472534, true, new ToolScreenLambda(networkCoroutine, 0)));
+                NetUiUtils.addNode(graphBuilder, "tool_wifiqr", new ComposableLambdaImpl(177473589, true, new ToolScreenLambda(networkCoroutine, 1)));
+                NetUiUtils.addNode(graphBuilder, "tool_log", new ComposableLambdaImpl(-215525356, true, new ToolScreenLambda(networkCoroutine, 2)));
                 NetUiUtils.addNode(graphBuilder, ShapeRole.SETTINGS.route, ScreenContents.fourthContent);
                 return unit;
             default:

@@ -12,8 +12,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -28,8 +30,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
 import runtime.IconPathBuilder;
 
 import internal.Intrinsics;
@@ -67,8 +67,6 @@ import app.ui.network.NetworkScreenKt;
 import host.NetworkCoroutine;
 
 import kotlin.Unit;
-
-import lambdas.ComposableLambdaFactory;
 
 import screens.SurfaceDrawer;
 
@@ -113,7 +111,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
             case 0:
                 PaddingValues paddingValues = (PaddingValues) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
-                ComposerImpl composer = (ComposerImpl) obj2;
+                Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // If the low bits do not yet say whether the padding changed, the composer is
                 // asked and the answer is recorded as 4 (changed) or 2 (same).
@@ -132,11 +130,11 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
             case 1:
                 AnimatedVisibilityScope stateOwner = (AnimatedVisibilityScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateOwner, "$this$AnimatedVisibility");
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Modifier topPadding = PaddingKt.paddingDefault(baseModifier, 0.0f, 12, 0.0f, 0.0f, 13);
                 MeasurePolicy columnPolicy = TaggedMeasurePolicy.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
-                int keyHash = composer2.compoundKeyHash;
+                int keyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap locals = (CompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, topPadding);
                 ComposeUiNode.Companion.getClass();
@@ -145,7 +143,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 // that the measure policy, locals, key hash and modifier are set, in that order,
                 // before any child is emitted.
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
@@ -155,17 +153,17 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 // The key hash is written only for a new node or when the remembered value
                 // differs. An unchanged node is not touched on recomposition.
-                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
-                    Updater.setKeyHash(keyHash, composer2, keyHash, keyHashSetter);
+                if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                    composer2.updateRememberedValue(keyHash); composer2.apply(keyHash, keyHashSetter);
                 }
                 Updater.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
                 ((Function2) obj4).invoke(composer2, 0);
-                composer2.endGroup(true);
+                composer2.endNode();
                 return unit;
             case 2:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                ComposerImpl composer3 = (ComposerImpl) obj2;
+                Composer composer3 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 // Bit 0 clear with bit 4 set is the only case that may skip. Branches 3, 4, 5 and
                 // the default use the same rule.
@@ -179,20 +177,20 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     // The click action is rebuilt only when a different view-model instance
                     // arrives or the slot is empty. Otherwise the button gets the same object each
                     // time and can itself skip.
-                    if (changed || remembered == ComposerEmpty.Empty) {
+                    if (changed || remembered == Composer.Companion.getEmpty()) {
                         remembered = new RetryAction(10, dnsToolViewModel);
                         composer3.updateRememberedValue(remembered);
                     }
                     // Closes the replace group opened above. It must come before the button so the
                     // button is not inside the remembered-action group.
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     androidx.compose.material3.ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, IconTokens.hostKey, composer3, 805306416, 500);
                 }
                 return unit;
             case 3:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                ComposerImpl composer4 = (ComposerImpl) obj2;
+                Composer composer4 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 if ((flags3 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
@@ -206,19 +204,19 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     if (dnsLookupResult.isSuccess()) {
                         composer4.startReplaceGroup(443848953);
                         resultColor = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(443850199);
                         resultColor = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getError();
-                        composer4.endGroup(false);
+                        composer4.endReplaceGroup();
                     }
-                    OwnWidgets.sectionCard(dnsIcon, domain, null, resultColor, false, null, ComposableLambdaFactory.create(123947482, new ScreenContentLambda(6, dnsLookupResult), composer4), composer4, 1572864, 52);
+                    OwnWidgets.sectionCard(dnsIcon, domain, null, resultColor, false, null, ComposableLambdaKt.rememberComposableLambda(123947482, true, new ScreenContentLambda(6, dnsLookupResult), composer4, 54), composer4, 1572864, 52);
                 }
                 return unit;
             case 4:
                 ColumnScope cardScope = (ColumnScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                ComposerImpl composer5 = (ComposerImpl) obj2;
+                Composer composer5 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 if ((flags4 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
@@ -228,13 +226,13 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     // texts, and the column by the last end(true) in this branch.
                     Modifier cardPadding = PaddingKt.padding(baseModifier, 12);
                     MeasurePolicy columnPolicy2 = TaggedMeasurePolicy.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
-                    int keyHash2 = composer5.compoundKeyHash;
+                    int keyHash2 = composer5.getCompoundKeyHash();
                     CompositionLocalMap locals2 = (CompositionLocalMap) composer5.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer5, cardPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory2);
                     } else {
                         composer5.useNode();
@@ -242,26 +240,26 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     Updater.set(composer5, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer5, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
-                        Updater.setKeyHash(keyHash2, composer5, keyHash2, keyHashSetter2);
+                    if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        composer5.updateRememberedValue(keyHash2); composer5.apply(keyHash2, keyHashSetter2);
                     }
                     Updater.set(composer5, materialized2, ComposeUiNode.Companion.getSetModifier());
                     // spaceBetween pushes the local address to the start and the remote address to
                     // the end, with the arrow between them.
                     MeasurePolicy rowPolicy = TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop());
-                    int keyHash3 = composer5.compoundKeyHash;
+                    int keyHash3 = composer5.getCompoundKeyHash();
                     CompositionLocalMap locals3 = (CompositionLocalMap) composer5.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer5, SizeKt.fillMaxWidth);
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory2);
                     } else {
                         composer5.useNode();
                     }
                     Updater.set(composer5, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer5, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
-                        Updater.setKeyHash(keyHash3, composer5, keyHash3, keyHashSetter2);
+                    if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        composer5.updateRememberedValue(keyHash3); composer5.apply(keyHash3, keyHashSetter2);
                     }
                     Updater.set(composer5, materialized3, ComposeUiNode.Companion.getSetModifier());
                     NetConnection netConnection = (NetConnection) obj4;
@@ -270,7 +268,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     androidx.compose.material3.TextKt.Text(localAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(textStyle, 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183), composer5, 0, 0, 65534);
                     androidx.compose.material3.TextKt.Text("→", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer5, 6, 0, 65534);
                     androidx.compose.material3.TextKt.Text(netConnection.remoteIp + ":" + netConnection.remotePort, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183), composer5, 0, 0, 65534);
-                    composer5.endGroup(true);
+                    composer5.endNode();
                     SpacerKt.Spacer(SizeKt.height(baseModifier, 4), composer5, 0);
                     // The state must be non-null, because hashCode is called on it directly.
                     String state = netConnection.state;
@@ -283,57 +281,57 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                             if (state.equals("ESTABLISHED")) {
                                 composer5.startReplaceGroup(-610671585);
                                 stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
-                                composer5.endGroup(false);
+                                composer5.endReplaceGroup();
                                 break;
                             } else {
                                 // The fallback reuses the default branch's group key, so every
                                 // unmatched state occupies the same group.
                                 composer5.startReplaceGroup(-610664408);
                                 stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
-                                composer5.endGroup(false);
+                                composer5.endReplaceGroup();
                                 break;
                             }
                         case -2049179193:
                             if (state.equals("LISTEN")) {
                                 composer5.startReplaceGroup(-610669216);
                                 stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary();
-                                composer5.endGroup(false);
+                                composer5.endReplaceGroup();
                                 break;
                             } else {
                                 composer5.startReplaceGroup(-610664408);
                                 stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
-                                composer5.endGroup(false);
+                                composer5.endReplaceGroup();
                                 break;
                             }
                         case -1442074713:
                             if (state.equals("TIME_WAIT")) {
                                 composer5.startReplaceGroup(-610666719);
                                 stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary();
-                                composer5.endGroup(false);
+                                composer5.endReplaceGroup();
                                 break;
                             } else {
                                 composer5.startReplaceGroup(-610664408);
                                 stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
-                                composer5.endGroup(false);
+                                composer5.endReplaceGroup();
                                 break;
                             }
                         default:
                             composer5.startReplaceGroup(-610664408);
                             stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
-                            composer5.endGroup(false);
+                            composer5.endReplaceGroup();
                             break;
                     }
                     // The badge shows the raw state string, so unknown states are still displayed,
                     // in the neutral colour.
                     OwnWidgets.badge(netConnection.state, stateColor, null, composer5, 0);
                     // Closes the outer column opened at the start of this branch.
-                    composer5.endGroup(true);
+                    composer5.endNode();
                 }
                 return unit;
             case 5:
                 ColumnScope cardScope2 = (ColumnScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
-                ComposerImpl composer6 = (ComposerImpl) obj2;
+                Composer composer6 = (Composer) obj2;
                 int flags5 = ((Number) obj3).intValue();
                 if ((flags5 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
@@ -342,13 +340,13 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     // full-width row.
                     Modifier rowModifier = PaddingKt.padding(baseModifier, 16).then(SizeKt.fillMaxWidth);
                     MeasurePolicy rowPolicy2 = TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically());
-                    int keyHash4 = composer6.compoundKeyHash;
+                    int keyHash4 = composer6.getCompoundKeyHash();
                     CompositionLocalMap locals4 = (CompositionLocalMap) composer6.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer6, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(nodeFactory3);
                     } else {
                         composer6.useNode();
@@ -356,8 +354,8 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     Updater.set(composer6, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer6, locals4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash4))) {
-                        Updater.setKeyHash(keyHash4, composer6, keyHash4, keyHashSetter3);
+                    if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash4))) {
+                        composer6.updateRememberedValue(keyHash4); composer6.apply(keyHash4, keyHashSetter3);
                     }
                     Updater.set(composer6, materialized4, ComposeUiNode.Companion.getSetModifier());
                     WeightScope weightScope = RowScopeInstance.INSTANCE;
@@ -367,32 +365,32 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     // The icon background uses the tool colour at 12% alpha. Its 44 by 44 size is
                     // set on the surface modifier.
                     long tint = ColorUtils.withAlpha(0.12f, toolColor);
-                    androidx.compose.material3.SurfaceKt.Surface(SizeKt.size(baseModifier, 44), cornerShape, tint, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.create(-1432333801, new ScreenContentLambda(8, toolItem), composer6), composer6, 12582918, 120);
+                    androidx.compose.material3.SurfaceKt.Surface(SizeKt.size(baseModifier, 44), cornerShape, tint, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1432333801, true, new ScreenContentLambda(8, toolItem), composer6, 54), composer6, 12582918, 120);
                     SpacerKt.Spacer(SizeKt.width(16), composer6, 0);
                     // A weight of 1 with fill set gives the text column all width left over after
                     // the icon, the 16 spacer and the arrow.
                     Modifier weighted = weightScope.weight(baseModifier, 1.0f, true);
                     MeasurePolicy columnPolicy3 = TaggedMeasurePolicy.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
-                    int keyHash5 = composer6.compoundKeyHash;
+                    int keyHash5 = composer6.getCompoundKeyHash();
                     CompositionLocalMap locals5 = (CompositionLocalMap) composer6.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeModifier(composer6, weighted);
                     composer6.startReusableNode();
-                    if (composer6.inserting) {
+                    if (composer6.getInserting()) {
                         composer6.createNode(nodeFactory3);
                     } else {
                         composer6.useNode();
                     }
                     Updater.set(composer6, columnPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer6, locals5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (composer6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash5))) {
-                        Updater.setKeyHash(keyHash5, composer6, keyHash5, keyHashSetter3);
+                    if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash5))) {
+                        composer6.updateRememberedValue(keyHash5); composer6.apply(keyHash5, keyHashSetter3);
                     }
                     Updater.set(composer6, materialized5, ComposeUiNode.Companion.getSetModifier());
                     androidx.compose.material3.TextKt.Text(toolItem.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer6.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211), composer6, 0, 0, 65534);
                     long descriptionColor = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                     androidx.compose.material3.TextKt.Text(toolItem.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer6, 0, 0, 65530);
                     // Closes the text column. The end(true) after the arrow closes the row.
-                    composer6.endGroup(true);
+                    composer6.endNode();
                     ImageVector imageVector = SectionCards.arrowForwardIos;
                     // The chevron is built on first use and kept in a static field, so later
                     // compositions reuse the same vector.
@@ -420,13 +418,13 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     long arrowTint = ColorUtils.withAlpha(0.5f, ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant());
                     Modifier arrowSize = SizeKt.size(baseModifier, 16);
                     androidx.compose.material3.IconKt.Icon(imageVector, "Open", arrowSize, arrowTint, composer6, 432, 0);
-                    composer6.endGroup(true);
+                    composer6.endNode();
                 }
                 return unit;
             default:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                ComposerImpl composer7 = (ComposerImpl) obj2;
+                Composer composer7 = (Composer) obj2;
                 int flags6 = ((Number) obj3).intValue();
                 if ((flags6 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
@@ -455,7 +453,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     HealthScore healthScore = (HealthScore) obj4;
                     // The card's accent comes from the health rating, so the heart icon and header
                     // colour follow the score rather than a fixed theme colour.
-                    OwnWidgets.sectionCard(imageVector2, "Health Breakdown", null, NetworkScreenKt.qualityColor(healthScore.getRating(), composer7), false, null, ComposableLambdaFactory.create(1773606161, new ScreenContentLambda(9, healthScore), composer7), composer7, 1572912, 52);
+                    OwnWidgets.sectionCard(imageVector2, "Health Breakdown", null, NetworkScreenKt.qualityColor(healthScore.getRating(), composer7), false, null, ComposableLambdaKt.rememberComposableLambda(1773606161, true, new ScreenContentLambda(9, healthScore), composer7, 54), composer7, 1572912, 52);
                 }
                 return unit;
         }

@@ -13,10 +13,13 @@ import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -28,18 +31,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import runtime.CompositionLocal;
-import runtime.Composer;
-import runtime.Updater;
-
 import ui.FillSize;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import com.rendador.ralvafen.core.model.PingStatistics;
-
-import composable.ComposableLambdaFactory;
 
 import intrinsics.Intrinsics;
 
@@ -102,7 +99,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaFactory.composableLambda(2061606044, new PingStatusContent((State) firstValue, (Function1) secondValue, 1), composer), composer, 196608);
+                    NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2061606044, true, new PingStatusContent((State) firstValue, (Function1) secondValue, 1), composer, 54), composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -115,13 +112,13 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     Modifier paddedModifier = PaddingKt.padding(fillSize, 12);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically);
-                    int rowKeyHash = composer.compoundKeyHash;
+                    int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 constructor = ComposeUiNode.Companion.getConstructor();
                     // Emit the row layout node.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -133,14 +130,14 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one, so unchanged recompositions skip the node update.
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                        androidx.compose.runtime.Updater.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
                     WeightScope rowScope = RowScopeInstance.INSTANCE;
                     ImageVector icon = PullToRefreshBox.errorIcon();
-                    CompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     long iconColor = ((ColorScheme) composer.consume(localColors)).getError();
                     IconKt.Icon(icon, null, SizeKt.size(fillSize, 20), iconColor, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(8), composer, 0);
@@ -148,23 +145,23 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     // spacer and button, which pushes the button to the row's end.
                     Modifier weightedModifier = rowScope.weight(fillSize, 1.0f, true);
                     MeasurePolicy columnPolicy = TaggedMeasurePolicy.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
-                    int columnKeyHash = composer.compoundKeyHash;
+                    int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                     // Emit the column layout node holding the texts.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                        androidx.compose.runtime.Updater.setKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
-                    CompositionLocal localTypography = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
                     long titleColor = ((ColorScheme) composer.consume(localColors)).getError();
                     // secondValue is the error message. It is shown in the error colour above the
@@ -175,12 +172,12 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     // This closes the column node opened above. The text button is emitted after
                     // it, so the button becomes a sibling of the column inside the row rather than
                     // a third text line.
-                    composer.endGroup(true);
+                    composer.endNode();
                     ComposableLambda buttonLabel = SpeedTestComposables.closeButtonComposable;
                     IconButtonKt.IconButton((Function0) firstValue, null, false, null, null, buttonLabel, composer, 196608, 30);
                     // This closes the row node. The starts and ends must stay paired, or later
                     // groups attach to the wrong parent.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -212,7 +209,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ToolScreenComposables.LogsScreenContent, composer, 805306368, 510);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -222,7 +219,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar(ShapeTokens.hostInputKey, null, ComposableLambdaFactory.composableLambda(-687342124, new ToolContentLambda(7, (Function0) firstValue), composer), ComposableLambdaFactory.composableLambda(1460245067, new NetworkToolsItemContent((MutableState) secondValue, 12), composer), 0.0f, null, null, composer, 3462, 242);
+                    AppBarKt.TopAppBar(ShapeTokens.hostInputKey, null, ComposableLambdaKt.rememberComposableLambda(-687342124, true, new ToolContentLambda(7, (Function0) firstValue), composer, 54), ComposableLambdaKt.rememberComposableLambda(1460245067, true, new NetworkToolsItemContent((MutableState) secondValue, 12), composer, 54), 0.0f, null, null, composer, 3462, 242);
                 }
                 return kotlin.Unit.INSTANCE;
             }

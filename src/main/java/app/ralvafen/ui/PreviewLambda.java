@@ -1,5 +1,6 @@
 package app.ralvafen.ui;
 
+import androidx.compose.runtime.Composer;
 import animation.AnimatedScope;
 import app.monitor.ui.DashboardScreenKt;
 import base.Unit;
@@ -8,7 +9,6 @@ import kotlin.jvm.functions.Function4;
 import misc.ExtraScreens;
 import navigation.BackStackEntry;
 import app.ui.network.NetworkScreenKt;
-import runtime.Composer;
 import app.speedtest.ResultComponentsKt;
 
 /**

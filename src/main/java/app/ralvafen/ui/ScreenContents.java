@@ -1,6 +1,7 @@
 package app.ralvafen.ui;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Built once at class load and shared by every graph build. Unlike the tool destinations, each one
@@ -8,8 +9,8 @@ import composables.ComposableLambda;
  */
 public abstract class ScreenContents {
 
-    public static final ComposableLambda firstContent = new ComposableLambda(-1155467421, PreviewLambda.firstInstance, false);
-    public static final ComposableLambda secondContent = new ComposableLambda(-2136180980, PreviewLambda.secondInstance, false);
-    public static final ComposableLambda thirdContent = new ComposableLambda(1765787371, PreviewLambda.thirdInstance, false);
-    public static final ComposableLambda fourthContent = new ComposableLambda(-608524301, PreviewLambda.fourthInstance, false);
+    public static final ComposableLambda firstContent = new ComposableLambdaImpl(-1155467421, false, PreviewLambda.firstInstance);
+    public static final ComposableLambda secondContent = new ComposableLambdaImpl(-2136180980, false, PreviewLambda.secondInstance);
+    public static final ComposableLambda thirdContent = new ComposableLambdaImpl(1765787371, false, PreviewLambda.thirdInstance);
+    public static final ComposableLambda fourthContent = new ComposableLambdaImpl(-608524301, false, PreviewLambda.fourthInstance);
 }

@@ -1,6 +1,7 @@
 // Own: the NavHost bodies of the Tools list (kind 3) and the eleven tool routes (kind = tool).
 package app.ralvafen.ui;
 
+import androidx.compose.runtime.Composer;
 import app.ui.tools.ConnectionLogUi;
 import app.ui.tools.DiscoveryComposables;
 import app.ui.tools.NetUiUtils;
@@ -26,7 +27,7 @@ public final class ToolScreenLambda implements Function4 {
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
-        K.p_2 c = (K.p_2) composer;
+        Composer c = (Composer) composer;
         PopBackStackLambda onBack = new PopBackStackLambda(controller, kind);
         Function0 back = new Function0<Object>() {
             @Override

@@ -1,17 +1,17 @@
 package app.ui.animation;
 
 import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import base.Unit;
 import callbacks.RefreshCoroutine;
-import composables.ComposableLambda;
 import internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 import transition.AnimationSpec;
 import transition.Transition;
 import widgets.WidgetOptions;

@@ -1,8 +1,10 @@
 package app.ui.animation;
 
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -11,7 +13,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import base.Unit;
 import bytes.ByteSource;
 import callbacks.SpecLambda;
-import composables.ComposableLambda;
 import internal.Intrinsics;
 import internal.Lambda;
 import kotlin.jvm.functions.Function0;
@@ -20,8 +21,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import java.io.IOException;
 import modifiers.LayerLambda;
-import runtime.Composer;
-import runtime.ComposerEmpty;
 import transition.AnimationSpec;
 import transition.Transition;
 import transition.TransitionAnimationState;
@@ -75,12 +74,12 @@ public final class ExtraFieldLambda extends Lambda implements Function2<Object, 
                         // Alpha is 1 when the state equals this branch's value, otherwise 0.
                         // Example: current A, target B, value B animates alpha from 0 to 1.
                         float f2 = kotlin.jvm.internal.Intrinsics.areEqual(current, target) ? 1.0f : 0.0f;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         Float f3 = Float.valueOf(f2);
                         Object value2 = transition.targetState.getValue();
                         composer.startReplaceGroup(-438678252);
                         float f4 = kotlin.jvm.internal.Intrinsics.areEqual(value2, target) ? 1.0f : 0.0f;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         TransitionAnimationState animationState = TransitionAnimations.animate(transition, f3, Float.valueOf(f4), (AnimationSpec) specLambda.invoke(transition.getSegment(), composer, 0), converter, composer, 0);
                         ModifierCompanion companion = Modifier.Companion;
                         boolean changed = composer.changed(animationState);
@@ -88,13 +87,13 @@ public final class ExtraFieldLambda extends Lambda implements Function2<Object, 
                         // The layer lambda is rebuilt only when the animation state object changes
                         // or nothing is remembered yet. This keeps the function given to
                         // graphicsLayer stable.
-                        if (changed || remembered == ComposerEmpty.INSTANCE) {
+                        if (changed || remembered == Composer.Companion.getEmpty()) {
                             remembered = new LayerLambda(animationState, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) remembered);
                         MeasurePolicy policy = TaggedMeasurePolicy.box(Alignment.Companion.getTopStart(), false);
-                        int keyHash = composer.compoundKeyHash;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, layered);
                         ComposeUiNode.Companion.getClass();
@@ -102,7 +101,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2<Object, 
                         // The node is created while inserting and reused otherwise. The setters
                         // below must run before the content, and end(true) closes the node.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -112,12 +111,12 @@ public final class ExtraFieldLambda extends Lambda implements Function2<Object, 
                         Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // The key hash is written only on insert, or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            Updater.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         ((ComposableLambda) this.content).invoke(target, composer, 0);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return kotlin.Unit.INSTANCE;
                 default:

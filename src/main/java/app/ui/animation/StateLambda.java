@@ -1,9 +1,9 @@
 package app.ui.animation;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import internal.Intrinsics;
 import internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import runtime.DisposableScope;
 import transition.Transition;
 import transition.TransitionEffect;
 
@@ -25,10 +25,10 @@ public final class StateLambda extends Lambda implements Function1<Object, Objec
             case 0:
                 return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(obj, this.transition.targetState.getValue()));
             case 1:
-                DisposableScope scope = (DisposableScope) obj;
+                DisposableEffectScope scope = (DisposableEffectScope) obj;
                 return new TransitionEffect(this.transition, 0);
             default:
-                DisposableScope scope2 = (DisposableScope) obj;
+                DisposableEffectScope scope2 = (DisposableEffectScope) obj;
                 return new TransitionEffect(this.transition, 1);
         }
     }

@@ -7,6 +7,7 @@ import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.lifecycle.ViewModelProvider;
@@ -30,7 +31,7 @@ public final class OwnWidgets {
     }
 
     public static Object viewModel(Class type, Composer composer) {
-        K.p_2 c = (K.p_2) composer;
+        Composer c = composer;
         c.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 0);
         if (owner == null) {
@@ -40,15 +41,15 @@ public final class OwnWidgets {
         c.startReplaceableGroup(1729797275);
         q1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : q1.a_2.b;
         Object created = ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(type), owner, null, factory, extras, c, 0, 0);
-        c.endReplaceGroup(false);
-        c.endReplaceGroup(false);
+        c.endReplaceGroup();
+        c.endReplaceGroup();
         return created;
     }
 
     public static void toolScaffold(int topBar, Function0 onBack, Object body, Composer composer) {
-        K.p_2 c = (K.p_2) composer;
-        ScaffoldKt.Scaffold(null, S.f.b(-1517080061 + topBar, new app.ui.tools.ToolContentLambda(topBar, (Function0) onBack), c),
-                null, null, null, 0, 0L, 0L, null, S.f.b(1098523418 + topBar, body, c), c, 805306416, 509);
+        Composer c = composer;
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1517080061 + topBar, true, new app.ui.tools.ToolContentLambda(topBar, (Function0) onBack), c, 54),
+                null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1098523418 + topBar, true, body, c, 54), c, 805306416, 509);
     }
 
     static void content(Object lambda, Composer c) {

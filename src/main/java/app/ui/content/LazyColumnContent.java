@@ -4,6 +4,7 @@ package app.ui.content;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
 import app.monitor.ui.ConnectionCardItem;
 import app.monitor.ui.DashboardState;
@@ -41,7 +42,7 @@ public class LazyColumnContent implements Function1<Object, Object> {
     }
 
     static void item(LazyListScope scope, int key, Object content) {
-        scope.item(null, null, new S.a_2(key, content, true));
+        scope.item(null, null, new ComposableLambdaImpl(key, true, content));
     }
 
     @Override
@@ -68,7 +69,7 @@ public class LazyColumnContent implements Function1<Object, Object> {
                 if (!results.isEmpty()) {
                     scope.item(null, null, TypeTokens.statsReceivedKey);
                     scope.items(results.size(), null, new IndexedItemGetter(5, results),
-                            new S.a_2(-632812321, new ResultRowContent(results, first, 0), true));
+                            new ComposableLambdaImpl(-632812321, true, new ResultRowContent(results, first, 0)));
                 }
                 scope.item(null, null, TypeTokens.statsTimeKey);
                 break;

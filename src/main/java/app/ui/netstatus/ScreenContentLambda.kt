@@ -26,13 +26,13 @@ import java.lang.reflect.InvocationTargetException
 class ScreenContentLambda(
     val kind: Int,
     val payload: Any?,
-) : Function2<K.p_2, Int, Unit> {
+) : Function2<androidx.compose.runtime.Composer, Int, Unit> {
 
     /**
      * Any kind outside 0..8, negatives included, runs healthScoreRow. Each body casts payload to
      * its own type, so a kind paired with the wrong payload throws ClassCastException.
      */
-    override fun invoke(composer: K.p_2, changed: Int) {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
         when (kind) {
             0 -> sizeClassContent(composer, changed)
             1 -> windowContent(composer, changed)
@@ -47,7 +47,7 @@ class ScreenContentLambda(
         }
     }
 
-    private fun sizeClassContent(composer: K.p_2, changed: Int) {
+    private fun sizeClassContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         // The body is skipped only when the low two bits of changed are exactly 2 and y() returns
         // true. For example, changed = 6 gives 6 and 3 = 2. In that case M() runs instead.
         if ((changed and 3) == 2 && composer.getSkipping()) {
@@ -57,9 +57,9 @@ class ScreenContentLambda(
         }
     }
 
-    private fun windowContent(composer: K.p_2, changed: Int) {
+    private fun windowContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 3) != 2 || !composer.getSkipping()) {
-            composer.consume(AndroidCompositionLocals_androidKt.a)
+            composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration())
             val density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()) as androidx.compose.ui.unit.Density
             val activity = payload as MainActivity
             val sdkInt = Build.VERSION.SDK_INT
@@ -198,13 +198,13 @@ class ScreenContentLambda(
             val sizeClass = J.b_2(widthClass, heightClass)
             // The chosen classes are handed to a kind 0 lambda, so sizeClassContent receives a
             // J.b_2 payload.
-            Themes.AppTheme(false, false, S.f.b(891182003, ScreenContentLambda(0, sizeClass), composer), composer, 384)
+            Themes.AppTheme(false, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(891182003, true, ScreenContentLambda(0, sizeClass), composer, 54), composer, 384)
             return
         }
         composer.skipToGroupEnd()
     }
 
-    private fun sectionLabel(composer: K.p_2, changed: Int) {
+    private fun sectionLabel(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
@@ -215,19 +215,19 @@ class ScreenContentLambda(
         }
     }
 
-    private fun providerColumn(composer: K.p_2, changed: Int) {
+    private fun providerColumn(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
             val measurePolicy = androidx.compose.foundation.layout.TaggedMeasurePolicy.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Start)
-            val keyHash = composer.P
+            val keyHash = composer.getCompoundKeyHash()
             val localMap = composer.getCurrentCompositionLocalMap()
             val materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion)
             val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
             // The node opened by V() is closed by q(true) at 216. The name and description texts
             // are emitted between them.
             composer.startReusableNode()
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
@@ -236,8 +236,8 @@ class ScreenContentLambda(
             androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
             // The key hash is written only when O is set or H() differs from P.
-            if (composer.O || composer.rememberedValue() != keyHash) {
-                androidx.compose.runtime.Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash)
+            if (composer.getInserting() || composer.rememberedValue() != keyHash) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
             }
             androidx.compose.runtime.Updater.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier)
             val provider = payload as SpeedTestProvider
@@ -249,11 +249,11 @@ class ScreenContentLambda(
             val descriptionStyle = composer.consume(typographyLocal).labelSmall
             androidx.compose.material3.TextKt.Text(description, null, composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530)
-            composer.endReplaceGroup(true)
+            composer.endNode()
         }
     }
 
-    private fun networkStateRows(composer: K.p_2, changed: Int) {
+    private fun networkStateRows(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
@@ -267,18 +267,18 @@ class ScreenContentLambda(
             if (state.isVpnActive) {
                 app.ui.components.OwnWidgets.infoRow("VPN", "Active", M_2.d(4282549748L), false, composer, 438, 8)
             }
-            composer.endReplaceGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(-1637197890)
             if (state.isMetered) {
                 app.ui.components.OwnWidgets.infoRow("Metered", "Yes", 0L, false, composer, 54, 12)
             }
-            composer.endReplaceGroup(false)
+            composer.endReplaceGroup()
             composer.startReplaceGroup(-1637193885)
             if (state.interfaceName != null) {
                 val interfaceName = state.interfaceName!!
                 app.ui.components.OwnWidgets.infoRow("Interface", interfaceName, 0L, false, composer, 6, 12)
             }
-            composer.endReplaceGroup(false)
+            composer.endReplaceGroup()
             // An empty server list omits the row. Otherwise the servers are joined as "a, b".
             if (!state.dnsServers.isEmpty()) {
                 app.ui.components.OwnWidgets.infoRow("DNS", state.dnsServers.joinToString(", "), 0L, false, composer, 6, 12)
@@ -286,7 +286,7 @@ class ScreenContentLambda(
         }
     }
 
-    private fun logFilterLabel(composer: K.p_2, changed: Int) {
+    private fun logFilterLabel(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
@@ -295,7 +295,7 @@ class ScreenContentLambda(
         }
     }
 
-    private fun dnsResultContent(composer: K.p_2, changed: Int) {
+    private fun dnsResultContent(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
@@ -310,7 +310,7 @@ class ScreenContentLambda(
                 for (record in result.records) {
                     app.ui.components.OwnWidgets.infoRow(record.type, record.value, 0L, true, composer, 3072, 4)
                 }
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
                 // Addresses are listed only when there are no records. When records exist, the
                 // addresses are not shown.
                 if (result.records.isEmpty()) {
@@ -319,7 +319,7 @@ class ScreenContentLambda(
                         app.ui.components.OwnWidgets.infoRow(if (address.contains(":", false)) "AAAA" else "A", address, 0L, true, composer, 3072, 4)
                     }
                 }
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
             } else {
                 composer.startReplaceGroup(880077477)
                 val errorMessage = result.errorMessage
@@ -328,23 +328,23 @@ class ScreenContentLambda(
                 val textStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).bodyMedium
                 androidx.compose.material3.TextKt.Text(message, null, composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()).error, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle, composer, 0, 0, 65530)
-                composer.endReplaceGroup(false)
+                composer.endReplaceGroup()
             }
         }
     }
 
-    private fun portResultRow(composer: K.p_2, changed: Int) {
+    private fun portResultRow(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
             val fillModifier = androidx.compose.foundation.layout.SizeKt.a
             val measurePolicy = androidx.compose.foundation.layout.TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Top)
-            val keyHash = composer.P
+            val keyHash = composer.getCompoundKeyHash()
             val localMap = composer.getCurrentCompositionLocalMap()
             val materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier)
             val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
             composer.startReusableNode()
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
@@ -352,8 +352,8 @@ class ScreenContentLambda(
             androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy)
             androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
-            if (composer.O || composer.rememberedValue() != keyHash) {
-                androidx.compose.runtime.Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash)
+            if (composer.getInserting() || composer.rememberedValue() != keyHash) {
+                composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
             }
             androidx.compose.runtime.Updater.set(composer, materializedModifier, androidx.compose.ui.node.ComposeUiNode.SetModifier)
             val portResult = payload as PortCheckResult
@@ -369,7 +369,7 @@ class ScreenContentLambda(
                 composer.startReplaceGroup(-1290790052)
                 statusColor = composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()).error
             }
-            composer.endReplaceGroup(false)
+            composer.endReplaceGroup()
             app.ui.components.OwnWidgets.badge(statusText, statusColor, null, composer, 0)
             composer.startReplaceGroup(-1290788357)
             val latency = portResult.latencyMs
@@ -383,12 +383,12 @@ class ScreenContentLambda(
                     androidx.compose.ui.text.TextStyle.`copy$default`(composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).bodyMedium, 0L, 0L, null, androidx.compose.ui.text.font.FontFamily.Monospace, 0L, 0L, null, null, 16777183),
                     composer, 0, 0, 65534)
             }
-            composer.endReplaceGroup(false)
-            composer.endReplaceGroup(true)
+            composer.endReplaceGroup()
+            composer.endNode()
         }
     }
 
-    private fun toolItemIcon(composer: K.p_2, changed: Int) {
+    private fun toolItemIcon(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
@@ -399,20 +399,20 @@ class ScreenContentLambda(
         }
     }
 
-    private fun healthScoreRow(composer: K.p_2, changed: Int) {
+    private fun healthScoreRow(composer: androidx.compose.runtime.Composer, changed: Int) {
         if ((changed and 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
             val fillModifier = androidx.compose.foundation.layout.SizeKt.a
             val rowPolicy = androidx.compose.foundation.layout.TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Top)
-            val rowKeyHash = composer.P
+            val rowKeyHash = composer.getCompoundKeyHash()
             val rowLocalMap = composer.getCurrentCompositionLocalMap()
             val rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier)
             val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
             // The outer row opened here is closed by the last q(true) at 429. The signal column at
             // 384 closes at 405, and the stability column at 410 closes at 428.
             composer.startReusableNode()
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
@@ -422,8 +422,8 @@ class ScreenContentLambda(
             val setLocalMap = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals
             androidx.compose.runtime.Updater.set(composer, rowLocalMap, setLocalMap)
             val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
-            if (composer.O || composer.rememberedValue() != rowKeyHash) {
-                androidx.compose.runtime.Updater.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash)
+            if (composer.getInserting() || composer.rememberedValue() != rowKeyHash) {
+                composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash)
             }
             val setModifier = androidx.compose.ui.node.ComposeUiNode.SetModifier
             androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier)
@@ -432,19 +432,19 @@ class ScreenContentLambda(
             // Both columns share verticalArrangement, centerHorizontally and flag 48, so they lay
             // out alike.
             val signalPolicy = androidx.compose.foundation.layout.TaggedMeasurePolicy.column(verticalArrangement, centerHorizontally)
-            val signalKeyHash = composer.P
+            val signalKeyHash = composer.getCompoundKeyHash()
             val signalLocalMap = composer.getCurrentCompositionLocalMap()
             val signalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion)
             composer.startReusableNode()
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
             androidx.compose.runtime.Updater.set(composer, signalPolicy, setMeasurePolicy)
             androidx.compose.runtime.Updater.set(composer, signalLocalMap, setLocalMap)
-            if (composer.O || composer.rememberedValue() != signalKeyHash) {
-                androidx.compose.runtime.Updater.setKeyHash(signalKeyHash, composer, signalKeyHash, setKeyHash)
+            if (composer.getInserting() || composer.rememberedValue() != signalKeyHash) {
+                composer.updateRememberedValue(signalKeyHash); composer.apply(signalKeyHash, setKeyHash)
             }
             androidx.compose.runtime.Updater.set(composer, signalModifier, setModifier)
             val score = payload as HealthScore
@@ -456,23 +456,23 @@ class ScreenContentLambda(
                 androidx.compose.ui.text.TextStyle.`copy$default`(scoreStyle, 0L, 0L, scoreWeight, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534)
             androidx.compose.material3.TextKt.Text("Signal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer.consume(typographyLocal).labelSmall, composer, 6, 0, 65534)
-            composer.endReplaceGroup(true)
+            composer.endNode()
             // The stability column repeats the signal column's sequence, reusing the setters
             // captured at 368–376.
             val stabilityPolicy = androidx.compose.foundation.layout.TaggedMeasurePolicy.column(verticalArrangement, centerHorizontally)
-            val stabilityKeyHash = composer.P
+            val stabilityKeyHash = composer.getCompoundKeyHash()
             val stabilityLocalMap = composer.getCurrentCompositionLocalMap()
             val stabilityModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion)
             composer.startReusableNode()
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory)
             } else {
                 composer.useNode()
             }
             androidx.compose.runtime.Updater.set(composer, stabilityPolicy, setMeasurePolicy)
             androidx.compose.runtime.Updater.set(composer, stabilityLocalMap, setLocalMap)
-            if (composer.O || composer.rememberedValue() != stabilityKeyHash) {
-                androidx.compose.runtime.Updater.setKeyHash(stabilityKeyHash, composer, stabilityKeyHash, setKeyHash)
+            if (composer.getInserting() || composer.rememberedValue() != stabilityKeyHash) {
+                composer.updateRememberedValue(stabilityKeyHash); composer.apply(stabilityKeyHash, setKeyHash)
             }
             androidx.compose.runtime.Updater.set(composer, stabilityModifier, setModifier)
             // Uses the same style override as the signal score, so the two percentages look alike.
@@ -482,8 +482,8 @@ class ScreenContentLambda(
                 composer, 0, 0, 65534)
             androidx.compose.material3.TextKt.Text("Stability", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 composer.consume(typographyLocal).labelSmall, composer, 6, 0, 65534)
-            composer.endReplaceGroup(true)
-            composer.endReplaceGroup(true)
+            composer.endNode()
+            composer.endNode()
         }
     }
 }

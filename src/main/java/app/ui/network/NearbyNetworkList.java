@@ -1,7 +1,5 @@
 package app.ui.network;
 
-import K.Composer;
-
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -11,6 +9,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.ComposedModifierKt;
@@ -70,7 +69,7 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
         androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
         MeasurePolicy listPolicy = TaggedMeasurePolicy.column(topArrangement, startAlignment);
-        int listKey = composer.P;
+        int listKey = composer.getCompoundKeyHash();
         CompositionLocalMap listLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
         ComposeUiNode.Companion.getClass();
@@ -79,7 +78,7 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
         // column, title row, details row. Adding or removing a nested layout means changing both
         // ends.
         composer.startReusableNode();
-        if (composer.O) {
+        if (composer.getInserting()) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
@@ -89,8 +88,8 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
         Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
         // The key is written when O is true or when the stored value H() differs from listKey. An
         // equal stored key skips the write.
-        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
-            Updater.setKeyHash(listKey, composer, listKey, keySetter);
+        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
+            composer.updateRememberedValue(listKey); composer.apply(listKey, keySetter);
         }
         Updater.set(composer, listMaterialized, ComposeUiNode.Companion.getSetModifier());
         // This is paired with the q(false) after the loop. The number of rows between them follows
@@ -109,13 +108,13 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = TaggedMeasurePolicy.row(spaceBetween, centerVertically);
-            int rowKey = composer.P;
+            int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
@@ -125,42 +124,42 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, rowLocals, localsSetter);
             Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                Updater.setKeyHash(rowKey, composer, rowKey, rowKeySetter);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                composer.updateRememberedValue(rowKey); composer.apply(rowKey, rowKeySetter);
             }
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, rowMaterialized, modifierSetter);
             Modifier infoModifier = RowScopeInstance.INSTANCE.a(fillSize, 1.0f, true);
             MeasurePolicy infoPolicy = TaggedMeasurePolicy.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment);
-            int infoKey = composer.P;
+            int infoKey = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, infoPolicy, policySetter);
             Updater.set(composer, infoLocals, localsSetter);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
-                Updater.setKeyHash(infoKey, composer, infoKey, rowKeySetter);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
+                composer.updateRememberedValue(infoKey); composer.apply(infoKey, rowKeySetter);
             }
             Updater.set(composer, infoMaterialized, modifierSetter);
             MeasurePolicy titlePolicy = TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(itemSpacing), centerVertically);
-            int titleKey = composer.P;
+            int titleKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, titlePolicy, policySetter);
             Updater.set(composer, titleLocals, localsSetter);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
-                Updater.setKeyHash(titleKey, composer, titleKey, rowKeySetter);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
+                composer.updateRememberedValue(titleKey); composer.apply(titleKey, rowKeySetter);
             }
             Updater.set(composer, titleMaterialized, modifierSetter);
             String bssid = network.getBssid();
@@ -176,22 +175,22 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
                 OwnWidgets.badge("Connected", MaterialTheme.INSTANCE.getColorScheme(composer).getPrimary(), null, composer, 6);
             }
             // q(false) ends the badge pair, then q(true) matches the title row's V().
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             MeasurePolicy detailsPolicy = TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(sectionSpacing), androidx.compose.ui.Alignment.Companion.getTop());
-            int detailsKey = composer.P;
+            int detailsKey = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, detailsPolicy, policySetter);
             Updater.set(composer, detailsLocals, localsSetter);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
-                Updater.setKeyHash(detailsKey, composer, detailsKey, rowKeySetter);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
+                composer.updateRememberedValue(detailsKey); composer.apply(detailsKey, rowKeySetter);
             }
             Updater.set(composer, detailsMaterialized, modifierSetter);
             String channel = ComposeHelpers.h("Ch ", network.getChannel());
@@ -207,20 +206,20 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             TextKt.Text(widthName, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, widthStyle,
                     composer, 0, 0, 65530);
             // Ends the details row, then the info column in the next call.
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
             // The dBm text sits in the outer row after the info column, tinted with this access
             // point's rssiColor.
             TextKt.Text(ComposeHelpers.g(network.getRssiDbm(), " dBm"), null, rssiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).getBodySmall(), 0L, 0L, FontWeight.Companion.getBold(), fontFamily, 0L, 0L, null, null, 16777179), composer, 0, 0,
                     65530);
             // Matches the per-network row's V(), so it runs once per access point.
-            composer.endReplaceGroup(true);
+            composer.endNode();
         }
         // The q(false) for the R before the loop must come before the q(true) that matches the
         // list's V().
-        composer.endReplaceGroup(false);
-        composer.endReplaceGroup(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

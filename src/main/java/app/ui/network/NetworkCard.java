@@ -1,8 +1,5 @@
 package app.ui.network;
 
-import K.Composer;
-import K.ComposerEmpty;
-
 import L1.NetworkIcons;
 
 import M1.CollapseIcons;
@@ -24,10 +21,12 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -54,8 +53,6 @@ import W.Alignment;
 import W.FillSize;
 
 import A.ComposeHelpers;
-
-import S.ComposableLambdaFactory;
 
 import app.discovery.ServiceStopTask;
 
@@ -106,26 +103,26 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             boolean networksChanged = composer.changedInstance(list);
             Object remembered = composer.rememberedValue();
             State expandedState = this.$expanded;
-            if (networksChanged || remembered == ComposerEmpty.a) {
+            if (networksChanged || remembered == Composer.Companion.getEmpty()) {
                 // Click handler that toggles the expanded state
                 remembered = new ServiceStopTask(list, 3, expandedState);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onToggle = (Function0) remembered;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // The whole card is clickable whatever the list size. With a single access point the
             // click still runs the handler, but nothing shown depends on the expanded state.
             Modifier cardModifier = PaddingKt.h(ClickableKt.d(fillSize, false, null, onToggle, 7), 12);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = TaggedMeasurePolicy.column(topArrangement, startAlignment);
-            int cardKey = composer.P;
+            int cardKey = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -135,8 +132,8 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, cardLocals, localsSetter);
             Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
-                Updater.setKeyHash(cardKey, composer, cardKey, keySetter);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
+                composer.updateRememberedValue(cardKey); composer.apply(cardKey, keySetter);
             }
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, cardMaterialized, modifierSetter);
@@ -144,52 +141,52 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = TaggedMeasurePolicy.row(spaceBetween, centerVertically);
-            int headerKey = composer.P;
+            int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, headerPolicy, policySetter);
             Updater.set(composer, headerLocals, localsSetter);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
-                Updater.setKeyHash(headerKey, composer, headerKey, keySetter);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+                composer.updateRememberedValue(headerKey); composer.apply(headerKey, keySetter);
             }
             Updater.set(composer, headerMaterialized, modifierSetter);
             Modifier infoModifier = RowScopeInstance.INSTANCE.a(fillSize, 1.0f, true);
             MeasurePolicy infoPolicy = TaggedMeasurePolicy.column(topArrangement, startAlignment);
-            int infoKey = composer.P;
+            int infoKey = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, infoPolicy, policySetter);
             Updater.set(composer, infoLocals, localsSetter);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
-                Updater.setKeyHash(infoKey, composer, infoKey, keySetter);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
+                composer.updateRememberedValue(infoKey); composer.apply(infoKey, keySetter);
             }
             Updater.set(composer, infoMaterialized, modifierSetter);
             MeasurePolicy titlePolicy = TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(6), centerVertically);
-            int titleKey = composer.P;
+            int titleKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, titlePolicy, policySetter);
             Updater.set(composer, titleLocals, localsSetter);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
-                Updater.setKeyHash(titleKey, composer, titleKey, keySetter);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
+                composer.updateRememberedValue(titleKey); composer.apply(titleKey, keySetter);
             }
             Updater.set(composer, titleMaterialized, modifierSetter);
             TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211);
@@ -201,14 +198,14 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             if (this.$isConnected) {
                 OwnWidgets.badge("Connected", ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), null, composer, 6);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1667051855);
             // The count badge needs at least two entries. A single access point gets no badge.
             if (list.size() > 1) {
                 OwnWidgets.badge(ComposeHelpers.g(list.size(), " APs"), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary(), null, composer, 0);
             }
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // Access point with the strongest signal, or the first one if none was found
             Iterator iterator = list.iterator();
             // The search is linear and comparisons are strict, so on equal RSSI the earlier entry
@@ -237,13 +234,13 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             // Channel, band, width and security all come from shownNetwork, not from the header
             // values.
             MeasurePolicy detailsPolicy = TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop());
-            int detailsKey = composer.P;
+            int detailsKey = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             ComposeUiNode.Companion.getClass();
             Function0 detailsFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(detailsFactory);
             } else {
                 composer.useNode();
@@ -253,8 +250,8 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             Function2 detailsLocalsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, detailsLocals, detailsLocalsSetter);
             Function2 detailsKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
-                Updater.setKeyHash(detailsKey, composer, detailsKey, detailsKeySetter);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
+                composer.updateRememberedValue(detailsKey); composer.apply(detailsKey, detailsKeySetter);
             }
             Function2 detailsModifierSetter = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, detailsMaterialized, detailsModifierSetter);
@@ -274,22 +271,22 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             TextStyle securityStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
             TextKt.Text(securityName, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, securityStyle,
                     composer, 0, 0, 65530);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endNode();
+            composer.endNode();
             MeasurePolicy signalPolicy = TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), centerVertically);
-            int signalKey = composer.P;
+            int signalKey = composer.getCompoundKeyHash();
             CompositionLocalMap signalLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier signalMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(detailsFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, signalPolicy, detailsPolicySetter);
             Updater.set(composer, signalLocals, detailsLocalsSetter);
-            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), signalKey)) {
-                Updater.setKeyHash(signalKey, composer, signalKey, detailsKeySetter);
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), signalKey)) {
+                composer.updateRememberedValue(signalKey); composer.apply(signalKey, detailsKeySetter);
             }
             Updater.set(composer, signalMaterialized, detailsModifierSetter);
             // Plain concatenation, so an rssi of -55 shows as "-55 dBm".
@@ -308,17 +305,17 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
                         ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand",
                         SizeKt.h(fillSize, 20), MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), composer, 384, 0);
             }
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
             composer.startReplaceGroup(97859272);
             if (list.size() > 1) {
                 // The list is handed on as is, and the expanded flag drives visibility.
                 AnimatedVisibilityKt.b((Boolean) expandedState.getValue(), null, EnterExitTransitionKt.expandVertically(), EnterExitTransitionKt.shrinkVertically(), null,
-                        ComposableLambdaFactory.b(369405618, new NearbyNetworkList(list), composer), composer, 1600518);
+                        ComposableLambdaKt.rememberComposableLambda(369405618, true, new NearbyNetworkList(list), composer, 54), composer, 1600518);
             }
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

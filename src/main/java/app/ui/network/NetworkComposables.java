@@ -3,6 +3,8 @@ package app.ui.network;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.node.LayoutNode;
 import app.ui.components.OwnWidgets;
 import kotlin.Unit;
@@ -10,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class NetworkComposables implements Function2, Function3 {
-    public static final S.a_2 headerContent = new S.a_2(-2031420862, new NetworkComposables(0), false);
-    public static final S.a_2 noWifiContent = new S.a_2(1480536127, new NetworkComposables(1), false);
-    public static final S.a_2 footerContent = new S.a_2(697523264, new NetworkComposables(2), false);
-    public static final S.a_2 refreshIcon = new S.a_2(-85489599, new NetworkComposables(3), false);
+    public static final ComposableLambda headerContent = new ComposableLambdaImpl(-2031420862, false, new NetworkComposables(0));
+    public static final ComposableLambda noWifiContent = new ComposableLambdaImpl(1480536127, false, new NetworkComposables(1));
+    public static final ComposableLambda footerContent = new ComposableLambdaImpl(697523264, false, new NetworkComposables(2));
+    public static final ComposableLambda refreshIcon = new ComposableLambdaImpl(-85489599, false, new NetworkComposables(3));
 
     public final int kind;
 
@@ -39,7 +41,7 @@ public final class NetworkComposables implements Function2, Function3 {
                 LayoutNode.end(c);
                 break;
             default:
-                IconKt.Icon(l3.d_2.y(), "Refresh", null, 0L, (K.p_2) c, 48, 12);
+                IconKt.Icon(l3.d_2.y(), "Refresh", null, 0L, c, 48, 12);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,5 @@
 package app.ui.network;
 
-import K.W_2;
-import K.s0_2;
-
 import L1.B_2;
 
 import M1.w_2;
@@ -29,11 +26,14 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -73,8 +73,8 @@ import r.i0_2;
 import r.u_2;
 
 public abstract class NetworkScreenKt {
-    public static final void ChannelCard(ChannelCongestion congestion, K.p_2 composer, int changed) {
-        composer.T(1050684553);
+    public static final void ChannelCard(ChannelCongestion congestion, Composer composer, int changed) {
+        composer.startRestartGroup(1050684553);
         // When bit 6 of changed is clear, 4 or 2 is ORed in; with changed 0, a 2 gives 2 & 3 == 2
         // and the card may be skipped, while a 4 gives 0 and the card is always rebuilt.
         if ((((changed & 6) == 0 ? (composer.changedInstance(congestion) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
@@ -82,24 +82,24 @@ public abstract class NetworkScreenKt {
         } else {
             composer.startReplaceGroup(1094052963);
             Object remembered = composer.rememberedValue();
-            W_2 empty = K.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Built only while the slot holds the K.l_2.a marker, so the expanded flag survives
             // recomposition and starts as FALSE, making every card open collapsed.
             if (remembered == empty) {
-                remembered = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, W_2.i);
+                remembered = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             W.n_2 emptyModifier = Modifier.Companion;
             u_2 columnPolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
-            int columnHash = composer.P;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -111,8 +111,8 @@ public abstract class NetworkScreenKt {
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The hash setter runs only when O is set or the stored value differs from columnHash;
             // each node below repeats this same sequence.
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                Updater.setKeyHash(columnHash, composer, columnHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                composer.updateRememberedValue(columnHash); composer.apply(columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnModifier, setModifier);
@@ -125,7 +125,7 @@ public abstract class NetworkScreenKt {
                 composer.updateRememberedValue(rememberedToggle);
             }
             Function0 onToggle = (Function0) rememberedToggle;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Modifier clickable = ClickableKt.d(fillWidth, false, null, onToggle, 7);
             // Used both for the row's vertical padding and for the gap inside the title row.
             float spacing = 6;
@@ -133,36 +133,36 @@ public abstract class NetworkScreenKt {
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             g0_2 rowPolicy = TaggedMeasurePolicy.row(spaceBetween, centerVertically);
-            int rowHash = composer.P;
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             State expandedState = expanded;
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                Updater.setKeyHash(rowHash, composer, rowHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash);
             }
             Updater.set(composer, rowModifier, setModifier);
             g0_2 titlePolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.spacedBy(spacing), centerVertically);
-            int titleHash = composer.P;
+            int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, titlePolicy, setMeasurePolicy);
             Updater.set(composer, titleLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
-                Updater.setKeyHash(titleHash, composer, titleHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+                composer.updateRememberedValue(titleHash); composer.apply(titleHash, setHash);
             }
             Updater.set(composer, titleModifier, setModifier);
             TextKt.Text("Ch " + congestion.channel + " (" + congestion.band.getDisplayName() + ")", null, 0L, 0L, null,
@@ -183,30 +183,30 @@ public abstract class NetworkScreenKt {
                 composer.startReplaceGroup(-85912347);
                 countColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             OwnWidgets.badge(countLabel, countColor, null, composer, 0);
             // This and the q(true) calls at 253 and 256 match the three V() calls above, innermost
             // first.
-            composer.endReplaceGroup(true);
+            composer.endNode();
             // Icon and content description must switch on the same expanded value so they always
             // agree.
             IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? B_2.z() : w_2.y(),
                     ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand",
                     SizeKt.size(emptyModifier, 20), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(),
                     composer, 384, 0);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) expandedState.getValue(), null, EnterExitTransitionKt.expandVertically(), EnterExitTransitionKt.shrinkVertically(), null,
-                    S.f.b(-1535569029, new ChannelCardDetails(congestion), composer), composer, 1600518);
-            composer.endReplaceGroup(true);
+                    ComposableLambdaKt.rememberComposableLambda(-1535569029, true, new ChannelCardDetails(congestion), composer, 54), composer, 1600518);
+            composer.endNode();
         }
-        s0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RetainedArgsFunction(changed, 6, congestion);
+            scope.updateScope(new RetainedArgsFunction(changed, 6, congestion));
         }
     }
 
-    public static final void NetworkCard(String ssid, List networks, K.p_2 composer, int changed) {
-        composer.T(-1720801171);
+    public static final void NetworkCard(String ssid, List networks, Composer composer, int changed) {
+        composer.startRestartGroup(-1720801171);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(ssid) ? 4 : 2) | changed;
@@ -219,12 +219,12 @@ public abstract class NetworkScreenKt {
                 || !composer.getSkipping()) {
             composer.startReplaceGroup(-583537032);
             Object remembered = composer.rememberedValue();
-            if (remembered == K.l_2.a) {
-                remembered = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, W_2.i);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             // Strongest signal among the networks sharing this SSID
             Iterator iterator = networks.iterator();
             // An empty networks list throws here, so callers must pass at least one network per
@@ -271,16 +271,14 @@ public abstract class NetworkScreenKt {
                 if (connected) {
                     composer.startReplaceGroup(-583522584);
                     containerColor = d0.w_2.b(0.3F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer());
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-583520599);
                     containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow();
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                 }
                 CardKt.Card(fillWidth, shape, CardDefaults.INSTANCE.cardColors(containerColor, composer), null, null,
-                        S.f.b(1370757563,
-                                new NetworkCard(networks, (MutableState) expanded, ssid, connected, strongest, signalColor),
-                                composer),
+                        ComposableLambdaKt.rememberComposableLambda(1370757563, true, new NetworkCard(networks, (MutableState) expanded, ssid, connected, strongest, signalColor), composer, 54),
                         composer, 196614, 24);
                 // Leaves the labeled loop after one card is emitted; the loop exists only for the
                 // maximum search.
@@ -289,14 +287,14 @@ public abstract class NetworkScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        s0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 11, ssid, networks);
+            scope.updateScope(new DispatchLambda(changed, 11, ssid, networks));
         }
     }
 
-    public static final void SignalHistoryChart(List samples, Modifier modifier, K.p_2 composer, int changed) {
-        composer.T(-867592949);
+    public static final void SignalHistoryChart(List samples, Modifier modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-867592949);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(samples) ? 4 : 2) | changed;
@@ -317,13 +315,13 @@ public abstract class NetworkScreenKt {
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             u_2 columnPolicy = TaggedMeasurePolicy.column(top, start);
-            int columnHash = composer.P;
+            int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -333,8 +331,8 @@ public abstract class NetworkScreenKt {
             Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(composer, columnLocals, setLocals);
             Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                Updater.setKeyHash(columnHash, composer, columnHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                composer.updateRememberedValue(columnHash); composer.apply(columnHash, setHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnModifier, setModifier);
@@ -345,19 +343,19 @@ public abstract class NetworkScreenKt {
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             Alignment.Vertical alignTop = Alignment.Companion.getTop();
             g0_2 rowPolicy = TaggedMeasurePolicy.row(rowStart, alignTop);
-            int rowHash = composer.P;
+            int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                Updater.setKeyHash(rowHash, composer, rowHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash);
             }
             Updater.set(composer, rowModifier, setModifier);
             i0_2 rowScope = RowScopeInstance.INSTANCE;
@@ -366,19 +364,19 @@ public abstract class NetworkScreenKt {
             Modifier axisModifier = PaddingKt.padding(SizeKt.height(emptyModifier, chartHeight), 0.0F, 0.0F, 4, 0.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             u_2 axisPolicy = TaggedMeasurePolicy.column(spaceBetween, start);
-            int axisHash = composer.P;
+            int axisHash = composer.getCompoundKeyHash();
             CompositionLocalMap axisLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier axisNodeModifier = ComposedModifierKt.materializeModifier(composer, axisModifier);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, axisPolicy, setMeasurePolicy);
             Updater.set(composer, axisLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), axisHash)) {
-                Updater.setKeyHash(axisHash, composer, axisHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), axisHash)) {
+                composer.updateRememberedValue(axisHash); composer.apply(axisHash, setHash);
             }
             Updater.set(composer, axisNodeModifier, setModifier);
             // Axis labels are fixed text, not derived from samples, and are spread evenly by
@@ -391,22 +389,22 @@ public abstract class NetworkScreenKt {
                     MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall(), composer, 6, 0, 65530);
             TextKt.Text("-100", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall(), composer, 6, 0, 65530);
-            composer.endReplaceGroup(true);
+            composer.endNode();
             Modifier weighted = rowScope.a(emptyModifier, 1.0F, true);
             u_2 plotPolicy = TaggedMeasurePolicy.column(top, start);
-            int plotHash = composer.P;
+            int plotHash = composer.getCompoundKeyHash();
             CompositionLocalMap plotLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier plotModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, plotPolicy, setMeasurePolicy);
             Updater.set(composer, plotLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), plotHash)) {
-                Updater.setKeyHash(plotHash, composer, plotHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), plotHash)) {
+                composer.updateRememberedValue(plotHash); composer.apply(plotHash, setHash);
             }
             Updater.set(composer, plotModifier, setModifier);
             FillElement fillWidth = SizeKt.a;
@@ -417,28 +415,28 @@ public abstract class NetworkScreenKt {
             boolean inputsChanged = composer.changedInstance(samples) | composer.changed(excellentFill) | composer.changed(fairFill)
                     | composer.changed(goodColor);
             Object rememberedDraw = composer.rememberedValue();
-            if (inputsChanged || rememberedDraw == K.l_2.a) {
+            if (inputsChanged || rememberedDraw == Composer.Companion.getEmpty()) {
                 SignalGridContent gridContent = new SignalGridContent(samples, excellentFill, fairFill, goodColor);
                 composer.updateRememberedValue(gridContent);
                 rememberedDraw = gridContent;
             }
             Function1 onDraw = (Function1) rememberedDraw;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             CanvasKt.Canvas(canvasModifier, onDraw, composer, 6);
             g0_2 timePolicy = TaggedMeasurePolicy.row(spaceBetween, alignTop);
-            int timeHash = composer.P;
+            int timeHash = composer.getCompoundKeyHash();
             CompositionLocalMap timeLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier timeModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, timePolicy, setMeasurePolicy);
             Updater.set(composer, timeLocals, setLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), timeHash)) {
-                Updater.setKeyHash(timeHash, composer, timeHash, setHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeHash)) {
+                composer.updateRememberedValue(timeHash); composer.apply(timeHash, setHash);
             }
             Updater.set(composer, timeModifier, setModifier);
             composer.startReplaceGroup(-372385002);
@@ -458,20 +456,20 @@ public abstract class NetworkScreenKt {
             }
             // Closes group -372385002; the four q(true) calls after it and the one at 433 match
             // the five V() calls above.
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
-            composer.endReplaceGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
-        s0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DispatchLambda(changed, 12, samples, modifier);
+            scope.updateScope(new DispatchLambda(changed, 12, samples, modifier));
         }
     }
 
-    public static final void NetworkListContent(NetworkListViewModel viewModel, K.p_2 composer, int changed) {
-        composer.T(1352358852);
+    public static final void NetworkListContent(NetworkListViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(1352358852);
         NetworkListViewModel resolvedViewModel;
         // When bit 6 is clear, 2 is ORed in unconditionally, so the skip path then depends only on
         // y().
@@ -501,8 +499,8 @@ public abstract class NetworkScreenKt {
                         ? ((androidx.lifecycle.j_2) storeOwner).a()
                         : q1.a_2.b;
                 X_2 created = ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(NetworkListViewModel.class), storeOwner, null, factory, extras, composer, 0, 0);
-                composer.endReplaceGroup(false);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (NetworkListViewModel) created;
             }
             composer.endDefaults();
@@ -515,22 +513,22 @@ public abstract class NetworkScreenKt {
             // changes.
             boolean inputsChanged = composer.changed(uiState) | composer.changedInstance(resolvedViewModel);
             Object rememberedContent = composer.rememberedValue();
-            if (inputsChanged || rememberedContent == K.l_2.a) {
+            if (inputsChanged || rememberedContent == Composer.Companion.getEmpty()) {
                 rememberedContent = new LazyColumnContent(uiState, 17, resolvedViewModel);
                 composer.updateRememberedValue(rememberedContent);
             }
             Function1 listContent = (Function1) rememberedContent;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             LazyDslKt.LazyColumn(listModifier, null, null, false, itemSpacing, null, null, false, listContent, composer, 24582,
                     238);
         }
-        s0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RetainedArgsFunction(changed, 5, resolvedViewModel);
+            scope.updateScope(new RetainedArgsFunction(changed, 5, resolvedViewModel));
         }
     }
 
-    public static final long qualityColor(QualityRating rating, K.p_2 composer) {
+    public static final long qualityColor(QualityRating rating, Composer composer) {
         composer.startReplaceGroup(-1646023749);
         QualityPalette palette = (QualityPalette) composer.consume(LocalQualityPalette.palette);
         long color;
@@ -552,7 +550,7 @@ public abstract class NetworkScreenKt {
                 // the group is closed.
                 throw new H1.c_2();
         }
-        composer.endReplaceGroup(false);
+        composer.endReplaceGroup();
         return color;
     }
 }

@@ -1,16 +1,14 @@
 package app.ui.network;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.QualityRating;
 import com.rendador.ralvafen.core.model.WiFiInfo;
 
 import K2.Intrinsics;
-
-import K.Composer;
-
-import S.ComposableLambdaFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -48,7 +46,7 @@ public final class SignalHealthItem implements Function3<Object, Object, Object,
             // The isConnected state is passed through unread, so reading it is left to the
             // content.
             OwnWidgets.sectionCard(HealthIcons.signal(), "Signal & Health", null, qualityColor, false, null,
-                    ComposableLambdaFactory.b(-1121715486, new SignalHealthContent(info, qualityColor, (MutableState) this.$isConnected, 1), composer), composer, 1572912, 52);
+                    ComposableLambdaKt.rememberComposableLambda(-1121715486, true, new SignalHealthContent(info, qualityColor, (MutableState) this.$isConnected, 1), composer, 54), composer, 1572912, 52);
         }
         return Unit.INSTANCE;
     }

@@ -3,14 +3,12 @@ package app.ui.network;
 import L1.NetworkIcons;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.WiFiInfo;
 
 import K2.Intrinsics;
-
-import K.Composer;
-
-import S.ComposableLambdaFactory;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -47,7 +45,7 @@ public final class WiFiDetailsItem implements Function3<Object, Object, Object, 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    OwnWidgets.sectionCard(NetworkIcons.A(), "Connection Details", null, 0L, false, null, ComposableLambdaFactory.b(1372618635, new WifiDetailsContent(this.$info, 1), composer), composer, 1572912, 60);
+                    OwnWidgets.sectionCard(NetworkIcons.A(), "Connection Details", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(1372618635, true, new WifiDetailsContent(this.$info, 1), composer, 54), composer, 1572912, 60);
                 }
                 break;
             default:
@@ -55,7 +53,7 @@ public final class WiFiDetailsItem implements Function3<Object, Object, Object, 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    OwnWidgets.sectionCard(SpeedIcons.speed(), "Link Speed", null, 0L, false, null, ComposableLambdaFactory.b(1675506026, new WifiDetailsContent(this.$info, 2), composer), composer, 1572912, 60);
+                    OwnWidgets.sectionCard(SpeedIcons.speed(), "Link Speed", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(1675506026, true, new WifiDetailsContent(this.$info, 2), composer, 54), composer, 1572912, 60);
                 }
                 break;
         }

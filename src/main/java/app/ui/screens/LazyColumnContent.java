@@ -3,11 +3,10 @@ package app.ui.screens;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.ColorKt;
-
-import app.composition.ComposableContent;
 
 import app.drawing.DrawingScope;
 import app.drawing.SolidFill;
@@ -205,9 +204,9 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 SettingsViewModel viewModel = (SettingsViewModel) this.first;
                 MutableState state = (MutableState) this.second;
                 MonitoringItem firstSection = new MonitoringItem(viewModel, state, 0);
-                lazyListScope.item(null, null, new ComposableContent(534794638, firstSection, true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(534794638, true, firstSection));
                 MonitoringItem secondSection = new MonitoringItem(viewModel, state, 1);
-                lazyListScope.item(null, null, new ComposableContent(-327509523, secondSection, true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(-327509523, true, secondSection));
                 lazyListScope.item(null, null, SettingsLambdas.aboutItem);
                 lazyListScope.item(null, null, SettingsLambdas.largeSpacerItem);
                 return Unit.INSTANCE;
@@ -219,22 +218,22 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 SpeedTestViewModel viewModel = (SpeedTestViewModel) this.first;
                 MutableState state = (MutableState) this.second;
                 ServerListContent gaugeContent = new ServerListContent(viewModel, state, 0);
-                lazyListScope.item(null, null, new ComposableContent(261586430, gaugeContent, true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(261586430, true, gaugeContent));
                 // The error item exists only while errorMessage is non-null. Clearing the message
                 // removes the item on the next rebuild.
                 if (((SpeedTestState) state.getValue()).errorMessage != null) {
                     ServerListContent errorContent = new ServerListContent(viewModel, state, 1);
-                    lazyListScope.item(null, null, new ComposableContent(675754842, errorContent, true));
+                    lazyListScope.item(null, null, new ComposableLambdaImpl(675754842, true, errorContent));
                 }
                 NetworkToolsItemContent stateContent = new NetworkToolsItemContent(state, 3);
-                lazyListScope.item(null, null, new ComposableContent(-83329315, stateContent, true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(-83329315, true, stateContent));
                 ServerListContent controlContent = new ServerListContent(viewModel, state, 2);
-                lazyListScope.item(null, null, new ComposableContent(-428245060, controlContent, true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(-428245060, true, controlContent));
                 // The latest result is shown only once a run has finished. While isRunning is true
                 // it is hidden, even if an older result is still present.
                 if (!((SpeedTestState) state.getValue()).isRunning && ((SpeedTestState) state.getValue()).latestResult != null) {
                     NetworkToolsItemContent latestContent = new NetworkToolsItemContent(state, 4);
-                    lazyListScope.item(null, null, new ComposableContent(950266627, latestContent, true));
+                    lazyListScope.item(null, null, new ComposableLambdaImpl(950266627, true, latestContent));
                 }
                 // The history header and its rows are added together, so an empty history shows
                 // neither. Rows get no key factory (null), so the list identifies them by
@@ -245,7 +244,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                     int size = history.size();
                     IndexedItemGetter itemGetter = new IndexedItemGetter(0, history);
                     ResultListItemLambda itemLambda = new ResultListItemLambda(0, history);
-                    lazyListScope.items(size, null, itemGetter, new ComposableContent(-632812321, itemLambda, true));
+                    lazyListScope.items(size, null, itemGetter, new ComposableLambdaImpl(-632812321, true, itemLambda));
                 }
                 lazyListScope.item(null, null, SpeedTestComposables.spacerItemComposable);
                 return Unit.INSTANCE;
@@ -255,10 +254,10 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MutableState state = (MutableState) this.first;
                 NetworkToolsItemContent headerContent = new NetworkToolsItemContent(state, 5);
-                lazyListScope.item(null, null, new ComposableContent(1244165821, headerContent, true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(1244165821, true, headerContent));
                 ConnectionLogViewModel viewModel = (ConnectionLogViewModel) this.second;
                 ToolListLambda filterSection = new ToolListLambda(viewModel, state, 1);
-                lazyListScope.item(null, null, new ComposableContent(1093107700, filterSection, true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(1093107700, true, filterSection));
                 // The loading item and the empty item are mutually exclusive, because the empty
                 // item also requires isLoading to be false. The event rows below are added either
                 // way, so events already present stay visible while loading.
@@ -267,7 +266,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 }
                 if (!((ConnectionLogState) state.getValue()).isLoading && ((ConnectionLogState) state.getValue()).filteredEvents.isEmpty()) {
                     NetworkToolsItemContent emptyContent = new NetworkToolsItemContent(state, 6);
-                    lazyListScope.item(null, null, new ComposableContent(-2082303857, emptyContent, true));
+                    lazyListScope.item(null, null, new ComposableLambdaImpl(-2082303857, true, emptyContent));
                 }
                 List events = ((ConnectionLogState) state.getValue()).filteredEvents;
                 ItemKeyLambda keySelector = new ItemKeyLambda(17);
@@ -277,7 +276,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 ItemKeyFactory keyFactory = new ItemKeyFactory(keySelector, 4, events);
                 IndexedItemGetter itemGetter = new IndexedItemGetter(1, events);
                 ResultListItemLambda itemLambda = new ResultListItemLambda(1, events);
-                lazyListScope.items(size, keyFactory, itemGetter, new ComposableContent(-632812321, itemLambda, true));
+                lazyListScope.items(size, keyFactory, itemGetter, new ComposableLambdaImpl(-632812321, true, itemLambda));
                 lazyListScope.item(null, null, ToolScreenComposables.WakeOnLanContent);
                 return Unit.INSTANCE;
             }
@@ -287,14 +286,14 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 DeviceDiscoveryViewModel viewModel = (DeviceDiscoveryViewModel) this.first;
                 MutableState state = (MutableState) this.second;
                 ScaffoldContent header = new ScaffoldContent(viewModel, state);
-                lazyListScope.item(null, null, new ComposableContent(113701601, header, true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(113701601, true, header));
                 if (((DeviceDiscoveryState) state.getValue()).isScanning) {
                     NetworkToolsItemContent scanningContent = new NetworkToolsItemContent(state, 8);
-                    lazyListScope.item(null, null, new ComposableContent(1577205244, scanningContent, true));
+                    lazyListScope.item(null, null, new ComposableLambdaImpl(1577205244, true, scanningContent));
                 }
                 if (!((DeviceDiscoveryState) state.getValue()).devices.isEmpty()) {
                     NetworkToolsItemContent countContent = new NetworkToolsItemContent(state, 9);
-                    lazyListScope.item(null, null, new ComposableContent(1839654707, countContent, true));
+                    lazyListScope.item(null, null, new ComposableLambdaImpl(1839654707, true, countContent));
                 }
                 // A sorted copy is made on every rebuild, so row order follows DeviceComparator
                 // and not discovery order. The count item above tests the unsorted list, which has
@@ -303,7 +302,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 int size = devices.size();
                 IndexedItemGetter itemGetter = new IndexedItemGetter(2, devices);
                 ResultListItemLambda itemLambda = new ResultListItemLambda(2, devices);
-                lazyListScope.items(size, null, itemGetter, new ComposableContent(-632812321, itemLambda, true));
+                lazyListScope.items(size, null, itemGetter, new ComposableLambdaImpl(-632812321, true, itemLambda));
                 // The empty item needs three things at once: no scan running, no devices, and an
                 // empty phase string. A finished scan that left a phase message therefore shows
                 // neither devices nor this item.
@@ -320,13 +319,13 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 DnsToolViewModel viewModel = (DnsToolViewModel) this.first;
                 MutableState state = (MutableState) this.second;
                 DnsToolContent queryInput = new DnsToolContent(viewModel, state);
-                lazyListScope.item(null, null, new ComposableContent(-1214258100, queryInput, true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(-1214258100, true, queryInput));
                 NetToolsContentLambda optionsContent = new NetToolsContentLambda(2, viewModel);
-                lazyListScope.item(null, null, new ComposableContent(-285696701, optionsContent, true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(-285696701, true, optionsContent));
                 DnsLookupResult dnsLookupResult = ((DnsToolState) state.getValue()).result;
                 if (dnsLookupResult != null) {
                     NetToolsContentLambda resultContent = new NetToolsContentLambda(3, dnsLookupResult);
-                    lazyListScope.item(null, null, new ComposableContent(768623207, resultContent, true));
+                    lazyListScope.item(null, null, new ComposableLambdaImpl(768623207, true, resultContent));
                 }
                 lazyListScope.item(null, null, IconTokens.portKey);
                 return Unit.INSTANCE;
@@ -337,24 +336,24 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 WifiScanViewModel viewModel = (WifiScanViewModel) this.first;
                 MutableState state = (MutableState) this.second;
                 ScannerContent firstSection = new ScannerContent(viewModel, state, 0);
-                lazyListScope.item(null, null, new ComposableContent(-1316894153, firstSection, true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(-1316894153, true, firstSection));
                 ScannerContent secondSection = new ScannerContent(viewModel, state, 1);
-                lazyListScope.item(null, null, new ComposableContent(-363650656, secondSection, true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(-363650656, true, secondSection));
                 // && binds tighter than ||. Progress shows while scanning, or after scanning when
                 // both scanned and total are above zero. A stopped scan with total 0 hides it.
                 if (((NetworkScannerState) state.getValue()).isScanning || ((NetworkScannerState) state.getValue()).scanned > 0 && ((NetworkScannerState) state.getValue()).total > 0) {
                     NetworkToolsItemContent progressContent = new NetworkToolsItemContent(state, 10);
-                    lazyListScope.item(null, null, new ComposableContent(-970404612, progressContent, true));
+                    lazyListScope.item(null, null, new ComposableLambdaImpl(-970404612, true, progressContent));
                 }
                 if (!((NetworkScannerState) state.getValue()).devices.isEmpty()) {
                     NetworkToolsItemContent countContent = new NetworkToolsItemContent(state, 11);
-                    lazyListScope.item(null, null, new ComposableContent(1900316453, countContent, true));
+                    lazyListScope.item(null, null, new ComposableLambdaImpl(1900316453, true, countContent));
                 }
                 List devices = CollectionsKt.sortedWith(((NetworkScannerState) state.getValue()).devices, new DeviceComparator(1));
                 int size = devices.size();
                 IndexedItemGetter itemGetter = new IndexedItemGetter(3, devices);
                 ResultListItemLambda itemLambda = new ResultListItemLambda(3, devices);
-                lazyListScope.items(size, null, itemGetter, new ComposableContent(-632812321, itemLambda, true));
+                lazyListScope.items(size, null, itemGetter, new ComposableLambdaImpl(-632812321, true, itemLambda));
                 // This and the next check split the idle, device-less case on scanned. scanned ==
                 // 0 shows emptyItem and scanned > 0 shows noDevicesItem. Neither appears while
                 // scanning.
@@ -373,18 +372,18 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 PingViewModel viewModel = (PingViewModel) this.first;
                 MutableState state = (MutableState) this.second;
                 PingToolItems firstSection = new PingToolItems(viewModel, state, 0);
-                lazyListScope.item(null, null, new ComposableContent(1135469914, firstSection, true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(1135469914, true, firstSection));
                 PingToolItems secondSection = new PingToolItems(viewModel, state, 1);
-                lazyListScope.item(null, null, new ComposableContent(499108113, secondSection, true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(499108113, true, secondSection));
                 PingToolItems thirdSection = new PingToolItems(viewModel, state, 2);
-                lazyListScope.item(null, null, new ComposableContent(2052195474, thirdSection, true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(2052195474, true, thirdSection));
                 // Result rows follow the three fixed sections and appear in list order, with no
                 // separate empty or loading item.
                 List results = ((PortCheckState) state.getValue()).results;
                 int size = results.size();
                 IndexedItemGetter itemGetter = new IndexedItemGetter(6, results);
                 ResultListItemLambda itemLambda = new ResultListItemLambda(5, results);
-                lazyListScope.items(size, null, itemGetter, new ComposableContent(-632812321, itemLambda, true));
+                lazyListScope.items(size, null, itemGetter, new ComposableLambdaImpl(-632812321, true, itemLambda));
                 lazyListScope.item(null, null, SpacingTokens.closeButtonKey);
                 return Unit.INSTANCE;
             }
@@ -394,9 +393,9 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 HostViewModel viewModel = (HostViewModel) this.first;
                 MutableState state = (MutableState) this.second;
                 TracerouteSection firstSection = new TracerouteSection(viewModel, state, 0);
-                lazyListScope.item(null, null, new ComposableContent(944573003, firstSection, true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(944573003, true, firstSection));
                 TracerouteSection secondSection = new TracerouteSection(viewModel, state, 1);
-                lazyListScope.item(null, null, new ComposableContent(1897816500, secondSection, true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(1897816500, true, secondSection));
                 // The progress item covers only the gap before the first hop arrives. Once any hop
                 // exists, the hops header and rows take its place even if the trace is still
                 // running.
@@ -410,7 +409,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 int size = hops.size();
                 IndexedItemGetter itemGetter = new IndexedItemGetter(8, hops);
                 ResultListItemLambda itemLambda = new ResultListItemLambda(6, hops);
-                lazyListScope.items(size, null, itemGetter, new ComposableContent(-632812321, itemLambda, true));
+                lazyListScope.items(size, null, itemGetter, new ComposableLambdaImpl(-632812321, true, itemLambda));
                 lazyListScope.item(null, null, MotionTokens.targetCountKey);
                 return Unit.INSTANCE;
             }
@@ -420,21 +419,21 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 DiscoveryViewModel viewModel = (DiscoveryViewModel) this.first;
                 MutableState state = (MutableState) this.second;
                 LazyItemContent infoSection = new LazyItemContent(state, viewModel);
-                lazyListScope.item(null, null, new ComposableContent(1847923700, infoSection, true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(1847923700, true, infoSection));
                 NetworkToolsItemContent localContent = new NetworkToolsItemContent(state, 17);
-                lazyListScope.item(null, null, new ComposableContent(-1365962133, localContent, true));
+                lazyListScope.item(null, null, new ComposableLambdaImpl(-1365962133, true, localContent));
                 // The public IP item is added only when publicIp is non-null. The local section
                 // above is always present.
                 if (((DnsState) state.getValue()).publicIp != null) {
                     NetworkToolsItemContent publicContent = new NetworkToolsItemContent(state, 18);
-                    lazyListScope.item(null, null, new ComposableContent(377221007, publicContent, true));
+                    lazyListScope.item(null, null, new ComposableLambdaImpl(377221007, true, publicContent));
                 }
                 // The servers section is built with the three-argument NetworkInfoSection
                 // constructor, unlike the info section. It is shown only when dnsServers is
                 // non-empty.
                 if (!((DnsState) state.getValue()).dnsServers.isEmpty()) {
                     LazyItemContent serversSection = new LazyItemContent(state, viewModel, 1);
-                    lazyListScope.item(null, null, new ComposableContent(-1667009722, serversSection, true));
+                    lazyListScope.item(null, null, new ComposableLambdaImpl(-1667009722, true, serversSection));
                 }
                 lazyListScope.item(null, null, OpacityTokens.inputNameKey);
                 return Unit.INSTANCE;
@@ -452,30 +451,30 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                     WiFiInfo wiFiInfo = ((NetworkListState) state.getValue()).wifiInfo;
                     Intrinsics.checkNotNull(wiFiInfo);
                     SignalHealthItem signalHealthItem = new SignalHealthItem(wiFiInfo, state);
-                    lazyListScope.item(null, null, new ComposableContent(1254049077, signalHealthItem, true));
+                    lazyListScope.item(null, null, new ComposableLambdaImpl(1254049077, true, signalHealthItem));
                     WiFiDetailsItem firstDetails = new WiFiDetailsItem(wiFiInfo, 0);
-                    lazyListScope.item(null, null, new ComposableContent(-440237794, firstDetails, true));
+                    lazyListScope.item(null, null, new ComposableLambdaImpl(-440237794, true, firstDetails));
                     WiFiDetailsItem secondDetails = new WiFiDetailsItem(wiFiInfo, 1);
-                    lazyListScope.item(null, null, new ComposableContent(-137350403, secondDetails, true));
+                    lazyListScope.item(null, null, new ComposableLambdaImpl(-137350403, true, secondDetails));
                     if (!((NetworkListState) state.getValue()).signalHistory.isEmpty()) {
                         NetworkToolsItemContent tipsContent = new NetworkToolsItemContent(state, 24);
-                        lazyListScope.item(null, null, new ComposableContent(-1970988422, tipsContent, true));
+                        lazyListScope.item(null, null, new ComposableLambdaImpl(-1970988422, true, tipsContent));
                     }
                     HealthScore healthScore = ((NetworkListState) state.getValue()).healthScore;
                     if (healthScore != null) {
                         NetToolsContentLambda healthContent = new NetToolsContentLambda(6, healthScore);
-                        lazyListScope.item(null, null, new ComposableContent(-1481424476, healthContent, true));
+                        lazyListScope.item(null, null, new ComposableLambdaImpl(-1481424476, true, healthContent));
                     }
                     if (!((NetworkListState) state.getValue()).channelCongestion.isEmpty()) {
                         NetworkToolsItemContent alertsContent = new NetworkToolsItemContent(state, 25);
-                        lazyListScope.item(null, null, new ComposableContent(1265113379, alertsContent, true));
+                        lazyListScope.item(null, null, new ComposableLambdaImpl(1265113379, true, alertsContent));
                     }
                     if (!((NetworkListState) state.getValue()).nearbyNetworks.isEmpty()) {
                         // The view model is cast only here. A wrong second value therefore shows
                         // up only when nearby networks are present.
                         NetworkListViewModel viewModel = (NetworkListViewModel) this.second;
                         SpeedTestScreenContent nearbyHeader = new SpeedTestScreenContent(viewModel, state, 3);
-                        lazyListScope.item(null, null, new ComposableContent(1568000770, nearbyHeader, true));
+                        lazyListScope.item(null, null, new ComposableLambdaImpl(1568000770, true, nearbyHeader));
                         // Group nearby networks by SSID, keeping first-seen order within each group.
                         Iterable nearbyNetworks = ((NetworkListState) state.getValue()).nearbyNetworks;
                         // Insertion order is kept. For example, networks seen as A, B, A give
@@ -504,7 +503,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                         int size = entryList.size();
                         IndexedItemGetter itemGetter = new IndexedItemGetter(9, entryList);
                         ResultListItemLambda itemLambda = new ResultListItemLambda(7, entryList);
-                        lazyListScope.items(size, null, itemGetter, new ComposableContent(-632812321, itemLambda, true));
+                        lazyListScope.items(size, null, itemGetter, new ComposableLambdaImpl(-632812321, true, itemLambda));
                     }
                 } else {
                     lazyListScope.item(null, null, NetworkComposables.noWifiContent);

@@ -5,6 +5,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ralvafen.ui.PingScreenContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +21,7 @@ public final class Themes {
             CompositionLocalKt.CompositionLocalProvider(LocalQualityPalette.palette.provides(palette), content, (Composer) composer, 0);
             return Unit.INSTANCE;
         };
-        new PingScreenContent(scheme, 2, new S.a_2(1406281462, themed, true)).invoke(c, 0);
+        new PingScreenContent(scheme, 2, new ComposableLambdaImpl(1406281462, true, themed)).invoke(c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope((composer, ignored) -> {
             AppTheme(dark, dynamic, content, (Composer) composer, changed | 1);

@@ -1,6 +1,7 @@
 package app.ui.tools;
 
-import S.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Abstract holder of fixed keys, never instantiated. Go by the wrapped member, not the field name:
@@ -9,70 +10,43 @@ import S.a_2;
  */
 public abstract class ColorTokens {
 
-    public static final a_2 resultHostKey;
+    public static final ComposableLambda resultHostKey;
 
-    public static final a_2 resultTypeKey;
+    public static final ComposableLambda resultTypeKey;
 
-    public static final a_2 resultStatusKey;
+    public static final ComposableLambda resultStatusKey;
 
-    public static final a_2 resultLatencyKey;
+    public static final ComposableLambda resultLatencyKey;
 
-    public static final a_2 resultLossKey;
+    public static final ComposableLambda resultLossKey;
 
-    public static final a_2 resultMinKey;
+    public static final ComposableLambda resultMinKey;
 
-    public static final a_2 resultAvgKey;
+    public static final ComposableLambda resultAvgKey;
 
-    public static final a_2 resultMaxKey;
+    public static final ComposableLambda resultMaxKey;
 
-    public static final a_2 resultJitterKey;
+    public static final ComposableLambda resultJitterKey;
 
     static {
         // All nine keys are built in one static initializer when the class is first used. The
         // wrapped members are read at that moment.
-        resultHostKey = new a_2(
-                449811516,
-                ToolScreenLambda.NetworkScannerTitle,
-                false);
+        resultHostKey = new ComposableLambdaImpl(449811516, false, ToolScreenLambda.NetworkScannerTitle);
 
-        resultTypeKey = new a_2(
-                -1077209411,
-                ToolScreenLambda.NetworkScannerBackButton,
-                false);
+        resultTypeKey = new ComposableLambdaImpl(-1077209411, false, ToolScreenLambda.NetworkScannerBackButton);
 
-        resultStatusKey = new a_2(
-                -1687307683,
-                ToolScreenLambda.SubnetLabel,
-                false);
+        resultStatusKey = new ComposableLambdaImpl(-1687307683, false, ToolScreenLambda.SubnetLabel);
 
-        resultLatencyKey = new a_2(
-                -1636622690,
-                ToolScreenLambda.SubnetPlaceholder,
-                false);
+        resultLatencyKey = new ComposableLambdaImpl(-1636622690, false, ToolScreenLambda.SubnetPlaceholder);
 
-        resultLossKey = new a_2(
-                -1401878513,
-                NetworkToolComposables.stopButtonFirst,
-                false);
+        resultLossKey = new ComposableLambdaImpl(-1401878513, false, NetworkToolComposables.stopButtonFirst);
 
-        resultMinKey = new a_2(
-                -1328766296,
-                NetworkToolComposables.scanButton,
-                false);
+        resultMinKey = new ComposableLambdaImpl(-1328766296, false, NetworkToolComposables.scanButton);
 
-        resultAvgKey = new a_2(
-                1729476996,
-                NetworkToolComposables.subnetScanEmptyState,
-                false);
+        resultAvgKey = new ComposableLambdaImpl(1729476996, false, NetworkToolComposables.subnetScanEmptyState);
 
-        resultMaxKey = new a_2(
-                1558637539,
-                NetworkToolComposables.noDevicesFound,
-                false);
+        resultMaxKey = new ComposableLambdaImpl(1558637539, false, NetworkToolComposables.noDevicesFound);
 
-        resultJitterKey = new a_2(
-                -534490113,
-                NetworkToolComposables.spacerMediumThird,
-                false);
+        resultJitterKey = new ComposableLambdaImpl(-534490113, false, NetworkToolComposables.spacerMediumThird);
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -45,7 +46,7 @@ public final class ConnectionItemLambda implements Function3 {
         switch (this.classId) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skipped only when (changed & 17) equals 16 and composer.y() is true.
@@ -64,19 +65,19 @@ public final class ConnectionItemLambda implements Function3 {
                     Object onValueChange = composer.rememberedValue();
                     // A new callback is built when the view model differs from the remembered one
                     // or nothing is stored yet; otherwise the stored instance is reused.
-                    if (viewModelChanged || onValueChange == K.l_2.a) {
+                    if (viewModelChanged || onValueChange == Composer.Companion.getEmpty()) {
                         onValueChange = new androidx.room.a_2(8, pingToolViewModel);
                         composer.updateRememberedValue(onValueChange);
                     }
                     Function1 onValueChangeCallback = (Function1) onValueChange;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(target, onValueChangeCallback, fillElement, enabled, false, null, TypeTokens.statsAvgKey, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573248, 12582912, 0, 6160304);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -86,13 +87,13 @@ public final class ConnectionItemLambda implements Function3 {
                     FillElement fillElement2 = SizeKt.a;
                     // Row children are spaced by 8.
                     r.g0_2 rowPolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getTop());
-                    int compositeKey = composer.P;
+                    int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement2);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -102,13 +103,13 @@ public final class ConnectionItemLambda implements Function3 {
                     Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The composite key is written only when composer.O is set or the stored value
                     // differs from it.
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        Updater.setKeyHash(compositeKey, composer, compositeKey, setCompositeKey);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                        composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     r.i0_2 rowScope = RowScopeInstance.INSTANCE;
                     boolean running = ((PingToolState) this.state.getValue()).isRunning;
-                    K.W_2 empty = K.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     PingToolViewModel pingToolViewModel = this.$viewModel;
                     // running picks ActionHandler id 0 with q1_2.e, otherwise id 1 with q1_2.b.
                     if (running) {
@@ -123,9 +124,9 @@ public final class ConnectionItemLambda implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 onClickCallback = (Function0) onClick;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         ButtonKt.OutlinedButton(onClickCallback, rowScope.a(modifier, 1.0f, true), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, TypeTokens.statsLossKey, composer, 805306368, 500);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1222794490);
                         composer.startReplaceGroup(-455085924);
@@ -136,12 +137,12 @@ public final class ConnectionItemLambda implements Function3 {
                             composer.updateRememberedValue(onClick);
                         }
                         Function0 onClickCallback = (Function0) onClick;
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         ButtonKt.Button(onClickCallback, rowScope.a(modifier, 1.0f, true), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, TypeTokens.statsSentKey, composer, 805306368, 500);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                     }
                     // Matches the V() call made for the row before either branch.
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,6 @@
 package app.ui.tools;
 
 import K.X0;
-import K.Z0_2;
 
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -11,9 +10,20 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
+import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -23,7 +33,6 @@ import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import com.rendador.ralvafen.core.data.database.ConnectionLogEntry;
 
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import java.util.Locale;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -36,9 +45,9 @@ public abstract class ConnectionLogUi {
     public static final int SCREEN_STABILITY = 0;
     public static final int DIALOG_STABILITY = 0;
 
-    public static final void LogEntryItem(final ConnectionLogEntry entry, K.p_2 composer, final int i4) {
+    public static final void LogEntryItem(final ConnectionLogEntry entry, Composer composer, final int i4) {
         int i5;
-        composer.T(463630540);
+        composer.startRestartGroup(463630540);
         // When bits 1–2 of i4 are clear, they are filled in from composer.i(entry): 4 when it
         // returns true, else 2. The skip test below needs one of these two values.
         if ((i4 & 6) == 0) {
@@ -154,29 +163,29 @@ public abstract class ConnectionLogUi {
             // The formatter is created only when nothing is stored yet and is then reused across
             // recompositions. The default locale is read at creation, so a later locale change
             // keeps the old one while this value stays cached.
-            if (cached == K.l_2.a) {
+            if (cached == Composer.Companion.getEmpty()) {
                 dateFormat = new SimpleDateFormat("MMM d, h:mm:ss a", Locale.getDefault());
                 composer.updateRememberedValue(dateFormat);
             } else {
                 dateFormat = (SimpleDateFormat) cached;
             }
             final SimpleDateFormat simpleDateFormat = dateFormat;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer),
-                    CardDefaults.INSTANCE.cardElevation(1, 62), null, S.f.b(1310620094, new q_2(color, entry, icon, simpleDateFormat), composer), composer, 196614, 16);
+                    CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(1310620094, true, new q_2(color, entry, icon, simpleDateFormat), composer, 54), composer, 196614, 16);
         }
         // The recompose lambda captures the original i4 and entry, so a re-run uses the same
         // flags.
-        K.s0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new n2.d_2(i4, 3, entry);
+            scope.updateScope(new n2.d_2(i4, 3, entry));
         }
     }
 
-    public static final void ConnectionLogScreen(Function0 actionHandler, ConnectionLogViewModel viewModel, K.p_2 composer, final int i4) {
+    public static final void ConnectionLogScreen(Function0 actionHandler, ConnectionLogViewModel viewModel, Composer composer, final int i4) {
         ConnectionLogViewModel vm;
         int i5;
-        composer.T(-907385512);
+        composer.startRestartGroup(-907385512);
         if ((i4 & 6) == 0) {
             i5 = i4 | (composer.changedInstance(actionHandler) ? 4 : 2);
         } else {
@@ -192,7 +201,7 @@ public abstract class ConnectionLogUi {
             vm = viewModel;
         } else {
             composer.startDefaults();
-            K.W_2 empty = K.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The passed view model is kept only when bit 0 of i4 is set and composer.x() is
             // false. Otherwise it is resolved from the owner below.
             if ((i4 & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -213,8 +222,8 @@ public abstract class ConnectionLogUi {
                 // q1.a_2.b.
                 q1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : q1.a_2.b;
                 androidx.lifecycle.ViewModel created = ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(ConnectionLogViewModel.class), owner, null, factory, extras, composer, 0, 0);
-                composer.endReplaceGroup(false);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 vm = (ConnectionLogViewModel) created;
             }
             composer.endDefaults();
@@ -223,11 +232,11 @@ public abstract class ConnectionLogUi {
             Object showDialog = composer.rememberedValue();
             // The dialog flag is created once, starting false, and kept across recompositions.
             if (showDialog == empty) {
-                showDialog = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, K.W_2.i);
+                showDialog = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(showDialog);
             }
             MutableState showDialogState = (MutableState) showDialog;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(523477680);
             if ((Boolean) showDialogState.getValue()) {
                 composer.startReplaceGroup(523479447);
@@ -239,24 +248,24 @@ public abstract class ConnectionLogUi {
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
-                composer.endReplaceGroup(false);
-                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, S.f.b(-28516443, new app.ralvafen.ui.PingScreenContent(vm, 3, showDialogState), composer), null,
-                        S.f.b(-1797988057, new app.monitor.ui.NetworkInfoContent(showDialogState, 4), composer), null, ToolScreenComposables.ClearLogTitleContent, ToolScreenComposables.ClearLogMessageContent, null, 0L, 0L, 0L, 0L, 0.0F,
+                composer.endReplaceGroup();
+                AndroidAlertDialog_androidKt.AlertDialog(onDismiss, ComposableLambdaKt.rememberComposableLambda(-28516443, true, new app.ralvafen.ui.PingScreenContent(vm, 3, showDialogState), composer, 54), null,
+                        ComposableLambdaKt.rememberComposableLambda(-1797988057, true, new app.monitor.ui.NetworkInfoContent(showDialogState, 4), composer, 54), null, ToolScreenComposables.ClearLogTitleContent, ToolScreenComposables.ClearLogMessageContent, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);
             }
-            composer.endReplaceGroup(false);
-            ScaffoldKt.Scaffold(null, S.f.b(-614865132, new ToolPanelLambda(actionHandler, (MutableState) showDialogState, (MutableState) entries), composer), null, null, null, 0, 0L, 0L, null,
-                    S.f.b(-1752075223, new ToolListLambda((MutableState) entries, vm), composer), composer, 805306416, 509);
+            composer.endReplaceGroup();
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-614865132, true, new ToolPanelLambda(actionHandler, (MutableState) showDialogState, (MutableState) entries), composer, 54), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1752075223, true, new ToolListLambda((MutableState) entries, vm), composer, 54), composer, 805306416, 509);
         }
-        K.s0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ralvafen.ui.DispatchLambda(i4, 3, actionHandler, vm);
+            scope.updateScope(new app.ralvafen.ui.DispatchLambda(i4, 3, actionHandler, vm));
         }
     }
 
-    public static final void ProvideLocalsWrapper(final S.a_2 content, K.p_2 composer, final int i4) {
+    public static final void ProvideLocalsWrapper(final ComposableLambda content, Composer composer, final int i4) {
         int i5;
-        composer.T(674185128);
+        composer.startRestartGroup(674185128);
         if ((i4 & 6) == 0) {
             i5 = (composer.changedInstance(content) ? 4 : 2) | i4;
         } else {
@@ -266,33 +275,33 @@ public abstract class ConnectionLogUi {
             composer.skipToGroupEnd();
         } else {
             Object[] args = new Object[1];
-            Z0_2 registryLocal = T.m_2.a;
-            T.k_2 parentRegistry = (T.k_2) composer.consume(registryLocal);
+            ProvidableCompositionLocal registryLocal = SaveableStateRegistryKt.getLocalSaveableStateRegistry();
+            SaveableStateRegistry parentRegistry = (SaveableStateRegistry) composer.consume(registryLocal);
             args[0] = parentRegistry;
             t.J_2 saveFn = t.J_2.d;
             t.I_2 restoreFn = new t.I_2(parentRegistry, 1);
-            z.t_2 defaultSaver = T.o_2.a;
-            z.t_2 saver = new z.t_2(saveFn, 2, restoreFn);
+            Saver defaultSaver = SaverKt.autoSaver();
+            Saver saver = SaverKt.Saver(saveFn, restoreFn);
             boolean registryChanged = composer.changedInstance(parentRegistry);
             Object init = composer.rememberedValue();
             // The init object is rebuilt when composer.i reports a different parent registry, not
             // only on first use. This keeps it tied to the current registry.
-            if (registryChanged || init == K.l_2.a) {
+            if (registryChanged || init == Composer.Companion.getEmpty()) {
                 init = new t.L_2(0, parentRegistry);
                 composer.updateRememberedValue(init);
             }
-            t.K_2 holder = (t.K_2) composer.remember(Arrays.asList(args), (Function0) init);
-            CompositionLocalKt.CompositionLocalProvider(registryLocal.a(holder), S.f.b(1863926504, new F.c_2(holder, 12, content), composer), composer, 56);
+            t.K_2 holder = (t.K_2) RememberSaveableKt.rememberSaveable(args, saver, null, (Function0) init, composer, 0, 4);
+            CompositionLocalKt.CompositionLocalProvider(registryLocal.provides(holder), ComposableLambdaKt.rememberComposableLambda(1863926504, true, new F.c_2(holder, 12, content), composer, 54), composer, 56);
         }
-        K.s0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new F.g_2(content, i4, 1);
+            scope.updateScope(new F.g_2(content, i4, 1));
         }
     }
 
-    public static final void IpSettingsDialog(Function0 actionHandler, K.p_2 composer, final int i4) {
+    public static final void IpSettingsDialog(Function0 actionHandler, Composer composer, final int i4) {
         int i5;
-        composer.T(-508514986);
+        composer.startRestartGroup(-508514986);
         if ((i4 & 6) == 0) {
             i5 = (composer.changedInstance(actionHandler) ? 4 : 2) | i4;
         } else {
@@ -301,10 +310,10 @@ public abstract class ConnectionLogUi {
         if ((i5 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            K.W_2 empty = K.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             composer.startReplaceGroup(1672500203);
             Object h_ = composer.rememberedValue();
-            K.W_2 policy = K.W_2.i;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Each field's state is created only once, with its default. The MAC starts empty, and
             // the broadcast address starts as the limited broadcast 255.255.255.255.
             if (h_ == empty) {
@@ -312,7 +321,7 @@ public abstract class ConnectionLogUi {
                 composer.updateRememberedValue(h_);
             }
             MutableState macAddress = (MutableState) h_;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1672502138);
             Object h_2 = composer.rememberedValue();
             if (h_2 == empty) {
@@ -320,7 +329,7 @@ public abstract class ConnectionLogUi {
                 composer.updateRememberedValue(h_2);
             }
             MutableState broadcastAddress = (MutableState) h_2;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1672504140);
             Object h_3 = composer.rememberedValue();
             if (h_3 == empty) {
@@ -329,7 +338,7 @@ public abstract class ConnectionLogUi {
                 composer.updateRememberedValue(h_3);
             }
             MutableState port = (MutableState) h_3;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1672505782);
             Object h_4 = composer.rememberedValue();
             if (h_4 == empty) {
@@ -338,7 +347,7 @@ public abstract class ConnectionLogUi {
                 composer.updateRememberedValue(h_4);
             }
             MutableState status = (MutableState) h_4;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1672507758);
             Object h_5 = composer.rememberedValue();
             if (h_5 == empty) {
@@ -346,13 +355,13 @@ public abstract class ConnectionLogUi {
                 composer.updateRememberedValue(h_5);
             }
             MutableState isSending = (MutableState) h_5;
-            composer.endReplaceGroup(false);
-            ScaffoldKt.Scaffold(null, S.f.b(1096381210, new ToolContentLambda(17, actionHandler), composer), null, null, null, 0, 0L, 0L, null,
-                    S.f.b(204764325, new DiscoveryLambda(macAddress, broadcastAddress, port, status, isSending, 1), composer), composer, 805306416, 509);
+            composer.endReplaceGroup();
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1096381210, true, new ToolContentLambda(17, actionHandler), composer, 54), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(204764325, true, new DiscoveryLambda(macAddress, broadcastAddress, port, status, isSending, 1), composer, 54), composer, 805306416, 509);
         }
-        K.s0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionWrapper(actionHandler, i4, 1);
+            scope.updateScope(new ActionWrapper(actionHandler, i4, 1));
         }
     }
 

@@ -1,5 +1,6 @@
 package app.ui.tools;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import com.rendador.ralvafen.core.model.DiscoveredDevice;
 
@@ -24,7 +25,7 @@ public final class DeviceCardContent implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        K.p_2 composer = (K.p_2) p1;
+        Composer composer = (Composer) p1;
         switch (this.kind) {
             case 0:
                 int changed = this.changedFlags;

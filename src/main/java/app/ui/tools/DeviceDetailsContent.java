@@ -12,8 +12,10 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -53,7 +55,7 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                 {
                     // service chips inside the flow row
                     FlowRowScope flowRowScope = (FlowRowScope) p1;
-                    K.p_2 composer = (K.p_2) p2;
+                    Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     // Skipped only when flags & 0x11 equals 16 and composer.y() holds. Example:
@@ -74,7 +76,7 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                 {
                     // detailed device card
                     ColumnScope cardScope = (ColumnScope) p1;
-                    K.p_2 composer = (K.p_2) p2;
+                    Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -85,14 +87,14 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
                         r.u_2 columnPolicy = TaggedMeasurePolicy.column(verticalArrangement, horizontalAlignment);
-                        int columnHash = composer.P;
+                        int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         // Each V is followed by m(nodeFactory) when composer.O is true, else by
                         // e0(). The row and the info column below repeat this pattern.
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -104,46 +106,46 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         // A.k_2.s runs on a pass where composer.O is true, or when the stored
                         // value differs from columnHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            Updater.setKeyHash(columnHash, composer, columnHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            composer.updateRememberedValue(columnHash); composer.apply(columnHash, setHash);
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, columnModifier, setModifier);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         // Row children are spaced 10 apart: the emoji first, then the info column.
                         r.g0_2 rowPolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.spacedBy(10), verticalAlignment);
-                        int rowHash = composer.P;
+                        int rowHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, rowPolicy, setMeasurePolicy);
                         Updater.set(composer, rowLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                            Updater.setKeyHash(rowHash, composer, rowHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash);
                         }
                         Updater.set(composer, rowModifier, setModifier);
                         DiscoveredDevice device = this.device;
                         TextKt.Text(device.getCategory().getEmoji(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer).getTitleLarge(), composer, 0, 0, 65534);
                         r.u_2 infoPolicy = TaggedMeasurePolicy.column(verticalArrangement, horizontalAlignment);
-                        int infoHash = composer.P;
+                        int infoHash = composer.getCompoundKeyHash();
                         CompositionLocalMap infoLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, infoPolicy, setMeasurePolicy);
                         Updater.set(composer, infoLocals, setLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
-                            Updater.setKeyHash(infoHash, composer, infoHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
+                            composer.updateRememberedValue(infoHash); composer.apply(infoHash, setHash);
                         }
                         Updater.set(composer, infoModifier, setModifier);
                         String name = device.getName();
@@ -164,11 +166,11 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                             TextKt.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         // These two q(true) calls close the info column and the row. The outer
                         // column is closed by the final q(true).
-                        composer.endReplaceGroup(true);
-                        composer.endReplaceGroup(true);
+                        composer.endNode();
+                        composer.endNode();
                         SpacerKt.Spacer(SizeKt.height(companion, 4), composer, 0);
                         String ipAddress = device.getIpAddress();
                         TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
@@ -185,16 +187,16 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                             TextKt.Text(macAddress, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, macStyle, composer, 0, 0, 65530);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         composer.startReplaceGroup(-1465863183);
                         // An empty service list removes both the 8-unit spacer and the flow row.
                         if (!device.getServices().isEmpty()) {
                             SpacerKt.Spacer(SizeKt.height(companion, 8), composer, 0);
                             float chipSpacing = 6;
                             FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(chipSpacing), Arrangement.INSTANCE.spacedBy(chipSpacing), 0, 0, null,
-                                    S.f.b(235569704, new DeviceDetailsContent(device, 0), composer), composer, 1573296);
+                                    ComposableLambdaKt.rememberComposableLambda(235569704, true, new DeviceDetailsContent(device, 0), composer, 54), composer, 1573296);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         SpacerKt.Spacer(SizeKt.height(companion, 6), composer, 0);
                         // Uses name(), the enum constant exactly as declared, after a "via "
                         // prefix.
@@ -202,7 +204,7 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
                         TextKt.Text(discoveredVia, null, d0.w_2.b(0.6F, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant()), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
-                        composer.endReplaceGroup(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -210,7 +212,7 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                 {
                     // compact device header card
                     ColumnScope cardScope = (ColumnScope) p1;
-                    K.p_2 composer = (K.p_2) p2;
+                    Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -219,12 +221,12 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         W.n_2 companion = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(companion, 16);
                         r.u_2 columnPolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
-                        int columnHash = composer.P;
+                        int columnHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -232,8 +234,8 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                            Updater.setKeyHash(columnHash, composer, columnHash, setHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                            composer.updateRememberedValue(columnHash); composer.apply(columnHash, setHash);
                         }
                         Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                         DiscoveredDevice device = this.device;
@@ -255,7 +257,7 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                             TextKt.Text(name, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         String macAddress = device.getMacAddress();
                         composer.startReplaceGroup(404693079);
                         if (macAddress != null) {
@@ -268,13 +270,13 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                             TextKt.Text(macText, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, macStyle, composer, 0, 0, 65530);
                         }
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
                         SpacerKt.Spacer(SizeKt.height(companion, 6), composer, 0);
                         String discoveredVia = "via " + device.getDiscoveryMethod().name();
                         TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
                         TextKt.Text(discoveredVia, null, d0.w_2.b(0.6F, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant()), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
-                        composer.endReplaceGroup(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -3,9 +3,15 @@ package app.ui.tools;
 import F.m2_2;
 
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -35,9 +41,9 @@ public abstract class DiscoveryComposables {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_CHANGED = 0;
 
-    public static final void provideOwners(t1.h_2 appHost, T.i_2 contentHost, S.a_2 designToken, K.p_2 composer, int i) {
+    public static final void provideOwners(t1.h_2 appHost, SaveableStateHolder contentHost, ComposableLambda designToken, Composer composer, int i) {
         int i2;
-        composer.T(-1579360880);
+        composer.startRestartGroup(-1579360880);
         if ((i & 6) == 0) {
             i2 = (composer.changedInstance(appHost) ? 4 : 2) | i;
         } else {
@@ -52,20 +58,20 @@ public abstract class DiscoveryComposables {
         // Per argument, i2 gets 4 or 2, 32 or 16, and 256 or 128 from composer.i. Mask 147 =
         // 1+2+16+128, so the skip branch needs 2, 16 and 128 set and 1 clear.
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
-            CompositionLocalKt.CompositionLocalProvider(new K.q0_2[]{LocalViewModelStoreOwner.LOCAL.a(appHost), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().a(appHost), AndroidCompositionLocals_androidKt.e.a(appHost)}, S.f.b(-52928304, new F.c_2(contentHost, 14, designToken), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalViewModelStoreOwner.LOCAL.provides(appHost), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(appHost), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(appHost)}, ComposableLambdaKt.rememberComposableLambda(-52928304, true, new F.c_2(contentHost, 14, designToken), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
-        K.s0_2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new B.a_2(appHost, contentHost, designToken, i, 7);
+            scopeUpdate.updateScope(new B.a_2(appHost, contentHost, designToken, i, 7));
         }
     }
 
-    public static final void pingToolScreen(Function0 actionHandler, PingToolViewModel pingToolViewModel, K.p_2 composer, int i) {
+    public static final void pingToolScreen(Function0 actionHandler, PingToolViewModel pingToolViewModel, Composer composer, int i) {
         PingToolViewModel pingToolViewModel2;
         int i2;
-        composer.T(615656898);
+        composer.startRestartGroup(615656898);
         if ((i & 6) == 0) {
             i2 = (composer.changedInstance(actionHandler) ? 4 : 2) | i;
         } else {
@@ -91,8 +97,8 @@ public abstract class DiscoveryComposables {
                 ViewModelProvider.Factory factory = L1.B_2.n(storeOwner, composer);
                 composer.startReplaceableGroup(1729797275);
                 androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(PingToolViewModel.class), storeOwner, null, factory, storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : q1.a_2.b, composer, 0, 0);
-                composer.endReplaceGroup(false);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 pingToolViewModel2 = (PingToolViewModel) viewModel;
             } else {
                 composer.skipToGroupEnd();
@@ -101,17 +107,17 @@ public abstract class DiscoveryComposables {
             composer.endDefaults();
             MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(pingToolViewModel2.uiStateFlow, composer);
             QualityPalette palette = (QualityPalette) composer.consume(LocalQualityPalette.local);
-            ScaffoldKt.Scaffold(null, S.f.b(-1371608186, new ToolContentLambda(9, actionHandler), composer), null, null, null, 0, 0L, 0L, null, S.f.b(-650938607, new PingToolContent(uiState, palette, pingToolViewModel2), composer), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1371608186, true, new ToolContentLambda(9, actionHandler), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-650938607, true, new PingToolContent(uiState, palette, pingToolViewModel2), composer, 54), composer, 805306416, 509);
         }
-        K.s0_2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DispatchLambda(i, 7, actionHandler, pingToolViewModel2);
+            scopeUpdate.updateScope(new DispatchLambda(i, 7, actionHandler, pingToolViewModel2));
         }
     }
 
-    public static final void provideSaveableState(T.i_2 contentHost, S.a_2 designToken, K.p_2 composer, int i) {
+    public static final void provideSaveableState(SaveableStateHolder contentHost, ComposableLambda designToken, Composer composer, int i) {
         int i2;
-        composer.T(1211832233);
+        composer.startRestartGroup(1211832233);
         if ((i & 6) == 0) {
             i2 = (composer.changedInstance(contentHost) ? 4 : 2) | i;
         } else {
@@ -130,27 +136,27 @@ public abstract class DiscoveryComposables {
             kotlin.reflect.KClass modelClass = K2.x_2.a(u1.a_2.class);
             composer.startReplaceableGroup(1673618944);
             androidx.lifecycle.X_2 viewModel = l3.l_2.o(storeOwner, modelClass, null, null, extras);
-            composer.endReplaceGroup(false);
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
+            composer.endReplaceGroup();
             u1.a_2 holderViewModel = (u1.a_2) viewModel;
             // This is replaced on every pass through this branch. The WeakReference alone does not
             // keep contentHost reachable from the view model.
             holderViewModel.c = new WeakReference<>(contentHost);
             // Moves contentHost's flags up one slot and keeps designToken's. For example, i2 =
             // 4|32 = 36 gives ((36 << 6) & 896) | (36 & 112) = 256 | 32 = 288.
-            contentHost.c(holderViewModel.b, designToken, composer, ((i2 << 6) & 896) | (i2 & 112));
+            contentHost.SaveableStateProvider(holderViewModel.b, designToken, composer, ((i2 << 6) & 896) | (i2 & 112));
         } else {
             composer.skipToGroupEnd();
         }
-        K.s0_2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new m2_2(i, 10, contentHost, designToken);
+            scopeUpdate.updateScope(new m2_2(i, 10, contentHost, designToken));
         }
     }
 
-    public static final void provideItemState(s.h_2 argsOwner, Object holder, int index, Object key, K.p_2 composer, int i2) {
+    public static final void provideItemState(s.h_2 argsOwner, Object holder, int index, Object key, Composer composer, int i2) {
         int i3;
-        composer.T(1439843069);
+        composer.startRestartGroup(1439843069);
         if ((i2 & 6) == 0) {
             i3 = (composer.changed(argsOwner) ? 4 : 2) | i2;
         } else {
@@ -168,13 +174,13 @@ public abstract class DiscoveryComposables {
         // 1171 = 1+2+16+128+1024, so skipping needs the 2, 16, 128 and 1024 bits set and bit 1
         // clear.
         if ((i3 & 1171) != 1170 || !composer.getSkipping()) {
-            ((T.c_2) holder).c(key, S.f.b(980966366, new m2_2(index, key, argsOwner), composer), composer, 48);
+            ((SaveableStateHolder) holder).SaveableStateProvider(key, ComposableLambdaKt.rememberComposableLambda(980966366, true, new m2_2(index, key, argsOwner), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
-        K.s0_2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new t.u_2(argsOwner, holder, index, key, i2);
+            scopeUpdate.updateScope(new t.u_2(argsOwner, holder, index, key, i2));
         }
     }
 

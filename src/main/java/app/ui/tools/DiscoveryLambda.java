@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -45,7 +46,7 @@ public final class DiscoveryLambda implements Function3<Object, Object, Object, 
         switch (this.variant) {
             case 0:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
@@ -57,7 +58,7 @@ public final class DiscoveryLambda implements Function3<Object, Object, Object, 
                     // The action is created only when composer.H() returns K.l_2.a, and is then
                     // stored with b0. It captures the holders, not their values, so later edits to
                     // the MAC, IP or port still reach the click.
-                    if (cached == K.l_2.a) {
+                    if (cached == Composer.Companion.getEmpty()) {
                         MutableState macAddress = this.$macAddress;
                         MutableState ipAddress = this.$ipAddress;
                         MutableState status = this.$status;
@@ -68,7 +69,7 @@ public final class DiscoveryLambda implements Function3<Object, Object, Object, 
                         cached = new WakeOnLanClickAction(status, macAddress, ipAddress, port, isSending);
                         composer.updateRememberedValue(cached);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button((Function0) cached, fillElement, enabled, shape, null, null, null, null, null, NetworkDetailComposables.networkNameComposable, composer, 805306422, 496);
                 } else {
                     composer.skipToGroupEnd();
@@ -76,7 +77,7 @@ public final class DiscoveryLambda implements Function3<Object, Object, Object, 
                 return Unit.INSTANCE;
             default:
                 PaddingValues paddingValues = (PaddingValues) obj;
-                K.p_2 composer2 = (K.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 if ((((i2 & 6) != 0 ? i2 : (composer2.changed(paddingValues) ? 4 : 2) | i2) & 19) != 18 || !composer2.getSkipping()) {
@@ -84,7 +85,7 @@ public final class DiscoveryLambda implements Function3<Object, Object, Object, 
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10);
                     composer2.startReplaceGroup(-678183610);
                     Object cached2 = composer2.rememberedValue();
-                    if (cached2 == K.l_2.a) {
+                    if (cached2 == Composer.Companion.getEmpty()) {
                         MutableState status = this.$status;
                         MutableState ipAddress = this.$ipAddress;
                         MutableState macAddress = this.$macAddress;
@@ -95,7 +96,7 @@ public final class DiscoveryLambda implements Function3<Object, Object, Object, 
                         cached2 = new LazyListContent(macAddress, status, ipAddress, port, isSending);
                         composer2.updateRememberedValue(cached2);
                     }
-                    composer2.endReplaceGroup(false);
+                    composer2.endReplaceGroup();
                     LazyDslKt.LazyColumn(modifier, null, null, false, spacing, null, null, false, (Function1) cached2, composer2, 100687872, 238);
                 } else {
                     composer2.skipToGroupEnd();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.ui.screens.LazyColumnContent;
@@ -33,7 +34,7 @@ public final class DnsToolContent implements Function3<Object, Object, Object, O
             case 0:
                 {
                     LazyItemScope $this$item = (LazyItemScope) obj;
-                    K.p_2 $composer = (K.p_2) obj2;
+                    Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     // The field is emitted unless the masked flags equal 16 and the composer
@@ -51,12 +52,12 @@ public final class DnsToolContent implements Function3<Object, Object, Object, O
                         // field argument stable.
                         boolean changed = $composer.changedInstance(dnsToolViewModel);
                         Object value = $composer.rememberedValue();
-                        if (changed || value == K.l_2.a) {
+                        if (changed || value == Composer.Companion.getEmpty()) {
                             value = new androidx.room.a_2(6, dnsToolViewModel);
                             $composer.updateRememberedValue(value);
                         }
                         Function1 onValueChange = (Function1) value;
-                        $composer.endReplaceGroup(false);
+                        $composer.endReplaceGroup();
                         // The field always shows the current domain from state, with the label
                         // from DnsToolSlots and a 12-unit rounded shape.
                         OutlinedTextFieldKt.OutlinedTextField(domain, onValueChange, fill, false, false, null, IconTokens.icmpTimeoutKey, null, null, null, null, null, null, false, null,
@@ -67,7 +68,7 @@ public final class DnsToolContent implements Function3<Object, Object, Object, O
             default:
                 {
                     PaddingValues innerPadding = (PaddingValues) obj;
-                    K.p_2 $composer = (K.p_2) obj2;
+                    Composer $composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Mask 6 holds innerPadding's change bits. They are filled from the composer
@@ -84,12 +85,12 @@ public final class DnsToolContent implements Function3<Object, Object, Object, O
                         DnsToolViewModel dnsToolViewModel = viewModel;
                         boolean changed = invalid | $composer.changedInstance(dnsToolViewModel);
                         Object value = $composer.rememberedValue();
-                        if (changed || value == K.l_2.a) {
+                        if (changed || value == Composer.Companion.getEmpty()) {
                             value = new LazyColumnContent(dnsToolViewModel, 12, pullState);
                             $composer.updateRememberedValue(value);
                         }
                         Function1 listContent = (Function1) value;
-                        $composer.endReplaceGroup(false);
+                        $composer.endReplaceGroup();
                         LazyDslKt.LazyColumn(padded, null, null, false, spacing, null, null, false, listContent, $composer, 24576, 238);
                     } else {
                         $composer.skipToGroupEnd();

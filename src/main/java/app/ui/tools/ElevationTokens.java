@@ -1,6 +1,7 @@
 package app.ui.tools;
 
-import S.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Abstract holder of two keys that wrap NetworkToolComposables spacer members, built once at class
@@ -8,19 +9,13 @@ import S.a_2;
  */
 public abstract class ElevationTokens {
 
-    public static final a_2 toggleOnKey;
+    public static final ComposableLambda toggleOnKey;
 
-    public static final a_2 toggleOffKey;
+    public static final ComposableLambda toggleOffKey;
 
     static {
-        toggleOnKey = new a_2(
-                -745749109,
-                NetworkToolComposables.spacerTiny,
-                false);
+        toggleOnKey = new ComposableLambdaImpl(-745749109, false, NetworkToolComposables.spacerTiny);
 
-        toggleOffKey = new a_2(
-                369701122,
-                NetworkToolComposables.spacerMediumSixth,
-                false);
+        toggleOffKey = new ComposableLambdaImpl(369701122, false, NetworkToolComposables.spacerMediumSixth);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.tools;
 
-import S.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds fixed keys only. Being abstract with static members, it is never instantiated. Each field
@@ -8,40 +9,25 @@ import S.a_2;
  */
 public abstract class IconTokens {
 
-    public static final a_2 icmpCountKey;
+    public static final ComposableLambda icmpCountKey;
 
-    public static final a_2 icmpIntervalKey;
+    public static final ComposableLambda icmpIntervalKey;
 
-    public static final a_2 icmpTimeoutKey;
+    public static final ComposableLambda icmpTimeoutKey;
 
-    public static final a_2 hostKey;
+    public static final ComposableLambda hostKey;
 
-    public static final a_2 portKey;
+    public static final ComposableLambda portKey;
 
     static {
-        icmpCountKey = new a_2(
-                -1207287513,
-                ToolScreenLambda.DnsLookupTitle,
-                false);
+        icmpCountKey = new ComposableLambdaImpl(-1207287513, false, ToolScreenLambda.DnsLookupTitle);
 
-        icmpIntervalKey = new a_2(
-                -830926842,
-                ToolScreenLambda.DnsLookupBackButton,
-                false);
+        icmpIntervalKey = new ComposableLambdaImpl(-830926842, false, ToolScreenLambda.DnsLookupBackButton);
 
-        icmpTimeoutKey = new a_2(
-                1935894630,
-                ToolScreenLambda.DomainNameLabel,
-                false);
+        icmpTimeoutKey = new ComposableLambdaImpl(1935894630, false, ToolScreenLambda.DomainNameLabel);
 
-        hostKey = new a_2(
-                -1090561741,
-                NetworkToolComposables.lookupButton,
-                false);
+        hostKey = new ComposableLambdaImpl(-1090561741, false, NetworkToolComposables.lookupButton);
 
-        portKey = new a_2(
-                1186581892,
-                NetworkToolComposables.spacerSmallSecond,
-                false);
+        portKey = new ComposableLambdaImpl(1186581892, false, NetworkToolComposables.spacerSmallSecond);
     }
 }

@@ -14,9 +14,9 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
-import app.compose.lambdas.ComposableLambdaFactory;
 import app.monitor.ui.NetworkInfoContent;
 import app.monitor.ui.NetworkToolsItemContent;
 import app.ui.actions.RetryAction;
@@ -93,12 +93,11 @@ public final class LazyItemContent implements Function3 {
                         $composer.updateRememberedValue(it$iv);
                     }
                     Function0 onClick = (Function0) it$iv;
-                    $composer.endReplaceGroup(false);
+                    $composer.endReplaceGroup();
 
                     ButtonKt.Button(onClick, modifier, fab,
                             shapeSpec, null, null, null, null, null,
-                            ComposableLambdaFactory.composableLambda(329622500,
-                                    new NetworkToolsItemContent((MutableState) state, 16), $composer),
+                            ComposableLambdaKt.rememberComposableLambda(329622500, true, new NetworkToolsItemContent((MutableState) state, 16), $composer, 54),
                             $composer, 805306416, 496);
                 }
 
@@ -133,11 +132,10 @@ public final class LazyItemContent implements Function3 {
 
                         longValue = colors.normalColor;
                     }
-                    $composer.endReplaceGroup(false);
+                    $composer.endReplaceGroup();
                     OwnWidgets.sectionCard(icon, "DNS Leak Test",
                             null, longValue, false, null,
-                            ComposableLambdaFactory.composableLambda(1880971513,
-                                    new NetworkInfoContent((MutableState) state, this.onRetry), $composer),
+                            ComposableLambdaKt.rememberComposableLambda(1880971513, true, new NetworkInfoContent((MutableState) state, this.onRetry), $composer, 54),
                             $composer, 1572912, 52);
                 }
 
@@ -179,7 +177,7 @@ public final class LazyItemContent implements Function3 {
                         it$iv = new LazyColumnContent(viewModel, 16, state);
                         $composer.updateRememberedValue(it$iv);
                     }
-                    $composer.endReplaceGroup(false);
+                    $composer.endReplaceGroup();
                     LazyDslKt.LazyColumn(modifier, null, null, false, spacing, null, null,
                             false, (Function1) it$iv, $composer, 24576, 238);
                 }

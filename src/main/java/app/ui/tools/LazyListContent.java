@@ -2,6 +2,7 @@ package app.ui.tools;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,26 +36,26 @@ public final class LazyListContent implements Function1<Object, Object> {
         NetworkToolsItemContent compositionSingletons$app_release = new NetworkToolsItemContent((MutableState) searchState, 19);
         // Items are appended in a fixed order: search, region, sort, lookup, the optional result,
         // then the footer. Kinds 19, 20 and 21 select the NetworkToolsItemContent variant.
-        lazyListScope2.item(null, null, new S.a_2(291009681, compositionSingletons$app_release, true));
+        lazyListScope2.item(null, null, new ComposableLambdaImpl(291009681, true, compositionSingletons$app_release));
 
         MutableState regionState = this.regionState;
         NetworkToolsItemContent compositionSingletons$app_release2 = new NetworkToolsItemContent((MutableState) regionState, 20);
-        lazyListScope2.item(null, null, new S.a_2(-1156352454, compositionSingletons$app_release2, true));
+        lazyListScope2.item(null, null, new ComposableLambdaImpl(-1156352454, true, compositionSingletons$app_release2));
 
         MutableState sortState = this.sortState;
         NetworkToolsItemContent compositionSingletons$app_release3 = new NetworkToolsItemContent((MutableState) sortState, 21);
-        lazyListScope2.item(null, null, new S.a_2(2101604441, compositionSingletons$app_release3, true));
+        lazyListScope2.item(null, null, new ComposableLambdaImpl(2101604441, true, compositionSingletons$app_release3));
 
         MutableState statusState = this.statusState;
         MutableState serverState = this.serverState;
         DiscoveryLambda compositionSingletons$app_release4 = new DiscoveryLambda(searchState, statusState, regionState, sortState, serverState, 0);
-        lazyListScope2.item(null, null, new S.a_2(1064594040, compositionSingletons$app_release4, true));
+        lazyListScope2.item(null, null, new ComposableLambdaImpl(1064594040, true, compositionSingletons$app_release4));
 
         // result item only when a value is present
         String value = (String) statusState.getValue();
         if (value != null) {
             ResultItemContent compositionSingletons$app_release5 = new ResultItemContent(value, serverState, 2);
-            lazyListScope2.item(null, null, new S.a_2(965234097, compositionSingletons$app_release5, true));
+            lazyListScope2.item(null, null, new ComposableLambdaImpl(965234097, true, compositionSingletons$app_release5));
         }
 
         lazyListScope2.item(null, null, NetworkDetailComposables.footerItem);

@@ -2,6 +2,7 @@ package app.ui.tools;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.monitor.ui.NetworkToolsItemContent;
 import app.speedtest.IndexedItemGetter;
 import app.speedtest.ResultListItemLambda;
@@ -36,7 +37,7 @@ public final class ListContentLambda implements Function1<Object, Object> {
                 // Order of items matters: header first, then one row per connection, then the
                 // trailing item.
                 NetworkToolsItemContent header = new NetworkToolsItemContent((MutableState) results, 13);
-                scope.item(null, null, new S.a_2(10378321, header, true));
+                scope.item(null, null, new ComposableLambdaImpl(10378321, true, header));
                 Object stateNames = TcpConnectionReader.tcpStateNames;
                 // The list is read once, so the item count and both item lambdas share the same
                 // snapshot.
@@ -44,7 +45,7 @@ public final class ListContentLambda implements Function1<Object, Object> {
                 int size = connections.size();
                 IndexedItemGetter contentType = new IndexedItemGetter(4, connections);
                 ResultListItemLambda itemContent = new ResultListItemLambda(4, connections);
-                scope.items(size, null, contentType, new S.a_2(-632812321, itemContent, true));
+                scope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
                 scope.item(null, null, ShapeTokens.hostHistoryKey);
                 return unit;
             }

@@ -1,6 +1,7 @@
 package app.ui.tools;
 
-import S.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Abstract holder of six fixed keys built in one static initializer. Go by the wrapped member:
@@ -9,48 +10,30 @@ import S.a_2;
  */
 public abstract class MotionTokens {
 
-    public static final a_2 targetHostKey;
+    public static final ComposableLambda targetHostKey;
 
-    public static final a_2 targetPortKey;
+    public static final ComposableLambda targetPortKey;
 
-    public static final a_2 targetNameKey;
+    public static final ComposableLambda targetNameKey;
 
-    public static final a_2 targetTypeKey;
+    public static final ComposableLambda targetTypeKey;
 
-    public static final a_2 targetTimeoutKey;
+    public static final ComposableLambda targetTimeoutKey;
 
-    public static final a_2 targetCountKey;
+    public static final ComposableLambda targetCountKey;
 
     static {
         // Each key has its own fixed integer, and all of them pass false as the last argument.
-        targetHostKey = new a_2(
-                -1583688624,
-                ToolScreenLambda.TracerouteTitle,
-                false);
+        targetHostKey = new ComposableLambdaImpl(-1583688624, false, ToolScreenLambda.TracerouteTitle);
 
-        targetPortKey = new a_2(
-                1184257745,
-                ToolScreenLambda.TracerouteBackButton,
-                false);
+        targetPortKey = new ComposableLambdaImpl(1184257745, false, ToolScreenLambda.TracerouteBackButton);
 
-        targetNameKey = new a_2(
-                574159473,
-                ToolScreenLambda.TracerouteHostLabel,
-                false);
+        targetNameKey = new ComposableLambdaImpl(574159473, false, ToolScreenLambda.TracerouteHostLabel);
 
-        targetTypeKey = new a_2(
-                1291062544,
-                NetworkToolComposables.progressItem,
-                false);
+        targetTypeKey = new ComposableLambdaImpl(1291062544, false, NetworkToolComposables.progressItem);
 
-        targetTimeoutKey = new a_2(
-                -133183687,
-                NetworkToolComposables.hopTableHeader,
-                false);
+        targetTimeoutKey = new ComposableLambdaImpl(-133183687, false, NetworkToolComposables.hopTableHeader);
 
-        targetCountKey = new a_2(
-                1726977043,
-                NetworkToolComposables.spacerSmallFourth,
-                false);
+        targetCountKey = new ComposableLambdaImpl(1726977043, false, NetworkToolComposables.spacerSmallFourth);
     }
 }

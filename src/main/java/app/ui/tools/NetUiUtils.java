@@ -3,8 +3,12 @@ package app.ui.tools;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -32,8 +36,8 @@ public abstract class NetUiUtils {
     public static final int STABLE = 0;
     public static final int STABLE_FLAGS = 0;
 
-    public static final void DnsToolScreen(Function0 onBack, DiscoveryViewModel viewModel, K.p_2 $composer, int $changed) {
-        $composer.T(658035407);
+    public static final void DnsToolScreen(Function0 onBack, DiscoveryViewModel viewModel, Composer $composer, int $changed) {
+        $composer.startRestartGroup(658035407);
         int $dirty;
         // Bits under mask 6 of $changed describe onBack. When the caller left them zero, 4 or 2
         // from the composer check is merged in, so later tests always see a set value.
@@ -71,22 +75,22 @@ public abstract class NetUiUtils {
                 ViewModel created = ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(DiscoveryViewModel.class), owner, null, factory, extras, $composer, 0, 0);
                 // These two q(false) calls pair with the two S calls above. Adding or removing
                 // either S call needs the matching change here.
-                $composer.endReplaceGroup(false);
-                $composer.endReplaceGroup(false);
+                $composer.endReplaceGroup();
+                $composer.endReplaceGroup();
                 viewModel2 = (DiscoveryViewModel) created;
             }
             $composer.endDefaults();
             // Reads from viewModel2, so the collected state always belongs to whichever instance
             // this call kept or resolved.
             MutableState state = (MutableState) SnapshotStateKt.collectAsState(viewModel2.stateFlow, $composer);
-            ScaffoldKt.Scaffold(null, S.f.b(-605335157, new ToolContentLambda(15, onBack), $composer), null, null, null, 0, 0L, 0L, null,
-                    S.f.b(1203999328, new LazyItemContent(state, viewModel2, 2), $composer), $composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-605335157, true, new ToolContentLambda(15, onBack), $composer, 54), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1203999328, true, new LazyItemContent(state, viewModel2, 2), $composer, 54), $composer, 805306416, 509);
         }
         // May be null, and then no restart lambda is attached. It captures viewModel2, not the
         // argument, so a restart reuses the same instance.
-        K.s0_2 endRestartGroup = $composer.s();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchLambda($changed, 10, onBack, viewModel2);
+            endRestartGroup.updateScope(new DispatchLambda($changed, 10, onBack, viewModel2));
         }
     }
 
@@ -157,7 +161,7 @@ public abstract class NetUiUtils {
      * Appends one u1.j_2 entry for role and content to the node's h list. The navigator comes from
      * the node's provider.
      */
-    public static void addNode(t1.w_2 $this$node, String role, S.a_2 content) {
+    public static void addNode(t1.w_2 $this$node, String role, ComposableLambda content) {
         t1.F_2 provider = $this$node.f;
         provider.getClass();
         u1.i_2 navigator = (u1.i_2) provider.b(Reflection.getOrCreateKotlinClass(u1.i_2.class));

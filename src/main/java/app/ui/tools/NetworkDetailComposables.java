@@ -2,20 +2,22 @@
 package app.ui.tools;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.components.OwnWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class NetworkDetailComposables implements Function2, Function3 {
-    public static final S.a_2 topBarComposable = new S.a_2(-1840331606, ToolScreenLambda.WakeOnLanTitle, false);
-    public static final S.a_2 backComposable = new S.a_2(1322017093, ToolScreenLambda.VpnLeakTestBackButton, false);
-    public static final S.a_2 addressLabel = new S.a_2(-1204127381, new NetworkDetailComposables("MAC Address"), false);
-    public static final S.a_2 addressPlaceholder = new S.a_2(-1987140244, new NetworkDetailComposables("AA:BB:CC:DD:EE:FF"), false);
-    public static final S.a_2 startLabel = new S.a_2(1524813645, new NetworkDetailComposables("Broadcast Address"), false);
-    public static final S.a_2 endLabel = new S.a_2(741800782, new NetworkDetailComposables("Port"), false);
-    public static final S.a_2 networkNameComposable = new S.a_2(-41212081, NetworkToolComposables.sendWakePacketButton, false);
-    public static final S.a_2 footerItem = new S.a_2(-824224944, NetworkToolComposables.spacerMediumSeventh, false);
+    public static final ComposableLambda topBarComposable = new ComposableLambdaImpl(-1840331606, false, ToolScreenLambda.WakeOnLanTitle);
+    public static final ComposableLambda backComposable = new ComposableLambdaImpl(1322017093, false, ToolScreenLambda.VpnLeakTestBackButton);
+    public static final ComposableLambda addressLabel = new ComposableLambdaImpl(-1204127381, false, new NetworkDetailComposables("MAC Address"));
+    public static final ComposableLambda addressPlaceholder = new ComposableLambdaImpl(-1987140244, false, new NetworkDetailComposables("AA:BB:CC:DD:EE:FF"));
+    public static final ComposableLambda startLabel = new ComposableLambdaImpl(1524813645, false, new NetworkDetailComposables("Broadcast Address"));
+    public static final ComposableLambda endLabel = new ComposableLambdaImpl(741800782, false, new NetworkDetailComposables("Port"));
+    public static final ComposableLambda networkNameComposable = new ComposableLambdaImpl(-41212081, false, NetworkToolComposables.sendWakePacketButton);
+    public static final ComposableLambda footerItem = new ComposableLambdaImpl(-824224944, false, NetworkToolComposables.spacerMediumSeventh);
 
     public final String text;
 

@@ -7,8 +7,12 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -32,8 +36,8 @@ public abstract class NetworkScreens {
      * composer.i(onConnect) as 4 or 2. Bits under 0x30 are forced to 0x10 when clear, before the
      * skip test.
      */
-    public static final void NetworkScreen(Function0 onConnect, WifiScanViewModel viewModel, K.p_2 composer, int changed) {
-        composer.T(-90730052);
+    public static final void NetworkScreen(Function0 onConnect, WifiScanViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-90730052);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changedInstance(onConnect) ? 4 : 2) | changed;
@@ -68,28 +72,28 @@ public abstract class NetworkScreens {
                 q1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) storeOwner).a() : q1.a_2.b;
                 androidx.lifecycle.ViewModel created = ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(WifiScanViewModel.class), storeOwner, null, factory, extras, composer, 0, 0);
-                composer.endReplaceGroup(false);
-                composer.endReplaceGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 resolvedViewModel = (WifiScanViewModel) created;
             }
             // Runs after both default-argument branches and before the state is read from the
             // resolved view model.
             composer.endDefaults();
             MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.stateFlow, composer);
-            ScaffoldKt.Scaffold(null, S.f.b(-104733056, new ToolContentLambda(6, onConnect), composer), null, null, null, 0, 0L, 0L,
-                    null, S.f.b(-28523189, new ScannerContent(uiState, resolvedViewModel), composer), composer,
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-104733056, true, new ToolContentLambda(6, onConnect), composer, 54), null, null, null, 0, 0L, 0L,
+                    null, ComposableLambdaKt.rememberComposableLambda(-28523189, true, new ScannerContent(uiState, resolvedViewModel), composer, 54), composer,
                     805306416, 509);
         }
-        K.s0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original changed flags, not dirty, and the resolved view model rather
             // than the parameter.
-            scope.d = new DispatchLambda(changed, 6, onConnect, resolvedViewModel);
+            scope.updateScope(new DispatchLambda(changed, 6, onConnect, resolvedViewModel));
         }
     }
 
-    public static final void DeviceHeader(DiscoveredDevice device, K.p_2 composer, int i) {
-        composer.T(-2000098354);
+    public static final void DeviceHeader(DiscoveredDevice device, Composer composer, int i) {
+        composer.startRestartGroup(-2000098354);
         int changedI = i;
         if ((i & 6) == 0) {
             changedI = (composer.changedInstance(device) ? 4 : 2) | changedI;
@@ -101,19 +105,19 @@ public abstract class NetworkScreens {
             w.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(16);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             CardKt.Card(modifier, shape, CardDefaults.INSTANCE.cardColors(colors.getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null,
-                    S.f.b(661852736, new DeviceDetailsContent(device, 2), composer), composer, 196614, 16);
+                    ComposableLambdaKt.rememberComposableLambda(661852736, true, new DeviceDetailsContent(device, 2), composer, 54), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
-        K.s0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Kind 1 makes DeviceCardContent call DeviceHeader again with the original i.
-            scope.d = new DeviceCardContent(device, i, 1);
+            scope.updateScope(new DeviceCardContent(device, i, 1));
         }
     }
 
-    public static final void WifiCredentialsForm(Function0 onConnect, K.p_2 composer, int i) {
-        composer.T(-1218536002);
+    public static final void WifiCredentialsForm(Function0 onConnect, Composer composer, int i) {
+        composer.startRestartGroup(-1218536002);
         int dirty = i;
         if ((i & 6) == 0) {
             dirty = (composer.changedInstance(onConnect) ? 4 : 2) | i;
@@ -121,18 +125,18 @@ public abstract class NetworkScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            K.W_2 factory = K.l_2.a;
+            Object factory = Composer.Companion.getEmpty();
             composer.startReplaceGroup(578876772);
             // ssid, password and security are each created only when H() returns K.l_2.a and are
             // reused on later passes. security starts as "WPA"; the other two start empty.
             Object next$iv = composer.rememberedValue();
-            K.W_2 sharedFunction = K.W_2.i;
+            SnapshotMutationPolicy sharedFunction = SnapshotStateKt.structuralEqualityPolicy();
             if (next$iv == factory) {
                 next$iv = (MutableState) SnapshotStateKt.mutableStateOf("", sharedFunction);
                 composer.updateRememberedValue(next$iv);
             }
             MutableState ssid = (MutableState) next$iv;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(578878436);
             Object next$iv2 = composer.rememberedValue();
             if (next$iv2 == factory) {
@@ -140,7 +144,7 @@ public abstract class NetworkScreens {
                 composer.updateRememberedValue(next$iv2);
             }
             MutableState password = (MutableState) next$iv2;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(578880103);
             Object next$iv3 = composer.rememberedValue();
             if (next$iv3 == factory) {
@@ -148,14 +152,14 @@ public abstract class NetworkScreens {
                 composer.updateRememberedValue(next$iv3);
             }
             MutableState security = (MutableState) next$iv3;
-            composer.endReplaceGroup(false);
-            ScaffoldKt.Scaffold(null, S.f.b(-806550910, new ToolContentLambda(19, onConnect), composer), null, null, null, 0, 0L, 0L,
-                    null, S.f.b(1343081805, new app.monitor.ui.DashboardContentLambda(ssid, password, security, 1), composer), composer,
+            composer.endReplaceGroup();
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-806550910, true, new ToolContentLambda(19, onConnect), composer, 54), null, null, null, 0, 0L, 0L,
+                    null, ComposableLambdaKt.rememberComposableLambda(1343081805, true, new app.monitor.ui.DashboardContentLambda(ssid, password, security, 1), composer, 54), composer,
                     805306416, 509);
         }
-        K.s0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionWrapper(onConnect, i, 2);
+            scope.updateScope(new ActionWrapper(onConnect, i, 2));
         }
     }
 

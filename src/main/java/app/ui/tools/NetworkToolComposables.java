@@ -15,7 +15,9 @@ import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
@@ -26,8 +28,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import runtime.Composer;
-import runtime.CompositionLocal;
 import checks.Intrinsics;
 import networkicons.NetworkIcons;
 import icons.Icons;
@@ -139,7 +139,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     MeasurePolicy boxMeasurePolicy = TaggedMeasurePolicy.box(Alignment.Companion.getCenter(), false);
                     // Read before startReusableNode, so the hash is the one for the position where
                     // this node is emitted.
-                    int i = composer3.compoundKeyHash;
+                    int i = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap = (CompositionLocalMap) composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                     // The steps from here to end(true) must stay in this order: open the node
@@ -149,7 +149,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     // inserting is true the first time this spot is composed, so a fresh node is
                     // built. On later passes the existing node is reused and the setters below
                     // only update it.
-                    if (composer3.inserting) {
+                    if (composer3.getInserting()) {
                         composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer3.useNode();
@@ -159,15 +159,15 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
                     // The hash is written only on insertion or when it differs from the remembered
                     // value, so an unchanged node gets no redundant write.
-                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
-                        Updater.setKeyHash(i, composer3, i, composeNodeSetter);
+                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
+                        composer3.updateRememberedValue(i); composer3.apply(i, composeNodeSetter);
                     }
                     Updater.set(composer3, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
                     // Closes the node opened by startReusableNode. Every path that opens a node
                     // reaches exactly one matching end, which keeps the composer's groups
                     // balanced.
-                    composer3.endGroup(true);
+                    composer3.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -198,11 +198,11 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     // Column children are laid out top to bottom in emission order: icon, spacer,
                     // then the message.
                     MeasurePolicy columnMeasurePolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), vertical);
-                    int i2 = composer5.compoundKeyHash;
+                    int i2 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = (CompositionLocalMap) composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer5, modifier);
                     composer5.startReusableNode();
-                    if (composer5.inserting) {
+                    if (composer5.getInserting()) {
                         composer5.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer5.useNode();
@@ -210,13 +210,13 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Updater.set(composer5, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer5, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
-                        Updater.setKeyHash(i2, composer5, i2, composeNodeSetter2);
+                    if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
+                        composer5.updateRememberedValue(i2); composer5.apply(i2, composeNodeSetter2);
                     }
                     Updater.set(composer5, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
                     ImageVector scanEmptyIcon = Icons.scanEmptyIcon();
                     Modifier iconModifier = SizeKt.size(fillSize, 64);
-                    CompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
                     // The icon tint is the theme's mutedText passed through ColorUtils.withAlpha
                     // with 0.5f, and the message below uses mutedText directly. Both read the same
                     // composition local, so a theme change reaches both on the next composition.
@@ -226,7 +226,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     // body picks up a new value when it composes again.
                     TextStyle textStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).bodyText;
                     TextKt.Text("Tap Scan to discover devices on your network", null, ((ColorScheme) composer5.consume(compositionLocal)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 6, 0, 65530);
-                    composer5.endGroup(true);
+                    composer5.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             case 5:
@@ -304,11 +304,11 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Modifier modifier2 = PaddingKt.padding(SizeKt.a, 0.0f, 48);
                     Alignment.Horizontal vertical2 = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnMeasurePolicy2 = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), vertical2);
-                    int i3 = composer11.compoundKeyHash;
+                    int i3 = composer11.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = (CompositionLocalMap) composer11.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer11, modifier2);
                     composer11.startReusableNode();
-                    if (composer11.inserting) {
+                    if (composer11.getInserting()) {
                         composer11.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer11.useNode();
@@ -316,18 +316,18 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Updater.set(composer11, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer11, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer11.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(i3))) {
-                        Updater.setKeyHash(i3, composer11, i3, composeNodeSetter3);
+                    if (composer11.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(i3))) {
+                        composer11.updateRememberedValue(i3); composer11.apply(i3, composeNodeSetter3);
                     }
                     Updater.set(composer11, materializedModifier3, ComposeUiNode.Companion.getSetModifier());
                     ImageVector subnetEmptyIcon = Icons.subnetEmptyIcon();
                     Modifier iconModifier2 = SizeKt.size(fillSize2, 64);
-                    CompositionLocal compositionLocal2 = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal compositionLocal2 = ColorSchemeKt.getLocalColorScheme();
                     IconKt.Icon(subnetEmptyIcon, null, iconModifier2, ColorUtils.withAlpha(0.5f, ((ColorScheme) composer11.consume(compositionLocal2)).getOnSurfaceVariant()), composer11, 432, 0);
                     SpacerKt.Spacer(SizeKt.height(fillSize2, 16), composer11, 0);
                     TextStyle textStyle2 = ((Typography) composer11.consume(TypographyKt.getLocalTypography())).bodyText;
                     TextKt.Text("Enter a subnet and tap Scan to find devices", null, ((ColorScheme) composer11.consume(compositionLocal2)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer11, 6, 0, 65530);
-                    composer11.endGroup(true);
+                    composer11.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             case 11:
@@ -343,11 +343,11 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Modifier modifier3 = PaddingKt.padding(SizeKt.a, 0.0f, 48);
                     Alignment.Horizontal vertical3 = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy columnMeasurePolicy3 = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), vertical3);
-                    int i4 = composer12.compoundKeyHash;
+                    int i4 = composer12.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = (CompositionLocalMap) composer12.getCurrentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer12, modifier3);
                     composer12.startReusableNode();
-                    if (composer12.inserting) {
+                    if (composer12.getInserting()) {
                         composer12.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer12.useNode();
@@ -355,13 +355,13 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Updater.set(composer12, columnMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer12, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer12.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(i4))) {
-                        Updater.setKeyHash(i4, composer12, i4, composeNodeSetter4);
+                    if (composer12.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(i4))) {
+                        composer12.updateRememberedValue(i4); composer12.apply(i4, composeNodeSetter4);
                     }
                     Updater.set(composer12, materializedModifier4, ComposeUiNode.Companion.getSetModifier());
                     TextStyle textStyle3 = ((Typography) composer12.consume(TypographyKt.getLocalTypography())).bodyText;
                     TextKt.Text("No devices found", null, ((ColorScheme) composer12.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 6, 0, 65530);
-                    composer12.endGroup(true);
+                    composer12.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             case 12:
@@ -416,7 +416,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 if ((changed17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    CompositionLocal compositionLocal3 = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal compositionLocal3 = TypographyKt.getLocalTypography();
                     TextKt.Text("Results", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer17.consume(compositionLocal3)).titleText, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer17, 6, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -509,11 +509,11 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Modifier modifier4 = PaddingKt.padding(SizeKt.a, 4, 0.0f);
                     // Row children are placed left to right in emission order: Hop, Host, Latency.
                     MeasurePolicy rowMeasurePolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop());
-                    int i5 = composer25.compoundKeyHash;
+                    int i5 = composer25.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = (CompositionLocalMap) composer25.getCurrentCompositionLocalMap();
                     Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer25, modifier4);
                     composer25.startReusableNode();
-                    if (composer25.inserting) {
+                    if (composer25.getInserting()) {
                         composer25.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
                         composer25.useNode();
@@ -521,22 +521,22 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Updater.set(composer25, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer25, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 composeNodeSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer25.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(i5))) {
-                        Updater.setKeyHash(i5, composer25, i5, composeNodeSetter5);
+                    if (composer25.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(i5))) {
+                        composer25.updateRememberedValue(i5); composer25.apply(i5, composeNodeSetter5);
                     }
                     Updater.set(composer25, materializedModifier5, ComposeUiNode.Companion.getSetModifier());
                     // Weights 0.1, 0.6 and 0.3 add up to 1.0, so the row's width is split
                     // 10/60/30. On 300 px, Hop gets 30, Host 180 and Latency 90. The weights are
                     // relative, so changing one shifts the share of all three.
                     WeightScope weightScope = RowScopeInstance.INSTANCE;
-                    CompositionLocal compositionLocal4 = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal compositionLocal4 = TypographyKt.getLocalTypography();
                     // All three headers copy the same labelText with
                     // FontWeight.columnHeaderWeight. Only the string and the weight differ between
                     // them.
                     TextKt.Text("Hop", weightScope.weight(fillSize3, 0.1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
                     TextKt.Text("Host", weightScope.weight(fillSize3, 0.6f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
                     TextKt.Text("Latency", weightScope.weight(fillSize3, 0.3f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
-                    composer25.endGroup(true);
+                    composer25.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
             case 25:

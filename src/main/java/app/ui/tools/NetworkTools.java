@@ -4,6 +4,8 @@ import K.X0;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
@@ -45,9 +47,9 @@ public abstract class NetworkTools {
     * Only the low three bits of changed describe ContentLambda. Even when the body is skipped, the
     * method still hands the callback and the caller's flags to RetainedArgsFunction.
     */
-   public static final void ToolButton(final Function1 ContentLambda, K.p_2 composer, final int changed) {
+   public static final void ToolButton(final Function1 ContentLambda, Composer composer, final int changed) {
       int dirty;
-      composer.T(58337271);
+      composer.startRestartGroup(58337271);
       // When bits 2 and 4 (mask 6) are both clear, the caller left the callback's state open, so
       // it is worked out here. For example, changed 0 becomes dirty 4 or dirty 2.
       if ((changed & 6) == 0) {
@@ -58,7 +60,7 @@ public abstract class NetworkTools {
       // The body is skipped only when the low two bits of dirty are exactly 2 and the second check
       // also allows it. Any other pattern runs it.
       if ((dirty & 3) != 2 || !composer.getSkipping()) {
-         K.W_2 empty = K.l_2.a;
+         Object empty = Composer.Companion.getEmpty();
          Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, 16, 0.0f);
          Arrangement.HorizontalOrVertical shape = Arrangement.INSTANCE.spacedBy(8);
          // Remembered content lambda, recreated only when the callback changes.
@@ -74,16 +76,16 @@ public abstract class NetworkTools {
             composer.updateRememberedValue(content);
          }
          Function1 listContent = (Function1) content;
-         composer.endReplaceGroup(false);
+         composer.endReplaceGroup();
          LazyDslKt.LazyColumn(modifier, null, null, false, shape, null, null, false, listContent, composer, 24582, 238);
       } else {
          composer.skipToGroupEnd();
       }
       // This uses the caller's changed value, not dirty, so the bits worked out above are not
       // carried into the retained call.
-      K.s0_2 s = composer.s();
+      ScopeUpdateScope s = composer.endRestartGroup();
       if (s != null) {
-         s.d = new RetainedArgsFunction(changed, 4, ContentLambda);
+         s.updateScope(new RetainedArgsFunction(changed, 4, ContentLambda));
       }
    }
 

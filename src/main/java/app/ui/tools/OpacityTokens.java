@@ -1,6 +1,7 @@
 package app.ui.tools;
 
-import S.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Abstract holder of three keys. inputHostKey wraps ToolScreenLambda.VpnLeakTestTitle and
@@ -8,26 +9,17 @@ import S.a_2;
  */
 public abstract class OpacityTokens {
 
-    public static final a_2 inputHostKey;
+    public static final ComposableLambda inputHostKey;
 
-    public static final a_2 inputPortKey;
+    public static final ComposableLambda inputPortKey;
 
-    public static final a_2 inputNameKey;
+    public static final ComposableLambda inputNameKey;
 
     static {
-        inputHostKey = new a_2(
-                1073479759,
-                ToolScreenLambda.VpnLeakTestTitle,
-                false);
+        inputHostKey = new ComposableLambdaImpl(1073479759, false, ToolScreenLambda.VpnLeakTestTitle);
 
-        inputPortKey = new a_2(
-                1422424238,
-                ToolScreenLambda.VpnLeakTestBackButton,
-                false);
+        inputPortKey = new ComposableLambdaImpl(1422424238, false, ToolScreenLambda.VpnLeakTestBackButton);
 
-        inputNameKey = new a_2(
-                -1923946196,
-                NetworkToolComposables.spacerMediumSeventh,
-                false);
+        inputNameKey = new ComposableLambdaImpl(-1923946196, false, NetworkToolComposables.spacerMediumSeventh);
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.ui.content.LazyColumnContent;
@@ -34,7 +35,7 @@ public final class PingToolContent implements Function3<Object, Object, Object, 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues innerPadding = (PaddingValues) obj;
-        K.p_2 composer = (K.p_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
@@ -65,13 +66,13 @@ public final class PingToolContent implements Function3<Object, Object, Object, 
             Object remembered = composer.rememberedValue();
             // The content is rebuilt only if state, view model or palette changed, or if the slot
             // still holds K.l_2.a on first use.
-            if (invalid || remembered == K.l_2.a) {
+            if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = new LazyColumnContent(state, onAction, pingToolViewModel);
                 composer.updateRememberedValue(remembered);
             }
 
             Function1 content = (Function1) remembered;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
 
             LazyDslKt.LazyColumn(modifier, null, null, false, spacing, null, null, false, content, composer, 24576, 238);
         }

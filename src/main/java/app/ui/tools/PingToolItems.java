@@ -15,6 +15,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -59,7 +60,7 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
         switch (caseIndex) {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item skips only when the change flags allow it and the composer agrees via
@@ -76,12 +77,12 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                     boolean invalid = composer.changedInstance(pingViewModel);
                     Object remembered = composer.rememberedValue();
                     // The handler depends only on the view model, so text edits never rebuild it.
-                    if (invalid || remembered == K.l_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new PingToolInputHandler(pingViewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onHostChange = (Function1) remembered;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     // clearButtonKey is the key given to the host field, and copyButtonKey plays
                     // the same role for the port field.
                     OutlinedTextFieldKt.OutlinedTextField(host, onHostChange, fillMaxWidth, false, false, null, SpacingTokens.clearButtonKey, null, null, null, null, null, null, false, null,
@@ -92,7 +93,7 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
             }
             case 1: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -109,12 +110,12 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                     PingViewModel pingViewModel2 = this.viewModel;
                     boolean invalid2 = composer.changedInstance(pingViewModel2);
                     Object remembered2 = composer.rememberedValue();
-                    if (invalid2 || remembered2 == K.l_2.a) {
+                    if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                         remembered2 = new PingToolInputHandler(pingViewModel2, 1);
                         composer.updateRememberedValue(remembered2);
                     }
                     Function1 onPortChange = (Function1) remembered2;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     OutlinedTextFieldKt.OutlinedTextField(port, onPortChange, fillWidth, false, false, null, SpacingTokens.copyButtonKey, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, shape, null, composer, 1573248, 12582912, 0, 6160312);
                 }
@@ -122,7 +123,7 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
             }
             case 2: {
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -135,7 +136,7 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                     // a wrapper call.
                     r.g0_2 measurePolicy = TaggedMeasurePolicy.row(spacing, Alignment.Companion.getTop());
 
-                    int compositeKeyHash = composer.P;
+                    int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
@@ -144,7 +145,7 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
 
                     // While O is set, a new node comes from nodeFactory; otherwise e0() is called
                     // instead.
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -158,8 +159,8 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
 
                     // The key hash is written only on that first path or when the stored slot
                     // differs from it.
-                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-                        Updater.setKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
                     }
 
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
@@ -179,7 +180,7 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                     boolean invalid = composer.changedInstance(pingViewModel);
                     Object remembered = composer.rememberedValue();
                     // The empty sentinel is fetched once and reused for both remembered handlers.
-                    K.W_2 empty = K.l_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (invalid || remembered == empty) {
                         // Handler 0 backs the first button (shareButtonKey) and handler 1 the
                         // second (retryButtonKey). Each is rebuilt only when the view model
@@ -188,7 +189,7 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onCheck = (Function0) remembered;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.Button(onCheck, checkModifier, checkEnabled, checkShape, null, null, null, null, null, SpacingTokens.shareButtonKey, composer, 805306368, 496);
 
                     boolean commonEnabled = !((PortCheckState) stateValue.getValue()).isChecking;
@@ -202,16 +203,16 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                         composer.updateRememberedValue(remembered2);
                     }
                     Function0 onCommonPorts = (Function0) remembered2;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     ButtonKt.OutlinedButton(onCommonPorts, commonModifier, commonEnabled, commonShape, null, null, null, null, null, SpacingTokens.retryButtonKey, composer, 805306368, 496);
                     // q(true) closes the row node that V() opened above.
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 PaddingValues innerPadding = (PaddingValues) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // The default case is the scaffold body and uses the same skip rule as
@@ -230,12 +231,12 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                     Object remembered = composer.rememberedValue();
                     // The content is rebuilt only when pullState or the view model changes, or on
                     // first use.
-                    if (invalid || remembered == K.l_2.a) {
+                    if (invalid || remembered == Composer.Companion.getEmpty()) {
                         remembered = new LazyColumnContent(pingViewModel, 14, pullState);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 content = (Function1) remembered;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     LazyDslKt.LazyColumn(paddedModifier, null, null, false, spacing, null, null, false, content, composer, 24576, 238);
                 }
                 return Unit.INSTANCE;

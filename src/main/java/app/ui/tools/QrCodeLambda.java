@@ -21,8 +21,10 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -55,20 +57,20 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
         switch (this.variant) {
             case 0:
                 ColumnScope columnScope = (ColumnScope) obj;
-                K.p_2 composer = (K.p_2) obj2;
+                Composer composer = (Composer) obj2;
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 24).then(SizeKt.a);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     r.u_2 measurePolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), alignment);
-                    int compositeKey = composer.P;
+                    int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                     composer.startReusableNode();
-                    if (composer.O) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -76,8 +78,8 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                     Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
-                        Updater.setKeyHash(compositeKey, composer, compositeKey, keySetter);
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                        composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, keySetter);
                     }
                     Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     composer.startReplaceGroup(1648257049);
@@ -86,7 +88,7 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                     Object cached = composer.rememberedValue();
                     // The bitmap is redrawn only when composer.g(str) is true or H() returns
                     // K.l_2.a. Otherwise the stored value, which may be null, is reused.
-                    if (textChanged || cached == K.l_2.a) {
+                    if (textChanged || cached == Composer.Companion.getEmpty()) {
                         try {
                             // 512 x 512 ARGB_8888 pixels take 512 * 512 * 4 = 1,048,576 bytes per
                             // redraw.
@@ -116,7 +118,7 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                         composer.updateRememberedValue(cached);
                     }
                     Bitmap bitmap = (Bitmap) cached;
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceGroup(1648260110);
                     if (bitmap != null) {
                         d0.g_2 imageBitmap = new d0.g_2(bitmap);
@@ -125,7 +127,7 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                         ContentScale contentScale = ContentScale.Companion.getFit();
                         boolean bitmapChanged = composer.changed(imageBitmap);
                         Object cachedPainter = composer.rememberedValue();
-                        if (bitmapChanged || cachedPainter == K.l_2.a) {
+                        if (bitmapChanged || cachedPainter == Composer.Companion.getEmpty()) {
                             // The painter size comes from the bitmap itself, which is 512 by 512
                             // here.
                             long size = IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
@@ -136,26 +138,26 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                         }
                         ImageKt.Image((i0.a_2) cachedPainter, imageModifier, imageAlignment, contentScale, 1.0f, null, composer, 432);
                     }
-                    composer.endReplaceGroup(false);
+                    composer.endReplaceGroup();
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), composer, 0);
                     TextStyle textStyle = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183);
                     ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     TextKt.Text(str, null, colorScheme.getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                    composer.endReplaceGroup(true);
+                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                K.p_2 composer2 = (K.p_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int i3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i3 & 17) != 16 || !composer2.getSkipping()) {
                     FillElement fillElement = SizeKt.a;
                     w.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(16);
                     ColorScheme colorScheme2 = (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme());
-                    CardKt.Card(fillElement, shape, CardDefaults.INSTANCE.cardColors(colorScheme2.getSurfaceContainerLow(), composer2), null, null, S.f.b(-1053479604, new QrCodeLambda(this.$text, 0), composer2), composer2, 196614, 24);
+                    CardKt.Card(fillElement, shape, CardDefaults.INSTANCE.cardColors(colorScheme2.getSurfaceContainerLow(), composer2), null, null, ComposableLambdaKt.rememberComposableLambda(-1053479604, true, new QrCodeLambda(this.$text, 0), composer2, 54), composer2, 196614, 24);
                 } else {
                     composer2.skipToGroupEnd();
                 }

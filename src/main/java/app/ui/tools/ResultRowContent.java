@@ -1,7 +1,5 @@
 package app.ui.tools;
 
-import K.Z0_2;
-
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.FillElement;
@@ -18,8 +16,11 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -65,7 +66,7 @@ public final class ResultRowContent extends K2.l_2 implements Function4<Object, 
                 {
                     LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     // Bits are added only when the caller set neither bit of the mask. For
                     // example, changed 0 with a true check gives 4, and a caller-supplied 2 or 4
@@ -112,13 +113,13 @@ public final class ResultRowContent extends K2.l_2 implements Function4<Object, 
                         }
                         Modifier modifier = PaddingKt.padding(SizeKt.a, 4, 0f);
                         r.g0_2 measurePolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop());
-                        int keyHash = composer.P;
+                        int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
-                        if (composer.O) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -126,18 +127,18 @@ public final class ResultRowContent extends K2.l_2 implements Function4<Object, 
                         Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            Updater.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                            composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         String target = pingResult.getTarget();
-                        Z0_2 localTypography = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
                         // The target text passes 0L in the colour slot. Only the latency text
                         // below gets the rating colour.
                         TextKt.Text(target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(localTypography)).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183), composer, 0, 0, 65534);
                         TextKt.Text(pingResult.getFormattedLatency(), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(localTypography)).getBodySmall(), 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65530);
-                        composer.endReplaceGroup(true);
-                        composer.endReplaceGroup(false);
+                        composer.endNode();
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -145,7 +146,7 @@ public final class ResultRowContent extends K2.l_2 implements Function4<Object, 
                 {
                     LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int dirty = ((Number) changedArg).intValue();
                     if ((dirty & 6) == 0) {
                         dirty |= composer.changed(itemScope) ? 4 : 2;
@@ -166,14 +167,14 @@ public final class ResultRowContent extends K2.l_2 implements Function4<Object, 
                         Object clickHandler = composer.rememberedValue();
                         // A new Closeable2 is stored when either input changed or the slot still
                         // holds K.l_2.a. Otherwise the stored one is reused.
-                        if (changed || clickHandler == K.l_2.a) {
+                        if (changed || clickHandler == Composer.Companion.getEmpty()) {
                             clickHandler = new Closeable2(onClick, item);
                             composer.updateRememberedValue(clickHandler);
                         }
                         Function0 onCardClick = (Function0) clickHandler;
-                        composer.endReplaceGroup(false);
-                        CardKt.Card(ClickableKt.d(fillMaxWidth, false, null, onCardClick, 7), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, S.f.b(-1655278282, new NetToolsContentLambda(5, item), composer), composer, 196608, 16);
-                        composer.endReplaceGroup(false);
+                        composer.endReplaceGroup();
+                        CardKt.Card(ClickableKt.d(fillMaxWidth, false, null, onCardClick, 7), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(-1655278282, true, new NetToolsContentLambda(5, item), composer, 54), composer, 196608, 16);
+                        composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;
                 }

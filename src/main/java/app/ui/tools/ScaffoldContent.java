@@ -10,7 +10,9 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.ui.actions.RetryAction;
 import app.ui.screens.LazyColumnContent;
@@ -52,7 +54,7 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
             case 0:
                 {
                     LazyItemScope item = (LazyItemScope) $this$item;
-                    K.p_2 composer2 = (K.p_2) composer;
+                    Composer composer2 = (Composer) composer;
                     int i = ((Number) unused).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((i & 0x11) == 16 && composer2.getSkipping()) {
@@ -70,14 +72,14 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
                         Object rememberedValue = composer2.rememberedValue();
                         // The handler is rebuilt when composer.i(viewModel) is true or nothing is
                         // stored yet; otherwise the stored one is reused.
-                        if (i22 || rememberedValue == K.l_2.a) {
+                        if (i22 || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new RetryAction(9, viewModel);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         Function0 a_22 = (Function0) rememberedValue;
-                        composer2.endReplaceGroup(false);
+                        composer2.endReplaceGroup();
                         ButtonKt.Button(a_22, fillMaxWidth, isConstructor, shape, null, null, null, null, null,
-                                S.f.b(935271121, new NetworkToolsItemContent((MutableState) loadingState, 7), composer2), composer2,
+                                ComposableLambdaKt.rememberComposableLambda(935271121, true, new NetworkToolsItemContent((MutableState) loadingState, 7), composer2, 54), composer2,
                                 805306416, 496);
                     }
                     return Unit.INSTANCE;
@@ -85,7 +87,7 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
             default:
                 {
                     PaddingValues paddingValues = (PaddingValues) $this$item;
-                    K.p_2 composer3 = (K.p_2) composer;
+                    Composer composer3 = (Composer) composer;
                     int i3 = ((Number) unused).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                     // Example: i3 = 0x10 with composer.g false gives 0x12, and 0x12 & 0x13 = 18,
@@ -104,12 +106,12 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
                         Object rememberedValue = composer3.rememberedValue();
                         // Rebuilt when either loadingState or viewModel reports a change, or when
                         // nothing is stored yet.
-                        if (changed || rememberedValue == K.l_2.a) {
+                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                             rememberedValue = new LazyColumnContent(viewModel, 11, loadingState);
                             composer3.updateRememberedValue(rememberedValue);
                         }
                         Function1 equals = (Function1) rememberedValue;
-                        composer3.endReplaceGroup(false);
+                        composer3.endReplaceGroup();
                         LazyDslKt.LazyColumn(plus, null, null, false, verticalArrangement, null, null, false, equals, composer3, 24576, 238);
                     }
                     return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -60,7 +61,7 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
             case 0:
                 {
                     LazyItemScope $this$item = (LazyItemScope) obj;
-                    K.p_2 $composer = (K.p_2) obj2;
+                    Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -76,12 +77,12 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                         WifiScanViewModel viewModel = this.viewModel;
                         boolean changed = $composer.changedInstance(viewModel);
                         Object value = $composer.rememberedValue();
-                        if (changed || value == K.l_2.a) {
+                        if (changed || value == Composer.Companion.getEmpty()) {
                             value = new androidx.room.a_2(7, viewModel);
                             $composer.updateRememberedValue(value);
                         }
                         Function1 onValueChange = (Function1) value;
-                        $composer.endReplaceGroup(false);
+                        $composer.endReplaceGroup();
                         // Label and placeholder slots both come from ColorTokens keys.
                         OutlinedTextFieldKt.OutlinedTextField(subnet, onValueChange, fill, enabled, false, null, ColorTokens.resultStatusKey, ColorTokens.resultLatencyKey, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, shape, null, $composer, 14156160, 12582912, 0, 6160176);
@@ -91,7 +92,7 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
             case 1:
                 {
                     LazyItemScope $this$item = (LazyItemScope) obj;
-                    K.p_2 $composer = (K.p_2) obj2;
+                    Composer $composer = (Composer) obj2;
                     int $changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 17) == 16 && $composer.getSkipping()) {
@@ -100,7 +101,7 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                         W.n_2 modifier = Modifier.Companion;
                         FillElement fill = SizeKt.a;
                         r.g0_2 rowMeasurePolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getTop());
-                        int compositeKeyHash = $composer.P;
+                        int compositeKeyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = (CompositionLocalMap) $composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier($composer, fill);
                         ComposeUiNode.Companion.getClass();
@@ -108,7 +109,7 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                         // The q(true) at the end of this branch pairs with V(). Both button
                         // branches must fall through to it.
                         $composer.startReusableNode();
-                        if ($composer.O) {
+                        if ($composer.getInserting()) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
@@ -116,14 +117,14 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                         Updater.set($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                         Updater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if ($composer.O || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                            Updater.setKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                            $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         r.i0_2 rowScope = RowScopeInstance.INSTANCE;
                         State state = this.state;
                         boolean isScanning = ((NetworkScannerState) state.getValue()).isScanning;
-                        K.W_2 empty = K.l_2.a;
+                        Object empty = Composer.Companion.getEmpty();
                         WifiScanViewModel viewModel = this.viewModel;
                         // While scanning, the button runs ScannerAction 0, which clears the
                         // pending job and resets isScanning. Otherwise it runs ScannerAction 1,
@@ -140,10 +141,10 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                                 $composer.updateRememberedValue(value);
                             }
                             Function0 onClick = (Function0) value;
-                            $composer.endReplaceGroup(false);
+                            $composer.endReplaceGroup();
                             ButtonKt.OutlinedButton(onClick, rowScope.a(modifier, 1.0F, true), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, ColorTokens.resultLossKey, $composer,
                                     805306368, 500);
-                            $composer.endReplaceGroup(false);
+                            $composer.endReplaceGroup();
                         } else {
                             $composer.startReplaceGroup(-488175857);
                             $composer.startReplaceGroup(-708482650);
@@ -154,21 +155,21 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                                 $composer.updateRememberedValue(value);
                             }
                             Function0 onClick = (Function0) value;
-                            $composer.endReplaceGroup(false);
+                            $composer.endReplaceGroup();
                             // The start button is enabled from the subnet as stored. ScannerAction
                             // 1 repeats its own check on an E0-processed copy before starting.
                             ButtonKt.Button(onClick, rowScope.a(modifier, 1.0F, true), !StringsKt.isBlank(((NetworkScannerState) state.getValue()).subnet), RoundedCornerShapeKt.RoundedCornerShape(12), null,
                                     null, null, null, null, ColorTokens.resultMinKey, $composer, 805306368, 496);
-                            $composer.endReplaceGroup(false);
+                            $composer.endReplaceGroup();
                         }
-                        $composer.endReplaceGroup(true);
+                        $composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     PaddingValues innerPadding = (PaddingValues) obj;
-                    K.p_2 $composer = (K.p_2) obj2;
+                    Composer $composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Mask 6 holds innerPadding's change bits. They are filled from the composer
@@ -185,12 +186,12 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                         // viewModel changes.
                         boolean changed = invalid | $composer.changedInstance(wifiScanViewModel);
                         Object value = $composer.rememberedValue();
-                        if (changed || value == K.l_2.a) {
+                        if (changed || value == Composer.Companion.getEmpty()) {
                             value = new LazyColumnContent(wifiScanViewModel, 13, pullState);
                             $composer.updateRememberedValue(value);
                         }
                         Function1 listContent = (Function1) value;
-                        $composer.endReplaceGroup(false);
+                        $composer.endReplaceGroup();
                         LazyDslKt.LazyColumn(padded, null, null, false, spacing, null, null, false, listContent, $composer, 24576, 238);
                     } else {
                         $composer.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package app.ui.tools;
 
-import S.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Abstract holder of four fixed keys. Go by the wrapped member: hostClearKey wraps
@@ -8,33 +9,21 @@ import S.a_2;
  */
 public abstract class ShapeTokens {
 
-    public static final a_2 hostInputKey;
+    public static final ComposableLambda hostInputKey;
 
-    public static final a_2 hostSubmitKey;
+    public static final ComposableLambda hostSubmitKey;
 
-    public static final a_2 hostClearKey;
+    public static final ComposableLambda hostClearKey;
 
-    public static final a_2 hostHistoryKey;
+    public static final ComposableLambda hostHistoryKey;
 
     static {
-        hostInputKey = new a_2(
-                -76073066,
-                ToolScreenLambda.OpenPortsTitle,
-                false);
+        hostInputKey = new ComposableLambdaImpl(-76073066, false, ToolScreenLambda.OpenPortsTitle);
 
-        hostSubmitKey = new a_2(
-                -848909737,
-                ToolScreenLambda.OpenPortsBackButton,
-                false);
+        hostSubmitKey = new ComposableLambdaImpl(-848909737, false, ToolScreenLambda.OpenPortsBackButton);
 
-        hostClearKey = new a_2(
-                67193128,
-                ToolScreenLambda.OpenPortsRefreshButton,
-                false);
+        hostClearKey = new ComposableLambdaImpl(67193128, false, ToolScreenLambda.OpenPortsRefreshButton);
 
-        hostHistoryKey = new a_2(
-                -1436983814,
-                NetworkToolComposables.spacerMediumFourth,
-                false);
+        hostHistoryKey = new ComposableLambdaImpl(-1436983814, false, NetworkToolComposables.spacerMediumFourth);
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.tools;
 
-import S.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * PingToolItems passes clearButtonKey to the host field, copyButtonKey to the port field,
@@ -8,55 +9,34 @@ import S.a_2;
  */
 public abstract class SpacingTokens {
 
-    public static final a_2 startButtonKey;
+    public static final ComposableLambda startButtonKey;
 
-    public static final a_2 stopButtonKey;
+    public static final ComposableLambda stopButtonKey;
 
-    public static final a_2 clearButtonKey;
+    public static final ComposableLambda clearButtonKey;
 
-    public static final a_2 copyButtonKey;
+    public static final ComposableLambda copyButtonKey;
 
-    public static final a_2 shareButtonKey;
+    public static final ComposableLambda shareButtonKey;
 
-    public static final a_2 retryButtonKey;
+    public static final ComposableLambda retryButtonKey;
 
-    public static final a_2 closeButtonKey;
+    public static final ComposableLambda closeButtonKey;
 
     static {
         // Renaming a field means updating those call sites in PingToolItems as well.
-        startButtonKey = new a_2(
-                -891817483,
-                ToolScreenLambda.PortCheckTitle,
-                false);
+        startButtonKey = new ComposableLambdaImpl(-891817483, false, ToolScreenLambda.PortCheckTitle);
 
-        stopButtonKey = new a_2(
-                788651412,
-                ToolScreenLambda.PortCheckBackButton,
-                false);
+        stopButtonKey = new ComposableLambdaImpl(788651412, false, ToolScreenLambda.PortCheckBackButton);
 
-        clearButtonKey = new a_2(
-                -148869644,
-                ToolScreenLambda.PortCheckHostLabel,
-                false);
+        clearButtonKey = new ComposableLambdaImpl(-148869644, false, ToolScreenLambda.PortCheckHostLabel);
 
-        copyButtonKey = new a_2(
-                -1095593173,
-                ToolScreenLambda.PortCheckPortLabel,
-                false);
+        copyButtonKey = new ComposableLambdaImpl(-1095593173, false, ToolScreenLambda.PortCheckPortLabel);
 
-        shareButtonKey = new a_2(
-                -2080223002,
-                NetworkToolComposables.checkPortButton,
-                false);
+        shareButtonKey = new ComposableLambdaImpl(-2080223002, false, NetworkToolComposables.checkPortButton);
 
-        retryButtonKey = new a_2(
-                1304386792,
-                NetworkToolComposables.commonPortsButton,
-                false);
+        retryButtonKey = new ComposableLambdaImpl(1304386792, false, NetworkToolComposables.commonPortsButton);
 
-        closeButtonKey = new a_2(
-                -689684461,
-                NetworkToolComposables.spacerMediumFifth,
-                false);
+        closeButtonKey = new ComposableLambdaImpl(-689684461, false, NetworkToolComposables.spacerMediumFifth);
     }
 }

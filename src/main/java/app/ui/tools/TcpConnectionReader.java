@@ -1,9 +1,12 @@
 package app.ui.tools;
 
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.monitor.ui.NetworkToolsItemContent;
 import app.ralvafen.ui.PingScreenContent;
 
@@ -39,9 +42,9 @@ public abstract class TcpConnectionReader {
      */
     public static final Object tcpStateNames = MapsKt.mapOf(new Pair("01", "ESTABLISHED"), new Pair("02", "SYN_SENT"), new Pair("03", "SYN_RECV"), new Pair("04", "FIN_WAIT1"), new Pair("05", "FIN_WAIT2"), new Pair("06", "TIME_WAIT"), new Pair("07", "CLOSE"), new Pair("08", "CLOSE_WAIT"), new Pair("09", "LAST_ACK"), new Pair("0A", "LISTEN"), new Pair("0B", "CLOSING"));
 
-    public static final void TcpConnectionsScreen(final Function0 actionHandler, K.p_2 composer, final int i) {
+    public static final void TcpConnectionsScreen(final Function0 actionHandler, Composer composer, final int i) {
         int i2;
-        composer.T(-789146346);
+        composer.startRestartGroup(-789146346);
         // When bits 1–2 of i are clear they are filled from composer.i(actionHandler): 4 if it
         // returns true, else 2.
         if ((i & 6) == 0) {
@@ -53,16 +56,16 @@ public abstract class TcpConnectionReader {
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            K.W_2 empty = K.l_2.a;
+            Object empty = Composer.Companion.getEmpty();
             composer.startReplaceGroup(42328731);
             Object remembered = composer.rememberedValue();
             // The holder starts from the same value loadConnections falls back to on failure.
             if (remembered == empty) {
-                remembered = (MutableState) SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), K.W_2.i);
+                remembered = (MutableState) SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState results = (MutableState) remembered;
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(42333611);
             Object effect = composer.rememberedValue();
@@ -72,15 +75,15 @@ public abstract class TcpConnectionReader {
                 effect = new ConnectionsCoroutine(results, null);
                 composer.updateRememberedValue(effect);
             }
-            composer.endReplaceGroup(false);
+            composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 6);
-            ScaffoldKt.Scaffold(null, S.f.b(815749850, new PingScreenContent(actionHandler, 4, results), composer), null, null, null, 0, 0L, 0L, null, S.f.b(-75867035, new NetworkToolsItemContent((MutableState) results, 14), composer), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(815749850, true, new PingScreenContent(actionHandler, 4, results), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-75867035, true, new NetworkToolsItemContent((MutableState) results, 14), composer, 54), composer, 805306416, 509);
         }
-        K.s0_2 scopeUpdate = composer.s();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // Recomposition re-enters this function through ActionWrapper id 0 with the same
             // handler and flags.
-            scopeUpdate.d = new ActionWrapper(actionHandler, i, 0);
+            scopeUpdate.updateScope(new ActionWrapper(actionHandler, i, 0));
         }
     }
 

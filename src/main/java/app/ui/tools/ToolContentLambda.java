@@ -2,12 +2,12 @@ package app.ui.tools;
 
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.IconButtonKt;
-import composable.ComposableLambdaFactory;
-import composable.DesignToken;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 
 /**
  * One class serves nineteen top-bar pieces, chosen by index. Cases 0, 1, 3, 5, 7, 8, 10, 12, 14,
@@ -30,7 +30,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
         // Only the icon-button cases assign this; the TopBar cases pass their content inline.
-        DesignToken iconContent;
+        ComposableLambda iconContent;
         switch (this.index) {
             case 0: {
                 // changedFlags must be a Number. Its int value carries the recomposition bits
@@ -67,7 +67,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                 // The nested case-1 instance gets this same content handler, so the bar and its
                 // button share one action. Each bar case creates its nested lambda under its own
                 // fixed key.
-                AppBarKt.TopAppBar(ResultIconComposables.LatencyExcellentIcon, null, ComposableLambdaFactory.create(-272361666, new ToolContentLambda(1, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                AppBarKt.TopAppBar(ResultIconComposables.LatencyExcellentIcon, null, ComposableLambdaKt.rememberComposableLambda(-272361666, true, new ToolContentLambda(1, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -86,7 +86,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                AppBarKt.TopAppBar(IconTokens.icmpCountKey, null, ComposableLambdaFactory.create(1679953833, new ToolContentLambda(3, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                AppBarKt.TopAppBar(IconTokens.icmpCountKey, null, ComposableLambdaKt.rememberComposableLambda(1679953833, true, new ToolContentLambda(3, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
@@ -105,7 +105,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                AppBarKt.TopAppBar(ColorTokens.resultHostKey, null, ComposableLambdaFactory.create(-1624421638, new ToolContentLambda(5, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                AppBarKt.TopAppBar(ColorTokens.resultHostKey, null, ComposableLambdaKt.rememberComposableLambda(-1624421638, true, new ToolContentLambda(5, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
@@ -135,7 +135,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                AppBarKt.TopAppBar(TypeTokens.statsMinKey, null, ComposableLambdaFactory.create(-922330496, new ToolContentLambda(8, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                AppBarKt.TopAppBar(TypeTokens.statsMinKey, null, ComposableLambdaKt.rememberComposableLambda(-922330496, true, new ToolContentLambda(8, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
@@ -154,7 +154,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                AppBarKt.TopAppBar(SpacingTokens.startButtonKey, null, ComposableLambdaFactory.create(-364423433, new ToolContentLambda(10, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                AppBarKt.TopAppBar(SpacingTokens.startButtonKey, null, ComposableLambdaKt.rememberComposableLambda(-364423433, true, new ToolContentLambda(10, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
@@ -173,7 +173,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                AppBarKt.TopAppBar(MotionTokens.targetHostKey, null, ComposableLambdaFactory.create(637045518, new ToolContentLambda(12, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                AppBarKt.TopAppBar(MotionTokens.targetHostKey, null, ComposableLambdaKt.rememberComposableLambda(637045518, true, new ToolContentLambda(12, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
                 return kotlin.Unit.INSTANCE;
             }
             case 14: {
@@ -192,7 +192,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                AppBarKt.TopAppBar(OpacityTokens.inputHostKey, null, ComposableLambdaFactory.create(257432529, new ToolContentLambda(14, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                AppBarKt.TopAppBar(OpacityTokens.inputHostKey, null, ComposableLambdaKt.rememberComposableLambda(257432529, true, new ToolContentLambda(14, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
                 return kotlin.Unit.INSTANCE;
             }
             case 16: {
@@ -211,7 +211,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return kotlin.Unit.INSTANCE;
                 }
-                AppBarKt.TopAppBar(NetworkDetailComposables.topBarComposable, null, ComposableLambdaFactory.create(-406710764, new ToolContentLambda(16, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                AppBarKt.TopAppBar(NetworkDetailComposables.topBarComposable, null, ComposableLambdaKt.rememberComposableLambda(-406710764, true, new ToolContentLambda(16, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
@@ -233,7 +233,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     return kotlin.Unit.INSTANCE;
                 }
                 // This wraps case 18 and reuses the same content handler.
-                AppBarKt.TopAppBar(WifiShareComposables.wifiQrSectionComposable, null, ComposableLambdaFactory.create(2126040828, new ToolContentLambda(18, this.content), ((Composer)composer)), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                AppBarKt.TopAppBar(WifiShareComposables.wifiQrSectionComposable, null, ComposableLambdaKt.rememberComposableLambda(2126040828, true, new ToolContentLambda(18, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -14,10 +14,12 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.FilterChipDefaults;
 import androidx.compose.material3.SelectableChipColors;
 import androidx.compose.material3.tokens.FilterChipTokens;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
-import composable.ComposableLambdaFactory;
-import composable.DesignToken;
 import kotlin.Unit;
 import app.graphics.ColorUtils;
 import intrinsics.Intrinsics;
@@ -27,10 +29,6 @@ import kotlin.jvm.functions.Function3;
 import layout.FlowRow;
 import layout.RoundedCornerShape;
 import app.ui.screens.LazyColumnContent;
-import runtime.Composer;
-import runtime.ComposerEmpty;
-import runtime.LocalValueKey;
-import runtime.MutableStateFactory;
 import shape.ShapeSpec;
 import widgets.PullToRefreshBox;
 
@@ -62,7 +60,7 @@ public final class ToolListLambda implements Function3<Object, Object, Object, O
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
-        MutableStateFactory empty = ComposerEmpty.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         ConnectionLogViewModel callbacks = this.callbacks;
         MutableState selectedState = this.selectedState;
@@ -92,11 +90,11 @@ public final class ToolListLambda implements Function3<Object, Object, Object, O
                         ((Composer)composer).updateRememberedValue(onClick);
                     }
                     Function0 clickHandler = (Function0)onClick;
-                    ((Composer)composer).endGroup(false);
-                    DesignToken label = ComposableLambdaFactory.create(1888821761, new app.ui.netstatus.ScreenContentLambda(5, filter), ((Composer)composer));
+                    ((Composer)composer).endReplaceGroup();
+                    ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1888821761, true, new app.ui.netstatus.ScreenContentLambda(5, filter), ((Composer)composer), 54);
                     ShapeSpec chipShape = RoundedCornerShapeKt.RoundedCornerShape(8);
                     float chipHeight = FilterChipDefaults.INSTANCE.getHeight();
-                    LocalValueKey localColors = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // The selected container and label colors come from the theme's container
                     // colors, not from the chip tokens.
                     long selectedContainer = ((ColorScheme)((Composer)composer).consume(localColors)).getPrimaryContainer();
@@ -164,7 +162,7 @@ public final class ToolListLambda implements Function3<Object, Object, Object, O
                 }
                 // The mode-1 body builds the mode-0 chips, passing on the same callbacks and
                 // state.
-                FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(8), Arrangement.INSTANCE.spacedBy(4), 0, 0, null, ComposableLambdaFactory.create(2089359961, new ToolListLambda(callbacks, selectedState, 0), ((Composer)composer)), ((Composer)composer), 1573296);
+                FlowLayoutKt.FlowRow(null, Arrangement.INSTANCE.spacedBy(8), Arrangement.INSTANCE.spacedBy(4), 0, 0, null, ComposableLambdaKt.rememberComposableLambda(2089359961, true, new ToolListLambda(callbacks, selectedState, 0), ((Composer)composer), 54), ((Composer)composer), 1573296);
                 return unit;
             }
             default: {
@@ -193,7 +191,7 @@ public final class ToolListLambda implements Function3<Object, Object, Object, O
                     ((Composer)composer).updateRememberedValue(listContent);
                 }
                 Function1 contentLambda = (Function1)listContent;
-                ((Composer)composer).endGroup(false);
+                ((Composer)composer).endReplaceGroup();
                 // The remembered list content goes to PullToRefreshBox together with the spacing
                 // of 10.
                 LazyDslKt.LazyColumn(modifier, null, null, false, spacing, null, null, false, contentLambda, ((Composer)composer), 0x6000, 238);

@@ -1,12 +1,12 @@
 package app.ui.tools;
 
 import androidx.compose.material3.AppBarKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import composable.ComposableLambdaFactory;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import core.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import runtime.Composer;
 import app.speedtest.SpeedTestScreenContent;
 
 /**
@@ -31,7 +31,7 @@ public final class ToolPanelLambda implements Function2<Object, Object, Object> 
             ((Composer)composer).skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        AppBarKt.TopAppBar(ToolScreenComposables.ConnectionLogTitleContent, null, ComposableLambdaFactory.create(-277125926, new ToolContentLambda(0, this.header), ((Composer)composer)), ComposableLambdaFactory.create(-491454077, new SpeedTestScreenContent(this.tools, this.selectedTool), ((Composer)composer)), 0.0f, null, null, ((Composer)composer), 3462, 242);
+        AppBarKt.TopAppBar(ToolScreenComposables.ConnectionLogTitleContent, null, ComposableLambdaKt.rememberComposableLambda(-277125926, true, new ToolContentLambda(0, this.header), ((Composer)composer), 54), ComposableLambdaKt.rememberComposableLambda(-491454077, true, new SpeedTestScreenContent(this.tools, this.selectedTool), ((Composer)composer), 54), 0.0f, null, null, ((Composer)composer), 3462, 242);
         return kotlin.Unit.INSTANCE;
     }
 }

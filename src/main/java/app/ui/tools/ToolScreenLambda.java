@@ -3,6 +3,7 @@ package app.ui.tools;
 import K.X0;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -60,7 +61,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
         switch (this.id) {
             case 0:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Skip when nothing changed and the composer allows skipping
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -74,7 +75,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 1:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // The low two bits of changedArg must be exactly binary 10. A value of 2 or 6
                     // can skip, while 0, 1 or 3 always take the else branch.
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
@@ -87,7 +88,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 2:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -98,7 +99,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 3:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -110,7 +111,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 4:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     // Operands are in the other order, but & gives the same result as the test in
                     // the other cases.
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -157,7 +158,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 5:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -168,7 +169,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 6:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -178,7 +179,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 7:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -189,7 +190,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 8:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -199,7 +200,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 9:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -210,7 +211,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 10:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -221,7 +222,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 11:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -231,7 +232,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 12:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -242,7 +243,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 13:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -253,7 +254,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 14:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -264,7 +265,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 15:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -274,7 +275,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 16:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -286,7 +287,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 17:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -297,7 +298,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 18:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -307,7 +308,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 19:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -320,7 +321,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 20:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -331,7 +332,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 21:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -341,7 +342,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 22:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -352,7 +353,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 23:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -363,7 +364,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 24:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -374,7 +375,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 25:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -384,7 +385,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 26:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -395,7 +396,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 27:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -406,7 +407,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                 }
             case 28:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -418,7 +419,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
             // "Wake-on-LAN".
             default:
                 {
-                    K.p_2 composer = (K.p_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

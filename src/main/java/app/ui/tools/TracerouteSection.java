@@ -9,7 +9,9 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import app.monitor.ui.NetworkToolsItemContent;
 import app.ui.screens.LazyColumnContent;
@@ -31,7 +33,7 @@ public final class TracerouteSection implements Function3<Object, Object, Object
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        K.p_2 c = (K.p_2) composer;
+        Composer c = (Composer) composer;
         TracerouteState s = (TracerouteState) state.getValue();
         switch (kind) {
             case 0: {
@@ -54,7 +56,7 @@ public final class TracerouteSection implements Function3<Object, Object, Object
                     }
                 };
                 ButtonKt.Button(onClick, SizeKt.a, !s.host.trim().isEmpty(), RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
-                        null, S.f.b(-1913526790, new NetworkToolsItemContent((MutableState) state, 15), c), c, 805306422, 496);
+                        null, ComposableLambdaKt.rememberComposableLambda(-1913526790, true, new NetworkToolsItemContent((MutableState) state, 15), c, 54), c, 805306422, 496);
                 break;
             }
             default: {

@@ -1,6 +1,7 @@
 package app.ui.tools;
 
-import S.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Abstract holder of seven fixed keys. Go by the wrapped member: statsMinKey wraps
@@ -8,56 +9,35 @@ import S.a_2;
  */
 public abstract class TypeTokens {
 
-    public static final a_2 statsMinKey;
+    public static final ComposableLambda statsMinKey;
 
-    public static final a_2 statsMaxKey;
+    public static final ComposableLambda statsMaxKey;
 
-    public static final a_2 statsAvgKey;
+    public static final ComposableLambda statsAvgKey;
 
-    public static final a_2 statsLossKey;
+    public static final ComposableLambda statsLossKey;
 
-    public static final a_2 statsSentKey;
+    public static final ComposableLambda statsSentKey;
 
-    public static final a_2 statsReceivedKey;
+    public static final ComposableLambda statsReceivedKey;
 
-    public static final a_2 statsTimeKey;
+    public static final ComposableLambda statsTimeKey;
 
     static {
         // Each key is built once in the static initializer, and every key here passes false as the
         // third argument.
-        statsMinKey = new a_2(
-                580767810,
-                ToolScreenLambda.PingTitle,
-                false);
+        statsMinKey = new ComposableLambdaImpl(580767810, false, ToolScreenLambda.PingTitle);
 
-        statsMaxKey = new a_2(
-                -1418092285,
-                ToolScreenLambda.PingBackButton,
-                false);
+        statsMaxKey = new ComposableLambdaImpl(-1418092285, false, ToolScreenLambda.PingBackButton);
 
-        statsAvgKey = new a_2(
-                243002531,
-                ToolScreenLambda.PingHostLabel,
-                false);
+        statsAvgKey = new ComposableLambdaImpl(243002531, false, ToolScreenLambda.PingHostLabel);
 
-        statsLossKey = new a_2(
-                1475977941,
-                NetworkToolComposables.stopButtonSecond,
-                false);
+        statsLossKey = new ComposableLambdaImpl(1475977941, false, NetworkToolComposables.stopButtonSecond);
 
-        statsSentKey = new a_2(
-                1874583982,
-                NetworkToolComposables.startPingButton,
-                false);
+        statsSentKey = new ComposableLambdaImpl(1874583982, false, NetworkToolComposables.startPingButton);
 
-        statsReceivedKey = new a_2(
-                -996811925,
-                NetworkToolComposables.resultsHeader,
-                false);
+        statsReceivedKey = new ComposableLambdaImpl(-996811925, false, NetworkToolComposables.resultsHeader);
 
-        statsTimeKey = new a_2(
-                -1587737915,
-                NetworkToolComposables.spacerSmallThird,
-                false);
+        statsTimeKey = new ComposableLambdaImpl(-1587737915, false, NetworkToolComposables.spacerSmallThird);
     }
 }

@@ -2,15 +2,17 @@
 package app.ui.tools;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.components.OwnWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class WifiShareComposables implements Function2 {
-    public static final S.a_2 wifiQrSectionComposable = new S.a_2(1731513423, new WifiShareComposables("WiFi QR Code"), false);
-    public static final S.a_2 backSectionComposable = new S.a_2(948500560, ToolScreenLambda.VpnLeakTestBackButton, false);
-    public static final S.a_2 nameLabel = new S.a_2(165487697, new WifiShareComposables("Network name (SSID)"), false);
-    public static final S.a_2 keyLabel = new S.a_2(-617525166, new WifiShareComposables("Password"), false);
+    public static final ComposableLambda wifiQrSectionComposable = new ComposableLambdaImpl(1731513423, false, new WifiShareComposables("WiFi QR Code"));
+    public static final ComposableLambda backSectionComposable = new ComposableLambdaImpl(948500560, false, ToolScreenLambda.VpnLeakTestBackButton);
+    public static final ComposableLambda nameLabel = new ComposableLambdaImpl(165487697, false, new WifiShareComposables("Network name (SSID)"));
+    public static final ComposableLambda keyLabel = new ComposableLambdaImpl(-617525166, false, new WifiShareComposables("Password"));
 
     public final String text;
 

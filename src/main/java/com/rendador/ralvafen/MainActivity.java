@@ -2,6 +2,8 @@ package com.rendador.ralvafen;
 
 import L1.B_2;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.ui.netstatus.ActivityInjectionListener;
 import app.ui.netstatus.ScreenContentLambda;
 
@@ -61,7 +63,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         // content is composed.
         initInjection(bundle);
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(1, this);
-        S.a_2 content = new S.a_2(-1257322463, screenContentLambda, true);
+        ComposableLambda content = new ComposableLambdaImpl(-1257322463, true, screenContentLambda);
         ViewGroup.LayoutParams layoutParams = c_2.a;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
