@@ -1,6 +1,7 @@
 // Stands in for an R8-merged grab-bag class (sqlite execSQL, hilt-navigation-compose factory, ViewTree owners, icons, ...); members say what each is.
 package L1;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class B_2 {
@@ -34,12 +35,12 @@ public final class B_2 {
     }
 
     // material-icons Icons.Filled.ExpandLess (ExpandLessKt.getExpandLess)
-    public static vector.ImageVector z() {
+    public static ImageVector z() {
         return androidx.compose.material.icons.Icons.get("Filled.ExpandLess");
     }
 
     // material-icons Icons.Filled.History (HistoryKt.getHistory)
-    public static vector.ImageVector F() {
+    public static ImageVector F() {
         return androidx.compose.material.icons.Icons.get("Filled.History");
     }
 

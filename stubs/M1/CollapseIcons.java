@@ -1,6 +1,8 @@
 // Stands in for an R8-merged grab-bag class (kotlin regex findNext, icons, ...); members say what each is.
 package M1;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class CollapseIcons {
     private CollapseIcons() {
     }
@@ -12,7 +14,7 @@ public final class CollapseIcons {
     }
 
     // material-icons Icons.Filled.ExpandMore (ExpandMoreKt.getExpandMore)
-    public static vector.ImageVector y() {
+    public static ImageVector y() {
         return androidx.compose.material.icons.Icons.get("Filled.ExpandMore");
     }
 }

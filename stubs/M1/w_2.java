@@ -2,6 +2,7 @@
 package M1;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class w_2 {
     // androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow) = SnapshotStateKt.collectAsState(flow, composer)
@@ -21,18 +22,18 @@ public final class w_2 {
     }
 
     // material-icons Icons.Filled.ExpandMore (ExpandMoreKt.getExpandMore)
-    public static vector.ImageVector y() {
+    public static ImageVector y() {
         return androidx.compose.material.icons.Icons.get("Filled.ExpandMore");
     }
 
     // material-icons Icons.Filled.VpnKey (VpnKeyKt.getVpnKey)
-    public static vector.ImageVector B() {
+    public static ImageVector B() {
         return androidx.compose.material.icons.Icons.get("Filled.VpnKey");
     }
 
     // material-icons Icons.Filled.Close: the lazily built vector's backing field (CloseKt._close)
-    public static j0.e_2 a;
+    public static ImageVector a;
 
     // material-icons Icons.Filled.NetworkPing: the lazily built vector's backing field (NetworkPingKt._networkPing)
-    public static j0.e_2 c;
+    public static ImageVector c;
 }

@@ -1,6 +1,8 @@
 // Stands in for an R8-merged grab-bag class (kotlin ranges, Room column lookup, ...); members say what each is.
 package M2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class a_2 {
     private a_2() {
     }
@@ -21,13 +23,13 @@ public final class a_2 {
     }
 
     // material-icons Icons.Filled.Wifi (WifiKt.getWifi)
-    public static vector.ImageVector H() {
+    public static ImageVector H() {
         return androidx.compose.material.icons.Icons.get("Filled.Wifi");
     }
 
     // material-icons Icons.Filled.ArrowDropDown: the lazily built vector's backing field (ArrowDropDownKt._arrowDropDown)
-    public static j0.e_2 a;
+    public static ImageVector a;
 
     // material-icons Icons.Filled.SettingsEthernet: the lazily built vector's backing field (SettingsEthernetKt._settingsEthernet)
-    public static j0.e_2 e;
+    public static ImageVector e;
 }

@@ -2,21 +2,22 @@
 package U1;
 
 import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class f {
     private f() {
     }
 
     // material-icons Icons.Filled.WifiOff (WifiOffKt.getWifiOff)
-    public static vector.ImageVector D() {
+    public static ImageVector D() {
         return androidx.compose.material.icons.Icons.get("Filled.WifiOff");
     }
 
     // material-icons Icons.Filled.PlayArrow: the lazily built vector's backing field (PlayArrowKt._playArrow)
-    public static j0.e_2 d;
+    public static ImageVector d;
 
     // material-icons Icons.Filled.BarChart: the lazily built vector's backing field (BarChartKt._barChart)
-    public static j0.e_2 a_3;
+    public static ImageVector a_3;
 
     // androidx.compose.foundation.CanvasKt.Canvas(modifier, onDraw)
     public static void e(Object modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer, int changed) {

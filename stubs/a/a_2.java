@@ -1,6 +1,8 @@
 // Stands in for an R8-merged grab-bag class (Room TableInfo.read, androidx.window bounds, icon caches); members say what each is.
 package a;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class a_2 {
     private a_2() {
     }
@@ -18,8 +20,8 @@ public final class a_2 {
     }
 
     // material-icons Icons.Filled.Delete: the lazily built vector's backing field (DeleteKt._delete)
-    public static j0.e_2 c;
+    public static ImageVector c;
 
     // material-icons Icons.Filled.QrCode: the lazily built vector's backing field (QrCodeKt._qrCode)
-    public static j0.e_2 e;
+    public static ImageVector e;
 }

@@ -1,12 +1,14 @@
 // Stands in for an R8-merged grab-bag class (a material icon getter, ...); members say what each is.
 package helpers;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class Utils {
     private Utils() {
     }
 
     // material-icons Icons.Filled.MonitorHeart (MonitorHeartKt.getMonitorHeart)
-    public static vector.ImageVector monitoring() {
+    public static ImageVector monitoring() {
         return androidx.compose.material.icons.Icons.get("Filled.MonitorHeart");
     }
 

@@ -1,6 +1,7 @@
 // Stands in for an R8-merged grab-bag class (viewModel(...), window size breakpoints, icons); members say what each is.
 package l3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -28,25 +29,25 @@ public final class l_2 {
     }
 
     // material-icons Icons.AutoMirrored.Filled.ArrowBack (ArrowBackKt.getArrowBack)
-    public static vector.ImageVector p() {
+    public static ImageVector p() {
         return androidx.compose.material.icons.Icons.get("AutoMirrored.Filled.ArrowBack");
     }
 
     // material-icons Icons.Filled.SignalCellularAlt (SignalCellularAltKt.getSignalCellularAlt)
-    public static vector.ImageVector q() {
+    public static ImageVector q() {
         return androidx.compose.material.icons.Icons.get("Filled.SignalCellularAlt");
     }
 
     // material-icons Icons.Filled.Dns (DnsKt.getDns)
-    public static vector.ImageVector s() {
+    public static ImageVector s() {
         return androidx.compose.material.icons.Icons.get("Filled.Dns");
     }
 
     // material-icons Icons.Filled.Route: the lazily built vector's backing field (RouteKt._route)
-    public static j0.e_2 e;
+    public static ImageVector e;
 
     // material-icons Icons.Filled.Stop: the lazily built vector's backing field (StopKt._stop)
-    public static j0.e_2 f_2;
+    public static ImageVector f_2;
 
     // androidx.compose.ui.text.TextRangeKt.TextRange(start, end): start in the high 32 bits, end in the low
     public static long d(int start, int end) {

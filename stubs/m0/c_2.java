@@ -1,6 +1,8 @@
 // Stands in for an R8-merged grab-bag class (Room DBUtil, window size class breakpoints, ...); members say what each is.
 package m0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class c_2 {
     private c_2() {
     }
@@ -38,13 +40,13 @@ public final class c_2 {
     }
 
     // material-icons Icons.Filled.LinkOff: the lazily built vector's backing field (LinkOffKt._linkOff)
-    public static j0.e_2 d;
+    public static ImageVector d;
 
     // material-icons Icons.Filled.Scanner: the lazily built vector's backing field (ScannerKt._scanner)
-    public static j0.e_2 e;
+    public static ImageVector e;
 
     // material-icons Icons.Filled.SwapHoriz: the lazily built vector's backing field (SwapHorizKt._swapHoriz)
-    public static j0.e_2 f_2;
+    public static ImageVector f_2;
 
     // The app's own info row (app.ui.components.OwnWidgets.infoRow)
     public static void e(String label, String value, long valueColor, boolean monospace, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -1,6 +1,7 @@
 // Stands in for an R8-merged grab-bag class (viewModel(...), icons); members say what each is.
 package resources;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -18,12 +19,12 @@ public final class AppResources {
     }
 
     // material-icons Icons.Filled.Dns (DnsKt.getDns)
-    public static vector.ImageVector dnsIcon() {
+    public static ImageVector dnsIcon() {
         return androidx.compose.material.icons.Icons.get("Filled.Dns");
     }
 
     // material-icons Icons.Filled.SettingsEthernet (SettingsEthernetKt.getSettingsEthernet)
-    public static vector.ImageVector portIcon() {
+    public static ImageVector portIcon() {
         return androidx.compose.material.icons.Icons.get("Filled.SettingsEthernet");
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for an R8-merged grab-bag class (kotlin CloseableKt, composables, icons, ...); members say what each is.
 package widgets;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class PullToRefreshBox {
     private PullToRefreshBox() {
     }
@@ -19,7 +21,7 @@ public final class PullToRefreshBox {
     }
 
     // material-icons Icons.Filled.Error (ErrorKt.getError)
-    public static vector.ImageVector errorIcon() {
+    public static ImageVector errorIcon() {
         return androidx.compose.material.icons.Icons.get("Filled.Error");
     }
 

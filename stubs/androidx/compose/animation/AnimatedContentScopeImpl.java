@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.animation.AnimatedContentScopeImpl: the one scope object the animation stand-ins hand their content; every scope alias is a type it also is.
+// Stand-in for androidx.compose.animation.AnimatedContentScopeImpl: the one scope object the animation and navigation stand-ins hand their content (an AnimatedContentScope and an AnimatedVisibilityScope).
 package androidx.compose.animation;
 
-public final class AnimatedContentScopeImpl implements animation.AnimatedScope, AnimatedVisibilityScope {
+public final class AnimatedContentScopeImpl implements AnimatedContentScope, AnimatedVisibilityScope {
     public static final AnimatedContentScopeImpl INSTANCE = new AnimatedContentScopeImpl();
 
     private AnimatedContentScopeImpl() {}

@@ -14,9 +14,4 @@ public final class AnimatedVisibilityKt {
         content.invoke(AnimatedContentScopeImpl.INSTANCE, composer, 0);
         LayoutNode.end(composer);
     }
-
-    /** Real: AnimatedVisibility (the scrambled name this class also carries). */
-    public static void b(boolean visible, Object modifier, EnterTransition enter, ExitTransition exit, String label, Function3 content, androidx.compose.runtime.Composer composer, int changed) {
-        AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed);
-    }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.animation.CrossfadeKt: shows the target state at once.
 package androidx.compose.animation;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class CrossfadeKt {
     }
 
     /** Real: Transition.Crossfade(modifier, animationSpec, contentKey, content). */
-    public static void Crossfade(transition.Transition transition, Object modifier, Object animationSpec, Function1 contentKey, Function3 content, Composer composer, int changed) {
+    public static void Crossfade(Transition transition, Object modifier, Object animationSpec, Function1 contentKey, Function3 content, Composer composer, int changed) {
         Crossfade(transition.targetState.getValue(), modifier, animationSpec, (String) null, content, composer, changed);
     }
 }

@@ -5,8 +5,8 @@ public final class EnterExitTransitionKt {
     private EnterExitTransitionKt() {}
 
     /** Real: expandVertically$default(...) with every argument at its default. */
-    public static EnterTransition expandVertically() { return new app.ui.animation.EnterTransition("expandVertically"); }
+    public static EnterTransition expandVertically() { return new EnterTransitionImpl("expandVertically"); }
 
     /** Real: shrinkVertically$default(...) with every argument at its default. */
-    public static ExitTransition shrinkVertically() { return new app.ui.animation.ExitTransition("shrinkVertically"); }
+    public static ExitTransition shrinkVertically() { return new ExitTransitionImpl("shrinkVertically"); }
 }

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.ButtonDefaults.
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.Color;
+
 public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
 
@@ -13,6 +15,6 @@ public final class ButtonDefaults {
 
     /** Real: getDefaultButtonColors$material3_release(ColorScheme): primary container, onPrimary content, onSurface at 12% / 38% when disabled. */
     public ButtonColors getDefaultButtonColors$material3_release(ColorScheme scheme) {
-        return new ButtonColors(scheme.getPrimary(), scheme.getOnPrimary(), app.graphics.ColorUtils.withAlpha(0.12f, scheme.getOnSurface()), app.graphics.ColorUtils.withAlpha(0.38f, scheme.getOnSurface()));
+        return new ButtonColors(scheme.getPrimary(), scheme.getOnPrimary(), Color.copy(scheme.getOnSurface(), 0.12f), Color.copy(scheme.getOnSurface(), 0.38f));
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for androidx.navigation.compose.NavHostKt: builds the graph once, then composes the top back-stack entry as its own view-model store and lifecycle owner.
 package androidx.navigation.compose;
 
+import androidx.compose.animation.AnimatedContentScopeImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -26,7 +27,7 @@ public final class NavHostKt {
         composer.startMovableGroup(-1, entry.getId());
         ProvidedValue[] owners = {LocalViewModelStoreOwner.INSTANCE.provides(entry), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(entry)};
         CompositionLocalKt.CompositionLocalProvider(owners, (kotlin.jvm.functions.Function2) (c, ch) -> {
-            entry.getDestination().content.invoke(animation.AnimatedScope.INSTANCE, entry, c, 0);
+            entry.getDestination().content.invoke(AnimatedContentScopeImpl.INSTANCE, entry, c, 0);
             return Unit.INSTANCE;
         }, composer, 0);
         composer.endMovableGroup();

@@ -1,9 +1,9 @@
 package app.layer;
 
 import android.graphics.Outline;
+import androidx.compose.ui.graphics.AndroidPath;
+import androidx.compose.ui.graphics.Path;
 
-import app.graphics.AndroidPath;
-import app.graphics.ComposePath;
 
 public final class OutlineHelper {
     public static final OutlineHelper INSTANCE = new OutlineHelper();
@@ -12,9 +12,9 @@ public final class OutlineHelper {
      * Only an AndroidPath can supply an android.graphics.Path. Any other path type throws
      * UnsupportedOperationException.
      */
-    public final void setOutlinePath(Outline outline, ComposePath composePath) {
+    public final void setOutlinePath(Outline outline, Path composePath) {
         if (composePath instanceof AndroidPath) {
-            outline.setPath(((AndroidPath) composePath).path);
+            outline.setPath(((AndroidPath) composePath).getInternalPath());
             return;
         }
         throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");

@@ -1,8 +1,7 @@
 package app.layer;
 
 import android.graphics.RenderNode;
-
-import app.graphics.ComposeRenderEffect;
+import androidx.compose.ui.graphics.RenderEffect;
 
 public final class RenderNodeHelper {
     public static final RenderNodeHelper INSTANCE = new RenderNodeHelper();
@@ -10,7 +9,7 @@ public final class RenderNodeHelper {
     /**
      * A null effect is forwarded as null instead of being converted.
      */
-    public final void setRenderEffect(RenderNode renderNode, ComposeRenderEffect renderEffect) {
-        renderNode.setRenderEffect(renderEffect != null ? renderEffect.toAndroid() : null);
+    public final void setRenderEffect(RenderNode renderNode, RenderEffect renderEffect) {
+        renderNode.setRenderEffect(renderEffect != null ? renderEffect.asAndroidRenderEffect() : null);
     }
 }

@@ -8,31 +8,34 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.BlendMode;
+import androidx.compose.ui.graphics.CanvasHolder;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.GraphicsLayerScopeKt;
+import androidx.compose.ui.graphics.RenderEffect;
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+import androidx.compose.ui.graphics.layer.CompositingStrategy;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerImpl;
+import androidx.compose.ui.graphics.layer.view.DrawChildContainer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.container.ViewContainer;
-import app.drawscope.DrawScopeContext;
 import app.geometry.Offsets;
-import app.graphics.AndroidCanvasWrapper;
-import app.graphics.CanvasHolder;
-import app.graphics.ColorConversions;
-import app.graphics.ColorUtils;
-import app.graphics.ComposeRenderEffect;
 import app.packing.PackedLongs;
-import app.values.IntValues;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Each setter stores the value in a field and mirrors it onto the child view. Getters return the
  * stored field, except the matrix and camera distance, which are read back from the view.
  */
-public final class ViewLayer implements LayerApi {
+public final class ViewLayer implements GraphicsLayerImpl {
     /**
      * This canvas is static, so every layer shares it as the throwaway target while recording.
      */
     public static final RecordingCanvas recordingCanvasHolder = new RecordingCanvas();
-    public final ViewContainer container;
+    public final DrawChildContainer container;
     public final CanvasHolder containerCanvas = new CanvasHolder();
     public final int blendMode = 3;
     public float alpha = 1.0f;
@@ -56,22 +59,22 @@ public final class ViewLayer implements LayerApi {
     public boolean visibilityChanged;
     // Set when the pivot has to be kept at the center of the layer by hand
     public boolean centerPivot;
-    public final LayerView view;
+    public final androidx.compose.ui.graphics.layer.view.ViewLayer view;
     public final Resources resources;
     public final Rect clipRect = new Rect();
 
-    public ViewLayer(ViewContainer container) {
-        DrawScopeContext drawScope = new DrawScopeContext();
+    public ViewLayer(DrawChildContainer container) {
+        CanvasDrawScope drawScope = new CanvasDrawScope();
         this.container = container;
-        this.view = new LayerView(container, this.containerCanvas, drawScope);
+        this.view = new androidx.compose.ui.graphics.layer.view.ViewLayer(container, this.containerCanvas, drawScope);
         this.resources = container.getResources();
         container.addView(this.view);
         // A null clip bounds means no rectangle clip. drawLayer sets a rectangle only when
         // clipping without an outline.
         this.view.setClipBounds(null);
         View.generateViewId();
-        this.ambientShadowColor = ColorUtils.DEFAULT_SHADOW_COLOR;
-        this.spotShadowColor = ColorUtils.DEFAULT_SHADOW_COLOR;
+        this.ambientShadowColor = GraphicsLayerScopeKt.getDefaultShadowColor();
+        this.spotShadowColor = GraphicsLayerScopeKt.getDefaultShadowColor();
     }
 
     @Override
@@ -136,7 +139,7 @@ public final class ViewLayer implements LayerApi {
     }
 
     @Override
-    public void setTransformOrigin(long transformOrigin) {
+    public void setPivotOffset(long transformOrigin) {
         if (PackedLongs.isUnspecified(transformOrigin)) {
             // resetPivot exists only from API 28. Below that the pivot is centered by hand, and
             // centerPivot makes setPosition recenter it on every resize. For example, a size of
@@ -211,14 +214,14 @@ public final class ViewLayer implements LayerApi {
     }
 
     @Override
-    public void setRenderEffect(ComposeRenderEffect composeRenderEffect) {
+    public void setRenderEffect(RenderEffect composeRenderEffect) {
         this.renderEffect = composeRenderEffect;
         if (Build.VERSION.SDK_INT >= 31) {
-            this.view.setRenderEffect(composeRenderEffect != null ? composeRenderEffect.toAndroid() : null);
+            this.view.setRenderEffect(composeRenderEffect != null ? composeRenderEffect.asAndroidRenderEffect() : null);
         }
     }
 
-    public ComposeRenderEffect renderEffect;
+    public RenderEffect renderEffect;
     public long ambientShadowColor;
     public long spotShadowColor;
     public int compositingStrategy;
@@ -233,7 +236,7 @@ public final class ViewLayer implements LayerApi {
         // Below API 28 the call is ignored and the stored color stays as it was.
         if (Build.VERSION.SDK_INT >= 28) {
             this.ambientShadowColor = color;
-            this.view.setOutlineAmbientShadowColor(ColorConversions.toArgb(color));
+            this.view.setOutlineAmbientShadowColor(ColorKt.toArgb(color));
         }
     }
 
@@ -246,7 +249,7 @@ public final class ViewLayer implements LayerApi {
     public void setSpotShadowColor(long color) {
         if (Build.VERSION.SDK_INT >= 28) {
             this.spotShadowColor = color;
-            this.view.setOutlineSpotShadowColor(ColorConversions.toArgb(color));
+            this.view.setOutlineSpotShadowColor(ColorKt.toArgb(color));
         }
     }
 
@@ -259,7 +262,7 @@ public final class ViewLayer implements LayerApi {
     public void setCompositingStrategy(int strategy) {
         this.compositingStrategy = strategy;
         // Any blend mode other than 3 forces strategy 1
-        if (!IntValues.same(strategy, 1) && ColorConversions.sameMode(this.blendMode, 3)) {
+        if (!CompositingStrategy.equals(strategy, 1) && BlendMode.equals(this.blendMode, 3)) {
             applyCompositingStrategy(this.compositingStrategy);
         } else {
             applyCompositingStrategy(1);
@@ -272,7 +275,7 @@ public final class ViewLayer implements LayerApi {
     }
 
     @Override
-    public ComposeRenderEffect getRenderEffect() {
+    public RenderEffect getRenderEffect() {
         return this.renderEffect;
     }
 
@@ -341,10 +344,10 @@ public final class ViewLayer implements LayerApi {
 
     public final void applyCompositingStrategy(int strategy) {
         boolean canUseCompositingLayer = true;
-        if (IntValues.same(strategy, 1)) {
+        if (CompositingStrategy.equals(strategy, 1)) {
             // Strategy 1 draws into a hardware layer
             this.view.setLayerType(2, null);
-        } else if (IntValues.same(strategy, 2)) {
+        } else if (CompositingStrategy.equals(strategy, 2)) {
             // Strategy 2 draws without any layer
             this.view.setLayerType(0, null);
             canUseCompositingLayer = false;
@@ -356,7 +359,7 @@ public final class ViewLayer implements LayerApi {
     }
 
     @Override
-    public void record(Density density, LayoutDirection layoutDirection, ColorRole invalidateParentLayer, Function1 drawBlock) {
+    public void record(Density density, LayoutDirection layoutDirection, GraphicsLayer invalidateParentLayer, Function1 drawBlock) {
         // The view may have been removed by destroy, so it is re-added before recording.
         if (this.view.getParent() == null) {
             this.container.addView(this.view);
@@ -372,12 +375,12 @@ public final class ViewLayer implements LayerApi {
             this.view.setVisibility(0);
             try {
                 CanvasHolder holder = this.containerCanvas;
-                AndroidCanvasWrapper androidCanvas = holder.androidCanvas;
+                AndroidCanvas androidCanvas = holder.androidCanvas;
                 Canvas oldCanvas = androidCanvas.internalCanvas;
                 // drawChild runs against the shared recording canvas, so the view's content is
                 // recorded without drawing to the container's real canvas.
                 androidCanvas.internalCanvas = recordingCanvasHolder;
-                this.container.drawChild(androidCanvas, this.view, this.view.getDrawingTime());
+                this.container.drawChild$ui_graphics_release(androidCanvas, this.view, this.view.getDrawingTime());
                 holder.androidCanvas.internalCanvas = oldCanvas;
             } catch (Throwable th) {
             }
@@ -402,7 +405,7 @@ public final class ViewLayer implements LayerApi {
         // Nothing is drawn onto a canvas that is not hardware accelerated.
         if (canvas.getNativeCanvas().isHardwareAccelerated()) {
             long drawingTime = this.view.getDrawingTime();
-            this.container.drawChild(canvas, this.view, drawingTime);
+            this.container.drawChild$ui_graphics_release(canvas, this.view, drawingTime);
         }
     }
 

@@ -3,26 +3,18 @@ package app.settings2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.ui.components.OwnWidgets;
 import kotlin.jvm.functions.Function3;
 
-import runtime.PathBuilder;
-
 import internal.Intrinsics;
-
-import icons.IconCache;
-
-import app.graphics.ColorUtils;
-
-import graphics.SolidBrush;
-
-import vector.VectorBuilder;
-
-import vector.VectorDefaults;
-
-import vector.VectorImage;
 
 import core.Unit;
 
@@ -66,20 +58,20 @@ public final class AboutItem implements Function3<Object, Object, Object, Object
                 if ((i & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    VectorImage icon = IconCache.infoIcon;
+                    ImageVector icon = InfoKt._info;
                     // The icon is built once and stored in IconCache.infoIcon, so later
                     // compositions reuse it.
                     if (icon == null) {
-                        VectorBuilder vectorBuilder = new VectorBuilder("Filled.Info", false);
-                        int i2 = VectorDefaults.blendMode;
-                        SolidBrush solidBrush = new SolidBrush(ColorUtils.black);
-                        PathBuilder pathBuilder = new PathBuilder(3);
+                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.Info", false);
+                        int i2 = VectorKt.getDefaultFillType();
+                        SolidColor solidBrush = new SolidColor(Color.Companion.getBlack());
+                        PathBuilder pathBuilder = new PathBuilder();
                         // The outline is a circle of radius 10 centred at (12, 12).
                         pathBuilder.moveTo(12.0f, 2.0f);
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
-                        pathBuilder.quadToRelative(4.48f, 10.0f, 10.0f, 10.0f);
-                        pathBuilder.quadToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-                        pathBuilder.arcTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
                         pathBuilder.close();
                         // A bar spanning x 11 to 13 and y 11 to 17.
                         pathBuilder.moveTo(13.0f, 17.0f);
@@ -95,9 +87,9 @@ public final class AboutItem implements Function3<Object, Object, Object, Object
                         pathBuilder.horizontalLineToRelative(2.0f);
                         pathBuilder.verticalLineToRelative(2.0f);
                         pathBuilder.close();
-                        vectorBuilder.addPath(pathBuilder.nodes, solidBrush);
+                        vectorBuilder.addPath(pathBuilder.getNodes(), solidBrush);
                         icon = vectorBuilder.build();
-                        IconCache.infoIcon = icon;
+                        InfoKt._info = icon;
                     }
                     // The card content is the shared headerContent wrapper, so the header text
                     // appears inside this About card.

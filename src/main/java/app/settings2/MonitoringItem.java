@@ -1,25 +1,23 @@
 package app.settings2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.MonitorHeartKt;
+import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import app.ui.components.OwnWidgets;
 import kotlin.jvm.functions.Function3;
-import runtime.PathBuilder;
 
 import internal.Intrinsics;
 
 import components.SettingsComponents;
-
-import app.graphics.ColorUtils;
-import graphics.SolidBrush;
-
-import vector.VectorBuilder;
-import vector.VectorDefaults;
-import vector.VectorImage;
-
-import helpers.Utils;
 
 import core.Unit;
 
@@ -40,7 +38,7 @@ public final class MonitoringItem implements Function3<Object, Object, Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        VectorImage icon;
+        ImageVector icon;
         PathBuilder pathBuilder;
         switch (this.$tag) {
             case 0:
@@ -54,7 +52,7 @@ public final class MonitoringItem implements Function3<Object, Object, Object, O
                 } else {
                     // The body is wrapped under a fixed key, so its identity is tied to that key.
                     // A new SettingsBody is built whenever this branch runs.
-                    OwnWidgets.sectionCard(Utils.monitoring(), "Monitoring", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(-477181061, true, new SettingsBody(this.$model, this.$state, 0), composer, 54), composer, 1572912, 60);
+                    OwnWidgets.sectionCard(MonitorHeartKt.getMonitorHeart(Icons.Filled.INSTANCE), "Monitoring", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(-477181061, true, new SettingsBody(this.$model, this.$state, 0), composer, 54), composer, 1572912, 60);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -67,14 +65,14 @@ public final class MonitoringItem implements Function3<Object, Object, Object, O
                 } else {
                     // The bell icon is built on first use and stored in
                     // SettingsComponents.notificationsIcon for later compositions.
-                    VectorImage vectorImage = SettingsComponents.notificationsIcon;
+                    ImageVector vectorImage = NotificationsKt._notifications;
                     if (vectorImage != null) {
                         icon = vectorImage;
                     } else {
-                        VectorBuilder vectorBuilder = new VectorBuilder("Filled.Notifications", false);
-                        int i = VectorDefaults.blendMode;
-                        SolidBrush solidBrush = new SolidBrush(ColorUtils.black);
-                        pathBuilder = new PathBuilder(3);
+                        ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.Notifications", false);
+                        int i = VectorKt.getDefaultFillType();
+                        SolidColor solidBrush = new SolidColor(Color.Companion.getBlack());
+                        pathBuilder = new PathBuilder();
                         // The clapper is drawn below the bell, starting at (12, 22).
                         pathBuilder.moveTo(12.0f, 22.0f);
                         pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
@@ -88,7 +86,7 @@ public final class MonitoringItem implements Function3<Object, Object, Object, O
                         pathBuilder.curveToRelative(0.0f, -3.07f, -1.64f, -5.64f, -4.5f, -6.32f);
                         pathBuilder.lineTo(13.5f, 4.0f);
                         pathBuilder.curveToRelative(0.0f, -0.83f, -0.67f, -1.5f, -1.5f, -1.5f);
-                        pathBuilder.quadToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
+                        pathBuilder.reflectiveCurveToRelative(-1.5f, 0.67f, -1.5f, 1.5f);
                         pathBuilder.verticalLineToRelative(0.68f);
                         pathBuilder.curveTo(7.63f, 5.36f, 6.0f, 7.92f, 6.0f, 11.0f);
                         pathBuilder.verticalLineToRelative(5.0f);
@@ -98,9 +96,9 @@ public final class MonitoringItem implements Function3<Object, Object, Object, O
                         pathBuilder.verticalLineToRelative(-1.0f);
                         pathBuilder.lineToRelative(-2.0f, -2.0f);
                         pathBuilder.close();
-                        vectorBuilder.addPath(pathBuilder.nodes, solidBrush);
+                        vectorBuilder.addPath(pathBuilder.getNodes(), solidBrush);
                         icon = vectorBuilder.build();
-                        SettingsComponents.notificationsIcon = icon;
+                        NotificationsKt._notifications = icon;
                     }
                     // Same card call as the Monitoring item, differing only in icon, title and
                     // body key.

@@ -1,15 +1,15 @@
 package app.speedtest;
 
-import K.X0;
-
-import M1.w_2;
-
+import androidx.compose.material.icons.filled.CloseKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
-import app.graphics.V_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -25,29 +25,29 @@ public final class CloseButtonContent implements Function2<Object, Object, Objec
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            j0.e_2 icon = w_2.a;
+            ImageVector icon = CloseKt._close;
             // The Close icon is built once and cached in a static field shared by all callers.
             if (icon == null) {
-                j0.d_2 builder = new j0.d_2("Filled.Close", false);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Close", false);
                 int vectorDefault = VectorKt.getDefaultFillType();
-                V_2 brush = new V_2(d0.w_2.b);
-                X0 path = new X0(3);
-                path.k(19.0f, 6.41f);
-                path.i(17.59f, 5.0f);
-                path.i(12.0f, 10.59f);
-                path.i(6.41f, 5.0f);
-                path.i(5.0f, 6.41f);
-                path.i(10.59f, 12.0f);
-                path.i(5.0f, 17.59f);
-                path.i(6.41f, 19.0f);
-                path.i(12.0f, 13.41f);
-                path.i(17.59f, 19.0f);
-                path.i(19.0f, 17.59f);
-                path.i(13.41f, 12.0f);
-                path.d();
-                builder.addPath(path.a, brush);
+                SolidColor brush = new SolidColor(Color.Companion.getBlack());
+                PathBuilder path = new PathBuilder();
+                path.moveTo(19.0f, 6.41f);
+                path.lineTo(17.59f, 5.0f);
+                path.lineTo(12.0f, 10.59f);
+                path.lineTo(6.41f, 5.0f);
+                path.lineTo(5.0f, 6.41f);
+                path.lineTo(10.59f, 12.0f);
+                path.lineTo(5.0f, 17.59f);
+                path.lineTo(6.41f, 19.0f);
+                path.lineTo(12.0f, 13.41f);
+                path.lineTo(17.59f, 19.0f);
+                path.lineTo(19.0f, 17.59f);
+                path.lineTo(13.41f, 12.0f);
+                path.close();
+                builder.addPath(path.getNodes(), brush);
                 icon = builder.build();
-                w_2.a = icon;
+                CloseKt._close = icon;
             }
             // "Dismiss" is the content description for the icon.
             IconKt.Icon(icon, "Dismiss", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 48, 4);

@@ -2,6 +2,7 @@ package app.speedtest;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -9,13 +10,13 @@ import kotlin.jvm.functions.Function2;
  * Replays labeledValue with the arguments captured at construction.
  */
 public final class IconLabelContent implements Function2<Object, Object, Object> {
-    public final j0.e_2 $icon;
+    public final ImageVector $icon;
     public final String $title;
     public final String $subtitle;
     public final long $tint;
     public final int $overrideComposition;
 
-    public IconLabelContent(j0.e_2 icon, String title, String subtitle, long tint, int overrideComposition) {
+    public IconLabelContent(ImageVector icon, String title, String subtitle, long tint, int overrideComposition) {
         this.$icon = icon;
         this.$title = title;
         this.$subtitle = subtitle;
@@ -30,7 +31,7 @@ public final class IconLabelContent implements Function2<Object, Object, Object>
         // Forcing bit 0 means the value passed on always has bit 0 set, whatever
         // $overrideComposition held.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$overrideComposition | 1);
-        ResultComponentsKt.labeledValue((vector.ImageVector) this.$icon, this.$title, this.$subtitle, this.$tint, composer, changed);
+        ResultComponentsKt.labeledValue((ImageVector) this.$icon, this.$title, this.$subtitle, this.$tint, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.speedtest;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -11,14 +12,14 @@ import kotlin.jvm.functions.Function2;
  * modifier.
  */
 public final class IconLabelModifierContent implements Function2<Object, Object, Object> {
-    public final j0.e_2 $icon;
+    public final ImageVector $icon;
     public final String $label;
     public final String $value;
     public final long $tint;
     public final Modifier $modifier;
     public final int $overrideComposition;
 
-    public IconLabelModifierContent(j0.e_2 icon, String label, String value, long tint, Modifier modifier, int overrideComposition) {
+    public IconLabelModifierContent(ImageVector icon, String label, String value, long tint, Modifier modifier, int overrideComposition) {
         this.$icon = icon;
         this.$label = label;
         this.$value = value;
@@ -34,11 +35,11 @@ public final class IconLabelModifierContent implements Function2<Object, Object,
         // changedArg must be a non-null Integer or the cast above throws, but its value is
         // ignored. Bit 0 of the captured value is forced on.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$overrideComposition | 1);
-        j0.e_2 icon = this.$icon;
+        ImageVector icon = this.$icon;
         String value = this.$value;
         long tint = this.$tint;
         Modifier modifier = this.$modifier;
-        ResultComponentsKt.progressBar((vector.ImageVector) icon, this.$label, value, tint, (Modifier) modifier, composer, changed);
+        ResultComponentsKt.progressBar((ImageVector) icon, this.$label, value, tint, (Modifier) modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

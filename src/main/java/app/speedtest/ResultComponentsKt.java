@@ -26,7 +26,9 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -40,11 +42,6 @@ import kotlin.jvm.functions.Function2;
 import viewmodel.NetworkIcons;
 
 import internal.Intrinsics;
-
-import app.graphics.ColorUtils;
-import graphics.Color;
-
-import vector.ImageVector;
 
 import app.ralvafen.ui.DispatchLambda;
 import app.ralvafen.ui.PingScreenContent;
@@ -92,7 +89,7 @@ public abstract class ResultComponentsKt {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             ShapeSpec shape = RoundedCornerShapeKt.RoundedCornerShape(12);
             // The background is the error colour at 10 % alpha.
-            long background = ColorUtils.withAlpha(0.1f, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError());
+            long background = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0.1f);
             SurfaceKt.Surface(SizeKt.a, shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-878336239, true, new PingScreenContent(handler, 1, title), composer, 54), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -247,7 +244,7 @@ public abstract class ResultComponentsKt {
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             // (dirty >> 12) & 14 moves modifier's slot to slot 0, because modifier is the
             // surface's first argument. The background is color at 8 % alpha.
-            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(12), ColorUtils.withAlpha(0.08f, color), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(668345830, true, new ServerTitleRow(icon, status, color, label), composer, 54), composer, ((dirty >> 12) & 14) | 12582912, 120);
+            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(12), Color.copy(color, 0.08f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(668345830, true, new ServerTitleRow(icon, status, color, label), composer, 54), composer, ((dirty >> 12) & 14) | 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SettingsEthernetKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
@@ -22,6 +24,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -58,8 +61,6 @@ import devices.ResultKt;
 import app.ralvafen.ui.NetToolsContentLambda;
 import app.ui.netstatus.ScreenContentLambda;
 import app.ui.network.NetworkScreenKt;
-import resources.AppResources;
-import vector.ImageVector;
 import ui.FillSize;
 
 /**
@@ -159,7 +160,7 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                 if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     PortCheckResult portCheckResult = (PortCheckResult) this.items.get(itemIndex);
                     composer.startReplaceableGroup(-856642410);
-                    ImageVector portIcon = AppResources.portIcon();
+                    ImageVector portIcon = SettingsEthernetKt.getSettingsEthernet(Icons.Filled.INSTANCE);
                     // Built from "Port ", the port, " (", the service and ")". For example, port
                     // 22 with service ssh gives "Port 22 (ssh)".
                     String title = new StringBuilder("Port ").append(portCheckResult.port).append(" (").append(portCheckResult.name).append(")").toString();

@@ -21,8 +21,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
-import app.graphics.w_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -152,7 +152,7 @@ public final class ServerListContent implements Function3<Object, Object, Object
                     b0_2 buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
                     ProvidableCompositionLocal localAppColors = ColorSchemeKt.getLocalColorScheme();
                     long color = ((ColorScheme) composer3.consume(localAppColors)).getError();
-                    long contentColor = w_2.g;
+                    long contentColor = Color.Companion.getUnspecified();
                     // Any color still at 16 is replaced from defaultColors, so the stop button
                     // differs from the defaults only in the colors that were set.
                     ButtonColors defaultColors = ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release((ColorScheme) composer3.consume(localAppColors));

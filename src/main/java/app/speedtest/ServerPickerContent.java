@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -26,12 +27,14 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
-import app.graphics.V_2;
-import app.graphics.w_2;
 
 import java.util.ArrayList;
 
@@ -89,19 +92,19 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                 TextKt.Text(speedTestState.server.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 SpacerKt.Spacer(SizeKt.width(4), composer, 0);
                 // Arrow icon is built once and cached
-                j0.e_2 arrowIcon = M2.a_2.a;
+                ImageVector arrowIcon = ArrowDropDownKt._arrowDropDown;
                 if (arrowIcon == null) {
-                    j0.d_2 iconBuilder = new j0.d_2("Filled.ArrowDropDown", false);
+                    ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.ArrowDropDown", false);
                     int fillType = VectorKt.getDefaultFillType();
-                    V_2 fill = new V_2(w_2.b);
+                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
                     ArrayList arrayList = new ArrayList(32);
-                    arrayList.add(new j0.m_2(7.0f, 10.0f));
-                    arrayList.add(new j0.r_2(5.0f, 5.0f));
-                    arrayList.add(new j0.r_2(5.0f, -5.0f));
-                    arrayList.add(j0.i_2.b);
+                    arrayList.add(new PathNode.MoveTo(7.0f, 10.0f));
+                    arrayList.add(new PathNode.RelativeLineTo(5.0f, 5.0f));
+                    arrayList.add(new PathNode.RelativeLineTo(5.0f, -5.0f));
+                    arrayList.add(PathNode.Close.INSTANCE);
                     iconBuilder.addPath(arrayList, fill);
                     arrowIcon = iconBuilder.build();
-                    M2.a_2.a = arrowIcon;
+                    ArrowDropDownKt._arrowDropDown = arrowIcon;
                 }
                 IconKt.Icon(arrowIcon, "Select server", SizeKt.size(fillSize, 20), 0L, composer, 432, 8);
                 int zero = ResultComponentsKt.stable;

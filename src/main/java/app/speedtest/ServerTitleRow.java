@@ -18,6 +18,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -32,12 +33,12 @@ import kotlin.jvm.internal.Intrinsics;
  * title string serves as the icon label and as the caption.
  */
 public final class ServerTitleRow implements Function2<Object, Object, Object> {
-    public final j0.e_2 icon;
+    public final ImageVector icon;
     public final String title;
     public final long color;
     public final String description;
 
-    public ServerTitleRow(j0.e_2 icon, String title, long color, String description) {
+    public ServerTitleRow(ImageVector icon, String title, long color, String description) {
         this.icon = icon;
         this.title = title;
         this.color = color;
@@ -76,7 +77,7 @@ public final class ServerTitleRow implements Function2<Object, Object, Object> {
             Updater.set(composer, outerModifier, ComposeUiNode.Companion.getSetModifier());
             // Size 28 is applied to the icon, not to a text.
             Modifier titleModifier = SizeKt.size(fillSize, 28);
-            j0.e_2 icon = this.icon;
+            ImageVector icon = this.icon;
             String title = this.title;
             long color = this.color;
             // The icon and the description text take this.color. The caption below uses the theme

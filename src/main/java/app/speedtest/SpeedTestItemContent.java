@@ -7,17 +7,21 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+import androidx.compose.material.icons.filled.StopKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
-import app.graphics.V_2;
-import app.graphics.w_2;
 
 import java.util.ArrayList;
 
@@ -71,22 +75,22 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    j0.e_2 icon = l3.l_2.f_2;
+                    ImageVector icon = StopKt._stop;
                     // The Stop icon is built on first use and stored in a static field. Later
                     // calls reuse it.
                     if (icon == null) {
-                        j0.d_2 builder = new j0.d_2("Filled.Stop", false);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Stop", false);
                         int vectorDefault = VectorKt.getDefaultFillType();
-                        V_2 brush = new V_2(w_2.b);
+                        SolidColor brush = new SolidColor(Color.Companion.getBlack());
                         ArrayList pathNodes = new ArrayList<>(32);
-                        pathNodes.add(new j0.m_2(6.0f, 6.0f));
-                        pathNodes.add(new j0.q_2(12.0f));
-                        pathNodes.add(new j0.t_2(12.0f));
-                        pathNodes.add(new j0.k_2(6.0f));
-                        pathNodes.add(j0.i_2.b);
+                        pathNodes.add(new PathNode.MoveTo(6.0f, 6.0f));
+                        pathNodes.add(new PathNode.RelativeHorizontalTo(12.0f));
+                        pathNodes.add(new PathNode.RelativeVerticalTo(12.0f));
+                        pathNodes.add(new PathNode.HorizontalTo(6.0f));
+                        pathNodes.add(PathNode.Close.INSTANCE);
                         builder.addPath(pathNodes, brush);
                         icon = builder.build();
-                        l3.l_2.f_2 = icon;
+                        StopKt._stop = icon;
                     }
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(8), composer, 0);
@@ -102,21 +106,21 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    j0.e_2 icon = U1.f.d;
+                    ImageVector icon = PlayArrowKt._playArrow;
                     // Same build-once-and-cache pattern as the Stop icon, kept in a separate
                     // static field.
                     if (icon == null) {
-                        j0.d_2 builder = new j0.d_2("Filled.PlayArrow", false);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.PlayArrow", false);
                         int vectorDefault = VectorKt.getDefaultFillType();
-                        V_2 brush = new V_2(w_2.b);
+                        SolidColor brush = new SolidColor(Color.Companion.getBlack());
                         ArrayList pathNodes = new ArrayList<>(32);
-                        pathNodes.add(new j0.m_2(8.0f, 5.0f));
-                        pathNodes.add(new j0.t_2(14.0f));
-                        pathNodes.add(new j0.r_2(11.0f, -7.0f));
-                        pathNodes.add(j0.i_2.b);
+                        pathNodes.add(new PathNode.MoveTo(8.0f, 5.0f));
+                        pathNodes.add(new PathNode.RelativeVerticalTo(14.0f));
+                        pathNodes.add(new PathNode.RelativeLineTo(11.0f, -7.0f));
+                        pathNodes.add(PathNode.Close.INSTANCE);
                         builder.addPath(pathNodes, brush);
                         icon = builder.build();
-                        U1.f.d = icon;
+                        PlayArrowKt._playArrow = icon;
                     }
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(8), composer, 0);

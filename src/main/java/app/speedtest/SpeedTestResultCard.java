@@ -10,6 +10,11 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.DownloadKt;
+import androidx.compose.material.icons.filled.TimerKt;
+import androidx.compose.material.icons.filled.UploadKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -25,22 +30,22 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
-import check.NetworkIcons;
 
 import checks.Intrinsics;
 
 import com.rendador.ralvafen.core.model.SpeedTestResult;
-
-import download.DownloadIcons;
-
-import app.graphics.ColorUtils;
-import graphics.SolidColor;
 
 import java.util.ArrayList;
 
@@ -52,28 +57,12 @@ import layout.WeightScope;
 
 import app.ui.netstatus.ScreenContentLambda;
 
-import runtime.PathNodeBuilder;
-
 import server.ServerIcons;
-
-import timer.CollapseIcons;
 
 import kotlin.Unit;
 
 import ui.Alignments;
 import ui.FillSize;
-
-import upload.SurfaceDrawer;
-
-import vector.Close;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.LineTo;
-import vector.MoveTo;
-import vector.RelativeHorizontalTo;
-import vector.RelativeLineTo;
-import vector.RelativeVerticalTo;
-import vector.VectorDefaults;
 
 /**
  * Card body with two layouts picked by variant: 0 draws a compact summary, and any other value
@@ -213,7 +202,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                             composer.updateRememberedValue(keyHash4); composer.apply(keyHash4, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized4, setModifier);
-                        ImageVector downloadIcon = DownloadIcons.download();
+                        ImageVector downloadIcon = DownloadKt.getDownload(Icons.Filled.INSTANCE);
                         // Download uses colorPrimary and upload uses colorSecondary, so the two
                         // values are told apart by colour as well as by icon.
                         long downloadTint = ResultComponentsKt.colorPrimary;
@@ -245,7 +234,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                             composer.updateRememberedValue(keyHash5); composer.apply(keyHash5, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized5, setModifier);
-                        ImageVector uploadIcon = SurfaceDrawer.upload();
+                        ImageVector uploadIcon = UploadKt.getUpload(Icons.Filled.INSTANCE);
                         long uploadTint = ResultComponentsKt.colorSecondary;
                         IconKt.Icon(uploadIcon, null, SizeKt.size(fillSize, padding), uploadTint, composer, 3504, 0);
                         TextKt.Text(resultValue.getFormattedUpload(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -320,22 +309,22 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                             composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized2, setModifier);
-                        ImageVector checkIcon = NetworkIcons.check;
+                        ImageVector checkIcon = CheckKt._check;
                         // Build the check icon once and cache it.
                         if (checkIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Check", false);
-                            int fillType = VectorDefaults.fillType;
-                            SolidColor solidColor = new SolidColor(ColorUtils.Black);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Check", false);
+                            int fillType = VectorKt.getDefaultFillType();
+                            SolidColor solidColor = new SolidColor(Color.Companion.getBlack());
                             ArrayList list = new ArrayList<>(32);
-                            list.add(new MoveTo(9.0F, 16.17F));
-                            list.add(new LineTo(4.83F, 12.0F));
-                            list.add(new RelativeLineTo(-1.42F, 1.41F));
-                            list.add(new LineTo(9.0F, 19.0F));
-                            list.add(new LineTo(21.0F, 7.0F));
-                            list.add(new RelativeLineTo(-1.41F, -1.41F));
-                            list.add(Close.INSTANCE);
+                            list.add(new PathNode.MoveTo(9.0F, 16.17F));
+                            list.add(new PathNode.LineTo(4.83F, 12.0F));
+                            list.add(new PathNode.RelativeLineTo(-1.42F, 1.41F));
+                            list.add(new PathNode.LineTo(9.0F, 19.0F));
+                            list.add(new PathNode.LineTo(21.0F, 7.0F));
+                            list.add(new PathNode.RelativeLineTo(-1.41F, -1.41F));
+                            list.add(PathNode.Close.INSTANCE);
                             builder.addPath(list, solidColor);
-                            checkIcon = NetworkIcons.check = builder.build();
+                            checkIcon = CheckKt._check = builder.build();
                         }
                         long checkColor = ColorKt.Color(4281641043L);
                         // The check icon is 20 units, larger than the 14 used by the compact
@@ -375,8 +364,8 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         WeightScope weightScope = RowScopeInstance.INSTANCE;
                         // Each bar has weight 1.0 with fill, so they split what remains of the row
                         // equally. For example, a 300-wide row gives (300 - 12) / 2 = 144 per bar.
-                        ResultComponentsKt.progressBar(DownloadIcons.download(), resultValue.getFormattedDownload(), "Download", ResultComponentsKt.colorPrimary, weightScope.weight(fillSize, 1.0F, true), composer, 3456);
-                        ResultComponentsKt.progressBar(SurfaceDrawer.upload(), resultValue.getFormattedUpload(), "Upload", ResultComponentsKt.colorSecondary, weightScope.weight(fillSize, 1.0F, true), composer, 3456);
+                        ResultComponentsKt.progressBar(DownloadKt.getDownload(Icons.Filled.INSTANCE), resultValue.getFormattedDownload(), "Download", ResultComponentsKt.colorPrimary, weightScope.weight(fillSize, 1.0F, true), composer, 3456);
+                        ResultComponentsKt.progressBar(UploadKt.getUpload(Icons.Filled.INSTANCE), resultValue.getFormattedUpload(), "Upload", ResultComponentsKt.colorSecondary, weightScope.weight(fillSize, 1.0F, true), composer, 3456);
                         composer.endNode();
                         SpacerKt.Spacer(SizeKt.height(fillSize, spacing), composer, 0);
                         // End arrangement pushes the latency and server items to the right edge.
@@ -396,31 +385,31 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                             composer.updateRememberedValue(keyHash4); composer.apply(keyHash4, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized4, setModifier);
-                        ImageVector timerIcon = CollapseIcons.timer;
+                        ImageVector timerIcon = TimerKt._timer;
                         // Build the timer icon once and cache it.
                         if (timerIcon == null) {
-                            ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Timer", false);
-                            int fillType = VectorDefaults.fillType;
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Timer", false);
+                            int fillType = VectorKt.getDefaultFillType();
                             long timerColorValue;
-                            SolidColor solidColor = new SolidColor(timerColorValue = ColorUtils.Black);
+                            SolidColor solidColor = new SolidColor(timerColorValue = Color.Companion.getBlack());
                             ArrayList list = new ArrayList<>(32);
-                            list.add(new MoveTo(9.0F, 1.0F));
-                            list.add(new RelativeHorizontalTo(6.0F));
-                            list.add(new RelativeVerticalTo(2.0F));
-                            list.add(new RelativeHorizontalTo(-6.0F));
-                            list.add(Close.INSTANCE);
+                            list.add(new PathNode.MoveTo(9.0F, 1.0F));
+                            list.add(new PathNode.RelativeHorizontalTo(6.0F));
+                            list.add(new PathNode.RelativeVerticalTo(2.0F));
+                            list.add(new PathNode.RelativeHorizontalTo(-6.0F));
+                            list.add(PathNode.Close.INSTANCE);
                             builder.addPath(list, solidColor);
                             // Both timer paths are filled with the same colour value captured when
                             // the first path was built.
                             SolidColor timerColor = new SolidColor(timerColorValue);
-                            PathNodeBuilder pathBuilder = new PathNodeBuilder(3);
+                            PathBuilder pathBuilder = new PathBuilder();
                             pathBuilder.moveTo(19.03F, 7.39F);
-                            pathBuilder.relativeLineTo(1.42F, -1.42F);
-                            pathBuilder.relativeCurveTo(-0.43F, -0.51F, -0.9F, -0.99F, -1.41F, -1.41F);
-                            pathBuilder.relativeLineTo(-1.42F, 1.42F);
+                            pathBuilder.lineToRelative(1.42F, -1.42F);
+                            pathBuilder.curveToRelative(-0.43F, -0.51F, -0.9F, -0.99F, -1.41F, -1.41F);
+                            pathBuilder.lineToRelative(-1.42F, 1.42F);
                             pathBuilder.curveTo(16.07F, 4.74F, 14.12F, 4.0F, 12.0F, 4.0F);
-                            pathBuilder.relativeCurveTo(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
-                            pathBuilder.relativeCurveTo(0.0F, 4.97F, 4.02F, 9.0F, 9.0F, 9.0F);
+                            pathBuilder.curveToRelative(-4.97F, 0.0F, -9.0F, 4.03F, -9.0F, 9.0F);
+                            pathBuilder.curveToRelative(0.0F, 4.97F, 4.02F, 9.0F, 9.0F, 9.0F);
                             pathBuilder.reflectiveCurveToRelative(9.0F, -4.03F, 9.0F, -9.0F);
                             pathBuilder.curveTo(21.0F, 10.88F, 20.26F, 8.93F, 19.03F, 7.39F);
                             pathBuilder.close();
@@ -431,8 +420,8 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                             pathBuilder.horizontalLineToRelative(2.0F);
                             pathBuilder.verticalLineTo(14.0F);
                             pathBuilder.close();
-                            builder.addPath(pathBuilder.nodes, timerColor);
-                            timerIcon = CollapseIcons.timer = builder.build();
+                            builder.addPath(pathBuilder.getNodes(), timerColor);
+                            timerIcon = TimerKt._timer = builder.build();
                         }
                         // Latency is always shown. The server item follows only when a server name
                         // exists.

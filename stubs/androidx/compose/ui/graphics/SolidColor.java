@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.SolidColor: a packed Color as a brush; the SolidColor aliases are its subclasses.
+// Stand-in for androidx.compose.ui.graphics.SolidColor: a packed Color as a brush.
 package androidx.compose.ui.graphics;
 
-public class SolidColor extends app.graphics.FillBrush {
+public final class SolidColor extends Brush {
     public final long value;
 
     public SolidColor(long value) { this.value = value; }
@@ -12,5 +12,5 @@ public class SolidColor extends app.graphics.FillBrush {
 
     public int hashCode() { return Long.hashCode(value); }
 
-    public String toString() { return "SolidColor(value=" + app.graphics.ColorUtils.format(value) + ")"; }
+    public String toString() { return "SolidColor(value=" + Color.toString(value) + ")"; }
 }

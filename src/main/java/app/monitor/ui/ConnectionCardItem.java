@@ -1,28 +1,32 @@
 package app.monitor.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BarChartKt;
+import androidx.compose.material.icons.filled.LanKt;
+import androidx.compose.material.icons.filled.SignalCellularAltKt;
+import androidx.compose.material.icons.filled.WifiKt;
+import androidx.compose.material.icons.filled.WifiOffKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.NetworkType;
 
 import app.ralvafen.ui.PingScreenContent;
 
-import app.graphics.V_2;
-
-import icons.NetworkIcons;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import theme.QualityPalette;
-
-import widgets.CircularGauge;
 
 import java.util.ArrayList;
 
@@ -72,20 +76,20 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                 {
                                     composer.startReplaceGroup(607068674);
                                     composer.endReplaceGroup();
-                                    j0.e_2 icon = M2.a_2.H();
+                                    ImageVector icon = WifiKt.getWifi(Icons.Filled.INSTANCE);
                                     // Only WiFi takes its color from the palette passed in. The
                                     // other types read a slot of the value at Y_2.a.
                                     long color = qualityPalette.primaryColor;
-                                    d0.w_2 boxedColor = new d0.w_2(color);
+                                    Color boxedColor = Color.box(color);
                                     triple = new v2.n_2(icon, "WiFi Connected", boxedColor);
                                     break;
                                 }
                             case CELLULAR:
                                 {
                                     composer.startReplaceGroup(607072269);
-                                    j0.e_2 icon = CircularGauge.cellularIcon();
+                                    ImageVector icon = SignalCellularAltKt.getSignalCellularAlt(Icons.Filled.INSTANCE);
                                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary();
-                                    d0.w_2 boxedColor = new d0.w_2(color);
+                                    Color boxedColor = Color.box(color);
                                     triple = new v2.n_2(icon, "Cellular", boxedColor);
                                     composer.endReplaceGroup();
                                     break;
@@ -93,9 +97,9 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                             case ETHERNET:
                                 {
                                     composer.startReplaceGroup(607076207);
-                                    j0.e_2 icon = NetworkIcons.wiredIcon();
+                                    ImageVector icon = LanKt.getLan(Icons.Filled.INSTANCE);
                                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
-                                    d0.w_2 boxedColor = new d0.w_2(color);
+                                    Color boxedColor = Color.box(color);
                                     triple = new v2.n_2(icon, "Ethernet", boxedColor);
                                     composer.endReplaceGroup();
                                     break;
@@ -105,9 +109,9 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                     composer.startReplaceGroup(607080044);
                                     // VPN uses the same icon as Ethernet and differs only in color
                                     // slot, f instead of a.
-                                    j0.e_2 icon = NetworkIcons.wiredIcon();
+                                    ImageVector icon = LanKt.getLan(Icons.Filled.INSTANCE);
                                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary();
-                                    d0.w_2 boxedColor = new d0.w_2(color);
+                                    Color boxedColor = Color.box(color);
                                     triple = new v2.n_2(icon, "VPN", boxedColor);
                                     composer.endReplaceGroup();
                                     break;
@@ -115,9 +119,9 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                             case NONE:
                                 {
                                     composer.startReplaceGroup(607083820);
-                                    j0.e_2 icon = U1.f.D();
+                                    ImageVector icon = WifiOffKt.getWifiOff(Icons.Filled.INSTANCE);
                                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
-                                    d0.w_2 boxedColor = new d0.w_2(color);
+                                    Color boxedColor = Color.box(color);
                                     triple = new v2.n_2(icon, "Disconnected", boxedColor);
                                     composer.endReplaceGroup();
                                     break;
@@ -131,11 +135,11 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                         }
                         // These casts must follow the order icon, title, color used when each
                         // triple was built.
-                        j0.e_2 icon = (j0.e_2) triple.d;
+                        ImageVector icon = (ImageVector) triple.d;
                         String title = (String) triple.e;
-                        d0.w_2 color = (d0.w_2) triple.f;
+                        Color color = (Color) triple.f;
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-925116265, true, new NetworkInfoContent(state, 0), composer, 54);
-                        OwnWidgets.sectionCard(icon, title, null, color.a, false, null, content, composer, 1572864, 52);
+                        OwnWidgets.sectionCard(icon, title, null, color.unbox(), false, null, content, composer, 1572864, 52);
                     }
                     return unit;
                 }
@@ -149,43 +153,43 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                         composer.skipToGroupEnd();
                     } else {
                         // Builds the bar chart icon once and caches it
-                        j0.e_2 barChart = U1.f.a_3;
+                        ImageVector barChart = BarChartKt._barChart;
                         // U1.f.a_3 is static, so the paths are built only by a call that finds it
                         // null. Later calls and any other reader of the field share that one icon.
                         if (barChart == null) {
-                            j0.d_2 builder = new j0.d_2("Filled.BarChart", false);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.BarChart", false);
                             int defaultFillType = VectorKt.getDefaultFillType();
-                            long baseColor = d0.w_2.b;
-                            V_2 fill = new V_2(baseColor);
+                            long baseColor = Color.Companion.getBlack();
+                            SolidColor fill = new SolidColor(baseColor);
                             // Each bar gets its own path list and its own fill from the same base
                             // color, and ends with the shared close element.
                             ArrayList path = new ArrayList<>(32);
                             // The three bars differ only in start point and in the t_2 value (11,
                             // 7, 16). The q_2 steps of 4 and -4 are the same for all three.
-                            path.add(new j0.m_2(4.0F, 9.0F));
-                            path.add(new j0.q_2(4.0F));
-                            path.add(new j0.t_2(11.0F));
-                            path.add(new j0.q_2(-4.0F));
-                            j0.i_2 close = j0.i_2.b;
+                            path.add(new PathNode.MoveTo(4.0F, 9.0F));
+                            path.add(new PathNode.RelativeHorizontalTo(4.0F));
+                            path.add(new PathNode.RelativeVerticalTo(11.0F));
+                            path.add(new PathNode.RelativeHorizontalTo(-4.0F));
+                            PathNode.Close close = PathNode.Close.INSTANCE;
                             path.add(close);
                             builder.addPath(path, fill);
-                            V_2 fill1 = new V_2(baseColor);
+                            SolidColor fill1 = new SolidColor(baseColor);
                             ArrayList path1 = new ArrayList<>(32);
-                            path1.add(new j0.m_2(16.0F, 13.0F));
-                            path1.add(new j0.q_2(4.0F));
-                            path1.add(new j0.t_2(7.0F));
-                            path1.add(new j0.q_2(-4.0F));
+                            path1.add(new PathNode.MoveTo(16.0F, 13.0F));
+                            path1.add(new PathNode.RelativeHorizontalTo(4.0F));
+                            path1.add(new PathNode.RelativeVerticalTo(7.0F));
+                            path1.add(new PathNode.RelativeHorizontalTo(-4.0F));
                             path1.add(close);
                             builder.addPath(path1, fill1);
-                            V_2 fill2 = new V_2(baseColor);
+                            SolidColor fill2 = new SolidColor(baseColor);
                             ArrayList path2 = new ArrayList<>(32);
-                            path2.add(new j0.m_2(10.0F, 4.0F));
-                            path2.add(new j0.q_2(4.0F));
-                            path2.add(new j0.t_2(16.0F));
-                            path2.add(new j0.q_2(-4.0F));
+                            path2.add(new PathNode.MoveTo(10.0F, 4.0F));
+                            path2.add(new PathNode.RelativeHorizontalTo(4.0F));
+                            path2.add(new PathNode.RelativeVerticalTo(16.0F));
+                            path2.add(new PathNode.RelativeHorizontalTo(-4.0F));
                             path2.add(close);
                             builder.addPath(path2, fill2);
-                            barChart = U1.f.a_3 = builder.build();
+                            barChart = BarChartKt._barChart = builder.build();
                         }
                         // Statistics passes 0L as the color, while the connection card passes the
                         // color chosen per network type.

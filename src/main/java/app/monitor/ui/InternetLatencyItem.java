@@ -1,6 +1,8 @@
 package app.monitor.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SpeedKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,6 @@ import app.ui.network.NetworkScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import widgets.PingIcons;
 
 /**
  * Internet Latency card. The accent color and the badge in PingLatencyContent both derive from
@@ -57,7 +58,7 @@ public final class InternetLatencyItem implements Function3<Object, Object, Obje
                 color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
                 composer.endReplaceGroup();
             }
-            OwnWidgets.sectionCard(PingIcons.latencyIcon(), "Internet Latency", null, color, false, null,
+            OwnWidgets.sectionCard(SpeedKt.getSpeed(Icons.Filled.INSTANCE), "Internet Latency", null, color, false, null,
                     ComposableLambdaKt.rememberComposableLambda(1638488, true, new PingLatencyContent(latencyMs, color, pingResult), composer, 54), composer, 1572912, 52);
         }
         return Unit.INSTANCE;

@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.WarningKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -19,6 +22,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -29,12 +33,10 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-
 import checks.Intrinsics;
 
 import modifiers.FillSize;
 
-import components.InfoWidgets;
 import actions.ClickHandler;
 
 import app.ui.network.NetworkListState;
@@ -43,8 +45,6 @@ import app.ui.tools.DiscoveryViewModel;
 import app.ui.tools.DnsState;
 import app.ui.tools.ToolScreenComposables;
 import app.wifi.ChannelCongestion;
-
-import vectors.VectorIcon;
 
 import com.rendador.ralvafen.core.model.CellularInfo;
 import com.rendador.ralvafen.core.model.DnsServerInfo;
@@ -368,14 +368,14 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     // has its own group key.
                     if (((DnsState) this.state.getValue()).vpnActive) {
                         composer6.startReplaceGroup(1368934091);
-                        VectorIcon checkIcon = InfoWidgets.checkIcon();
+                        ImageVector checkIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                         long activeTint = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         IconKt.Icon(checkIcon, null, SizeKt.size(fillSize3, 20), activeTint, composer6, 432, 0);
                         TextKt.Text("VPN Active", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer6, 6, 0, 65534);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(1369255406);
-                        VectorIcon warningIcon = InfoWidgets.warningIcon();
+                        ImageVector warningIcon = WarningKt.getWarning(Icons.Filled.INSTANCE);
                         long inactiveTint = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                         IconKt.Icon(warningIcon, null, SizeKt.size(fillSize3, 20), inactiveTint, composer6, 432, 0);
                         TextKt.Text("No VPN Detected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer6, 6, 0, 65534);
@@ -435,7 +435,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                             composer8.updateRememberedValue(keyHash5); composer8.apply(keyHash5, composeNodeSetter5);
                         }
                         Updater.set(composer8, modifier5, ComposeUiNode.Companion.getSetModifier());
-                        VectorIcon leakIcon = InfoWidgets.warningIcon();
+                        ImageVector leakIcon = WarningKt.getWarning(Icons.Filled.INSTANCE);
                         long leakTint = ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).getError();
                         IconKt.Icon(leakIcon, null, SizeKt.size(fillSize4, 18), leakTint, composer8, 432, 0);
                         TextStyle style3 = TextStyle.copy$default(((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211);
@@ -465,7 +465,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                             composer8.updateRememberedValue(keyHash6); composer8.apply(keyHash6, composeNodeSetter6);
                         }
                         Updater.set(composer8, modifier6, ComposeUiNode.Companion.getSetModifier());
-                        VectorIcon okIcon = InfoWidgets.checkIcon();
+                        ImageVector okIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
                         long okTint = ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
                         IconKt.Icon(okIcon, null, SizeKt.size(fillSize4, 18), okTint, composer8, 432, 0);
                         TextKt.Text("No DNS leak detected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer8, 6, 0, 65534);

@@ -11,6 +11,14 @@ import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.BarChartKt;
+import androidx.compose.material.icons.filled.DnsKt;
+import androidx.compose.material.icons.filled.LanguageKt;
+import androidx.compose.material.icons.filled.NetworkCheckKt;
+import androidx.compose.material.icons.filled.SearchKt;
+import androidx.compose.material.icons.filled.SecurityKt;
+import androidx.compose.material.icons.filled.ShowChartKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -29,30 +37,24 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.runtime.PathBuilder;
-
 import app.kotlin.jvm.Intrinsics;
 
-import app.icons.NetworkIcons;
-
 import app.ui.components.OwnWidgets;
-import app.widgets.CollapseIcons;
 
 import app.modifiers.Alignment;
 import app.modifiers.FillSize;
 
-import app.iconcache.IconCache;
-
 import androidx.compose.foundation.layout.FillElement;
-
-import app.graphics.ColorUtils;
-import app.graphics.SolidColor;
 
 import app.speedtest.ResultComponentsKt;
 import app.speedtest.SpeedTestState;
@@ -73,11 +75,6 @@ import app.ui.tools.WifiShareComposables;
 import com.rendador.ralvafen.core.model.NetworkState;
 import com.rendador.ralvafen.core.model.NetworkType;
 import com.rendador.ralvafen.core.model.SpeedTestResult;
-
-import app.vector.ImageVector;
-import app.vector.ImageVectorBuilder;
-
-import app.resources.AppResources;
 
 import app.handlers.ClickHandler;
 
@@ -153,7 +150,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // Two content lambdas are built from `NetworkInfoContent` selectors 1 and 2.
                     // Each `rememberLambda` call site passes its own integer key, so keep these
                     // keys distinct when copying the pattern.
-                    OwnWidgets.sectionCard(AppResources.dnsIcon(), "DNS Servers", null, 0L, true, ComposableLambdaKt.rememberComposableLambda(-2053653838, true, new NetworkInfoContent(state, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-228018061, true, new NetworkInfoContent(state, 2), composer, 54), composer, 1794096, 12);
+                    OwnWidgets.sectionCard(DnsKt.getDns(Icons.Filled.INSTANCE), "DNS Servers", null, 0L, true, ComposableLambdaKt.rememberComposableLambda(-2053653838, true, new NetworkInfoContent(state, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-228018061, true, new NetworkInfoContent(state, 2), composer, 54), composer, 1794096, 12);
                 }
                 break;
             }
@@ -185,15 +182,15 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                             break;
                     }
                     // Builds and caches the icon on first use.
-                    ImageVector languageIcon = AppResources.language;
+                    ImageVector languageIcon = LanguageKt._language;
                     // The icon is built only when the shared field is still null. After that,
                     // every composition reuses the stored `ImageVector` instead of rebuilding the
                     // path.
                     if (languageIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Language", false);
+                        ImageVector.Builder builder = new ImageVector.Builder("Filled.Language", false);
                         int fillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = new SolidColor(ColorUtils.iconFill);
-                        PathBuilder path = new PathBuilder(3);
+                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(11.99f, 2.0f);
                         path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         path.reflectiveCurveToRelative(4.47f, 10.0f, 9.99f, 10.0f);
@@ -256,11 +253,11 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         path.close();
                         // The path is added with the solid icon fill before `build()`. Nodes added
                         // to `path` after this point would not appear in the icon.
-                        builder.addPath(path.nodes, fill);
+                        builder.addPath(path.getNodes(), fill);
                         languageIcon = builder.build();
                         // The built icon is stored in a static field, so it is shared across all
                         // instances and screens that read `AppResources.language`.
-                        AppResources.language = languageIcon;
+                        LanguageKt._language = languageIcon;
                     }
                     // The title carries the connection type only when one was matched. For
                     // example, WIFI gives "Public IP (via WiFi)", while an unmatched type gives
@@ -358,7 +355,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // The network state is read once and captured in the card's content lambda, so
                     // the lambda renders the value taken at this recomposition.
                     NetworkState networkState = ((ConnectionLogState) state.getValue()).currentNetworkState;
-                    OwnWidgets.sectionCard(NetworkIcons.network(), "Current Network", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(-1583259984, true, new ScreenContentLambda(4, networkState), composer, 54), composer, 1572912, 60);
+                    OwnWidgets.sectionCard(NetworkCheckKt.getNetworkCheck(Icons.Filled.INSTANCE), "Current Network", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(-1583259984, true, new ScreenContentLambda(4, networkState), composer, 54), composer, 1572912, 60);
                 }
                 break;
             }
@@ -415,13 +412,13 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, columnModifier, setModifier);
-                    ImageVector networkIcon = NetworkIcons.network();
+                    ImageVector networkIcon = NetworkCheckKt.getNetworkCheck(Icons.Filled.INSTANCE);
                     // `iconSize` (48) also sizes the icon, so the box and the icon share that
                     // value.
                     Modifier iconModifier = SizeKt.size(modifier, iconSize);
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // The icon is tinted with the secondary text color at 0.5 alpha.
-                    IconKt.Icon(networkIcon, null, iconModifier, ColorUtils.withAlpha(0.5f, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant()), composer, 432, 0);
+                    IconKt.Icon(networkIcon, null, iconModifier, Color.copy(((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0.5f), composer, 432, 0);
                     SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 0);
                     // An empty event list shows the initial hint. A non-empty list means events
                     // exist, so this empty view is attributed to the active filter.
@@ -457,7 +454,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(85419681);
-                    IconKt.Icon(NetworkIcons.scan(), null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
+                    IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(8), composer, 0);
                     TextKt.Text("Scan for Devices", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.endReplaceGroup();
@@ -696,7 +693,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1637576429);
-                        IconKt.Icon(CollapseIcons.security(), null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
+                        IconKt.Icon(SecurityKt.getSecurity(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                         SpacerKt.Spacer(SizeKt.width(8), composer, 0);
                         TextKt.Text("Run Leak Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.endReplaceGroup();
@@ -712,7 +709,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    OwnWidgets.sectionCard(CollapseIcons.security(), "VPN Status", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(1775102942, true, new NetworkInfoContent(state, 5), composer, 54), composer, 1572912, 60);
+                    OwnWidgets.sectionCard(SecurityKt.getSecurity(Icons.Filled.INSTANCE), "VPN Status", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(1775102942, true, new NetworkInfoContent(state, 5), composer, 54), composer, 1572912, 60);
                 }
                 break;
             }
@@ -726,7 +723,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 } else {
                     // Unlike the other section cards, this one passes the theme's header tint
                     // instead of 0.
-                    OwnWidgets.sectionCard(CollapseIcons.security(), "IP Leak Test", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).headerTint, false, null, ComposableLambdaKt.rememberComposableLambda(-1232493054, true, new NetworkInfoContent(state, 6), composer, 54), composer, 1572912, 52);
+                    OwnWidgets.sectionCard(SecurityKt.getSecurity(Icons.Filled.INSTANCE), "IP Leak Test", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).headerTint, false, null, ComposableLambdaKt.rememberComposableLambda(-1232493054, true, new NetworkInfoContent(state, 6), composer, 54), composer, 1572912, 52);
                 }
                 break;
             }
@@ -864,14 +861,14 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     composer.skipToGroupEnd();
                 } else {
                     // Builds and caches the icon on first use.
-                    ImageVector imageVector = IconCache.showChart;
+                    ImageVector imageVector = ShowChartKt._showChart;
                     // This follows the same build-once rule as the language icon, but it is cached
                     // in `IconCache.showChart`.
                     if (imageVector == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.ShowChart", false);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.ShowChart", false);
                         int fillType = VectorKt.getDefaultFillType();
-                        SolidColor solidColor = new SolidColor(ColorUtils.iconFill);
-                        PathBuilder path = new PathBuilder(3);
+                        SolidColor solidColor = new SolidColor(Color.Companion.getBlack());
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(3.5f, 18.49f);
                         path.lineToRelative(6.0f, -6.01f);
                         path.lineToRelative(4.0f, 4.0f);
@@ -881,11 +878,11 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         path.lineToRelative(-4.0f, -4.0f);
                         path.lineTo(2.0f, 16.99f);
                         path.close();
-                        imageVectorBuilder.addPath(path.nodes, solidColor);
+                        imageVectorBuilder.addPath(path.getNodes(), solidColor);
                         imageVector = imageVectorBuilder.build();
                         // Stored statically, so later compositions skip the path construction
                         // above.
-                        IconCache.showChart = imageVector;
+                        ShowChartKt._showChart = imageVector;
                     }
                     OwnWidgets.sectionCard(imageVector, "Signal History", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(-1596433433, true, new NetworkInfoContent(state, 8), composer, 54), composer, 1572912, 60);
                 }
@@ -901,7 +898,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    OwnWidgets.sectionCard(AppResources.channelIcon(), "Channel Analysis", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(435204944, true, new NetworkInfoContent(state, 9), composer, 54), composer, 1572912, 60);
+                    OwnWidgets.sectionCard(BarChartKt.getBarChart(Icons.Filled.INSTANCE), "Channel Analysis", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(435204944, true, new NetworkInfoContent(state, 9), composer, 54), composer, 1572912, 60);
                 }
                 break;
             }

@@ -1,6 +1,8 @@
 package app.monitor.ui;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WifiKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -40,7 +42,7 @@ public final class SignalHealthItem implements Function3<Object, Object, Object,
             // One color derived from the RSSI rating feeds both the card accent and the first
             // gauge in SignalHealthContent.
             long color = NetworkScreenKt.qualityColor(QualityRating.Companion.fromRssi(wiFiInfo.getRssiDbm()), composer);
-            OwnWidgets.sectionCard(M2.a_2.H(), "Signal & Health", null, color, true, ComposableLambdaKt.rememberComposableLambda(1314558705, true, new WifiDetailsContent(wiFiInfo, 0), composer, 54),
+            OwnWidgets.sectionCard(WifiKt.getWifi(Icons.Filled.INSTANCE), "Signal & Health", null, color, true, ComposableLambdaKt.rememberComposableLambda(1314558705, true, new WifiDetailsContent(wiFiInfo, 0), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-1154772814, true, new SignalHealthContent(wiFiInfo, color, state, 0), composer, 54), composer, 1794096, 4);
         }
         return Unit.INSTANCE;

@@ -8,6 +8,10 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowForwardIosKt;
+import androidx.compose.material.icons.filled.DnsKt;
+import androidx.compose.material.icons.filled.FavoriteKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
@@ -19,6 +23,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -30,8 +39,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import runtime.IconPathBuilder;
-
 import internal.Intrinsics;
 
 import ui.ModifierCompanion;
@@ -41,15 +48,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.rendador.ralvafen.core.model.DnsLookupResult;
 import com.rendador.ralvafen.core.model.HealthScore;
-
-import app.graphics.ColorUtils;
-import graphics.SolidColor;
-
-import vector.Close;
-import vector.ImageVector;
-import vector.ImageVectorBuilder;
-import vector.MoveTo;
-import vector.RelativeLineTo;
 
 import java.util.ArrayList;
 
@@ -69,12 +67,6 @@ import host.NetworkCoroutine;
 import kotlin.Unit;
 
 import screens.SurfaceDrawer;
-
-import icons.IconCache;
-
-import resources.AppResources;
-
-import components.SectionCards;
 
 import shape.ShapeSpec;
 
@@ -195,7 +187,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 if ((flags3 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    ImageVector dnsIcon = AppResources.dnsIcon();
+                    ImageVector dnsIcon = DnsKt.getDns(Icons.Filled.INSTANCE);
                     DnsLookupResult dnsLookupResult = (DnsLookupResult) obj4;
                     String domain = dnsLookupResult.getDomain();
                     // Each colour choice sits in its own replace group with its own key. Switching
@@ -364,7 +356,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     long toolColor = toolItem.color;
                     // The icon background uses the tool colour at 12% alpha. Its 44 by 44 size is
                     // set on the surface modifier.
-                    long tint = ColorUtils.withAlpha(0.12f, toolColor);
+                    long tint = Color.copy(toolColor, 0.12f);
                     androidx.compose.material3.SurfaceKt.Surface(SizeKt.size(baseModifier, 44), cornerShape, tint, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1432333801, true, new ScreenContentLambda(8, toolItem), composer6, 54), composer6, 12582918, 120);
                     SpacerKt.Spacer(SizeKt.width(16), composer6, 0);
                     // A weight of 1 with fill set gives the text column all width left over after
@@ -391,31 +383,31 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     androidx.compose.material3.TextKt.Text(toolItem.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer6, 0, 0, 65530);
                     // Closes the text column. The end(true) after the arrow closes the row.
                     composer6.endNode();
-                    ImageVector imageVector = SectionCards.arrowForwardIos;
+                    ImageVector imageVector = ArrowForwardIosKt._arrowForwardIos;
                     // The chevron is built on first use and kept in a static field, so later
                     // compositions reuse the same vector.
                     if (imageVector == null) {
-                        ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("AutoMirrored.Filled.ArrowForwardIos", true);
+                        ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Filled.ArrowForwardIos", true);
                         int fillType = VectorKt.getDefaultFillType();
-                        SolidColor solidColor = new SolidColor(ColorUtils.black);
+                        SolidColor solidColor = new SolidColor(Color.Companion.getBlack());
                         ArrayList nodes = new ArrayList(32);
                         // The path runs in absolute terms through (6.23, 20.23), (8, 22), (18,
                         // 12), (8, 2), (6.23, 3.77) and (14.46, 12), then closes back to the
                         // start. This draws a right-pointing chevron on a 24-unit grid.
-                        nodes.add(new MoveTo(6.23f, 20.23f));
-                        nodes.add(new RelativeLineTo(1.77f, 1.77f));
-                        nodes.add(new RelativeLineTo(10.0f, -10.0f));
-                        nodes.add(new RelativeLineTo(-10.0f, -10.0f));
-                        nodes.add(new RelativeLineTo(-1.77f, 1.77f));
-                        nodes.add(new RelativeLineTo(8.23f, 8.23f));
-                        nodes.add(Close.INSTANCE);
+                        nodes.add(new PathNode.MoveTo(6.23f, 20.23f));
+                        nodes.add(new PathNode.RelativeLineTo(1.77f, 1.77f));
+                        nodes.add(new PathNode.RelativeLineTo(10.0f, -10.0f));
+                        nodes.add(new PathNode.RelativeLineTo(-10.0f, -10.0f));
+                        nodes.add(new PathNode.RelativeLineTo(-1.77f, 1.77f));
+                        nodes.add(new PathNode.RelativeLineTo(8.23f, 8.23f));
+                        nodes.add(PathNode.Close.INSTANCE);
                         imageVectorBuilder.addPath(nodes, solidColor);
                         imageVector = imageVectorBuilder.build();
-                        SectionCards.arrowForwardIos = imageVector;
+                        ArrowForwardIosKt._arrowForwardIos = imageVector;
                     }
                     // The arrow is tinted with onSurfaceVariant at half alpha, which keeps it
                     // lighter than the description text.
-                    long arrowTint = ColorUtils.withAlpha(0.5f, ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant());
+                    long arrowTint = Color.copy(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0.5f);
                     Modifier arrowSize = SizeKt.size(baseModifier, 16);
                     androidx.compose.material3.IconKt.Icon(imageVector, "Open", arrowSize, arrowTint, composer6, 432, 0);
                     composer6.endNode();
@@ -430,12 +422,12 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     composer7.skipToGroupEnd();
                 } else {
                     // Built once and cached in a static field, in the same way as the chevron.
-                    ImageVector imageVector2 = IconCache.favorite;
+                    ImageVector imageVector2 = FavoriteKt._favorite;
                     if (imageVector2 == null) {
-                        ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.Favorite", false);
+                        ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.Favorite", false);
                         int fillType2 = VectorKt.getDefaultFillType();
-                        SolidColor solidColor2 = new SolidColor(ColorUtils.black);
-                        IconPathBuilder pathBuilder = new IconPathBuilder(3);
+                        SolidColor solidColor2 = new SolidColor(Color.Companion.getBlack());
+                        PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(12.0f, 21.35f);
                         pathBuilder.lineToRelative(-1.45f, -1.32f);
                         pathBuilder.curveTo(5.4f, 15.36f, 2.0f, 12.28f, 2.0f, 8.5f);
@@ -446,9 +438,9 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                         pathBuilder.curveToRelative(0.0f, 3.78f, -3.4f, 6.86f, -8.55f, 11.54f);
                         pathBuilder.lineTo(12.0f, 21.35f);
                         pathBuilder.close();
-                        imageVectorBuilder2.addPath(pathBuilder.nodes, solidColor2);
+                        imageVectorBuilder2.addPath(pathBuilder.getNodes(), solidColor2);
                         imageVector2 = imageVectorBuilder2.build();
-                        IconCache.favorite = imageVector2;
+                        FavoriteKt._favorite = imageVector2;
                     }
                     HealthScore healthScore = (HealthScore) obj4;
                     // The card's accent comes from the health rating, so the heart icon and header

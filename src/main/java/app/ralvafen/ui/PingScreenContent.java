@@ -2,6 +2,8 @@ package app.ralvafen.ui;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ErrorKt;
 import androidx.compose.material3.AppBarKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
@@ -23,6 +25,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -60,10 +63,6 @@ import theme.QualityPalette;
 import theme.TypographyDefaults;
 
 import app.discovery.ServiceStopTask;
-
-import vector.ImageVector;
-
-import widgets.PullToRefreshBox;
 
 public final class PingScreenContent implements Function2<Object, Object, Object> {
     public final /* synthetic */ int variant;
@@ -136,7 +135,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
                     WeightScope rowScope = RowScopeInstance.INSTANCE;
-                    ImageVector icon = PullToRefreshBox.errorIcon();
+                    ImageVector icon = ErrorKt.getError(Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     long iconColor = ((ColorScheme) composer.consume(localColors)).getError();
                     IconKt.Icon(icon, null, SizeKt.size(fillSize, 20), iconColor, composer, 432, 0);

@@ -1,7 +1,7 @@
 package app.ralvafen.ui;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
-import animation.AnimatedScope;
 import app.monitor.ui.DashboardScreenKt;
 import base.Unit;
 import internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class PreviewLambda implements Function4<Object, Object, Object, Ob
         int i2 = 0;
         switch (this.kind) {
             case 0:
-                AnimatedScope scope = (AnimatedScope) obj;
+                AnimatedContentScope scope = (AnimatedContentScope) obj;
                 BackStackEntry entry = (BackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -46,7 +46,7 @@ public final class PreviewLambda implements Function4<Object, Object, Object, Ob
                 DashboardScreenKt.DashboardScreen(null, composer, i2);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                AnimatedScope scope2 = (AnimatedScope) obj;
+                AnimatedContentScope scope2 = (AnimatedContentScope) obj;
                 BackStackEntry entry2 = (BackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -55,7 +55,7 @@ public final class PreviewLambda implements Function4<Object, Object, Object, Ob
                 NetworkScreenKt.NetworkListContent(null, composer2, i2);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                AnimatedScope scope3 = (AnimatedScope) obj;
+                AnimatedContentScope scope3 = (AnimatedContentScope) obj;
                 BackStackEntry entry3 = (BackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
@@ -64,7 +64,7 @@ public final class PreviewLambda implements Function4<Object, Object, Object, Ob
                 ResultComponentsKt.screen(null, composer3, i2);
                 return kotlin.Unit.INSTANCE;
             default:
-                AnimatedScope scope4 = (AnimatedScope) obj;
+                AnimatedContentScope scope4 = (AnimatedContentScope) obj;
                 BackStackEntry entry4 = (BackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();

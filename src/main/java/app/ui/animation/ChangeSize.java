@@ -1,10 +1,10 @@
 package app.ui.animation;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Alignment;
 import internal.Intrinsics;
 import internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import transition.AnimationSpec;
 
 /**
  * Value type. equals, hashCode and toString all cover the same four fields and must change
@@ -14,10 +14,10 @@ public final class ChangeSize {
 
     public final Alignment alignment;
     public final Lambda size;
-    public final AnimationSpec animationSpec;
+    public final FiniteAnimationSpec animationSpec;
     public final boolean clip;
 
-    public ChangeSize(Alignment alignment, Function1 size, AnimationSpec animationSpec, boolean clip) {
+    public ChangeSize(Alignment alignment, Function1 size, FiniteAnimationSpec animationSpec, boolean clip) {
         this.alignment = alignment;
         // The Function1 passed in must be a Lambda, or construction throws ClassCastException.
         this.size = (Lambda) size;

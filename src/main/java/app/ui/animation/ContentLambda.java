@@ -1,6 +1,10 @@
 package app.ui.animation;
 
 import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -12,8 +16,6 @@ import internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import transition.AnimationSpec;
-import transition.Transition;
 import widgets.WidgetOptions;
 import widgets.WidgetState;
 import widgets.Widgets;
@@ -77,14 +79,14 @@ public final class ContentLambda extends Lambda implements Function2<Object, Obj
                 ((Number) obj2).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda lambda2 = (ComposableLambda) this.content;
-                CrossfadeKt.Crossfade((Boolean) this.state, this.modifier, (AnimationSpec) this.option, (String) this.extra, lambda2, composer2, flags2);
+                CrossfadeKt.Crossfade((Boolean) this.state, this.modifier, (FiniteAnimationSpec) this.option, (String) this.extra, lambda2, composer2, flags2);
                 return kotlin.Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda lambda3 = (ComposableLambda) this.content;
-                CrossfadeKt.Crossfade((Transition) this.state, this.modifier, (AnimationSpec) this.option, (Function1) this.extra, lambda3, composer3, flags3);
+                CrossfadeKt.Crossfade((Transition) this.state, this.modifier, (FiniteAnimationSpec) this.option, (Function1) this.extra, lambda3, composer3, flags3);
                 return kotlin.Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;

@@ -1,5 +1,10 @@
 package app.ui.animation;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TransitionKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -18,15 +23,10 @@ import internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import java.io.IOException;
 import modifiers.LayerLambda;
-import transition.AnimationSpec;
-import transition.Transition;
-import transition.TransitionAnimationState;
-import transition.TransitionAnimations;
-import transition.TwoWayConverter;
-import transition.VectorConverters;
 import ui.ModifierCompanion;
 
 /**
@@ -63,8 +63,8 @@ public final class ExtraFieldLambda extends Lambda implements Function2<Object, 
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        SpecLambda specLambda = new SpecLambda(3, (AnimationSpec) this.spec);
-                        TwoWayConverter converter = VectorConverters.FLOAT;
+                        SpecLambda specLambda = new SpecLambda(3, (FiniteAnimationSpec) this.spec);
+                        TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
                         Transition transition = (Transition) this.source;
                         Object current = transition.transitionState.getCurrentState();
                         // Each comparison sits in its own replace group with the same key. Every
@@ -80,7 +80,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2<Object, 
                         composer.startReplaceGroup(-438678252);
                         float f4 = kotlin.jvm.internal.Intrinsics.areEqual(value2, target) ? 1.0f : 0.0f;
                         composer.endReplaceGroup();
-                        TransitionAnimationState animationState = TransitionAnimations.animate(transition, f3, Float.valueOf(f4), (AnimationSpec) specLambda.invoke(transition.getSegment(), composer, 0), converter, composer, 0);
+                        Transition.TransitionAnimationState animationState = TransitionKt.createTransitionAnimation(transition, f3, Float.valueOf(f4), (FiniteAnimationSpec) specLambda.invoke(transition.getSegment(), composer, 0), converter, composer, 0);
                         ModifierCompanion companion = Modifier.Companion;
                         boolean changed = composer.changed(animationState);
                         Object remembered = composer.rememberedValue();

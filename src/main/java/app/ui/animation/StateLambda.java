@@ -1,10 +1,10 @@
 package app.ui.animation;
 
+import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.DisposableEffectScope;
 import internal.Intrinsics;
 import internal.Lambda;
 import kotlin.jvm.functions.Function1;
-import transition.Transition;
 import transition.TransitionEffect;
 
 public final class StateLambda extends Lambda implements Function1<Object, Object> {

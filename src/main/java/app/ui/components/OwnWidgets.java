@@ -1,6 +1,9 @@
 // Own: the app's UI kit (section card, info row, badge, toggle row, section header, speed gauge, circular gauge).
 package app.ui.components;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ExpandLessKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SwitchKt;
@@ -66,7 +69,7 @@ public final class OwnWidgets {
         IconKt.Icon((ImageVector) icon, null, null, accent, c, 48, 8);
         text(c, title);
         if (subtitle != null) text(c, subtitle);
-        if (expandable) IconKt.Icon(open ? L1.B_2.z() : M1.w_2.y(), open ? "Collapse" : "Expand", null, 0L, c, 0, 12);
+        if (expandable) IconKt.Icon(open ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE), open ? "Collapse" : "Expand", null, 0L, c, 0, 12);
         LayoutNode.end(c);
         content(content, c);
         if (expandable && open) content(expandedContent, c);

@@ -259,13 +259,13 @@ class ScreenContentLambda(
         } else {
             val state = payload as NetworkState
             app.ui.components.OwnWidgets.infoRow("Status", if (state.isConnected) "Connected" else "Disconnected",
-                M_2.d(if (state.isConnected) 4281641043L else 4293542709L), false, composer, 6, 8)
+                androidx.compose.ui.graphics.ColorKt.Color(if (state.isConnected) 4281641043L else 4293542709L), false, composer, 6, 8)
             app.ui.components.OwnWidgets.infoRow("Type", state.type.displayName, 0L, false, composer, 6, 12)
             // Each optional row sits inside its own R(key)/q(false) pair with a distinct key. The
             // DNS row at 244 has no such pair.
             composer.startReplaceGroup(-1637202881)
             if (state.isVpnActive) {
-                app.ui.components.OwnWidgets.infoRow("VPN", "Active", M_2.d(4282549748L), false, composer, 438, 8)
+                app.ui.components.OwnWidgets.infoRow("VPN", "Active", androidx.compose.ui.graphics.ColorKt.Color(4282549748L), false, composer, 438, 8)
             }
             composer.endReplaceGroup()
             composer.startReplaceGroup(-1637197890)

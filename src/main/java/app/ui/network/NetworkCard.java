@@ -1,9 +1,5 @@
 package app.ui.network;
 
-import L1.NetworkIcons;
-
-import M1.CollapseIcons;
-
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.ClickableKt;
@@ -14,6 +10,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ExpandLessKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -301,7 +300,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
                 // The state value must be a Boolean or the cast fails. true gives the "Collapse"
                 // description and false gives "Expand", so the label names the action a click will
                 // take.
-                IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? NetworkIcons.z() : CollapseIcons.y(),
+                IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE),
                         ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand",
                         SizeKt.h(fillSize, 20), MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), composer, 384, 0);
             }
@@ -311,7 +310,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             composer.startReplaceGroup(97859272);
             if (list.size() > 1) {
                 // The list is handed on as is, and the expanded flag drives visibility.
-                AnimatedVisibilityKt.b((Boolean) expandedState.getValue(), null, EnterExitTransitionKt.expandVertically(), EnterExitTransitionKt.shrinkVertically(), null,
+                AnimatedVisibilityKt.AnimatedVisibility((Boolean) expandedState.getValue(), null, EnterExitTransitionKt.expandVertically(), EnterExitTransitionKt.shrinkVertically(), null,
                         ComposableLambdaKt.rememberComposableLambda(369405618, true, new NearbyNetworkList(list), composer, 54), composer, 1600518);
             }
             composer.endReplaceGroup();

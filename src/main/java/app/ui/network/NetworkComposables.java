@@ -1,6 +1,8 @@
 // Own: the WiFi screen's composable singletons (header, "not connected" card, footer spacer, refresh icon).
 package app.ui.network;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -41,7 +43,7 @@ public final class NetworkComposables implements Function2, Function3 {
                 LayoutNode.end(c);
                 break;
             default:
-                IconKt.Icon(l3.d_2.y(), "Refresh", null, 0L, c, 48, 12);
+                IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Refresh", null, 0L, c, 48, 12);
                 break;
         }
         return Unit.INSTANCE;

@@ -2,8 +2,6 @@ package app.ui.network;
 
 import L1.B_2;
 
-import M1.w_2;
-
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.CanvasKt;
@@ -17,6 +15,9 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ExpandLessKt;
+import androidx.compose.material.icons.filled.ExpandMoreKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ColorScheme;
@@ -37,6 +38,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -190,7 +192,7 @@ public abstract class NetworkScreenKt {
             composer.endNode();
             // Icon and content description must switch on the same expanded value so they always
             // agree.
-            IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? B_2.z() : w_2.y(),
+            IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE),
                     ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand",
                     SizeKt.size(emptyModifier, 20), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(),
                     composer, 384, 0);
@@ -270,7 +272,7 @@ public abstract class NetworkScreenKt {
                 // SSID stands out in the list.
                 if (connected) {
                     composer.startReplaceGroup(-583522584);
-                    containerColor = d0.w_2.b(0.3F, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer());
+                    containerColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer(), 0.3F);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-583520599);
@@ -309,9 +311,9 @@ public abstract class NetworkScreenKt {
         } else {
             QualityPalette palette = (QualityPalette) composer.consume(LocalQualityPalette.palette);
             long goodColor = palette.good;
-            long excellentFill = d0.w_2.b(0.3F, palette.excellent);
-            long fairFill = d0.w_2.b(0.3F, palette.fair);
-            long labelColor = d0.w_2.b(0.6F, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant());
+            long excellentFill = Color.copy(palette.excellent, 0.3F);
+            long fairFill = Color.copy(palette.fair, 0.3F);
+            long labelColor = Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0.6F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             u_2 columnPolicy = TaggedMeasurePolicy.column(top, start);

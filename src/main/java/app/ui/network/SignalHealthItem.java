@@ -1,6 +1,8 @@
 package app.ui.network;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.WifiKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -12,8 +14,6 @@ import K2.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
-import M2.HealthIcons;
 
 import app.monitor.ui.SignalHealthContent;
 
@@ -45,7 +45,7 @@ public final class SignalHealthItem implements Function3<Object, Object, Object,
             long qualityColor = NetworkScreenKt.qualityColor(companion.fromRssi(info.getRssiDbm()), composer);
             // The isConnected state is passed through unread, so reading it is left to the
             // content.
-            OwnWidgets.sectionCard(HealthIcons.signal(), "Signal & Health", null, qualityColor, false, null,
+            OwnWidgets.sectionCard(WifiKt.getWifi(Icons.Filled.INSTANCE), "Signal & Health", null, qualityColor, false, null,
                     ComposableLambdaKt.rememberComposableLambda(-1121715486, true, new SignalHealthContent(info, qualityColor, (MutableState) this.$isConnected, 1), composer, 54), composer, 1572912, 52);
         }
         return Unit.INSTANCE;

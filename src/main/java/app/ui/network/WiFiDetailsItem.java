@@ -1,8 +1,9 @@
 package app.ui.network;
 
-import L1.NetworkIcons;
-
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.InfoKt;
+import androidx.compose.material.icons.filled.SpeedKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.components.OwnWidgets;
@@ -12,8 +13,6 @@ import K2.Intrinsics;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-
-import l3.SpeedIcons;
 
 import app.monitor.ui.WifiDetailsContent;
 
@@ -45,7 +44,7 @@ public final class WiFiDetailsItem implements Function3<Object, Object, Object, 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    OwnWidgets.sectionCard(NetworkIcons.A(), "Connection Details", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(1372618635, true, new WifiDetailsContent(this.$info, 1), composer, 54), composer, 1572912, 60);
+                    OwnWidgets.sectionCard(InfoKt.getInfo(Icons.Filled.INSTANCE), "Connection Details", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(1372618635, true, new WifiDetailsContent(this.$info, 1), composer, 54), composer, 1572912, 60);
                 }
                 break;
             default:
@@ -53,7 +52,7 @@ public final class WiFiDetailsItem implements Function3<Object, Object, Object, 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    OwnWidgets.sectionCard(SpeedIcons.speed(), "Link Speed", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(1675506026, true, new WifiDetailsContent(this.$info, 2), composer, 54), composer, 1572912, 60);
+                    OwnWidgets.sectionCard(SpeedKt.getSpeed(Icons.Filled.INSTANCE), "Link Speed", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(1675506026, true, new WifiDetailsContent(this.$info, 2), composer, 54), composer, 1572912, 60);
                 }
                 break;
         }

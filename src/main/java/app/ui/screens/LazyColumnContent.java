@@ -6,13 +6,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.ColorKt;
 
-import app.drawing.DrawingScope;
-import app.drawing.SolidFill;
-
-import app.graphics.FillBrush;
-
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.Fill;
 import app.keys.ItemKeyFactory;
 
 import app.results.ResultCallback;
@@ -178,7 +176,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
             }
             case 7: {
                 // Rounded track across the whole canvas, then a filled part sized by the progress state.
-                DrawingScope drawScope = (DrawingScope) argument;
+                DrawScope drawScope = (DrawScope) argument;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 long trackColor = ColorKt.Color(4292927712L);
                 float cornerDp = 4;
@@ -186,15 +184,15 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 long trackRadius = Radii.of(trackCornerPx, trackCornerPx);
                 // The track is drawn before the fill so that the fill paints on top of it. Both
                 // start at offset 0 and use the same 4 dp corner radius.
-                drawScope.drawRoundRectColor(trackColor, 0L, SizeKt.Size(Size.getWidth(drawScope.canvasSize()), Size.getHeight(drawScope.canvasSize())), trackRadius, SolidFill.INSTANCE, 1.0F, null, 3);
+                drawScope.drawRoundRect(trackColor, 0L, SizeKt.Size(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize())), trackRadius, Fill.INSTANCE, 1.0F, null, 3);
                 float fillCornerPx = drawScope.toPx(cornerDp);
                 long fillRadius = Radii.of(fillCornerPx, fillCornerPx);
-                float width = Size.getWidth(drawScope.canvasSize());
+                float width = Size.getWidth(drawScope.getSize());
                 // The fill width is progress times canvas width. For example, progress 0.25 on a
                 // 400 px canvas gives a 100 px fill at full height. Progress is not clamped here,
                 // so a value outside 0..1 yields a fill wider than the track or a negative width.
-                long fillSize = SizeKt.Size(((Number) ((State) this.second).getValue()).floatValue() * width, Size.getHeight(drawScope.canvasSize()));
-                DrawingScope.drawRoundRectBrush(drawScope, (FillBrush) this.first, 0L, fillSize, fillRadius, null, 242);
+                long fillSize = SizeKt.Size(((Number) ((State) this.second).getValue()).floatValue() * width, Size.getHeight(drawScope.getSize()));
+                drawScope.drawRoundRect((Brush) this.first, 0L, fillSize, fillRadius, 1.0F, Fill.INSTANCE, null, 3);
                 return Unit.INSTANCE;
             }
             case 8: {

@@ -19,6 +19,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -202,7 +203,7 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         // prefix.
                         String discoveredVia = "via " + device.getDiscoveryMethod().name();
                         TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
-                        TextKt.Text(discoveredVia, null, d0.w_2.b(0.6F, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant()), 0L, null, null, null, 0L, null,
+                        TextKt.Text(discoveredVia, null, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0.6F), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                         composer.endNode();
                     }
@@ -274,7 +275,7 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         SpacerKt.Spacer(SizeKt.height(companion, 6), composer, 0);
                         String discoveredVia = "via " + device.getDiscoveryMethod().name();
                         TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
-                        TextKt.Text(discoveredVia, null, d0.w_2.b(0.6F, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant()), 0L, null, null, null, 0L, null,
+                        TextKt.Text(discoveredVia, null, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0.6F), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                         composer.endNode();
                     }

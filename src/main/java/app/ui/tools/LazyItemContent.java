@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.SecurityKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
@@ -17,12 +19,11 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.monitor.ui.NetworkInfoContent;
 import app.monitor.ui.NetworkToolsItemContent;
 import app.ui.actions.RetryAction;
 import app.ui.components.OwnWidgets;
-import app.ui.icons.ActionIcon;
-import app.ui.icons.CollapseIcons;
 import app.ui.screens.LazyColumnContent;
 import app.ui.shapes.ShapeSpec;
 
@@ -114,7 +115,7 @@ public final class LazyItemContent implements Function3 {
                     $composer.skipToGroupEnd();
                 }
                 else {
-                    ActionIcon icon = CollapseIcons.defaultIcon();
+                    ImageVector icon = SecurityKt.getSecurity(Icons.Filled.INSTANCE);
 
                     State state = this.state;
 

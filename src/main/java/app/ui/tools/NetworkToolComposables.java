@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.DevicesKt;
+import androidx.compose.material.icons.filled.SearchKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
@@ -22,6 +25,8 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -29,12 +34,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import checks.Intrinsics;
-import networkicons.NetworkIcons;
-import icons.Icons;
 import ui.FillSize;
-import app.graphics.ColorUtils;
 import layout.WeightScope;
-import vector.ImageVector;
 import base.Unit;
 
 // Composable content lambdas of the network tool screens; the index picks which body runs.
@@ -214,13 +215,13 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                         composer5.updateRememberedValue(i2); composer5.apply(i2, composeNodeSetter2);
                     }
                     Updater.set(composer5, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector scanEmptyIcon = Icons.scanEmptyIcon();
+                    ImageVector scanEmptyIcon = DevicesKt.getDevices(Icons.Filled.INSTANCE);
                     Modifier iconModifier = SizeKt.size(fillSize, 64);
                     ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
                     // The icon tint is the theme's mutedText passed through ColorUtils.withAlpha
                     // with 0.5f, and the message below uses mutedText directly. Both read the same
                     // composition local, so a theme change reaches both on the next composition.
-                    IconKt.Icon(scanEmptyIcon, null, iconModifier, ColorUtils.withAlpha(0.5f, ((ColorScheme) composer5.consume(compositionLocal)).getOnSurfaceVariant()), composer5, 432, 0);
+                    IconKt.Icon(scanEmptyIcon, null, iconModifier, Color.copy(((ColorScheme) composer5.consume(compositionLocal)).getOnSurfaceVariant(), 0.5f), composer5, 432, 0);
                     SpacerKt.Spacer(SizeKt.height(fillSize, 16), composer5, 0);
                     // The style is read from the current AppTypography during composition, so this
                     // body picks up a new value when it composes again.
@@ -285,7 +286,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 } else {
                     // The icon, spacer and label sit in the button's row in this order, so the
                     // icon leads the text.
-                    IconKt.Icon(NetworkIcons.scanIcon(), null, SizeKt.size(Modifier.Companion, 20), 0L, composer10, 432, 8);
+                    IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 20), 0L, composer10, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(8), composer10, 0);
                     TextKt.Text("Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
@@ -320,10 +321,10 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                         composer11.updateRememberedValue(i3); composer11.apply(i3, composeNodeSetter3);
                     }
                     Updater.set(composer11, materializedModifier3, ComposeUiNode.Companion.getSetModifier());
-                    ImageVector subnetEmptyIcon = Icons.subnetEmptyIcon();
+                    ImageVector subnetEmptyIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
                     Modifier iconModifier2 = SizeKt.size(fillSize2, 64);
                     ProvidableCompositionLocal compositionLocal2 = ColorSchemeKt.getLocalColorScheme();
-                    IconKt.Icon(subnetEmptyIcon, null, iconModifier2, ColorUtils.withAlpha(0.5f, ((ColorScheme) composer11.consume(compositionLocal2)).getOnSurfaceVariant()), composer11, 432, 0);
+                    IconKt.Icon(subnetEmptyIcon, null, iconModifier2, Color.copy(((ColorScheme) composer11.consume(compositionLocal2)).getOnSurfaceVariant(), 0.5f), composer11, 432, 0);
                     SpacerKt.Spacer(SizeKt.height(fillSize2, 16), composer11, 0);
                     TextStyle textStyle2 = ((Typography) composer11.consume(TypographyKt.getLocalTypography())).bodyText;
                     TextKt.Text("Enter a subnet and tap Scan to find devices", null, ((ColorScheme) composer11.consume(compositionLocal2)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer11, 6, 0, 65530);

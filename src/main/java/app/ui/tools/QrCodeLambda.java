@@ -28,6 +28,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
@@ -121,7 +123,7 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(1648260110);
                     if (bitmap != null) {
-                        d0.g_2 imageBitmap = new d0.g_2(bitmap);
+                        AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
                         Modifier imageModifier = SizeKt.size(Modifier.Companion, 256);
                         Alignment imageAlignment = Alignment.Companion.getCenter();
                         ContentScale contentScale = ContentScale.Companion.getFit();
@@ -131,12 +133,12 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                             // The painter size comes from the bitmap itself, which is 512 by 512
                             // here.
                             long size = IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
-                            i0.a_2 painter = new i0.a_2(imageBitmap, 0L, size);
-                            painter.h = 1;
+                            BitmapPainter painter = new BitmapPainter(imageBitmap, 0L, size);
+                            painter.setFilterQuality$ui_graphics_release(1);
                             cachedPainter = painter;
                             composer.updateRememberedValue(cachedPainter);
                         }
-                        ImageKt.Image((i0.a_2) cachedPainter, imageModifier, imageAlignment, contentScale, 1.0f, null, composer, 432);
+                        ImageKt.Image((BitmapPainter) cachedPainter, imageModifier, imageAlignment, contentScale, 1.0f, null, composer, 432);
                     }
                     composer.endReplaceGroup();
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), composer, 0);

@@ -1,7 +1,8 @@
 package app.ui.tools;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.graphics.ColorUtils;
-import icons.IconVector;
 import intrinsics.Intrinsics;
 import text.TextFormat;
 
@@ -11,11 +12,11 @@ import text.TextFormat;
 public final class ToolItem {
     public final String name;
     public final String description;
-    public final IconVector icon;
+    public final ImageVector icon;
     public final String route;
     public final long color;
 
-    public ToolItem(String name, String description, IconVector icon, String route, long color) {
+    public ToolItem(String name, String description, ImageVector icon, String route, long color) {
         this.name = name;
         this.description = description;
         this.icon = icon;
@@ -41,7 +42,7 @@ public final class ToolItem {
             return false;
         }
         // Colors are compared with ColorUtils.sameColor, not with ==.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.route, ((ToolItem)other).route) ? ColorUtils.sameColor(this.color, ((ToolItem)other).color) : false;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.route, ((ToolItem)other).route) ? Color.equals(this.color, ((ToolItem)other).color) : false;
     }
 
     @Override
@@ -56,6 +57,6 @@ public final class ToolItem {
     @Override
     public final String toString() {
         // The color is printed through ColorUtils.format, not as a raw long.
-        return "ToolItem(name=" + this.name + ", description=" + this.description + ", icon=" + this.icon + ", route=" + this.route + ", color=" + ColorUtils.format(this.color) + ")";
+        return "ToolItem(name=" + this.name + ", description=" + this.description + ", icon=" + this.icon + ", route=" + this.route + ", color=" + Color.toString(this.color) + ")";
     }
 }

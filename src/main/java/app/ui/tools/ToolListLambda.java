@@ -20,8 +20,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Unit;
-import app.graphics.ColorUtils;
 import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -99,27 +99,27 @@ public final class ToolListLambda implements Function3<Object, Object, Object, O
                     // colors, not from the chip tokens.
                     long selectedContainer = ((ColorScheme)((Composer)composer).consume(localColors)).getPrimaryContainer();
                     long selectedLabel = ((ColorScheme)((Composer)composer).consume(localColors)).getOnPrimaryContainer();
-                    long unspecified = ColorUtils.UNSPECIFIED;
+                    long unspecified = Color.Companion.getUnspecified();
                     ColorScheme colorScheme = (ColorScheme)((Composer)composer).consume(localColors);
                     SelectableChipColors chipColors = colorScheme.getDefaultFilterChipColorsCached$material3_release();
                     // The chip colors are built once per color scheme and stored back on it. Later
                     // chips and recompositions reuse the stored set.
                     if(chipColors == null) {
-                        long transparent = ColorUtils.TRANSPARENT;
+                        long transparent = Color.Companion.getTransparent();
                         long labelColor = ColorSchemeKt.fromToken(colorScheme, FilterChipTokens.INSTANCE.getUnselectedLabelTextColor());
                         int iconToken = FilterChipTokens.INSTANCE.getUnselectedLeadingIconColor();
                         long leadingIcon = ColorSchemeKt.fromToken(colorScheme, iconToken);
                         long trailingIcon = ColorSchemeKt.fromToken(colorScheme, iconToken);
                         // The disabled label is the token color at 38% alpha.
-                        long disabledLabel = ColorUtils.withAlpha(0.38f, ColorSchemeKt.fromToken(colorScheme, 18));
+                        long disabledLabel = Color.copy(ColorSchemeKt.fromToken(colorScheme, 18), 0.38f);
                         int disabledIconToken = FilterChipTokens.INSTANCE.getDisabledLeadingIconColor();
                         long disabledIconBase = ColorSchemeKt.fromToken(colorScheme, disabledIconToken);
                         float disabledIconAlpha = FilterChipTokens.INSTANCE.getDisabledLeadingIconOpacity();
-                        long disabledLeadingIcon = ColorUtils.withAlpha(disabledIconAlpha, disabledIconBase);
-                        long disabledTrailingIcon = ColorUtils.withAlpha(disabledIconAlpha, ColorSchemeKt.fromToken(colorScheme, disabledIconToken));
+                        long disabledLeadingIcon = Color.copy(disabledIconBase, disabledIconAlpha);
+                        long disabledTrailingIcon = Color.copy(ColorSchemeKt.fromToken(colorScheme, disabledIconToken), disabledIconAlpha);
                         long selectedContainerColor = ColorSchemeKt.fromToken(colorScheme, FilterChipTokens.INSTANCE.getFlatSelectedContainerColor());
                         long disabledSelectedBase = ColorSchemeKt.fromToken(colorScheme, FilterChipTokens.INSTANCE.getFlatDisabledSelectedContainerColor());
-                        long disabledSelectedContainer = ColorUtils.withAlpha(FilterChipTokens.INSTANCE.getFlatDisabledSelectedContainerOpacity(), disabledSelectedBase);
+                        long disabledSelectedContainer = Color.copy(disabledSelectedBase, FilterChipTokens.INSTANCE.getFlatDisabledSelectedContainerOpacity());
                         long selectedLabelColor = ColorSchemeKt.fromToken(colorScheme, FilterChipTokens.INSTANCE.getSelectedLabelTextColor());
                         int selectedIconToken = FilterChipTokens.INSTANCE.getSelectedLeadingIconColor();
                         long selectedLeadingIcon = ColorSchemeKt.fromToken(colorScheme, selectedIconToken);

@@ -1,9 +1,16 @@
 package app.ui.tools;
 
-import K.X0;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.RefreshKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -105,7 +112,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                     } else {
                         // The back-button cases 3, 6, 8, 11, 15, 18, 21, 25 and 28 make identical
                         // calls and differ only by id.
-                        IconKt.Icon(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -118,39 +125,39 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                         composer.skipToGroupEnd();
                     } else {
                         // Build the delete icon once and cache it
-                        j0.e_2 icon = a.a_2.c;
+                        ImageVector icon = DeleteKt._delete;
                         // The shared field is read, built only while null, then written. Edits to
                         // the path below take effect only when the field starts out null.
                         if (icon == null) {
-                            j0.d_2 builder = new j0.d_2("Filled.Delete", false);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", false);
                             int fillType = VectorKt.getDefaultFillType();
-                            app.graphics.V_2 fill = new app.graphics.V_2(d0.w_2.b);
+                            SolidColor fill = new SolidColor(Color.Companion.getBlack());
                             // Every segment below goes into this one path, so the single call
                             // after them adds all of it with one fill.
-                            X0 path = new X0(3);
-                            path.k(6.0f, 19.0f);
-                            path.f(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                            path.h(8.0f);
-                            path.f(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                            path.o(7.0f);
-                            path.g(6.0f);
-                            path.p(12.0f);
-                            path.d();
+                            PathBuilder path = new PathBuilder();
+                            path.moveTo(6.0f, 19.0f);
+                            path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                            path.horizontalLineToRelative(8.0f);
+                            path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                            path.verticalLineTo(7.0f);
+                            path.horizontalLineTo(6.0f);
+                            path.verticalLineToRelative(12.0f);
+                            path.close();
                             // A second run of segments starts here, after the first is closed just
                             // above.
-                            path.k(19.0f, 4.0f);
-                            path.h(-3.5f);
-                            path.j(-1.0f, -1.0f);
-                            path.h(-5.0f);
-                            path.j(-1.0f, 1.0f);
-                            path.g(5.0f);
-                            path.p(2.0f);
-                            path.h(14.0f);
-                            path.o(4.0f);
-                            path.d();
-                            builder.addPath(path.a, fill);
+                            path.moveTo(19.0f, 4.0f);
+                            path.horizontalLineToRelative(-3.5f);
+                            path.lineToRelative(-1.0f, -1.0f);
+                            path.horizontalLineToRelative(-5.0f);
+                            path.lineToRelative(-1.0f, 1.0f);
+                            path.horizontalLineTo(5.0f);
+                            path.verticalLineToRelative(2.0f);
+                            path.horizontalLineToRelative(14.0f);
+                            path.verticalLineTo(4.0f);
+                            path.close();
+                            builder.addPath(path.getNodes(), fill);
                             icon = builder.build();
-                            a.a_2.c = icon;
+                            DeleteKt._delete = icon;
                         }
                         IconKt.Icon(icon, "Clear Log", null, 0L, composer, 48, 12);
                     }
@@ -173,7 +180,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -194,7 +201,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -226,7 +233,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -269,7 +276,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -281,7 +288,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                     } else {
                         // The only icon case that uses l3.d_2.y(). Its "Refresh" string sits in
                         // the same slot as "Back" in the back-button cases.
-                        IconKt.Icon(l3.d_2.y(), "Refresh", null, 0L, composer, 48, 12);
+                        IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Refresh", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -302,7 +309,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -336,7 +343,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -379,7 +386,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }
@@ -411,7 +418,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconKt.Icon(l3.l_2.p(), "Back", null, 0L, composer, 48, 12);
+                        IconKt.Icon(ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE), "Back", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

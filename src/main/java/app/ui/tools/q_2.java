@@ -3,6 +3,7 @@ package app.ui.tools;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.LayoutNode;
 import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.data.database.ConnectionLogEntry;
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function3;
 public final class q_2 implements Function3<Object, Object, Object, Object> {
     public final long color;
     public final ConnectionLogEntry entry;
-    public final j0.e_2 icon;
+    public final ImageVector icon;
     public final SimpleDateFormat format;
 
-    public q_2(long color, ConnectionLogEntry entry, j0.e_2 icon, SimpleDateFormat format) {
+    public q_2(long color, ConnectionLogEntry entry, ImageVector icon, SimpleDateFormat format) {
         this.color = color;
         this.entry = entry;
         this.icon = icon;

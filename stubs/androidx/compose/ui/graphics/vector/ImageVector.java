@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: the root of the ImageVector alias chain (its name and filled paths; nothing is drawn).
+// Stand-in for androidx.compose.ui.graphics.vector.ImageVector: its name and filled paths (nothing is drawn).
 package androidx.compose.ui.graphics.vector;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ImageVector {
+public final class ImageVector {
     /** One added path: its nodes and fill (real: VectorPath). */
     public static final class Path {
         public final List nodes;
@@ -20,7 +20,7 @@ public abstract class ImageVector {
     public final boolean autoMirror;
     public final List<Path> paths;
 
-    protected ImageVector(String name, boolean autoMirror, List<Path> paths) {
+    private ImageVector(String name, boolean autoMirror, List<Path> paths) {
         this.name = name;
         this.autoMirror = autoMirror;
         this.paths = paths;
@@ -30,14 +30,14 @@ public abstract class ImageVector {
 
     public String toString() { return "ImageVector(" + name + ")"; }
 
-    /** Stand-in for ImageVector.Builder: the root of the Builder alias chain; collects the paths, builds the vector. */
-    public abstract static class Builder {
+    /** Stand-in for ImageVector.Builder: collects the paths, builds the vector. */
+    public static final class Builder {
         public final String name;
         public final boolean autoMirror;
         private final List<Path> paths = new ArrayList<>();
 
-        /** Real: materialIcon(name, autoMirror) = Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror). */
-        protected Builder(String name, boolean autoMirror) {
+        /** Real: materialIcon(name, autoMirror) = Builder(name, 24.dp, 24.dp, 24f, 24f, autoMirror = autoMirror), as R8 specialised it. */
+        public Builder(String name, boolean autoMirror) {
             this.name = name;
             this.autoMirror = autoMirror;
         }
@@ -48,6 +48,6 @@ public abstract class ImageVector {
             return this;
         }
 
-        public vector.ImageVector build() { return new vector.ImageVector(name, autoMirror, new ArrayList<>(paths)); }
+        public ImageVector build() { return new ImageVector(name, autoMirror, new ArrayList<>(paths)); }
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material.icons.filled.NetworkPingKt (material-icons): the backing field of the Icons.Filled.NetworkPing icon, which the app builds inline (R8 inlined the getter).
+package androidx.compose.material.icons.filled;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class NetworkPingKt {
+    /** Real: the private backing field the getter fills. */
+    public static ImageVector _networkPing;
+
+    private NetworkPingKt() {}
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material.icons.filled.NotificationsKt (material-icons): the backing field of the Icons.Filled.Notifications icon, which the app builds inline (R8 inlined the getter).
+package androidx.compose.material.icons.filled;
+
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class NotificationsKt {
+    /** Real: the private backing field the getter fills. */
+    public static ImageVector _notifications;
+
+    private NotificationsKt() {}
+}

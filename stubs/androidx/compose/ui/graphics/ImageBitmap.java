@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap (nothing is drawn).
+package androidx.compose.ui.graphics;
+
+public interface ImageBitmap {}

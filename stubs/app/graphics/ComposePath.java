@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.Path.
-package app.graphics;
-
-public interface ComposePath {}

@@ -1,5 +1,0 @@
-// Stand-in for the library state interface that the copied ParamStateHolder implements (compose-ui InputModeManager).
-package app.ui.state;
-
-public interface ParamState {
-}

@@ -1,6 +1,0 @@
-// Stand-in for vector.MoveTo = androidx.compose.ui.graphics.vector.PathNode.MoveTo.
-package vector;
-
-public final class MoveTo extends androidx.compose.ui.graphics.vector.PathNode {
-    public MoveTo(float x, float y) { super('M', x, y); }
-}
