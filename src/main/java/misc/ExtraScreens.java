@@ -3,6 +3,7 @@ package misc;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -22,7 +23,7 @@ public final class ExtraScreens {
         Composer composer = c;
         SettingsViewModel vm = viewModel != null ? viewModel : (SettingsViewModel) OwnWidgets.viewModel(SettingsViewModel.class, c);
         MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.stateHolder, composer);
-        Modifier padded = PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, 16, 0.0f);
+        Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16, 0.0f);
         LazyDslKt.LazyColumn(padded, null, null, false, Arrangement.INSTANCE.spacedBy(12), null, null, false, new LazyColumnContent(vm, 8, state), composer, 24582, 238);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope(new RetainedArgsFunction(changed, 1, vm));

@@ -8,12 +8,8 @@ import kotlin.jvm.functions.Function0;
 public final class ClickableKt {
     private ClickableKt() {}
 
-    public static CombinedModifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick) {
+    /** Real: clickable-XHw0xAI(Modifier, enabled, onClickLabel, role, onClick). */
+    public static Modifier clickable(Modifier modifier, boolean enabled, String onClickLabel, Object role, Function0 onClick) {
         return new CombinedModifier(modifier, new ClickableElement(onClick, enabled, onClickLabel));
-    }
-
-    /** Real: clickable-XHw0xAI$default(Modifier, enabled, label, onClick, mask); mask bit 1 = enabled defaulted (true), bit 2 = label defaulted. */
-    public static CombinedModifier d(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
-        return clickable(modifier, (mask & 1) != 0 || enabled, (mask & 2) != 0 ? null : onClickLabel, null, onClick);
     }
 }

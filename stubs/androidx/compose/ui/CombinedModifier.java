@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.CombinedModifier: the one concrete modifier chain; every Modifier alias is a type it also is.
+// Stand-in for androidx.compose.ui.CombinedModifier: the one concrete modifier chain (Modifier.Companion is the empty one).
 package androidx.compose.ui;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class CombinedModifier implements androidx.compose.foundation.layout.FillElement, W.n_2, W.FillSize, ui.FillSize, modifier.FillSize, modifiers.FillSize, app.modifiers.FillSize, ui.ModifierCompanion {
+public class CombinedModifier implements Modifier {
     private final List<Modifier.Element> elements;
 
     public CombinedModifier(Modifier outer, Modifier inner) {

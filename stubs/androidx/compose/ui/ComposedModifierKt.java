@@ -6,5 +6,5 @@ import androidx.compose.runtime.Composer;
 public final class ComposedModifierKt {
     private ComposedModifierKt() {}
 
-    public static CombinedModifier materializeModifier(Composer composer, Modifier modifier) { return CombinedModifier.of(modifier); }
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) { return CombinedModifier.of(modifier); }
 }

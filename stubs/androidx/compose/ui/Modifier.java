@@ -9,7 +9,7 @@ public interface Modifier {
     /** Stand-in: the elements of the chain, outermost first. */
     List<Element> elements();
 
-    default CombinedModifier then(Modifier other) { return new CombinedModifier(this, other); }
+    default Modifier then(Modifier other) { return new CombinedModifier(this, other); }
 
     interface Element extends Modifier {
         default List<Element> elements() { return List.of(this); }

@@ -8,6 +8,8 @@ import android.graphics.Rect;
 import android.os.Build;
 import android.view.View;
 
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.compose.ui.graphics.AndroidCanvas;
 import androidx.compose.ui.graphics.BlendMode;
 import androidx.compose.ui.graphics.CanvasHolder;
@@ -22,8 +24,6 @@ import androidx.compose.ui.graphics.layer.view.DrawChildContainer;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.geometry.Offsets;
-import app.packing.PackedLongs;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -140,7 +140,7 @@ public final class ViewLayer implements GraphicsLayerImpl {
 
     @Override
     public void setPivotOffset(long transformOrigin) {
-        if (PackedLongs.isUnspecified(transformOrigin)) {
+        if (OffsetKt.isUnspecified(transformOrigin)) {
             // resetPivot exists only from API 28. Below that the pivot is centered by hand, and
             // centerPivot makes setPosition recenter it on every resize. For example, a size of
             // 200x80 gives a pivot of (100, 40).
@@ -153,8 +153,8 @@ public final class ViewLayer implements GraphicsLayerImpl {
             }
         } else {
             this.centerPivot = false;
-            this.view.setPivotX(Offsets.getX(transformOrigin));
-            this.view.setPivotY(Offsets.getY(transformOrigin));
+            this.view.setPivotX(Offset.getX(transformOrigin));
+            this.view.setPivotY(Offset.getY(transformOrigin));
         }
     }
 

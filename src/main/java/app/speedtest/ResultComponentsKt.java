@@ -1,10 +1,11 @@
 package app.speedtest;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -46,18 +47,11 @@ import internal.Intrinsics;
 import app.ralvafen.ui.DispatchLambda;
 import app.ralvafen.ui.PingScreenContent;
 
-import layout.RoundedCornerShape;
-
-import shape.ShapeSpec;
-
-import ui.FillSize;
-
 import app.ui.screens.LazyColumnContent;
 import app.monitor.ui.RetainedArgsFunction;
 
 import resources.AppResources;
 import owner.LocalViewModelStoreOwner;
-import androidx.compose.foundation.layout.c_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.coroutine.ContextExtras;
@@ -87,10 +81,10 @@ public abstract class ResultComponentsKt {
             dirty |= composer.changedInstance(handler) ? 32 : 16;
         }
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
-            ShapeSpec shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
             // The background is the error colour at 10 % alpha.
             long background = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0.1f);
-            SurfaceKt.Surface(SizeKt.a, shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-878336239, true, new PingScreenContent(handler, 1, title), composer, 54), composer, 12582918, 120);
+            SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-878336239, true, new PingScreenContent(handler, 1, title), composer, 54), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
         }
@@ -112,7 +106,7 @@ public abstract class ResultComponentsKt {
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // Card with 12-unit corners, a 0.5 border and SpeedTestResultCard variant 0. resultRow
             // uses 16, 1 and variant 1.
-            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(0.5f, 62), null, ComposableLambdaKt.rememberComposableLambda(1556905091, true, new SpeedTestResultCard(result, 0), composer, 54), composer, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(0.5f, 62), null, ComposableLambdaKt.rememberComposableLambda(1556905091, true, new SpeedTestResultCard(result, 0), composer, 54), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -140,8 +134,8 @@ public abstract class ResultComponentsKt {
         }
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
-            FillSize fillSize = Modifier.Companion;
-            MeasurePolicy columnPolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), horizontalAlignment);
+            Modifier.Companion fillSize = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localScope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -186,7 +180,7 @@ public abstract class ResultComponentsKt {
     public static final void resultRow(final SpeedTestResult result, Composer composer, final int changedFlags) {
         composer.startRestartGroup(269141538);
         if ((((changedFlags & 6) == 0 ? (composer.changedInstance(result) ? 4 : 2) | changedFlags : changedFlags) & 3) != 2 || !composer.getSkipping()) {
-            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(2073026836, true, new SpeedTestResultCard(result, 1), composer, 54), composer, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(2073026836, true, new SpeedTestResultCard(result, 1), composer, 54), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -213,7 +207,7 @@ public abstract class ResultComponentsKt {
             }
             MutableState expanded = (MutableState) remembered;
             composer.endReplaceGroup();
-            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(-978735732, true, new ServerPickerContent(state, (MutableState) expanded, (Function1) content, 1), composer, 54), composer, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(-978735732, true, new ServerPickerContent(state, (MutableState) expanded, (Function1) content, 1), composer, 54), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -295,7 +289,7 @@ public abstract class ResultComponentsKt {
             }
             composer.endDefaults();
             uiState = (MutableState) SnapshotStateKt.collectAsState(viewModel.state, composer);
-            Modifier padding = PaddingKt.padding(c_2.c, 16, 0.0f);
+            Modifier padding = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16, 0.0f);
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             composer.startReplaceableGroup(440520443);

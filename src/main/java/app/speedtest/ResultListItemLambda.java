@@ -2,9 +2,9 @@ package app.speedtest;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
@@ -46,9 +46,6 @@ import com.rendador.ralvafen.core.model.TracerouteHop;
 import java.util.List;
 import java.util.Map;
 
-import layout.RoundedCornerShape;
-import layout.WeightScope;
-
 import app.ui.tools.ConnectionLogUi;
 import app.ui.tools.NetConnection;
 import app.ui.tools.NetworkScreens;
@@ -61,7 +58,6 @@ import devices.ResultKt;
 import app.ralvafen.ui.NetToolsContentLambda;
 import app.ui.netstatus.ScreenContentLambda;
 import app.ui.network.NetworkScreenKt;
-import ui.FillSize;
 
 /**
  * Row content for a lazy list. kind picks the element type: 0 speed test results, 1 connection log
@@ -149,7 +145,7 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     // Each connection sits in a card with 12-unit rounded corners, coloured with
                     // the scheme's card container colour. Its content is built by
                     // NetToolsContentLambda variant 4.
-                    CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1237230838, true, new NetToolsContentLambda(4, netConnection), composer, 54), composer, 196614, 24);
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1237230838, true, new NetToolsContentLambda(4, netConnection), composer, 54), composer, 196614, 24);
                     composer.endReplaceGroup();
                     break;
                 } else {
@@ -187,9 +183,9 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                 if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     TracerouteHop tracerouteHop = (TracerouteHop) this.items.get(itemIndex);
                     composer.startReplaceableGroup(532513296);
-                    FillSize fillSize = Modifier.Companion;
-                    Modifier paddedModifier = PaddingKt.padding(SizeKt.a, 4, 0f);
-                    MeasurePolicy rowPolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically());
+                    Modifier.Companion fillSize = Modifier.Companion;
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, 0f);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localScope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -212,7 +208,7 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                         composer.updateRememberedValue(keyHash); composer.apply(keyHash, composeNodeSetter);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    WeightScope weightScope = RowScopeInstance.INSTANCE;
+                    RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                     String hopNumber = String.valueOf(tracerouteHop.getHopNumber());
                     ProvidableCompositionLocal compositionLocal = TypographyKt.getLocalTypography();
                     TextStyle textStyle = ((Typography) composer.consume(compositionLocal)).body;

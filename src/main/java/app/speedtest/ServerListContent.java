@@ -1,11 +1,12 @@
 package app.speedtest;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonDefaults;
@@ -22,6 +23,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
 import kotlin.Unit;
@@ -30,7 +32,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import r.b0_2;
 
 /**
  * Three list item bodies: variant 0 the server picker, 1 the message section, any other value the
@@ -112,8 +113,8 @@ public final class ServerListContent implements Function3<Object, Object, Object
                     return unit;
                 }
                 Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10);
-                W.n_2 fillSize = Modifier.Companion;
-                r.u_2 measurePolicy = TaggedMeasurePolicy.column(spacing, Alignment.Companion.getStart());
+                Modifier.Companion fillSize = Modifier.Companion;
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer3, 6);
                 int compositeKeyHash = composer3.getCompoundKeyHash();
                 CompositionLocalMap localScope = (CompositionLocalMap) composer3.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer3, fillSize);
@@ -147,9 +148,9 @@ public final class ServerListContent implements Function3<Object, Object, Object
                     }
                     Function0 onClick = (Function0) cached3;
                     composer3.endReplaceGroup();
-                    FillElement fillWidth = SizeKt.a;
-                    w.d_2 dangerShape = RoundedCornerShapeKt.RoundedCornerShape(12);
-                    b0_2 buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    RoundedCornerShape dangerShape = RoundedCornerShapeKt.RoundedCornerShape(12);
+                    PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
                     ProvidableCompositionLocal localAppColors = ColorSchemeKt.getLocalColorScheme();
                     long color = ((ColorScheme) composer3.consume(localAppColors)).getError();
                     long contentColor = Color.Companion.getUnspecified();
@@ -183,7 +184,7 @@ public final class ServerListContent implements Function3<Object, Object, Object
                     Function0 onClick2 = (Function0) cached4;
                     composer3.endReplaceGroup();
                     // Null colors here leave the start button with the default colors.
-                    ButtonKt.Button(onClick2, SizeKt.a, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, SpeedTestComposables.startButtonComposable, composer3, 805306416, 500);
+                    ButtonKt.Button(onClick2, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, SpeedTestComposables.startButtonComposable, composer3, 805306416, 500);
                     composer3.endReplaceGroup();
                 }
                 composer3.endNode();

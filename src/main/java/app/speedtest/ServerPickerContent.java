@@ -1,14 +1,14 @@
 package app.speedtest;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.material.icons.filled.ArrowDropDownKt;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.material3.ButtonKt;
@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -44,7 +45,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import r.g0_2;
 
 import ui.ClickHandler;
 
@@ -73,7 +73,7 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
         SpeedTestState speedTestState = this.state;
         MutableState pullState = this.expanded;
         Object mutableStateFactory = Composer.Companion.getEmpty();
-        W.n_2 fillSize = Modifier.Companion;
+        Modifier.Companion fillSize = Modifier.Companion;
         switch (this.variant) {
             case 0:
                 // Button content: selected server name, dropdown arrow and the server menu
@@ -90,7 +90,7 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                 // In this branch speedTestState.server must be non-null, since its name is read
                 // with no check.
                 TextKt.Text(speedTestState.server.getDisplayName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                SpacerKt.Spacer(SizeKt.width(4), composer, 0);
+                SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 4), composer, 0);
                 // Arrow icon is built once and cached
                 ImageVector arrowIcon = ArrowDropDownKt._arrowDropDown;
                 if (arrowIcon == null) {
@@ -136,7 +136,7 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                     return unit;
                 }
                 Modifier outerModifier = PaddingKt.padding(fillSize, 16);
-                r.u_2 measurePolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                 int compositeKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap localScope = (CompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                 Modifier outerModifierNode = ComposedModifierKt.materializeModifier(composer2, outerModifier);
@@ -163,10 +163,10 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                 }
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 Updater.set(composer2, outerModifierNode, setModifier);
-                FillElement fillElement = SizeKt.a;
+                Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // The inner row node repeats the same sequence and is closed by the q(true) right
                 // after the picker button.
-                g0_2 rowPolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically());
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer2, 54);
                 int innerKeyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap innerLocalScope = (CompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                 Modifier fillModifier = ComposedModifierKt.materializeModifier(composer2, fillElement);

@@ -47,7 +47,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
     // Each case skips its content when the composer reports nothing changed.
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        W.n_2 modifier = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         // Button kinds expect an h0_2 scope and item kinds an s.c_2 scope. A mismatch throws
         // ClassCastException.
@@ -93,7 +93,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                         StopKt._stop = icon;
                     }
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(SizeKt.width(8), composer, 0);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                     TextKt.Text("Stop Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65534);
                 }
                 return unit;
@@ -123,7 +123,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                         PlayArrowKt._playArrow = icon;
                     }
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(SizeKt.width(8), composer, 0);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                     // 16777211 is 2^24−1 with only bit 2 (value 4) cleared. This matches the one
                     // non-default argument, I0.k_2.h, in the third slot, so every other style
                     // field comes from the theme style.

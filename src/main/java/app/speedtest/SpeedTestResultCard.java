@@ -1,14 +1,14 @@
 package app.speedtest;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
@@ -53,16 +53,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import layout.WeightScope;
-
 import app.ui.netstatus.ScreenContentLambda;
 
 import server.ServerIcons;
 
 import kotlin.Unit;
 
-import ui.Alignments;
-import ui.FillSize;
 
 /**
  * Card body with two layouts picked by variant: 0 draws a compact summary, and any other value
@@ -85,7 +81,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         SpeedTestResult resultValue = result;
-        FillSize fillSize = Modifier.Companion;
+        Modifier.Companion fillSize = Modifier.Companion;
         switch (variant) {
             case 0:
                 {
@@ -103,7 +99,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // icons, so changing it resizes the icons too.
                         float padding = 14;
                         Modifier paddedModifier = PaddingKt.padding(fillSize, padding);
-                        MeasurePolicy measurePolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash1 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope1 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -132,10 +128,10 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         }
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         Updater.set(composer, materialized1, setModifier);
-                        FillElement fillElement = SizeKt.a;
+                        Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy policy1 = TaggedMeasurePolicy.row(arrangement, alignment);
+                        MeasurePolicy policy1 = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         int keyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope2 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -168,7 +164,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         SpacerKt.Spacer(SizeKt.height(fillSize, 8), composer, 0);
                         // The metrics row places the download group, the upload group and the
                         // latency text 16 apart, aligned to the top.
-                        MeasurePolicy policy2 = TaggedMeasurePolicy.row(Arrangement.INSTANCE.spacedBy(16), Alignment.Companion.getTop());
+                        MeasurePolicy policy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(16), Alignment.Companion.getTop(), composer, 6);
                         int keyHash3 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope3 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -186,7 +182,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         Updater.set(composer, materialized3, setModifier);
                         // 4 is the gap between each icon and its value inside both metric groups.
                         float spacing = 4;
-                        MeasurePolicy policy3 = TaggedMeasurePolicy.row(Arrangement.INSTANCE.spacedBy(spacing), alignment);
+                        MeasurePolicy policy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), alignment, composer, 54);
                         int keyHash4 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope4 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -218,7 +214,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                                 null, androidx.compose.ui.text.TextStyle.copy$default(valueStyle, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null, 16777179), composer, 0, 0, 65534);
                         // Closes the download group before the upload group opens as its sibling.
                         composer.endNode();
-                        MeasurePolicy policy4 = TaggedMeasurePolicy.row(Arrangement.INSTANCE.spacedBy(spacing), alignment);
+                        MeasurePolicy policy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), alignment, composer, 54);
                         int keyHash5 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope5 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -268,7 +264,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // 16 serves both as the card padding and as the gap under the title row.
                         float padding = 16;
                         Modifier paddedModifier = PaddingKt.padding(fillSize, padding);
-                        MeasurePolicy measurePolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int keyHash1 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope1 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -293,7 +289,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
                         // The title row holds the check icon, an 8-unit spacer and the "Test
                         // Complete" text, centred vertically.
-                        MeasurePolicy policy1 = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getStart(), alignment);
+                        MeasurePolicy policy1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
                         int keyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope2 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -330,14 +326,14 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // The check icon is 20 units, larger than the 14 used by the compact
                         // variant.
                         IconKt.Icon(checkIcon, null, SizeKt.size(fillSize, 20), checkColor, composer, 3504, 0);
-                        SpacerKt.Spacer(SizeKt.width(8), composer, 0);
+                        SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                         TextKt.Text("Test Complete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
                                 androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211),
                                 composer, 6, 0, 65534);
                         composer.endNode();
                         SpacerKt.Spacer(SizeKt.height(fillSize, padding), composer, 0);
-                        FillElement fillElement = SizeKt.a;
+                        Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // 12 is both the gap between the two progress bars and the spacer under
                         // their row.
                         float spacing = 12;
@@ -345,7 +341,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // This holds Alignments.Top, and both rows that use it align their
                         // children to the top.
                         Alignment.Vertical centered = Alignment.Companion.getTop();
-                        MeasurePolicy policy2 = TaggedMeasurePolicy.row(spacedArrangement, centered);
+                        MeasurePolicy policy2 = RowKt.rowMeasurePolicy(spacedArrangement, centered, composer, 6);
                         int keyHash3 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope3 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -361,7 +357,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                             composer.updateRememberedValue(keyHash3); composer.apply(keyHash3, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized3, setModifier);
-                        WeightScope weightScope = RowScopeInstance.INSTANCE;
+                        RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                         // Each bar has weight 1.0 with fill, so they split what remains of the row
                         // equally. For example, a 300-wide row gives (300 - 12) / 2 = 144 per bar.
                         ResultComponentsKt.progressBar(DownloadKt.getDownload(Icons.Filled.INSTANCE), resultValue.getFormattedDownload(), "Download", ResultComponentsKt.colorPrimary, weightScope.weight(fillSize, 1.0F, true), composer, 3456);
@@ -369,7 +365,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         composer.endNode();
                         SpacerKt.Spacer(SizeKt.height(fillSize, spacing), composer, 0);
                         // End arrangement pushes the latency and server items to the right edge.
-                        MeasurePolicy policy3 = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getEnd(), centered);
+                        MeasurePolicy policy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), centered, composer, 6);
                         int keyHash4 = composer.getCompoundKeyHash();
                         CompositionLocalMap compositionScope4 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillElement);

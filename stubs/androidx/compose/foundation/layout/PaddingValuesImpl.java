@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl; every PaddingValues alias is a type it also is.
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl: the four paddings in Dp (only passed along).
 package androidx.compose.foundation.layout;
 
-public final class PaddingValuesImpl implements PaddingValues, r.b0_2 {
+public final class PaddingValuesImpl implements PaddingValues {
     public final float start, top, end, bottom;
 
     public PaddingValuesImpl(float start, float top, float end, float bottom) {

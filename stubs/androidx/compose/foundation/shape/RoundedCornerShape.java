@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape: holds its corner size in Dp.
 package androidx.compose.foundation.shape;
 
-public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape, w.d_2, shape.ShapeSpec, app.shape.ShapeSpec, app.ui.shapes.ShapeSpec {
+public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape {
     public final float cornerSize;
 
     public RoundedCornerShape(float cornerSize) { this.cornerSize = cornerSize; }

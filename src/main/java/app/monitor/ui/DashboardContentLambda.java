@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +46,7 @@ public final class DashboardContentLambda implements Function3<Object, Object, O
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, 16, 0.0f);
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16, 0.0f);
                     Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(12);
                     composer.startReplaceGroup(330590662);
                     MutableState pullState = this.state;
@@ -75,7 +76,7 @@ public final class DashboardContentLambda implements Function3<Object, Object, O
                 if ((((intValue & 6) == 0 ? (composer2.changed(paddingValues) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f);
+                    Modifier modifier2 = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), 16, 0.0f);
                     Arrangement.HorizontalOrVertical arrangement2 = Arrangement.INSTANCE.spacedBy(10);
                     composer2.startReplaceGroup(-1777303873);
                     Object remembered2 = composer2.rememberedValue();

@@ -2,9 +2,9 @@ package app.monitor.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckCircleKt;
 import androidx.compose.material.icons.filled.WarningKt;
@@ -34,8 +34,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import checks.Intrinsics;
-
-import modifiers.FillSize;
 
 import actions.ClickHandler;
 
@@ -100,7 +98,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     DashboardState value = (DashboardState) this.state.getValue();
                     WiFiInfo wiFiInfo = value.wifiInfo;
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
-                    FillSize fillSize = Modifier.Companion;
+                    Modifier.Companion fillSize = Modifier.Companion;
                     // Wi-Fi takes precedence: cellular details show only when there is no Wi-Fi
                     // info, and the fallback text shows only when both are null.
                     if (wiFiInfo != null) {
@@ -116,7 +114,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         TextKt.Text(wiFiInfo2.getSsid(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height(fillSize, 4), composer, 0);
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
-                        MeasurePolicy measurePolicy = TaggedMeasurePolicy.row(spacing, verticalAlignment);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -158,7 +156,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         TextKt.Text(cellularInfo3.getCarrierName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height(fillSize, 4), composer, 0);
                         Arrangement.HorizontalOrVertical spacing2 = Arrangement.INSTANCE.spacedBy(8);
-                        MeasurePolicy measurePolicy2 = TaggedMeasurePolicy.row(spacing2, verticalAlignment);
+                        MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(spacing2, verticalAlignment, composer, 6);
                         int keyHash2 = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap2 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -248,12 +246,12 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     // With no geo location, nothing below the IP is shown, including the flag row,
                     // the spacers and every detail row.
                     if (geoLocation != null) {
-                        FillSize fillSize2 = Modifier.Companion;
+                        Modifier.Companion fillSize2 = Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.height(fillSize2, 6), composer4, 0);
                         Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
                         float gap = 8;
                         Arrangement.HorizontalOrVertical spacing3 = Arrangement.INSTANCE.spacedBy(gap);
-                        MeasurePolicy measurePolicy3 = TaggedMeasurePolicy.row(spacing3, verticalAlignment2);
+                        MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(spacing3, verticalAlignment2, composer4, 54);
                         int keyHash3 = composer4.getCompoundKeyHash();
                         CompositionLocalMap localMap3 = (CompositionLocalMap) composer4.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer4, fillSize2);
@@ -343,8 +341,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     Alignment.Vertical verticalAlignment3 = Alignment.Companion.getCenterVertically();
                     Arrangement.HorizontalOrVertical spacing4 = Arrangement.INSTANCE.spacedBy(8);
-                    FillSize fillSize3 = Modifier.Companion;
-                    MeasurePolicy measurePolicy4 = TaggedMeasurePolicy.row(spacing4, verticalAlignment3);
+                    Modifier.Companion fillSize3 = Modifier.Companion;
+                    MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(spacing4, verticalAlignment3, composer6, 54);
                     int keyHash4 = composer6.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = (CompositionLocalMap) composer6.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer6, fillSize3);
@@ -410,13 +408,13 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     DnsState dnsState = (DnsState) this.state.getValue();
                     Alignment.Vertical verticalAlignment4 = Alignment.Companion.getCenterVertically();
-                    FillSize fillSize4 = Modifier.Companion;
+                    Modifier.Companion fillSize4 = Modifier.Companion;
                     // A leak warning needs both an active VPN and dnsLeak set. dnsLeak on its own,
                     // without a VPN, falls through to the empty branch.
                     if (dnsState.vpnActive && ((DnsState) this.state.getValue()).hasPublicDns) {
                         composer8.startReplaceGroup(-1635167450);
                         Arrangement.HorizontalOrVertical spacing5 = Arrangement.INSTANCE.spacedBy(6);
-                        MeasurePolicy measurePolicy5 = TaggedMeasurePolicy.row(spacing5, verticalAlignment4);
+                        MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(spacing5, verticalAlignment4, composer8, 54);
                         int keyHash5 = composer8.getCompoundKeyHash();
                         CompositionLocalMap localMap5 = (CompositionLocalMap) composer8.getCurrentCompositionLocalMap();
                         Modifier modifier5 = ComposedModifierKt.materializeModifier(composer8, fillSize4);
@@ -446,7 +444,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     } else if (((DnsState) this.state.getValue()).vpnActive) {
                         composer8.startReplaceGroup(-1634536786);
                         Arrangement.HorizontalOrVertical spacing6 = Arrangement.INSTANCE.spacedBy(6);
-                        MeasurePolicy measurePolicy6 = TaggedMeasurePolicy.row(spacing6, verticalAlignment4);
+                        MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(spacing6, verticalAlignment4, composer8, 54);
                         int keyHash6 = composer8.getCompoundKeyHash();
                         CompositionLocalMap localMap6 = (CompositionLocalMap) composer8.getCurrentCompositionLocalMap();
                         Modifier modifier6 = ComposedModifierKt.materializeModifier(composer8, fillSize4);
@@ -520,8 +518,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                                 key = null;
                                 break;
                         }
-                        Modifier rowModifier = PaddingKt.padding(SizeKt.a, 0.0F, 2);
-                        MeasurePolicy measurePolicy7 = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop());
+                        Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 2);
+                        MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer8, 6);
                         int keyHash7 = composer8.getCompoundKeyHash();
                         CompositionLocalMap localMap7 = (CompositionLocalMap) composer8.getCurrentCompositionLocalMap();
                         Modifier modifier7 = ComposedModifierKt.materializeModifier(composer8, rowModifier);
@@ -562,7 +560,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     // The summary comes straight from the list state, and no null check is made
                     // here.
-                    NetworkScreenKt.SignalHistoryChart(((NetworkListState) this.state.getValue()).signalHistory, SizeKt.a, composer9, 48);
+                    NetworkScreenKt.SignalHistoryChart(((NetworkListState) this.state.getValue()).signalHistory, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer9, 48);
                 } else {
                     composer9.skipToGroupEnd();
                 }

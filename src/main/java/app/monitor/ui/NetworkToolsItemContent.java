@@ -1,15 +1,17 @@
 package app.monitor.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.BarChartKt;
@@ -51,11 +53,6 @@ import app.kotlin.jvm.Intrinsics;
 
 import app.ui.components.OwnWidgets;
 
-import app.modifiers.Alignment;
-import app.modifiers.FillSize;
-
-import androidx.compose.foundation.layout.FillElement;
-
 import app.speedtest.ResultComponentsKt;
 import app.speedtest.SpeedTestState;
 
@@ -78,11 +75,7 @@ import com.rendador.ralvafen.core.model.SpeedTestResult;
 
 import app.handlers.ClickHandler;
 
-import app.layout.RoundedCornerShape;
-
 import kotlin.Unit;
-
-import app.shape.ShapeSpec;
 
 import app.helpers.Helpers;
 
@@ -132,7 +125,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
         // The runtime's "nothing remembered yet" marker. A remembered slot equal to this is empty
         // and gets filled on first composition.
         Object empty = Composer.Companion.getEmpty();
-        FillSize modifier = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0: {
@@ -278,7 +271,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                     // This is the column's measure policy: children centered horizontally, with
                     // vertical arrangement `RoundedCornerShape.top`.
-                    MeasurePolicy columnPolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), centerHorizontally);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                     // The key hash and the composition-local map are captured before the node
                     // starts, so they describe this position in the tree.
                     int keyHash = composer.getCompoundKeyHash();
@@ -324,7 +317,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // The card's content is this class with selector 2 and the same `state`, so
                     // this item's state must also be a `SpeedTestState`. The card background comes
                     // from the current `LocalAppColors` scheme.
-                    androidx.compose.material3.CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(20), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(2, 62), null, ComposableLambdaKt.rememberComposableLambda(2059419179, true, new NetworkToolsItemContent(state, 2), composer, 54), composer, 196614, 16);
+                    androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(2, 62), null, ComposableLambdaKt.rememberComposableLambda(2059419179, true, new NetworkToolsItemContent(state, 2), composer, 54), composer, 196614, 16);
                 }
                 break;
             }
@@ -367,12 +360,12 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillWidth = SizeKt.a;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     float iconSize = 48;
                     Modifier boxModifier = PaddingKt.padding(fillWidth, 0.0f, iconSize);
                     // The outer box centers its child, and the column inside it also centers
                     // horizontally.
-                    MeasurePolicy boxPolicy = TaggedMeasurePolicy.box(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -396,7 +389,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // A second node, the column, is opened inside the box. It reuses the same
                     // setters and node factory as the box.
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy columnPolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), centerHorizontally);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocalMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -447,7 +440,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // slots with the other's calls. Both branches close it with `endGroup(false)`.
                     composer.startReplaceGroup(85032274);
                     ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), 2, 0L, 0, composer, 390, 24);
-                    SpacerKt.Spacer(SizeKt.width(8), composer, 0);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                     // This label is shown while discovery runs. Next to it is a 20-size spinner in
                     // the button content color.
                     TextKt.Text("Scanning...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -455,7 +448,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 } else {
                     composer.startReplaceGroup(85419681);
                     IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
-                    SpacerKt.Spacer(SizeKt.width(8), composer, 0);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                     TextKt.Text("Scan for Devices", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                     composer.endReplaceGroup();
                 }
@@ -470,7 +463,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     composer.skipToGroupEnd();
                 } else {
                     // This column uses start alignment, unlike the centered columns above.
-                    MeasurePolicy columnPolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart());
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -490,7 +483,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     // This bar takes no progress value. By contrast, the scanner branch feeds its
                     // bar from a remembered provider.
-                    ProgressIndicatorKt.LinearProgressIndicator(SizeKt.a, 0L, 0L, 0, 0.0f, composer, 6);
+                    ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 0);
                     String progressText = ((DeviceDiscoveryState) state.getValue()).phase;
                     TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).progressStyle;
@@ -524,7 +517,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy columnPolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart());
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -557,7 +550,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     composer.endReplaceGroup();
                     // The bar receives the handler as its progress source instead of a fixed
                     // number.
-                    ProgressIndicatorKt.LinearProgressIndicator(progressProvider, SizeKt.a, 0L, 0L, 0, 0.0f, null, composer, 48, 124);
+                    ProgressIndicatorKt.LinearProgressIndicator(progressProvider, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48, 124);
                     SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 0);
                     // Shows raw counts, for example 12 scanned of 254 gives "12 / 254 hosts
                     // scanned". No percentage or division is involved, so a zero total still
@@ -639,7 +632,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 if ((((6 & changed) == 0 ? changed | (composer.changed(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier listModifier = PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f);
+                    Modifier listModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), 16, 0.0f);
                     // Items in the list are spaced 8 apart.
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
                     composer.startReplaceGroup(545910661);
@@ -688,13 +681,13 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         // swap rule as the discovery button.
                         composer.startReplaceGroup(-1637857134);
                         ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), 2, 0L, 0, composer, 390, 24);
-                        SpacerKt.Spacer(SizeKt.width(8), composer, 0);
+                        SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                         TextKt.Text("Testing...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1637576429);
                         IconKt.Icon(SecurityKt.getSecurity(Icons.Filled.INSTANCE), null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
-                        SpacerKt.Spacer(SizeKt.width(8), composer, 0);
+                        SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                         TextKt.Text("Run Leak Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.endReplaceGroup();
                     }
@@ -738,8 +731,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // `state` holds the field text as a `String`. A non-string value fails at this
                     // cast.
                     String value = (String) state.getValue();
-                    FillElement fillElement = SizeKt.a;
-                    ShapeSpec shapeSpec = RoundedCornerShapeKt.RoundedCornerShape(12);
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    RoundedCornerShape shapeSpec = RoundedCornerShapeKt.RoundedCornerShape(12);
                     composer.startReplaceGroup(1105303195);
                     Object remembered = composer.rememberedValue();
                     // The change handler is created once per slot. Its `DeviceFieldContent`
@@ -766,8 +759,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     composer.skipToGroupEnd();
                 } else {
                     String value = (String) state.getValue();
-                    FillElement fillElement = SizeKt.a;
-                    ShapeSpec shapeSpec = RoundedCornerShapeKt.RoundedCornerShape(12);
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    RoundedCornerShape shapeSpec = RoundedCornerShapeKt.RoundedCornerShape(12);
                     composer.startReplaceGroup(1105314017);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -791,8 +784,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     composer.skipToGroupEnd();
                 } else {
                     String value = (String) state.getValue();
-                    FillElement fillElement = SizeKt.a;
-                    ShapeSpec shapeSpec = RoundedCornerShapeKt.RoundedCornerShape(12);
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    RoundedCornerShape shapeSpec = RoundedCornerShapeKt.RoundedCornerShape(12);
                     composer.startReplaceGroup(1105322741);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -814,8 +807,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     composer.skipToGroupEnd();
                 } else {
                     String value = (String) state.getValue();
-                    FillElement fillElement = SizeKt.a;
-                    ShapeSpec shapeSpec = RoundedCornerShapeKt.RoundedCornerShape(12);
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    RoundedCornerShape shapeSpec = RoundedCornerShapeKt.RoundedCornerShape(12);
                     composer.startReplaceGroup(781480174);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {
@@ -838,8 +831,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     composer.skipToGroupEnd();
                 } else {
                     String value = (String) state.getValue();
-                    FillElement fillElement = SizeKt.a;
-                    ShapeSpec shapeSpec = RoundedCornerShapeKt.RoundedCornerShape(12);
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    RoundedCornerShape shapeSpec = RoundedCornerShapeKt.RoundedCornerShape(12);
                     composer.startReplaceGroup(781488722);
                     Object remembered = composer.rememberedValue();
                     if (remembered == empty) {

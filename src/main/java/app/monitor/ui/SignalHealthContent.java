@@ -1,11 +1,10 @@
 package app.monitor.ui;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -14,6 +13,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.HealthScore;
@@ -27,7 +27,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
-import r.g0_2;
 
 /**
  * Body of the Signal & Health card. Mode 0 reads DashboardState from healthState, and any other
@@ -56,11 +55,11 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        W.n_2 modifier = Modifier.Companion;
-                        FillElement fillWidth = SizeKt.a;
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // Both modes lay out in a full-width container, unlike WifiDetailsContent,
                         // which uses a plain modifier.
-                        g0_2 measurePolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically());
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -92,7 +91,7 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
                         float gaugeSize = 110;
                         float gaugeStroke = 10;
                         OwnWidgets.circularGauge(signalPercent, 0.0F, rssiText, "dBm", this.gaugeColor, null, gaugeSize, gaugeStroke, composer, 14158848);
-                        SpacerKt.Spacer(SizeKt.width(16), composer, 0);
+                        SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 16), composer, 0);
                         // This R and q(false) pair runs whether or not a health score exists. Only
                         // the gauge inside it is optional.
                         composer.startReplaceGroup(-1643811201);
@@ -131,9 +130,9 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        W.n_2 modifier = Modifier.Companion;
-                        FillElement fillWidth = SizeKt.a;
-                        g0_2 measurePolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically());
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);

@@ -1,12 +1,14 @@
 package app.ralvafen.ui;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.automirrored.filled.ArrowForwardIosKt;
@@ -41,8 +43,6 @@ import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
-import ui.ModifierCompanion;
-
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -50,9 +50,6 @@ import com.rendador.ralvafen.core.model.DnsLookupResult;
 import com.rendador.ralvafen.core.model.HealthScore;
 
 import java.util.ArrayList;
-
-import layout.Arrangement;
-import layout.WeightScope;
 
 import app.ui.tools.DnsToolViewModel;
 import app.ui.tools.IconTokens;
@@ -67,8 +64,6 @@ import host.NetworkCoroutine;
 import kotlin.Unit;
 
 import screens.SurfaceDrawer;
-
-import shape.ShapeSpec;
 
 import app.ui.actions.RetryAction;
 
@@ -96,7 +91,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
         long stateColor;
         long resultColor;
         int i = this.variant;
-        ModifierCompanion baseModifier = Modifier.Companion;
+        Modifier.Companion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.captured;
         switch (i) {
@@ -124,8 +119,8 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateOwner, "$this$AnimatedVisibility");
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
-                Modifier topPadding = PaddingKt.paddingDefault(baseModifier, 0.0f, 12, 0.0f, 0.0f, 13);
-                MeasurePolicy columnPolicy = TaggedMeasurePolicy.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
+                Modifier topPadding = PaddingKt.padding(baseModifier, 0.0f, 12, 0.0f, 0.0f);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                 int keyHash = composer2.getCompoundKeyHash();
                 CompositionLocalMap locals = (CompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, topPadding);
@@ -176,7 +171,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     // Closes the replace group opened above. It must come before the button so the
                     // button is not inside the remembered-action group.
                     composer3.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth, false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, IconTokens.hostKey, composer3, 805306416, 500);
+                    androidx.compose.material3.ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, IconTokens.hostKey, composer3, 805306416, 500);
                 }
                 return unit;
             case 3:
@@ -217,7 +212,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     // inner full-width row. The row is closed by the end(true) after the address
                     // texts, and the column by the last end(true) in this branch.
                     Modifier cardPadding = PaddingKt.padding(baseModifier, 12);
-                    MeasurePolicy columnPolicy2 = TaggedMeasurePolicy.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
                     int keyHash2 = composer5.getCompoundKeyHash();
                     CompositionLocalMap locals2 = (CompositionLocalMap) composer5.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer5, cardPadding);
@@ -238,10 +233,10 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     Updater.set(composer5, materialized2, ComposeUiNode.Companion.getSetModifier());
                     // spaceBetween pushes the local address to the start and the remote address to
                     // the end, with the arrow between them.
-                    MeasurePolicy rowPolicy = TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop());
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer5, 6);
                     int keyHash3 = composer5.getCompoundKeyHash();
                     CompositionLocalMap locals3 = (CompositionLocalMap) composer5.getCurrentCompositionLocalMap();
-                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer5, SizeKt.fillMaxWidth);
+                    Modifier materialized3 = ComposedModifierKt.materializeModifier(composer5, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     composer5.startReusableNode();
                     if (composer5.getInserting()) {
                         composer5.createNode(nodeFactory2);
@@ -330,8 +325,8 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 } else {
                     // Padding is applied before fillMaxWidth, so the 16 inset sits inside the
                     // full-width row.
-                    Modifier rowModifier = PaddingKt.padding(baseModifier, 16).then(SizeKt.fillMaxWidth);
-                    MeasurePolicy rowPolicy2 = TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically());
+                    Modifier rowModifier = PaddingKt.padding(baseModifier, 16).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer6, 48);
                     int keyHash4 = composer6.getCompoundKeyHash();
                     CompositionLocalMap locals4 = (CompositionLocalMap) composer6.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer6, rowModifier);
@@ -350,19 +345,19 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                         composer6.updateRememberedValue(keyHash4); composer6.apply(keyHash4, keyHashSetter3);
                     }
                     Updater.set(composer6, materialized4, ComposeUiNode.Companion.getSetModifier());
-                    WeightScope weightScope = RowScopeInstance.INSTANCE;
-                    ShapeSpec cornerShape = RoundedCornerShapeKt.RoundedCornerShape(12);
+                    RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
+                    RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     ToolItem toolItem = (ToolItem) obj4;
                     long toolColor = toolItem.color;
                     // The icon background uses the tool colour at 12% alpha. Its 44 by 44 size is
                     // set on the surface modifier.
                     long tint = Color.copy(toolColor, 0.12f);
                     androidx.compose.material3.SurfaceKt.Surface(SizeKt.size(baseModifier, 44), cornerShape, tint, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-1432333801, true, new ScreenContentLambda(8, toolItem), composer6, 54), composer6, 12582918, 120);
-                    SpacerKt.Spacer(SizeKt.width(16), composer6, 0);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 16), composer6, 0);
                     // A weight of 1 with fill set gives the text column all width left over after
                     // the icon, the 16 spacer and the arrow.
                     Modifier weighted = weightScope.weight(baseModifier, 1.0f, true);
-                    MeasurePolicy columnPolicy3 = TaggedMeasurePolicy.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer6, 0);
                     int keyHash5 = composer6.getCompoundKeyHash();
                     CompositionLocalMap locals5 = (CompositionLocalMap) composer6.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeModifier(composer6, weighted);

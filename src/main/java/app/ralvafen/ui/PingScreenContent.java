@@ -1,7 +1,8 @@
 package app.ralvafen.ui;
 
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ErrorKt;
 import androidx.compose.material3.AppBarKt;
@@ -34,8 +35,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import ui.FillSize;
-
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -46,10 +45,6 @@ import intrinsics.Intrinsics;
 import java.util.Arrays;
 
 import app.monitor.ui.NetworkToolsItemContent;
-
-import layouts.Arrangement;
-import layouts.WeightScope;
-import layouts.SpacerKt;
 
 import app.ui.tools.ConnectionLogViewModel;
 import app.ui.tools.ToolScreenComposables;
@@ -107,10 +102,10 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillSize fillSize = Modifier.Companion;
+                    Modifier.Companion fillSize = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.padding(fillSize, 12);
                     Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically);
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                     int rowKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -134,16 +129,16 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     }
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
-                    WeightScope rowScope = RowScopeInstance.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ImageVector icon = ErrorKt.getError(Icons.Filled.INSTANCE);
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     long iconColor = ((ColorScheme) composer.consume(localColors)).getError();
                     IconKt.Icon(icon, null, SizeKt.size(fillSize, 20), iconColor, composer, 432, 0);
-                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(8), composer, 0);
+                    androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                     // With weight 1 and fill true, the column takes all width left after the icon,
                     // spacer and button, which pushes the button to the row's end.
                     Modifier weightedModifier = rowScope.weight(fillSize, 1.0f, true);
-                    MeasurePolicy columnPolicy = TaggedMeasurePolicy.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.animation.core.TransitionKt;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.animation.core.VectorConvertersKt;
-import androidx.compose.foundation.layout.TaggedMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
@@ -27,7 +27,6 @@ import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import java.io.IOException;
 import modifiers.LayerLambda;
-import ui.ModifierCompanion;
 
 /**
  * Two unrelated jobs. Kind 0 composes content under an alpha layer driven by a transition. Any
@@ -81,7 +80,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2<Object, 
                         float f4 = kotlin.jvm.internal.Intrinsics.areEqual(value2, target) ? 1.0f : 0.0f;
                         composer.endReplaceGroup();
                         Transition.TransitionAnimationState animationState = TransitionKt.createTransitionAnimation(transition, f3, Float.valueOf(f4), (FiniteAnimationSpec) specLambda.invoke(transition.getSegment(), composer, 0), converter, composer, 0);
-                        ModifierCompanion companion = Modifier.Companion;
+                        Modifier.Companion companion = Modifier.Companion;
                         boolean changed = composer.changed(animationState);
                         Object remembered = composer.rememberedValue();
                         // The layer lambda is rebuilt only when the animation state object changes
@@ -92,7 +91,7 @@ public final class ExtraFieldLambda extends Lambda implements Function2<Object, 
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) remembered);
-                        MeasurePolicy policy = TaggedMeasurePolicy.box(Alignment.Companion.getTopStart(), false);
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap scope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, layered);

@@ -219,7 +219,7 @@ class ScreenContentLambda(
         if ((changed and 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val measurePolicy = androidx.compose.foundation.layout.TaggedMeasurePolicy.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Start)
+            val measurePolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Start, composer, 0)
             val keyHash = composer.getCompoundKeyHash()
             val localMap = composer.getCurrentCompositionLocalMap()
             val materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion)
@@ -337,8 +337,8 @@ class ScreenContentLambda(
         if ((changed and 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val fillModifier = androidx.compose.foundation.layout.SizeKt.a
-            val measurePolicy = androidx.compose.foundation.layout.TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Top)
+            val fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)
+            val measurePolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), androidx.compose.ui.Alignment.Top, composer, 6)
             val keyHash = composer.getCompoundKeyHash()
             val localMap = composer.getCurrentCompositionLocalMap()
             val materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier)
@@ -403,8 +403,8 @@ class ScreenContentLambda(
         if ((changed and 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            val fillModifier = androidx.compose.foundation.layout.SizeKt.a
-            val rowPolicy = androidx.compose.foundation.layout.TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Top)
+            val fillModifier = androidx.compose.foundation.layout.SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0f)
+            val rowPolicy = androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceEvenly(), androidx.compose.ui.Alignment.Top, composer, 6)
             val rowKeyHash = composer.getCompoundKeyHash()
             val rowLocalMap = composer.getCurrentCompositionLocalMap()
             val rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier)
@@ -431,7 +431,7 @@ class ScreenContentLambda(
             val verticalArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop()
             // Both columns share verticalArrangement, centerHorizontally and flag 48, so they lay
             // out alike.
-            val signalPolicy = androidx.compose.foundation.layout.TaggedMeasurePolicy.column(verticalArrangement, centerHorizontally)
+            val signalPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48)
             val signalKeyHash = composer.getCompoundKeyHash()
             val signalLocalMap = composer.getCurrentCompositionLocalMap()
             val signalModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion)
@@ -459,7 +459,7 @@ class ScreenContentLambda(
             composer.endNode()
             // The stability column repeats the signal column's sequence, reusing the setters
             // captured at 368–376.
-            val stabilityPolicy = androidx.compose.foundation.layout.TaggedMeasurePolicy.column(verticalArrangement, centerHorizontally)
+            val stabilityPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48)
             val stabilityKeyHash = composer.getCompoundKeyHash()
             val stabilityLocalMap = composer.getCurrentCompositionLocalMap()
             val stabilityModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion)

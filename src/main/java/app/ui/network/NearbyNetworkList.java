@@ -1,12 +1,12 @@
 package app.ui.network;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
@@ -30,12 +30,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import r.Arrangement;
 
 import K2.Intrinsics;
-
-import W.Alignment;
-import W.FillSize;
 
 import A.ComposeHelpers;
 
@@ -61,14 +57,14 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
         ((Number) obj3).intValue();
         // A null scope fails at once, and the quoted name is the one that appears in the error.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateOwner, "$this$AnimatedVisibility");
-        FillSize fillSize = Modifier.Companion;
+        Modifier.Companion fillSize = Modifier.Companion;
         // The value 8 is both the top padding of the list and the gap in each details row, so
         // changing it moves both.
         float sectionSpacing = 8;
-        Modifier listModifier = PaddingKt.k(fillSize, 0.0f, sectionSpacing, 0.0f, 0.0f, 13);
+        Modifier listModifier = PaddingKt.padding(fillSize, 0.0f, sectionSpacing, 0.0f, 0.0f);
         androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
         androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-        MeasurePolicy listPolicy = TaggedMeasurePolicy.column(topArrangement, startAlignment);
+        MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int listKey = composer.getCompoundKeyHash();
         CompositionLocalMap listLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
@@ -101,13 +97,13 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             // The colour is picked per access point from its own RSSI rating and is used only for
             // the dBm text at the end of that row.
             long rssiColor = NetworkScreenKt.qualityColor(QualityRating.Companion.fromRssi(network.getRssiDbm()), composer);
-            FillElement fillMaxWidth = SizeKt.a;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             // The value 4 is both the vertical padding of every row and the gap in its title row.
             float itemSpacing = 4;
-            Modifier rowModifier = PaddingKt.j(0.0f, itemSpacing, 1, fillMaxWidth);
+            Modifier rowModifier = PaddingKt.padding(fillMaxWidth, 0.0f, itemSpacing);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = TaggedMeasurePolicy.row(spaceBetween, centerVertically);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKey = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -129,8 +125,8 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             }
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, rowMaterialized, modifierSetter);
-            Modifier infoModifier = RowScopeInstance.INSTANCE.a(fillSize, 1.0f, true);
-            MeasurePolicy infoPolicy = TaggedMeasurePolicy.column(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment);
+            Modifier infoModifier = RowScopeInstance.INSTANCE.weight(fillSize, 1.0f, true);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
             int infoKey = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -146,7 +142,7 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
                 composer.updateRememberedValue(infoKey); composer.apply(infoKey, rowKeySetter);
             }
             Updater.set(composer, infoMaterialized, modifierSetter);
-            MeasurePolicy titlePolicy = TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(itemSpacing), centerVertically);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(itemSpacing), centerVertically, composer, 54);
             int titleKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -177,7 +173,7 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             // q(false) ends the badge pair, then q(true) matches the title row's V().
             composer.endReplaceGroup();
             composer.endNode();
-            MeasurePolicy detailsPolicy = TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(sectionSpacing), androidx.compose.ui.Alignment.Companion.getTop());
+            MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(sectionSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int detailsKey = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);

@@ -3,13 +3,13 @@ package app.ui.network;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 
-import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ExpandLessKt;
 import androidx.compose.material.icons.filled.ExpandMoreKt;
@@ -44,12 +44,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import r.Arrangement;
 
 import K2.Intrinsics;
-
-import W.Alignment;
-import W.FillSize;
 
 import A.ComposeHelpers;
 
@@ -93,7 +89,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillSize fillSize = Modifier.Companion;
+            Modifier.Companion fillSize = Modifier.Companion;
             composer.startReplaceGroup(286280228);
             List<NearbyNetwork> list = this.$networks;
             // The handler is keyed on the list alone. It is created anew only when networksChanged
@@ -111,10 +107,10 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             composer.endReplaceGroup();
             // The whole card is clickable whatever the list size. With a single access point the
             // click still runs the handler, but nothing shown depends on the expanded state.
-            Modifier cardModifier = PaddingKt.h(ClickableKt.d(fillSize, false, null, onToggle, 7), 12);
+            Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(fillSize, true, null, null, onToggle), 12);
             androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
             androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
-            MeasurePolicy cardPolicy = TaggedMeasurePolicy.column(topArrangement, startAlignment);
+            MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int cardKey = composer.getCompoundKeyHash();
             CompositionLocalMap cardLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -136,10 +132,10 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             }
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, cardMaterialized, modifierSetter);
-            FillElement fillMaxWidth = SizeKt.a;
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
             androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            MeasurePolicy headerPolicy = TaggedMeasurePolicy.row(spaceBetween, centerVertically);
+            MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKey = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
@@ -155,8 +151,8 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
                 composer.updateRememberedValue(headerKey); composer.apply(headerKey, keySetter);
             }
             Updater.set(composer, headerMaterialized, modifierSetter);
-            Modifier infoModifier = RowScopeInstance.INSTANCE.a(fillSize, 1.0f, true);
-            MeasurePolicy infoPolicy = TaggedMeasurePolicy.column(topArrangement, startAlignment);
+            Modifier infoModifier = RowScopeInstance.INSTANCE.weight(fillSize, 1.0f, true);
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int infoKey = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
@@ -172,7 +168,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
                 composer.updateRememberedValue(infoKey); composer.apply(infoKey, keySetter);
             }
             Updater.set(composer, infoMaterialized, modifierSetter);
-            MeasurePolicy titlePolicy = TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(6), centerVertically);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(6), centerVertically, composer, 54);
             int titleKey = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -232,7 +228,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             NearbyNetwork shownNetwork = strongestNetwork == null ? (NearbyNetwork) CollectionsKt.first(list) : strongestNetwork;
             // Channel, band, width and security all come from shownNetwork, not from the header
             // values.
-            MeasurePolicy detailsPolicy = TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop());
+            MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int detailsKey = composer.getCompoundKeyHash();
             CompositionLocalMap detailsLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -272,7 +268,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
                     composer, 0, 0, 65530);
             composer.endNode();
             composer.endNode();
-            MeasurePolicy signalPolicy = TaggedMeasurePolicy.row(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), centerVertically);
+            MeasurePolicy signalPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), centerVertically, composer, 54);
             int signalKey = composer.getCompoundKeyHash();
             CompositionLocalMap signalLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier signalMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
@@ -302,7 +298,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
                 // take.
                 IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE),
                         ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand",
-                        SizeKt.h(fillSize, 20), MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), composer, 384, 0);
+                        SizeKt.size(fillSize, 20), MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), composer, 384, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -7,13 +7,14 @@ import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ExpandLessKt;
@@ -39,6 +40,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -70,9 +72,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import r.g0_2;
-import r.i0_2;
-import r.u_2;
 
 public abstract class NetworkScreenKt {
     public static final void ChannelCard(ChannelCongestion congestion, Composer composer, int changed) {
@@ -93,8 +92,8 @@ public abstract class NetworkScreenKt {
             }
             MutableState expanded = (MutableState) remembered;
             composer.endReplaceGroup();
-            W.n_2 emptyModifier = Modifier.Companion;
-            u_2 columnPolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart());
+            Modifier.Companion emptyModifier = Modifier.Companion;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -118,7 +117,7 @@ public abstract class NetworkScreenKt {
             }
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(composer, columnModifier, setModifier);
-            FillElement fillWidth = SizeKt.a;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(1557534680);
             Object rememberedToggle = composer.rememberedValue();
             // The toggle handler is created once and holds the same expanded state read below.
@@ -128,13 +127,13 @@ public abstract class NetworkScreenKt {
             }
             Function0 onToggle = (Function0) rememberedToggle;
             composer.endReplaceGroup();
-            Modifier clickable = ClickableKt.d(fillWidth, false, null, onToggle, 7);
+            Modifier clickable = ClickableKt.clickable(fillWidth, true, null, null, onToggle);
             // Used both for the row's vertical padding and for the gap inside the title row.
             float spacing = 6;
             Modifier padded = PaddingKt.padding(clickable, 0.0F, spacing);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            g0_2 rowPolicy = TaggedMeasurePolicy.row(spaceBetween, centerVertically);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
@@ -151,7 +150,7 @@ public abstract class NetworkScreenKt {
                 composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash);
             }
             Updater.set(composer, rowModifier, setModifier);
-            g0_2 titlePolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.spacedBy(spacing), centerVertically);
+            MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), centerVertically, composer, 54);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -265,8 +264,8 @@ public abstract class NetworkScreenKt {
                     }
                     connected = false;
                 }
-                FillElement fillWidth = SizeKt.a;
-                w.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+                Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                 long containerColor;
                 // Connected groups get a different container color from the rest, so the connected
                 // SSID stands out in the list.
@@ -316,7 +315,7 @@ public abstract class NetworkScreenKt {
             long labelColor = Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0.6F);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            u_2 columnPolicy = TaggedMeasurePolicy.column(top, start);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -340,11 +339,11 @@ public abstract class NetworkScreenKt {
             Updater.set(composer, columnModifier, setModifier);
             TextKt.Text("dBm", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall(), composer, 6, 0, 65530);
-            W.n_2 emptyModifier = Modifier.Companion;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.height(emptyModifier, 2), composer, 0);
             Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
             Alignment.Vertical alignTop = Alignment.Companion.getTop();
-            g0_2 rowPolicy = TaggedMeasurePolicy.row(rowStart, alignTop);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, alignTop, composer, 0);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
@@ -360,12 +359,12 @@ public abstract class NetworkScreenKt {
                 composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash);
             }
             Updater.set(composer, rowModifier, setModifier);
-            i0_2 rowScope = RowScopeInstance.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Shared by the axis column and the canvas so the labels span the full plot height.
             float chartHeight = 160;
             Modifier axisModifier = PaddingKt.padding(SizeKt.height(emptyModifier, chartHeight), 0.0F, 0.0F, 4, 0.0F);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            u_2 axisPolicy = TaggedMeasurePolicy.column(spaceBetween, start);
+            MeasurePolicy axisPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, composer, 6);
             int axisHash = composer.getCompoundKeyHash();
             CompositionLocalMap axisLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier axisNodeModifier = ComposedModifierKt.materializeModifier(composer, axisModifier);
@@ -392,8 +391,8 @@ public abstract class NetworkScreenKt {
             TextKt.Text("-100", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall(), composer, 6, 0, 65530);
             composer.endNode();
-            Modifier weighted = rowScope.a(emptyModifier, 1.0F, true);
-            u_2 plotPolicy = TaggedMeasurePolicy.column(top, start);
+            Modifier weighted = rowScope.weight(emptyModifier, 1.0F, true);
+            MeasurePolicy plotPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int plotHash = composer.getCompoundKeyHash();
             CompositionLocalMap plotLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier plotModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -409,7 +408,7 @@ public abstract class NetworkScreenKt {
                 composer.updateRememberedValue(plotHash); composer.apply(plotHash, setHash);
             }
             Updater.set(composer, plotModifier, setModifier);
-            FillElement fillWidth = SizeKt.a;
+            Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             Modifier canvasModifier = SizeKt.height(fillWidth, chartHeight);
             composer.startReplaceGroup(-822855792);
             // Non-short-circuit | evaluates all four checks every time; a change to samples or to
@@ -425,7 +424,7 @@ public abstract class NetworkScreenKt {
             Function1 onDraw = (Function1) rememberedDraw;
             composer.endReplaceGroup();
             CanvasKt.Canvas(canvasModifier, onDraw, composer, 6);
-            g0_2 timePolicy = TaggedMeasurePolicy.row(spaceBetween, alignTop);
+            MeasurePolicy timePolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int timeHash = composer.getCompoundKeyHash();
             CompositionLocalMap timeLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier timeModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
@@ -508,7 +507,7 @@ public abstract class NetworkScreenKt {
             composer.endDefaults();
             MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(resolvedViewModel.uiState, composer);
             QualityPalette palette = (QualityPalette) composer.consume(LocalQualityPalette.palette);
-            Modifier listModifier = PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, 16, 0.0F);
+            Modifier listModifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16, 0.0F);
             Arrangement.HorizontalOrVertical itemSpacing = Arrangement.INSTANCE.spacedBy(12);
             composer.startReplaceGroup(1837211346);
             // List content is rebuilt when either the collected uiState or the resolved viewModel

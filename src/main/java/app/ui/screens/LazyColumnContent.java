@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.geometry.CornerRadiusKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.SizeKt;
 import androidx.compose.ui.graphics.Brush;
@@ -21,8 +22,6 @@ import app.selectors.ItemKeyLambda;
 import app.settings2.SettingsLambdas;
 import app.settings2.MonitoringItem;
 import app.settings2.SettingsViewModel;
-
-import app.shapes.Radii;
 
 import app.speedtest.IndexedItemGetter;
 import app.speedtest.ResultListItemLambda;
@@ -181,12 +180,12 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 long trackColor = ColorKt.Color(4292927712L);
                 float cornerDp = 4;
                 float trackCornerPx = drawScope.toPx(cornerDp);
-                long trackRadius = Radii.of(trackCornerPx, trackCornerPx);
+                long trackRadius = CornerRadiusKt.CornerRadius(trackCornerPx, trackCornerPx);
                 // The track is drawn before the fill so that the fill paints on top of it. Both
                 // start at offset 0 and use the same 4 dp corner radius.
                 drawScope.drawRoundRect(trackColor, 0L, SizeKt.Size(Size.getWidth(drawScope.getSize()), Size.getHeight(drawScope.getSize())), trackRadius, Fill.INSTANCE, 1.0F, null, 3);
                 float fillCornerPx = drawScope.toPx(cornerDp);
-                long fillRadius = Radii.of(fillCornerPx, fillCornerPx);
+                long fillRadius = CornerRadiusKt.CornerRadius(fillCornerPx, fillCornerPx);
                 float width = Size.getWidth(drawScope.getSize());
                 // The fill width is progress times canvas width. For example, progress 0.25 on a
                 // 400 px canvas gives a 100 px fill at full height. Progress is not clamped here,

@@ -1,12 +1,12 @@
 package app.ui.tools;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
 
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -18,6 +18,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -55,10 +56,10 @@ public final class ConnectionItemLambda implements Function3 {
                 } else {
                     State stateView = this.state;
                     String target = ((PingToolState) stateView.getValue()).host;
-                    FillElement fillElement = SizeKt.a;
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // Editing is disabled while the ping is running.
                     boolean enabled = !((PingToolState) stateView.getValue()).isRunning;
-                    w.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     composer.startReplaceGroup(-718806431);
                     PingToolViewModel pingToolViewModel = this.$viewModel;
                     boolean viewModelChanged = composer.changedInstance(pingToolViewModel);
@@ -83,10 +84,10 @@ public final class ConnectionItemLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    W.n_2 modifier = Modifier.Companion;
-                    FillElement fillElement2 = SizeKt.a;
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Modifier fillElement2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // Row children are spaced by 8.
-                    r.g0_2 rowPolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getTop());
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement2);
@@ -107,7 +108,7 @@ public final class ConnectionItemLambda implements Function3 {
                         composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    r.i0_2 rowScope = RowScopeInstance.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     boolean running = ((PingToolState) this.state.getValue()).isRunning;
                     Object empty = Composer.Companion.getEmpty();
                     PingToolViewModel pingToolViewModel = this.$viewModel;
@@ -125,7 +126,7 @@ public final class ConnectionItemLambda implements Function3 {
                         }
                         Function0 onClickCallback = (Function0) onClick;
                         composer.endReplaceGroup();
-                        ButtonKt.OutlinedButton(onClickCallback, rowScope.a(modifier, 1.0f, true), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, TypeTokens.statsLossKey, composer, 805306368, 500);
+                        ButtonKt.OutlinedButton(onClickCallback, rowScope.weight(modifier, 1.0f, true), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, TypeTokens.statsLossKey, composer, 805306368, 500);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1222794490);
@@ -138,7 +139,7 @@ public final class ConnectionItemLambda implements Function3 {
                         }
                         Function0 onClickCallback = (Function0) onClick;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClickCallback, rowScope.a(modifier, 1.0f, true), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, TypeTokens.statsSentKey, composer, 805306368, 500);
+                        ButtonKt.Button(onClickCallback, rowScope.weight(modifier, 1.0f, true), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, TypeTokens.statsSentKey, composer, 805306368, 500);
                         composer.endReplaceGroup();
                     }
                     // Matches the V() call made for the row before either branch.

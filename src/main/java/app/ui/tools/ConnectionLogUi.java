@@ -29,6 +29,8 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import androidx.compose.runtime.saveable.SaveableStateRegistryKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
@@ -180,7 +182,7 @@ public abstract class ConnectionLogUi {
             }
             final SimpleDateFormat simpleDateFormat = dateFormat;
             composer.endReplaceGroup();
-            CardKt.Card(SizeKt.a, RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer),
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer),
                     CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(1310620094, true, new q_2(color, entry, icon, simpleDateFormat), composer, 54), composer, 196614, 16);
         }
         // The recompose lambda captures the original i4 and entry, so a re-run uses the same
@@ -432,13 +434,13 @@ public abstract class ConnectionLogUi {
         // A null settings gives a threshold of 0, so the point must fall strictly inside the
         // bounds.
         final float gestureThreshold = (settings != null) ? settings.c() : 0f;
-        final int firstLine = layout.c(c0.c_2.e(localOffset));
+        final int firstLine = layout.c(Offset.getY(localOffset));
         // Each bound is widened by the threshold. With threshold 4 and line bounds 100..120,
         // values from 96 to 124 still hit the line. Anything outside returns -1.
-        if (c0.c_2.e(localOffset) < layout.d(firstLine) - gestureThreshold ||
-                c0.c_2.e(localOffset) > layout.b(firstLine) + gestureThreshold ||
-                c0.c_2.d(localOffset) < -gestureThreshold ||
-                c0.c_2.d(localOffset) > layout.d + gestureThreshold) {
+        if (Offset.getY(localOffset) < layout.d(firstLine) - gestureThreshold ||
+                Offset.getY(localOffset) > layout.b(firstLine) + gestureThreshold ||
+                Offset.getX(localOffset) < -gestureThreshold ||
+                Offset.getX(localOffset) > layout.d + gestureThreshold) {
             return -1;
         }
         return firstLine;

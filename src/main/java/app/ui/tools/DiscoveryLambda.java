@@ -1,12 +1,12 @@
 package app.ui.tools;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
@@ -50,8 +50,8 @@ public final class DiscoveryLambda implements Function3<Object, Object, Object, 
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    FillElement fillElement = SizeKt.a;
-                    w.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     boolean enabled = !StringsKt.isBlank((String) this.$macAddress.getValue());
                     composer.startReplaceGroup(1105331737);
                     Object cached = composer.rememberedValue();
@@ -81,7 +81,7 @@ public final class DiscoveryLambda implements Function3<Object, Object, Object, 
                 int i2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 if ((((i2 & 6) != 0 ? i2 : (composer2.changed(paddingValues) ? 4 : 2) | i2) & 19) != 18 || !composer2.getSkipping()) {
-                    Modifier modifier = PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0f);
+                    Modifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), 16, 0.0f);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10);
                     composer2.startReplaceGroup(-678183610);
                     Object cached2 = composer2.rememberedValue();

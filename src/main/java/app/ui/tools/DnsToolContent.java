@@ -1,13 +1,13 @@
 package app.ui.tools;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
@@ -43,8 +43,8 @@ public final class DnsToolContent implements Function3<Object, Object, Object, O
                         $composer.skipToGroupEnd();
                     } else {
                         String domain = ((DnsToolState) this.state.getValue()).domain;
-                        FillElement fill = SizeKt.a;
-                        w.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                         $composer.startReplaceGroup(-1841011378);
                         DnsToolViewModel dnsToolViewModel = viewModel;
                         // The onValueChange lambda is rebuilt only when viewModel differs or the
@@ -75,7 +75,7 @@ public final class DnsToolContent implements Function3<Object, Object, Object, O
                     // check when the caller left them zero.
                     int dirty = (intValue & 6) == 0 ? intValue | ($composer.changed(innerPadding) ? 4 : 2) : intValue;
                     if ((dirty & 19) != 18 || !$composer.getSkipping()) {
-                        Modifier padded = PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, innerPadding), 16, 0.0F);
+                        Modifier padded = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding), 16, 0.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12);
                         $composer.startReplaceGroup(1088921525);
                         MutableState pullState = this.state;

@@ -1,12 +1,12 @@
 package app.ui.tools;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SecurityKt;
@@ -25,7 +25,6 @@ import app.monitor.ui.NetworkToolsItemContent;
 import app.ui.actions.RetryAction;
 import app.ui.components.OwnWidgets;
 import app.ui.screens.LazyColumnContent;
-import app.ui.shapes.ShapeSpec;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -80,9 +79,9 @@ public final class LazyItemContent implements Function3 {
                     // Passed to the button as its third argument; false while a test is running.
                     final boolean fab = !isRunning;
 
-                    FillElement modifier = SizeKt.a;
+                    Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
-                    ShapeSpec shapeSpec = RoundedCornerShapeKt.RoundedCornerShape(12);
+                    RoundedCornerShape shapeSpec = RoundedCornerShapeKt.RoundedCornerShape(12);
                     $composer.startReplaceGroup(604542066);
                     // The click action is remembered and rebuilt only when the view model instance
                     // changes, so recompositions reuse the same object.
@@ -163,7 +162,7 @@ public final class LazyItemContent implements Function3 {
                 }
                 else {
 
-                    Modifier modifier = PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, innerPadding), 16, 0.0F);
+                    Modifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding), 16, 0.0F);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12);
                     $composer.startReplaceGroup(756835098);
 

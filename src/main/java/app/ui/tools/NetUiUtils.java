@@ -9,6 +9,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.OffsetKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -119,8 +121,8 @@ public abstract class NetUiUtils {
                 B0.o_2 previous = (B0.o_2) prevPivot;
                 // Each delta packs the absolute d and e differences of two consecutive nodes into
                 // one long. Order does not matter because both differences are absolute.
-                long distance = L1.B_2.b(Math.abs(c0.c_2.d(previous.e().b()) - c0.c_2.d(current.e().b())),
-                        Math.abs(c0.c_2.e(previous.e().b()) - c0.c_2.e(current.e().b())));
+                long distance = OffsetKt.Offset(Math.abs(Offset.getX(previous.e().b()) - Offset.getX(current.e().b())),
+                        Math.abs(Offset.getY(previous.e().b()) - Offset.getY(current.e().b())));
                 list.add(new c0.c_2(distance));
                 prevPivot = curPivot;
             }
@@ -142,7 +144,7 @@ public abstract class NetUiUtils {
                 int index = 1;
                 while (true) {
                     long delta = ((c0.c_2) deltas.get(index)).a;
-                    long added = c0.c_2.h(((c0.c_2) sum).a, delta);
+                    long added = Offset.plus(((c0.c_2) sum).a, delta);
                     sum = new c0.c_2(added);
                     if (index == last) {
                         break;
@@ -152,9 +154,9 @@ public abstract class NetUiUtils {
             }
             total = ((c0.c_2) sum).a;
         }
-        float x = c0.c_2.d(total);
+        float x = Offset.getX(total);
         // True when the summed vertical distance is smaller than the horizontal one.
-        return !(c0.c_2.e(total) < x) ? false : result;
+        return !(Offset.getY(total) < x) ? false : result;
     }
 
     /**

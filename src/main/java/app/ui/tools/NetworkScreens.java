@@ -1,6 +1,7 @@
 package app.ui.tools;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -13,6 +14,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Modifier;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
@@ -101,8 +103,8 @@ public abstract class NetworkScreens {
         // Same scheme with one parameter. Example: i = 0 with composer.i false gives 2, and 2 & 3
         // = 2, so the body is skipped only when composer.y() is true.
         if ((changedI & 3) != 2 || !composer.getSkipping()) {
-            androidx.compose.foundation.layout.FillElement modifier = SizeKt.a;
-            w.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(16);
+            Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+            RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
             ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
             CardKt.Card(modifier, shape, CardDefaults.INSTANCE.cardColors(colors.getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null,
                     ComposableLambdaKt.rememberComposableLambda(661852736, true, new DeviceDetailsContent(device, 2), composer, 54), composer, 196614, 16);

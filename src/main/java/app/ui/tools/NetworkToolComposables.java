@@ -1,12 +1,14 @@
 package app.ui.tools;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.DevicesKt;
@@ -34,8 +36,6 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import checks.Intrinsics;
-import ui.FillSize;
-import layout.WeightScope;
 import base.Unit;
 
 // Composable content lambdas of the network tool screens; the index picks which body runs.
@@ -136,8 +136,8 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     // Box wrapper around the progress indicator. progressItem (23) emits the same
                     // indicator with no wrapper, so the two differ only in this surrounding node
                     // and its modifier.
-                    Modifier paddedModifier = PaddingKt.padding(SizeKt.a, 32);
-                    MeasurePolicy boxMeasurePolicy = TaggedMeasurePolicy.box(Alignment.Companion.getCenter(), false);
+                    Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 32);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     // Read before startReusableNode, so the hash is the one for the position where
                     // this node is emitted.
                     int i = composer3.getCompoundKeyHash();
@@ -193,12 +193,12 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 if ((changed5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
-                    FillSize fillSize = Modifier.Companion;
-                    Modifier modifier = PaddingKt.padding(SizeKt.a, 0.0f, 48);
+                    Modifier.Companion fillSize = Modifier.Companion;
+                    Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48);
                     Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
                     // Column children are laid out top to bottom in emission order: icon, spacer,
                     // then the message.
-                    MeasurePolicy columnMeasurePolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), vertical);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer5, 48);
                     int i2 = composer5.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = (CompositionLocalMap) composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer5, modifier);
@@ -287,7 +287,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     // The icon, spacer and label sit in the button's row in this order, so the
                     // icon leads the text.
                     IconKt.Icon(SearchKt.getSearch(Icons.Filled.INSTANCE), null, SizeKt.size(Modifier.Companion, 20), 0L, composer10, 432, 8);
-                    SpacerKt.Spacer(SizeKt.width(8), composer10, 0);
+                    SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer10, 0);
                     TextKt.Text("Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
@@ -299,12 +299,12 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 if ((changed11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
-                    FillSize fillSize2 = Modifier.Companion;
+                    Modifier.Companion fillSize2 = Modifier.Companion;
                     // Same column layout as scanEmptyState (4); only the icon and the message
                     // differ.
-                    Modifier modifier2 = PaddingKt.padding(SizeKt.a, 0.0f, 48);
+                    Modifier modifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48);
                     Alignment.Horizontal vertical2 = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy columnMeasurePolicy2 = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), vertical2);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical2, composer11, 48);
                     int i3 = composer11.getCompoundKeyHash();
                     CompositionLocalMap localMap3 = (CompositionLocalMap) composer11.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer11, modifier2);
@@ -341,9 +341,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 } else {
                     // Same column as the two empty states, but with no icon and no spacer, only
                     // the message.
-                    Modifier modifier3 = PaddingKt.padding(SizeKt.a, 0.0f, 48);
+                    Modifier modifier3 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48);
                     Alignment.Horizontal vertical3 = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy columnMeasurePolicy3 = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), vertical3);
+                    MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical3, composer12, 48);
                     int i4 = composer12.getCompoundKeyHash();
                     CompositionLocalMap localMap4 = (CompositionLocalMap) composer12.getCurrentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer12, modifier3);
@@ -506,10 +506,10 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 if ((changed25 & 17) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
-                    FillSize fillSize3 = Modifier.Companion;
-                    Modifier modifier4 = PaddingKt.padding(SizeKt.a, 4, 0.0f);
+                    Modifier.Companion fillSize3 = Modifier.Companion;
+                    Modifier modifier4 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, 0.0f);
                     // Row children are placed left to right in emission order: Hop, Host, Latency.
-                    MeasurePolicy rowMeasurePolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop());
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer25, 6);
                     int i5 = composer25.getCompoundKeyHash();
                     CompositionLocalMap localMap5 = (CompositionLocalMap) composer25.getCurrentCompositionLocalMap();
                     Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer25, modifier4);
@@ -529,7 +529,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     // Weights 0.1, 0.6 and 0.3 add up to 1.0, so the row's width is split
                     // 10/60/30. On 300 px, Hop gets 30, Host 180 and Latency 90. The weights are
                     // relative, so changing one shifts the share of all three.
-                    WeightScope weightScope = RowScopeInstance.INSTANCE;
+                    RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                     ProvidableCompositionLocal compositionLocal4 = TypographyKt.getLocalTypography();
                     // All three headers copy the same labelText with
                     // FontWeight.columnHeaderWeight. Only the string and the weight differ between

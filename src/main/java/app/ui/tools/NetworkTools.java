@@ -2,6 +2,7 @@ package app.ui.tools;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CableKt;
@@ -77,7 +78,7 @@ public abstract class NetworkTools {
       // also allows it. Any other pattern runs it.
       if ((dirty & 3) != 2 || !composer.getSkipping()) {
          Object empty = Composer.Companion.getEmpty();
-         Modifier modifier = PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, 16, 0.0f);
+         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16, 0.0f);
          Arrangement.HorizontalOrVertical shape = Arrangement.INSTANCE.spacedBy(8);
          // Remembered content lambda, recreated only when the callback changes.
          composer.startReplaceGroup(214576481);

@@ -4,6 +4,7 @@ import K2.Intrinsics;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -44,7 +45,7 @@ public final class PingToolContent implements Function3<Object, Object, Object, 
             composer.skipToGroupEnd();
         } else {
             // innerPadding is applied to c_2.c first, and b_2.j then wraps that result with 16.
-            Modifier modifier = PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, innerPadding), 16, 0.0F);
+            Modifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding), 16, 0.0F);
 
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10);
 

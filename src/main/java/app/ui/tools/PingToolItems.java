@@ -3,15 +3,15 @@ package app.ui.tools;
 import K2.Intrinsics;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -23,6 +23,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.screens.LazyColumnContent;
 import kotlin.Unit;
@@ -70,8 +71,8 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                 } else {
                     // The host is read on every pass, so the field always shows the latest value.
                     String host = ((PortCheckState) this.state.getValue()).host;
-                    FillElement fillMaxWidth = SizeKt.a;
-                    w.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+                    Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     composer.startReplaceGroup(-858954030);
                     PingViewModel pingViewModel = this.viewModel;
                     boolean invalid = composer.changedInstance(pingViewModel);
@@ -103,9 +104,9 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                     // case 1.
                     String port = ((PortCheckState) this.state.getValue()).port;
 
-                    FillElement fillWidth = SizeKt.a;
+                    Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
-                    w.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     composer.startReplaceGroup(-858945070);
                     PingViewModel pingViewModel2 = this.viewModel;
                     boolean invalid2 = composer.changedInstance(pingViewModel2);
@@ -131,10 +132,10 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                 } else {
                     // row holding the two action buttons
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
-                    W.n_2 modifier = Modifier.Companion;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Items are spaced 8 apart, and the row is laid out inline rather than through
                     // a wrapper call.
-                    r.g0_2 measurePolicy = TaggedMeasurePolicy.row(spacing, Alignment.Companion.getTop());
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
 
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
@@ -165,16 +166,16 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
 
                     Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
 
-                    r.i0_2 rowScope = RowScopeInstance.INSTANCE;
+                    RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     State stateValue = this.state;
                     // Both buttons are disabled while isChecking, which is read separately for
                     // each button.
                     boolean checkEnabled = !((PortCheckState) stateValue.getValue()).isChecking;
 
                     // Weight 1 with fill on both halves gives the two buttons equal width.
-                    Modifier checkModifier = rowScope.a(modifier, 1.0F, true);
+                    Modifier checkModifier = rowScope.weight(modifier, 1.0F, true);
                     float cornerSize = 12;
-                    w.d_2 checkShape = RoundedCornerShapeKt.RoundedCornerShape(cornerSize);
+                    RoundedCornerShape checkShape = RoundedCornerShapeKt.RoundedCornerShape(cornerSize);
                     composer.startReplaceGroup(1023247537);
                     PingViewModel pingViewModel = this.viewModel;
                     boolean invalid = composer.changedInstance(pingViewModel);
@@ -193,8 +194,8 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                     ButtonKt.Button(onCheck, checkModifier, checkEnabled, checkShape, null, null, null, null, null, SpacingTokens.shareButtonKey, composer, 805306368, 496);
 
                     boolean commonEnabled = !((PortCheckState) stateValue.getValue()).isChecking;
-                    Modifier commonModifier = rowScope.a(modifier, 1.0F, true);
-                    w.d_2 commonShape = RoundedCornerShapeKt.RoundedCornerShape(cornerSize);
+                    Modifier commonModifier = rowScope.weight(modifier, 1.0F, true);
+                    RoundedCornerShape commonShape = RoundedCornerShapeKt.RoundedCornerShape(cornerSize);
                     composer.startReplaceGroup(1023255064);
                     boolean invalid2 = composer.changedInstance(pingViewModel);
                     Object remembered2 = composer.rememberedValue();
@@ -220,7 +221,7 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                 if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier paddedModifier = PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, innerPadding), 16, 0.0F);
+                    Modifier paddedModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding), 16, 0.0F);
 
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10);
                     composer.startReplaceGroup(-1701724420);

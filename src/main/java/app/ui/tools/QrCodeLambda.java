@@ -6,13 +6,13 @@ import android.graphics.Paint;
 
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
@@ -31,6 +31,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.painter.BitmapPainter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -63,9 +64,9 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                 int i = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
-                    Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 24).then(SizeKt.a);
+                    Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 24).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    r.u_2 measurePolicy = TaggedMeasurePolicy.column(Arrangement.INSTANCE.getTop(), alignment);
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -156,8 +157,8 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                 int i3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((i3 & 17) != 16 || !composer2.getSkipping()) {
-                    FillElement fillElement = SizeKt.a;
-                    w.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(16);
+                    Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                    RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
                     ColorScheme colorScheme2 = (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     CardKt.Card(fillElement, shape, CardDefaults.INSTANCE.cardColors(colorScheme2.getSurfaceContainerLow(), composer2), null, null, ComposableLambdaKt.rememberComposableLambda(-1053479604, true, new QrCodeLambda(this.$text, 0), composer2, 54), composer2, 196614, 24);
                 } else {

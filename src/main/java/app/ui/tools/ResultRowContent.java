@@ -2,11 +2,10 @@ package app.ui.tools;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
@@ -24,6 +23,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
@@ -111,8 +111,8 @@ public final class ResultRowContent extends K2.l_2 implements Function4<Object, 
                         } else {
                             color = colors.poor;
                         }
-                        Modifier modifier = PaddingKt.padding(SizeKt.a, 4, 0f);
-                        r.g0_2 measurePolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop());
+                        Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, 0f);
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -159,7 +159,7 @@ public final class ResultRowContent extends K2.l_2 implements Function4<Object, 
                     } else {
                         ToolItem item = (ToolItem) this.items.get(index);
                         composer.startReplaceGroup(-917807719);
-                        FillElement fillMaxWidth = SizeKt.a;
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         composer.startReplaceGroup(-1415078644);
                         Function1 onClick = (Function1) this.captured;
                         // Remember the click handler until the callback or item changes
@@ -173,7 +173,7 @@ public final class ResultRowContent extends K2.l_2 implements Function4<Object, 
                         }
                         Function0 onCardClick = (Function0) clickHandler;
                         composer.endReplaceGroup();
-                        CardKt.Card(ClickableKt.d(fillMaxWidth, false, null, onCardClick, 7), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(-1655278282, true, new NetToolsContentLambda(5, item), composer, 54), composer, 196608, 16);
+                        CardKt.Card(ClickableKt.clickable(fillMaxWidth, true, null, null, onCardClick), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(-1655278282, true, new NetToolsContentLambda(5, item), composer, 54), composer, 196608, 16);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;

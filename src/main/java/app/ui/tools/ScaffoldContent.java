@@ -1,13 +1,13 @@
 package app.ui.tools;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
@@ -64,8 +64,8 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
                         // isConstructor is true only while loading is false. It is passed as the
                         // third argument.
                         boolean isConstructor = !((DeviceDiscoveryState) loadingState.getValue()).isScanning;
-                        FillElement fillMaxWidth = SizeKt.a;
-                        w.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+                        Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                         composer2.startReplaceGroup(-1378437051);
                         DeviceDiscoveryViewModel viewModel = this.viewModel;
                         boolean i22 = composer2.changedInstance(viewModel);
@@ -96,7 +96,7 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
                     if ((((i3 & 6) == 0 ? i3 | (composer3.changed(paddingValues) ? 4 : 2) : i3) & 0x13) == 18 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
-                        Modifier plus = PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, paddingValues), 16, 0.0F);
+                        Modifier plus = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), 16, 0.0F);
                         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(12);
                         composer3.startReplaceGroup(-2039819921);
                         MutableState loadingState = this.loadingState;

@@ -1,15 +1,15 @@
 package app.ui.tools;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.FillElement;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.TaggedMeasurePolicy;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -21,6 +21,7 @@ import androidx.compose.runtime.Updater;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.screens.LazyColumnContent;
 import kotlin.Unit;
@@ -69,10 +70,10 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                     } else {
                         State state = this.state;
                         String subnet = ((NetworkScannerState) state.getValue()).subnet;
-                        FillElement fill = SizeKt.a;
+                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // The subnet field is editable only while no scan runs.
                         boolean enabled = !((NetworkScannerState) state.getValue()).isScanning;
-                        w.d_2 shape = RoundedCornerShapeKt.RoundedCornerShape(12);
+                        RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                         $composer.startReplaceGroup(-457054231);
                         WifiScanViewModel viewModel = this.viewModel;
                         boolean changed = $composer.changedInstance(viewModel);
@@ -98,9 +99,9 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                     if (($changed & 17) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
                     } else {
-                        W.n_2 modifier = Modifier.Companion;
-                        FillElement fill = SizeKt.a;
-                        r.g0_2 rowMeasurePolicy = TaggedMeasurePolicy.row(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getTop());
+                        Modifier.Companion modifier = Modifier.Companion;
+                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getTop(), $composer, 6);
                         int compositeKeyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = (CompositionLocalMap) $composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier($composer, fill);
@@ -121,7 +122,7 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                             $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, setCompositeKeyHash);
                         }
                         Updater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        r.i0_2 rowScope = RowScopeInstance.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         State state = this.state;
                         boolean isScanning = ((NetworkScannerState) state.getValue()).isScanning;
                         Object empty = Composer.Companion.getEmpty();
@@ -142,7 +143,7 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                             }
                             Function0 onClick = (Function0) value;
                             $composer.endReplaceGroup();
-                            ButtonKt.OutlinedButton(onClick, rowScope.a(modifier, 1.0F, true), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, ColorTokens.resultLossKey, $composer,
+                            ButtonKt.OutlinedButton(onClick, rowScope.weight(modifier, 1.0F, true), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, ColorTokens.resultLossKey, $composer,
                                     805306368, 500);
                             $composer.endReplaceGroup();
                         } else {
@@ -158,7 +159,7 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                             $composer.endReplaceGroup();
                             // The start button is enabled from the subnet as stored. ScannerAction
                             // 1 repeats its own check on an E0-processed copy before starting.
-                            ButtonKt.Button(onClick, rowScope.a(modifier, 1.0F, true), !StringsKt.isBlank(((NetworkScannerState) state.getValue()).subnet), RoundedCornerShapeKt.RoundedCornerShape(12), null,
+                            ButtonKt.Button(onClick, rowScope.weight(modifier, 1.0F, true), !StringsKt.isBlank(((NetworkScannerState) state.getValue()).subnet), RoundedCornerShapeKt.RoundedCornerShape(12), null,
                                     null, null, null, null, ColorTokens.resultMinKey, $composer, 805306368, 496);
                             $composer.endReplaceGroup();
                         }
@@ -176,7 +177,7 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                     // check when the caller left them zero.
                     int dirty = (intValue & 6) == 0 ? intValue | ($composer.changed(innerPadding) ? 4 : 2) : intValue;
                     if ((dirty & 19) != 18 || !$composer.getSkipping()) {
-                        Modifier padded = PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, innerPadding), 16, 0.0F);
+                        Modifier padded = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding), 16, 0.0F);
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12);
                         $composer.startReplaceGroup(217598394);
                         MutableState pullState = this.state;

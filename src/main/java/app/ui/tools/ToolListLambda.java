@@ -5,8 +5,10 @@ import androidx.compose.foundation.layout.FlowLayoutKt;
 import androidx.compose.foundation.layout.FlowRowScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ColorScheme;
@@ -26,10 +28,7 @@ import intrinsics.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import layout.FlowRow;
-import layout.RoundedCornerShape;
 import app.ui.screens.LazyColumnContent;
-import shape.ShapeSpec;
 import widgets.PullToRefreshBox;
 
 /**
@@ -92,7 +91,7 @@ public final class ToolListLambda implements Function3<Object, Object, Object, O
                     Function0 clickHandler = (Function0)onClick;
                     ((Composer)composer).endReplaceGroup();
                     ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1888821761, true, new app.ui.netstatus.ScreenContentLambda(5, filter), ((Composer)composer), 54);
-                    ShapeSpec chipShape = RoundedCornerShapeKt.RoundedCornerShape(8);
+                    RoundedCornerShape chipShape = RoundedCornerShapeKt.RoundedCornerShape(8);
                     float chipHeight = FilterChipDefaults.INSTANCE.getHeight();
                     ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
                     // The selected container and label colors come from the theme's container
@@ -179,7 +178,7 @@ public final class ToolListLambda implements Function3<Object, Object, Object, O
                     ((Composer)composer).skipToGroupEnd();
                     return unit;
                 }
-                Modifier modifier = PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, ((PaddingValues)scope)), 16, 0.0f);
+                Modifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((PaddingValues)scope)), 16, 0.0f);
                 Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10);
                 ((Composer)composer).startReplaceGroup(320348850);
                 // The list content is rebuilt when selectedState reports a change or callbacks is

@@ -41,7 +41,7 @@ public final class TracerouteSection implements Function3<Object, Object, Object
                     viewModel.setHost((String) host);
                     return Unit.INSTANCE;
                 };
-                OutlinedTextFieldKt.OutlinedTextField(s.host, onHost, SizeKt.a, !s.isRunning, false, null, MotionTokens.targetNameKey,
+                OutlinedTextFieldKt.OutlinedTextField(s.host, onHost, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !s.isRunning, false, null, MotionTokens.targetNameKey,
                         null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedCornerShapeKt.RoundedCornerShape(12), null, c,
                         1573248, 12582912, 0, 6160304);
                 break;
@@ -55,12 +55,12 @@ public final class TracerouteSection implements Function3<Object, Object, Object
                         return Unit.INSTANCE;
                     }
                 };
-                ButtonKt.Button(onClick, SizeKt.a, !s.host.trim().isEmpty(), RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
+                ButtonKt.Button(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !s.host.trim().isEmpty(), RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
                         null, ComposableLambdaKt.rememberComposableLambda(-1913526790, true, new NetworkToolsItemContent((MutableState) state, 15), c, 54), c, 805306422, 496);
                 break;
             }
             default: {
-                Modifier padded = PaddingKt.padding(PaddingKt.padding(androidx.compose.foundation.layout.c_2.c, (PaddingValues) scope), 16, 0.0F);
+                Modifier padded = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), (PaddingValues) scope), 16, 0.0F);
                 LazyDslKt.LazyColumn(padded, null, null, false, Arrangement.INSTANCE.spacedBy(12), null, null, false, new LazyColumnContent(viewModel, 15, state), c, 24576, 238);
                 break;
             }

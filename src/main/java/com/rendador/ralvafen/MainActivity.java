@@ -4,6 +4,7 @@ import L1.B_2;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.ComposeView;
 import app.ui.netstatus.ActivityInjectionListener;
 import app.ui.netstatus.ScreenContentLambda;
 
@@ -26,8 +27,6 @@ import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
-
-import v0.ComposeView;
 
 /**
  * Hilt entry point. Injection and the activity component both go through componentManager(), and

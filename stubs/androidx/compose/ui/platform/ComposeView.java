@@ -1,5 +1,5 @@
-// Stand-in for v0.ComposeView = androidx.compose.ui.platform.ComposeView: composes its content on the main looper and prints the tree as text.
-package v0;
+// Stand-in for androidx.compose.ui.platform.ComposeView: composes its content on the main looper and prints the tree as text.
+package androidx.compose.ui.platform;
 
 import android.content.Context;
 import android.os.Handler;

@@ -1,4 +1,0 @@
-// Stand-in for r.WeightScope = androidx.compose.foundation.layout.RowScopeInstance (same as r.i0_2).
-package r;
-
-public interface WeightScope extends r.i0_2 {}
