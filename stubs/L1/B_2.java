@@ -3,6 +3,7 @@ package L1;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
 
 public final class B_2 {
     private B_2() {
@@ -17,8 +18,8 @@ public final class B_2 {
 
     // androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory(owner): a back-stack entry's default factory (the activity's Hilt factory), else null
     public static ViewModelProvider.Factory n(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
-        if (owner instanceof t1.h_2) {
-            androidx.lifecycle.ViewModelProvider.Factory factory = ((t1.h_2) owner).getDefaultViewModelProviderFactory();
+        if (owner instanceof NavBackStackEntry) {
+            androidx.lifecycle.ViewModelProvider.Factory factory = ((NavBackStackEntry) owner).getDefaultViewModelProviderFactory();
             if (factory instanceof ViewModelProvider.Factory) return (ViewModelProvider.Factory) factory;
         }
         return null;

@@ -2,6 +2,7 @@
 package M2;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.room.util.SQLiteStatementUtil;
 
 public final class a_2 {
     private a_2() {
@@ -9,7 +10,7 @@ public final class a_2 {
 
     // androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(statement, name)
     public static int E(androidx.sqlite.SQLiteStatement statement, String name) {
-        return columns.ColumnLookup.getColumnIndexOrThrow(statement, name);
+        return SQLiteStatementUtil.getColumnIndexOrThrow(statement, name);
     }
 
     // kotlin.ranges.RangesKt.coerceIn(float, float, float)

@@ -2,14 +2,15 @@
 package a;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.room.util.TableInfo;
 
 public final class a_2 {
     private a_2() {
     }
 
     // androidx.room.util.TableInfo.read(connection, tableName)
-    public static B1.m_2 E(String tableName, androidx.sqlite.SQLiteConnection connection) {
-        return B1.m_2.read(connection, tableName);
+    public static TableInfo E(String tableName, androidx.sqlite.SQLiteConnection connection) {
+        return TableInfo.read(connection, tableName);
     }
 
     // androidx.window WindowMetricsCalculatorCompat.computeWindowBoundsP(activity): the decor view's visible frame (the API 28 path)

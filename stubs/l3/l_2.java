@@ -19,8 +19,8 @@ public final class l_2 {
     }
 
     // androidx.lifecycle.viewmodel.compose.ViewModelKt.get(owner, modelClass, key, factory, extras)
-    public static androidx.lifecycle.X_2 o(ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass, String key, ViewModelProvider.Factory factory, CreationExtras extras) {
-        return (androidx.lifecycle.X_2) ViewModelKt.get(owner, modelClass, key, factory, extras);
+    public static ViewModel o(ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass, String key, ViewModelProvider.Factory factory, CreationExtras extras) {
+        return (ViewModel) ViewModelKt.get(owner, modelClass, key, factory, extras);
     }
 
     // WindowHeightSizeClass.breakpoint(): Expanded 900.dp, Medium 480.dp, else 0

@@ -2,13 +2,14 @@
 package m0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.room.RoomDatabase;
 
 public final class c_2 {
     private c_2() {
     }
 
     // androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation)
-    public static Object z(kotlin.jvm.functions.Function1 block, androidx.room.J_2 db, kotlin.coroutines.Continuation continuation, boolean isReadOnly, boolean inTransaction) {
+    public static Object z(kotlin.jvm.functions.Function1 block, RoomDatabase db, kotlin.coroutines.Continuation continuation, boolean isReadOnly, boolean inTransaction) {
         return ((androidx.room.RoomDatabase) db).perform(isReadOnly, inTransaction, block, continuation);
     }
 

@@ -1,6 +1,8 @@
 // Stands in for the navigation library's generateSequence lambdas: l = NavDestination.parent (hierarchy), m = the start destination of a graph (findStartDestination).
 package t1;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 implements Function1<Object, Object> {
@@ -15,7 +17,7 @@ public final class b_2 implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object destination) {
-        if (kind == 0) return ((t_2) destination).parent;
-        return destination instanceof v_2 ? ((v_2) destination).findNode(((v_2) destination).getStartDestinationId()) : null;
+        if (kind == 0) return ((NavDestination) destination).getParent();
+        return destination instanceof NavGraph ? ((NavGraph) destination).findNode(((NavGraph) destination).getStartDestinationId()) : null;
     }
 }

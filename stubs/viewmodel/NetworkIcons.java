@@ -1,6 +1,7 @@
 // Stands in for an R8-merged grab-bag class; factory is androidx.hilt.navigation.compose.HiltViewModelKt.createHiltViewModelFactory.
 package viewmodel;
 
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 
 public final class NetworkIcons {
@@ -9,6 +10,6 @@ public final class NetworkIcons {
 
     // HiltViewModelKt.createHiltViewModelFactory(owner)
     public static ViewModelProvider.Factory factory(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
-        return L1.B_2.n(owner, composer);
+        return HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
     }
 }

@@ -1,7 +1,6 @@
 // Stands in for the flow androidx.room.coroutines.FlowUtil.createFlow returns: re-runs the query on each invalidation, newest result wins.
 package x1;
 
-import androidx.room.J_2;
 import androidx.room.RoomDatabase;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +11,7 @@ import kotlinx.coroutines.flow.FlowKt;
 public final class k_2 implements Flow<Object> {
     private final Flow<Object> results;
 
-    public k_2(Flow<?> invalidations, J_2 db, Function1 block) {
+    public k_2(Flow<?> invalidations, RoomDatabase db, Function1 block) {
         this.results = FlowKt.mapLatest(FlowKt.conflate(invalidations), (v, c) -> ((RoomDatabase) db).perform(true, false, block, c));
     }
 

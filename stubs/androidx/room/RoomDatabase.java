@@ -3,6 +3,7 @@ package androidx.room;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
+import androidx.room.migration.Migration;
 import androidx.sqlite.driver.AndroidSQLiteConnection;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -16,17 +17,17 @@ import kotlin.reflect.KClass;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
-public abstract class RoomDatabase implements J_2 {
+public abstract class RoomDatabase {
     private AndroidSQLiteConnection connection;
-    private l_2 invalidationTracker;
+    private InvalidationTracker invalidationTracker;
 
-    protected abstract L_2 createOpenDelegate();
+    protected abstract RoomOpenDelegate createOpenDelegate();
 
-    protected abstract l_2 createInvalidationTracker();
+    protected abstract InvalidationTracker createInvalidationTracker();
 
     public abstract void clearAllTables();
 
-    public List<z1.a_2> createAutoMigrations(Map<KClass, Object> autoMigrationSpecs) {
+    public List<Migration> createAutoMigrations(Map<KClass, Object> autoMigrationSpecs) {
         return new ArrayList<>();
     }
 
@@ -38,8 +39,7 @@ public abstract class RoomDatabase implements J_2 {
         return new LinkedHashMap<>();
     }
 
-    @Override
-    public l_2 getInvalidationTracker() {
+    public InvalidationTracker getInvalidationTracker() {
         return invalidationTracker;
     }
 
@@ -49,7 +49,7 @@ public abstract class RoomDatabase implements J_2 {
     void open(SQLiteDatabase db) {
         connection = new AndroidSQLiteConnection(db);
         invalidationTracker = createInvalidationTracker();
-        L_2 delegate = createOpenDelegate();
+        RoomOpenDelegate delegate = createOpenDelegate();
         int version = db.getVersion();
         if (version != delegate.getVersion()) {
             db.beginTransaction();
@@ -69,7 +69,7 @@ public abstract class RoomDatabase implements J_2 {
             } catch (RuntimeException noMasterTable) {
             }
             if (!delegate.getIdentityHash().equals(hash) && !delegate.getLegacyIdentityHash().equals(hash)) {
-                K_2 result = delegate.onValidateSchema(connection);
+                RoomOpenDelegate.ValidationResult result = delegate.onValidateSchema(connection);
                 if (!result.isValid) {
                     throw new IllegalStateException("Room cannot verify the data integrity: " + result.expectedFoundMsg);
                 }

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public final class Y_2 implements Function2<Object, Object, Object> {
-    private final i0_2 observer;
+    private final TriggerBasedInvalidationTracker observer;
 
-    public Y_2(i0_2 observer, int[] tableIds, String[] tableNames, Continuation<?> completion) {
+    public Y_2(TriggerBasedInvalidationTracker observer, int[] tableIds, String[] tableNames, Continuation<?> completion) {
         this.observer = observer;
     }
 

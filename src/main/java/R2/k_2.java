@@ -1,5 +1,6 @@
 package R2;
 
+import androidx.sqlite.SQLiteConnection;
 import com.rendador.ralvafen.core.data.database.SpeedTestDao_Impl;
 import kotlin.jvm.functions.Function1;
 
@@ -15,9 +16,9 @@ public final class k_2 implements Function1<Object, Object> {
     public Object invoke(Object connection) {
         switch (kind) {
             case 12:
-                return SpeedTestDao_Impl.deleteAllRows((D1.a_2) connection);
+                return SpeedTestDao_Impl.deleteAllRows((SQLiteConnection) connection);
             case 13:
-                return SpeedTestDao_Impl.countRows((D1.a_2) connection);
+                return SpeedTestDao_Impl.countRows((SQLiteConnection) connection);
             default:
                 throw new IllegalStateException("R2.k_2 kind " + kind);
         }

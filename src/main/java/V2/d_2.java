@@ -1,5 +1,6 @@
 package V2;
 
+import androidx.sqlite.SQLiteConnection;
 import com.rendador.ralvafen.core.data.database.SpeedTestDao_Impl;
 import com.rendador.ralvafen.core.model.SpeedTestResult;
 import kotlin.jvm.functions.Function1;
@@ -19,7 +20,7 @@ public final class d_2 implements Function1<Object, Object> {
     @Override
     public Object invoke(Object connection) {
         if (kind == 6) {
-            return SpeedTestDao_Impl.insertResult((SpeedTestDao_Impl) first, (SpeedTestResult) second, (D1.a_2) connection);
+            return SpeedTestDao_Impl.insertResult((SpeedTestDao_Impl) first, (SpeedTestResult) second, (SQLiteConnection) connection);
         }
         throw new IllegalStateException("V2.d_2 kind " + kind);
     }

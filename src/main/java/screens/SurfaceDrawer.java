@@ -2,11 +2,12 @@
 package screens;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 
 public final class SurfaceDrawer {
     private SurfaceDrawer() {}
 
-    public static void draw(host.NetworkCoroutine nav, Object modifier, Composer c, int changed) {
+    public static void draw(NavController nav, Object modifier, Composer c, int changed) {
         app.ui.SurfaceDrawer.AppNavHost(nav, modifier, c, changed);
     }
 }

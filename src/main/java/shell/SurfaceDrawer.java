@@ -2,11 +2,12 @@
 package shell;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
 
 public final class SurfaceDrawer {
     private SurfaceDrawer() {}
 
-    public static void drawSurface(host.NetworkCoroutine nav, Object modifier, Composer c, int changed) {
+    public static void drawSurface(NavController nav, Object modifier, Composer c, int changed) {
         app.ui.SurfaceDrawer.AppNavHost(nav, modifier, c, changed);
     }
 

@@ -2,16 +2,19 @@
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 
 public final class NavHostControllerKt {
     private NavHostControllerKt() {
     }
 
-    public static navigation.NetworkCoroutine rememberNavController(Composer composer, int changed) {
-        return (navigation.NetworkCoroutine) composer.remember(navigation.NetworkCoroutine::new);
+    public static NavHostController rememberNavController(Composer composer, int changed) {
+        return (NavHostController) composer.remember(NavHostController::new);
     }
 
-    public static androidx.compose.runtime.State<navigation.BackStackEntry> currentBackStackEntryAsState(host.NetworkCoroutine navController, Composer composer, int changed) {
+    public static androidx.compose.runtime.State<NavBackStackEntry> currentBackStackEntryAsState(NavController navController, Composer composer, int changed) {
         return navController.currentBackStackEntryAsState(composer);
     }
 }

@@ -8,21 +8,24 @@ import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import navigation.BackStackEntry;
 
 public final class NavHostKt {
     private NavHostKt() {
     }
 
-    public static void NavHost(host.NetworkCoroutine navController, String startDestination, Object modifier, Function1 builder, Composer composer, int changed) {
+    public static void NavHost(NavController navController, String startDestination, Object modifier, Function1 builder, Composer composer, int changed) {
         if (navController.getCurrentBackStack().isEmpty()) {
-            navigation.GraphBuilder graphBuilder = new navigation.GraphBuilder(new t1.F_2(), startDestination, null);
+            NavGraphBuilder graphBuilder = new NavGraphBuilder(new NavigatorProvider(), startDestination, null);
             builder.invoke(graphBuilder);
             navController.setGraph(graphBuilder.build(), LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0));
         }
-        BackStackEntry entry = navController.getCurrentBackStackEntry();
+        NavBackStackEntry entry = navController.getCurrentBackStackEntry();
         LayoutNode.begin(composer, "NavHost", modifier);
         composer.startMovableGroup(-1, entry.getId());
         ProvidedValue[] owners = {LocalViewModelStoreOwner.INSTANCE.provides(entry), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(entry)};

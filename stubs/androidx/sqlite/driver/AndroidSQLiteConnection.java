@@ -1,9 +1,10 @@
-// Stands in for androidx.sqlite.driver.AndroidSQLiteConnection: the one connection class every connection alias is.
+// Stands in for androidx.sqlite.driver.AndroidSQLiteConnection: the connection to one android.database.sqlite database.
 package androidx.sqlite.driver;
 
 import android.database.sqlite.SQLiteDatabase;
+import androidx.sqlite.SQLiteConnection;
 
-public final class AndroidSQLiteConnection implements app.storage.DatabaseConnection {
+public final class AndroidSQLiteConnection implements SQLiteConnection {
     public final SQLiteDatabase db;
 
     public AndroidSQLiteConnection(SQLiteDatabase db) {
@@ -13,11 +14,6 @@ public final class AndroidSQLiteConnection implements app.storage.DatabaseConnec
     @Override
     public AndroidSQLiteStatement prepare(String sql) {
         return new AndroidSQLiteStatement(db, sql);
-    }
-
-    @Override
-    public AndroidSQLiteStatement e0(String sql) {
-        return prepare(sql);
     }
 
     @Override

@@ -5,11 +5,12 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
 import android.database.sqlite.SQLiteCursor;
+import androidx.sqlite.SQLiteStatement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-public final class AndroidSQLiteStatement implements D1.c_2, sqlite.SQLiteStatement {
+public final class AndroidSQLiteStatement implements SQLiteStatement {
     private final SQLiteDatabase db;
     private final String sql;
     private final boolean rows;

@@ -2,6 +2,7 @@ package androidx.room;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.sqlite.SQLiteConnection;
 import com.rendador.ralvafen.core.data.database.SpeedTestDao_Impl;
 import kotlin.jvm.functions.Function1;
 
@@ -19,7 +20,7 @@ public final class a_2 implements Function1<Object, Object> {
     public Object invoke(Object argument) {
         switch (kind) {
             case 4:
-                return SpeedTestDao_Impl.queryAll((SpeedTestDao_Impl) captured, (D1.a_2) argument);
+                return SpeedTestDao_Impl.queryAll((SpeedTestDao_Impl) captured, (SQLiteConnection) argument);
             case 5:
                 ((app.speedtest.SpeedTestViewModel) captured).selectProvider((com.rendador.ralvafen.core.model.SpeedTestProvider) argument);
                 return kotlin.Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.coroutine;
 import K2.Intrinsics;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class EmptyContextExtras extends ContextExtras {
+public final class EmptyContextExtras extends CreationExtras {
     /**
      * Shared instance with no entries: any non-null key looks up null.
      */

@@ -1,25 +1,26 @@
 package app.progress
 
+import androidx.activity.OnBackPressedCallback
 import app.action.ProgressBlock
-import app.source.Source
+import androidx.activity.compose.OnBackInstance
 import kotlin.jvm.internal.Ref
 
 // Hands the upstream consumer a flow over the source's channel and fails if that flow was never collected.
 class ProgressFlowCollector(
-    private val owner: Owner,
+    private val owner: OnBackPressedCallback,
     private val upstream: suspend (X2.o_2) -> Unit,
-    private val source: Source,
+    private val source: OnBackInstance,
 ) {
 
     suspend fun collect() {
         // An inactive owner returns before upstream runs, so the collection check is skipped too.
-        if (!owner.active) {
+        if (!owner.isEnabled) {
             return
         }
 
         val progressSink = Ref.BooleanRef()
 
-        val sharedState = source.state as W2.g_2
+        val sharedState = source.channel as W2.g_2
         val flow = X2.d_2(sharedState, true)
         val block = ProgressBlock(progressSink, null, 1)
         val collector = X2.o_2(flow, block)

@@ -35,12 +35,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import viewmodel.NetworkIcons;
 
 import internal.Intrinsics;
 
@@ -50,12 +52,8 @@ import app.ralvafen.ui.PingScreenContent;
 import app.ui.screens.LazyColumnContent;
 import app.monitor.ui.RetainedArgsFunction;
 
-import resources.AppResources;
-import owner.LocalViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
-import app.coroutine.ContextExtras;
-import app.coroutine.EmptyContextExtras;
 
 import com.rendador.ralvafen.core.model.SpeedTestResult;
 
@@ -249,7 +247,7 @@ public abstract class ResultComponentsKt {
     }
 
     public static final void screen(SpeedTestViewModel speedTestViewModel, Composer composer, int changedFlags) {
-        ContextExtras contextExtras;
+        CreationExtras contextExtras;
         MutableState uiState;
         Function1 content;
         SpeedTestViewModel viewModel = speedTestViewModel;
@@ -269,17 +267,17 @@ public abstract class ResultComponentsKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = NetworkIcons.factory(owner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
                 // Creation extras come from the owner when it supplies defaults, otherwise EMPTY
                 // is used.
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
-                    ContextExtras defaultViewModelCreationExtras = (ContextExtras) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
+                    CreationExtras defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                     contextExtras = defaultViewModelCreationExtras;
                 } else {
-                    contextExtras = EmptyContextExtras.EMPTY;
+                    contextExtras = CreationExtras.Empty.INSTANCE;
                 }
-                viewModel = (SpeedTestViewModel) AppResources.viewModel(SpeedTestViewModel.class, owner, factory, contextExtras, composer);
+                viewModel = (SpeedTestViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(SpeedTestViewModel.class), owner, null, factory, contextExtras, composer, 0, 0);
                 composer.endReplaceGroup();
                 // These two endGroup calls close the two defaults groups in reverse order of
                 // opening.

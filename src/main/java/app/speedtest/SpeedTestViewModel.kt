@@ -4,7 +4,7 @@ import U2.m0_2
 import W2.ScanEventSink
 import X2.M_2
 import X2.Y_2
-import androidx.lifecycle.X_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.services.SuspendBlock
 import com.rendador.ralvafen.core.data.database.SpeedTestDao
@@ -27,7 +27,7 @@ import speedtest.LatencyProbe
 import speedtest.ServerResolver
 import speedtest.SpeedTestRunner
 
-class SpeedTestViewModel(@JvmField val probe: LatencyProbe, @JvmField val speedTestDao: SpeedTestDao) : X_2() {
+class SpeedTestViewModel(@JvmField val probe: LatencyProbe, @JvmField val speedTestDao: SpeedTestDao) : ViewModel() {
     @JvmField
     val uiState: Y_2 = M_2.c(
         SpeedTestState(false, Phase.IDLE, null, null, null, null, null, null, null, emptyList(), SpeedTestProvider.CLOUDFLARE, false, null)

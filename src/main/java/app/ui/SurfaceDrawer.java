@@ -6,6 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import androidx.navigation.compose.NavHostControllerKt;
 import androidx.navigation.compose.NavHostKt;
 import app.ralvafen.ui.DispatchLambda;
@@ -15,7 +17,6 @@ import app.ralvafen.ui.NetToolsContentLambda;
 import app.ralvafen.ui.PingScreenContent;
 import destinations.ShapeRole;
 import kotlin.jvm.functions.Function1;
-import navigation.NetworkCoroutine;
 
 public final class SurfaceDrawer {
     private SurfaceDrawer() {}
@@ -28,7 +29,7 @@ public final class SurfaceDrawer {
     public static void MainContent(int widthSizeClass, Composer c, int changed) {
         c.startRestartGroup(1543021468);
         Composer composer = c;
-        NetworkCoroutine nav = NavHostControllerKt.rememberNavController(c, 0);
+        NavHostController nav = NavHostControllerKt.rememberNavController(c, 0);
         State entry = nav::getCurrentBackStackEntry;
         Function1 navigate = role -> new NavGraphLambda(nav, 0).invoke(role);
         ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1349390430, true, new PingScreenContent(entry, 0, navigate), composer, 54), null, null, 0, 0L, 0L, null,
@@ -37,9 +38,9 @@ public final class SurfaceDrawer {
         if (scope != null) scope.updateScope(new IntContentLambda(widthSizeClass, changed));
     }
 
-    public static void AppNavHost(host.NetworkCoroutine nav, Object modifier, Composer c, int changed) {
+    public static void AppNavHost(NavController nav, Object modifier, Composer c, int changed) {
         c.startRestartGroup(-1071733939);
-        NavHostKt.NavHost(nav, ShapeRole.HOME.route, modifier, new NavGraphLambda((NetworkCoroutine) nav, 1), c, 0);
+        NavHostKt.NavHost(nav, ShapeRole.HOME.route, modifier, new NavGraphLambda((NavHostController) nav, 1), c, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope(new DispatchLambda(changed, 0, nav, modifier));
     }

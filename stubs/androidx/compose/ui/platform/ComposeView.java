@@ -14,6 +14,8 @@ import androidx.compose.ui.unit.DensityKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.jvm.functions.Function2;
 
@@ -48,9 +50,9 @@ public class ComposeView extends ViewGroup {
 
     private ProvidedValue[] locals() {
         Context context = getContext();
-        LifecycleOwner lifecycleOwner = Q_2.f(this);
+        LifecycleOwner lifecycleOwner = ViewTreeLifecycleOwner.get(this);
         if (lifecycleOwner == null && context instanceof LifecycleOwner) lifecycleOwner = (LifecycleOwner) context;
-        ViewModelStoreOwner storeOwner = Q_2.g(this);
+        ViewModelStoreOwner storeOwner = ViewTreeViewModelStoreOwner.get(this);
         if (storeOwner == null && context instanceof ViewModelStoreOwner) storeOwner = (ViewModelStoreOwner) context;
         Object registryOwner = Q_2.treeTag(this, "view_tree_saved_state_registry_owner");
         if (registryOwner == null) registryOwner = context;

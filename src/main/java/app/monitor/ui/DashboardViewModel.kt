@@ -2,7 +2,7 @@ package app.monitor.ui
 
 import X2.M_2
 import X2.Y_2
-import androidx.lifecycle.X_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.services.NetworkStateService
 import app.core.services.SuspendBlock
@@ -37,7 +37,7 @@ class DashboardViewModel(
     @JvmField val geoIpService: GeoIpService,
     @JvmField val pingClient: PingClient,
     @JvmField val settings: SettingsKeys,
-) : X_2() {
+) : ViewModel() {
     @JvmField
     val state: Y_2 = M_2.c(DashboardState(true, NetworkState.DISCONNECTED, null, null, null, null, emptyList(), null, null, false, true, true))
 

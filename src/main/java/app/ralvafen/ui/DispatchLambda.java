@@ -3,6 +3,7 @@ package app.ralvafen.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import androidx.navigation.NavHostController;
 import base.Unit;
 import discovery.DeviceDiscoveryUi;
 import discovery.HostUi;
@@ -11,7 +12,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import navigation.NetworkCoroutine;
 import app.ui.network.NetworkScreenKt;
 import ping.PingUi;
 import shell.SurfaceDrawer;
@@ -60,7 +60,7 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
                 int i3 = this.changedFlags;
                 // Bit 1 is ORed into the stored flags before updateChangedFlags, as in every
                 // branch.
-                SurfaceDrawer.drawSurface((NetworkCoroutine) this.target, (Modifier) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                SurfaceDrawer.drawSurface((NavHostController) this.target, (Modifier) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

@@ -2,16 +2,17 @@ package app.ralvafen.ui;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import kotlin.Unit;
 import destinations.ShapeRole;
 import internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import navigation.GraphBuilder;
-import navigation.NavGraph;
-import navigation.NavigationOptions;
-import navigation.NavigationOptionsBuilder;
-import navigation.NetworkCoroutine;
-import app.ui.tools.NetUiUtils;
 
 /**
  * Kind 0 navigates to a destination's route, kind 1 builds the navigation graph, and any other
@@ -19,35 +20,35 @@ import app.ui.tools.NetUiUtils;
  */
 public final class NavGraphLambda implements Function1<Object, Object> {
     public final int kind;
-    public final NetworkCoroutine controller;
+    public final NavHostController controller;
 
-    public NavGraphLambda(NetworkCoroutine networkCoroutine, int i2) {
+    public NavGraphLambda(NavHostController navController, int i2) {
         this.kind = i2;
-        this.controller = networkCoroutine;
+        this.controller = navController;
     }
 
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        NetworkCoroutine networkCoroutine = this.controller;
+        NavHostController navController = this.controller;
         switch (this.kind) {
             case 0:
                 ShapeRole shapeRole = (ShapeRole) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shapeRole, "dest");
                 String route = shapeRole.route;
                 // Pop up to the graph's start destination, saving state, as a single top that restores state.
-                NavigationOptions options = new NavigationOptions();
+                NavOptionsBuilder options = new NavOptionsBuilder();
                 int lastId = NavGraph.lastId;
                 // The start destination is looked up in the current graph on every call, not
                 // cached.
-                options.popUpToId = NetUiUtils.lastOf(networkCoroutine.getGraph()).id;
+                options.popUpToId = NavGraph.findStartDestination(navController.getGraph()).getId();
                 options.saveState = true;
                 options.launchSingleTop = true;
                 options.restoreState = true;
                 // The options are copied field by field into the builder. Fields set on options
                 // after this point never reach build().
                 boolean singleTop = options.launchSingleTop;
-                NavigationOptionsBuilder builder = options.builder;
+                NavOptions.Builder builder = options.builder;
                 builder.singleTop = singleTop;
                 builder.restoreState = options.restoreState;
                 int popUpToId = options.popUpToId;
@@ -57,38 +58,38 @@ public final class NavGraphLambda implements Function1<Object, Object> {
                 // destinations above it are saved.
                 builder.popUpToInclusive = false;
                 builder.popUpToSaveState = saveState;
-                NetworkCoroutine.navigate(networkCoroutine, route, builder.build(), 4);
+                navController.navigate(route, builder.build(), null);
                 return unit;
             case 1:
-                GraphBuilder graphBuilder = (GraphBuilder) obj;
+                NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 // Tool routes are literal strings. Navigating through the default kind only works
                 // with the identical string. The ToolScreenLambda kind passed for each route must
                 // match the screen it draws.
                 String str = ShapeRole.HOME.route;
                 ComposableLambda first = ScreenContents.firstContent;
-                NetUiUtils.addNode(graphBuilder, str, first);
-                NetUiUtils.addNode(graphBuilder, ShapeRole.WIFI.route, ScreenContents.secondContent);
-                NetUiUtils.addNode(graphBuilder, ShapeRole.SPEED_TEST.route, ScreenContents.thirdContent);
-                NetUiUtils.addNode(graphBuilder, ShapeRole.TOOLS.route, new ComposableLambdaImpl(1372788426, true, new ToolScreenLambda(networkCoroutine, 3)));
-                NetUiUtils.addNode(graphBuilder, "tool_ping", new ComposableLambdaImpl(979789481, true, new ToolScreenLambda(networkCoroutine, 4)));
-                NetUiUtils.addNode(graphBuilder, "tool_traceroute", new ComposableLambdaImpl(586790536, true, new ToolScreenLambda(networkCoroutine, 5)));
-                NetUiUtils.addNode(graphBuilder, "tool_dns", new ComposableLambdaImpl(193791591, true, new ToolScreenLambda(networkCoroutine, 6)));
-                NetUiUtils.addNode(graphBuilder, "tool_portcheck", new ComposableLambdaImpl(-199207354, true, new ToolScreenLambda(networkCoroutine, 7)));
-                NetUiUtils.addNode(graphBuilder, "tool_wol", new ComposableLambdaImpl(-592206299, true, new ToolScreenLambda(networkCoroutine, 8)));
-                NetUiUtils.addNode(graphBuilder, "tool_scanner", new ComposableLambdaImpl(-985205244, true, new ToolScreenLambda(networkCoroutine, 9)));
-                NetUiUtils.addNode(graphBuilder, "tool_discovery", new ComposableLambdaImpl(1356470424, true, new ToolScreenLambda(networkCoroutine, 10)));
-                NetUiUtils.addNode(graphBuilder, "tool_openports", new ComposableLambdaImpl(963471479, true, new ToolScreenLambda(networkCoroutine, 11)));
-                NetUiUtils.addNode(graphBuilder, "tool_vpnleak", new ComposableLambdaImpl(570472534, true, new ToolScreenLambda(networkCoroutine, 0)));
-                NetUiUtils.addNode(graphBuilder, "tool_wifiqr", new ComposableLambdaImpl(177473589, true, new ToolScreenLambda(networkCoroutine, 1)));
-                NetUiUtils.addNode(graphBuilder, "tool_log", new ComposableLambdaImpl(-215525356, true, new ToolScreenLambda(networkCoroutine, 2)));
-                NetUiUtils.addNode(graphBuilder, ShapeRole.SETTINGS.route, ScreenContents.fourthContent);
+                NavGraphBuilderKt.composable(graphBuilder, str, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, first);
+                NavGraphBuilderKt.composable(graphBuilder, ShapeRole.WIFI.route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, ScreenContents.secondContent);
+                NavGraphBuilderKt.composable(graphBuilder, ShapeRole.SPEED_TEST.route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, ScreenContents.thirdContent);
+                NavGraphBuilderKt.composable(graphBuilder, ShapeRole.TOOLS.route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1372788426, true, new ToolScreenLambda(navController, 3)));
+                NavGraphBuilderKt.composable(graphBuilder, "tool_ping", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(979789481, true, new ToolScreenLambda(navController, 4)));
+                NavGraphBuilderKt.composable(graphBuilder, "tool_traceroute", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(586790536, true, new ToolScreenLambda(navController, 5)));
+                NavGraphBuilderKt.composable(graphBuilder, "tool_dns", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(193791591, true, new ToolScreenLambda(navController, 6)));
+                NavGraphBuilderKt.composable(graphBuilder, "tool_portcheck", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-199207354, true, new ToolScreenLambda(navController, 7)));
+                NavGraphBuilderKt.composable(graphBuilder, "tool_wol", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-592206299, true, new ToolScreenLambda(navController, 8)));
+                NavGraphBuilderKt.composable(graphBuilder, "tool_scanner", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-985205244, true, new ToolScreenLambda(navController, 9)));
+                NavGraphBuilderKt.composable(graphBuilder, "tool_discovery", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(1356470424, true, new ToolScreenLambda(navController, 10)));
+                NavGraphBuilderKt.composable(graphBuilder, "tool_openports", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(963471479, true, new ToolScreenLambda(navController, 11)));
+                NavGraphBuilderKt.composable(graphBuilder, "tool_vpnleak", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(570472534, true, new ToolScreenLambda(navController, 0)));
+                NavGraphBuilderKt.composable(graphBuilder, "tool_wifiqr", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(177473589, true, new ToolScreenLambda(navController, 1)));
+                NavGraphBuilderKt.composable(graphBuilder, "tool_log", CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, new ComposableLambdaImpl(-215525356, true, new ToolScreenLambda(navController, 2)));
+                NavGraphBuilderKt.composable(graphBuilder, ShapeRole.SETTINGS.route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, ScreenContents.fourthContent);
                 return unit;
             default:
                 String str2 = (String) obj;
                 // The route must be non-null. Navigation is done without options.
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "route");
-                NetworkCoroutine.navigate(networkCoroutine, str2, null, 6);
+                navController.navigate(str2, null, null);
                 return unit;
         }
     }

@@ -36,6 +36,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.navigation.NavController;
 import app.ui.components.OwnWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -58,8 +59,6 @@ import app.ui.tools.ToolItem;
 
 import app.ui.netstatus.ScreenContentLambda;
 import app.ui.network.NetworkScreenKt;
-
-import host.NetworkCoroutine;
 
 import kotlin.Unit;
 
@@ -111,7 +110,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 if ((flags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SurfaceDrawer.draw((NetworkCoroutine) obj4, PaddingKt.padding(baseModifier, paddingValues), composer, 0);
+                    SurfaceDrawer.draw((NavController) obj4, PaddingKt.padding(baseModifier, paddingValues), composer, 0);
                 }
                 return unit;
             case 1:

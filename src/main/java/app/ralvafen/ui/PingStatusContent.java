@@ -5,6 +5,7 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.NavigationBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavBackStackEntry;
 import app.ui.components.OwnWidgets;
 import destinations.ShapeRole;
 import kotlin.Unit;
@@ -12,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import navigation.BackStackEntry;
 
 public final class PingStatusContent implements Function3 {
     public final State state;
@@ -28,8 +28,8 @@ public final class PingStatusContent implements Function3 {
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
         Composer c = (Composer) composer;
-        BackStackEntry entry = (BackStackEntry) state.getValue();
-        String route = entry == null ? null : entry.getDestination().route;
+        NavBackStackEntry entry = (NavBackStackEntry) state.getValue();
+        String route = entry == null ? null : entry.getDestination().getRoute();
         for (ShapeRole role : ShapeRole.values()) {
             boolean selected = role.route.equals(route) || role == ShapeRole.TOOLS && route != null && route.startsWith("tool_");
             Function0 onClick = () -> onNavigate.invoke(role);

@@ -2,12 +2,12 @@ package app.ralvafen.ui;
 
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 import app.monitor.ui.DashboardScreenKt;
 import base.Unit;
 import internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import misc.ExtraScreens;
-import navigation.BackStackEntry;
 import app.ui.network.NetworkScreenKt;
 import app.speedtest.ResultComponentsKt;
 
@@ -37,7 +37,7 @@ public final class PreviewLambda implements Function4<Object, Object, Object, Ob
         switch (this.kind) {
             case 0:
                 AnimatedContentScope scope = (AnimatedContentScope) obj;
-                BackStackEntry entry = (BackStackEntry) obj2;
+                NavBackStackEntry entry = (NavBackStackEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // The names given here appear in the exception message when an argument is null.
@@ -47,7 +47,7 @@ public final class PreviewLambda implements Function4<Object, Object, Object, Ob
                 return kotlin.Unit.INSTANCE;
             case 1:
                 AnimatedContentScope scope2 = (AnimatedContentScope) obj;
-                BackStackEntry entry2 = (BackStackEntry) obj2;
+                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$composable");
@@ -56,7 +56,7 @@ public final class PreviewLambda implements Function4<Object, Object, Object, Ob
                 return kotlin.Unit.INSTANCE;
             case 2:
                 AnimatedContentScope scope3 = (AnimatedContentScope) obj;
-                BackStackEntry entry3 = (BackStackEntry) obj2;
+                NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$composable");
@@ -65,7 +65,7 @@ public final class PreviewLambda implements Function4<Object, Object, Object, Ob
                 return kotlin.Unit.INSTANCE;
             default:
                 AnimatedContentScope scope4 = (AnimatedContentScope) obj;
-                BackStackEntry entry4 = (BackStackEntry) obj2;
+                NavBackStackEntry entry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$composable");

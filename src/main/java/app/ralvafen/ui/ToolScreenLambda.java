@@ -2,6 +2,7 @@
 package app.ralvafen.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 import app.ui.tools.ConnectionLogUi;
 import app.ui.tools.DiscoveryComposables;
 import app.ui.tools.NetUiUtils;
@@ -12,13 +13,12 @@ import internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import navigation.NetworkCoroutine;
 
 public final class ToolScreenLambda implements Function4 {
-    public final NetworkCoroutine controller;
+    public final NavHostController controller;
     public final int kind;
 
-    public ToolScreenLambda(NetworkCoroutine controller, int kind) {
+    public ToolScreenLambda(NavHostController controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }

@@ -2,7 +2,7 @@ package app.ui.network
 
 import android.net.wifi.ScanResult
 import android.net.wifi.WifiManager
-import androidx.lifecycle.X_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.settings.SettingsKeys
 import app.wifi.ChannelCongestion
@@ -20,7 +20,7 @@ class NetworkListViewModel(
     @JvmField val signalHistory: SignalHistory,
     @JvmField val wifiManager: WifiManager,
     @JvmField val settings: SettingsKeys,
-) : X_2() {
+) : ViewModel() {
     private val mutableState = MutableStateFlow(NetworkListState(null, null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>()))
 
     @JvmField

@@ -12,6 +12,7 @@ import androidx.compose.ui.graphics.ColorKt;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
+import androidx.sqlite.SQLiteConnection;
 import app.keys.ItemKeyFactory;
 
 import app.results.ResultCallback;
@@ -30,8 +31,6 @@ import app.speedtest.SpeedTestScreenContent;
 import app.speedtest.SpeedTestState;
 import app.speedtest.SpeedTestViewModel;
 import app.speedtest.ServerListContent;
-
-import app.storage.DatabaseConnection;
 
 import app.tasks.RefreshTask;
 
@@ -151,26 +150,26 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 2: {
-                DatabaseConnection connection = (DatabaseConnection) argument;
+                SQLiteConnection connection = (SQLiteConnection) argument;
                 // Cases 2 to 6 share one shape. first is the DAO, second is what gets written, and
                 // the connection comes in as the argument. The DAO helper's result is returned
                 // unchanged.
                 return ConnectionLogDao_Impl.runInsert((ConnectionLogDao_Impl) this.first, (ConnectionLogEntry) this.second, connection);
             }
             case 3: {
-                DatabaseConnection connection = (DatabaseConnection) argument;
+                SQLiteConnection connection = (SQLiteConnection) argument;
                 return DiscoveredDeviceDao_Impl.insertOrUpdateAllAction((DiscoveredDeviceDao_Impl) this.first, (List) this.second, connection);
             }
             case 4: {
-                DatabaseConnection connection = (DatabaseConnection) argument;
+                SQLiteConnection connection = (SQLiteConnection) argument;
                 return DiscoveredDeviceDao_Impl.insertOrUpdateAction((DiscoveredDeviceDao_Impl) this.first, (DiscoveredDeviceEntity) this.second, connection);
             }
             case 5: {
-                DatabaseConnection connection = (DatabaseConnection) argument;
+                SQLiteConnection connection = (SQLiteConnection) argument;
                 return PingHistoryDao_Impl.insertEntry((PingHistoryDao_Impl) this.first, (PingHistoryEntry) this.second, connection);
             }
             case 6: {
-                DatabaseConnection connection = (DatabaseConnection) argument;
+                SQLiteConnection connection = (SQLiteConnection) argument;
                 return SpeedTestDao_Impl.insertResult((SpeedTestDao_Impl) this.first, (SpeedTestResult) this.second, connection);
             }
             case 7: {

@@ -1,10 +1,11 @@
 package app.ui.tools;
 
+import androidx.lifecycle.ViewModel;
 import app.discovery.NetworkScanner;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DeviceDiscoveryViewModel extends androidx.lifecycle.X_2 {
+public final class DeviceDiscoveryViewModel extends ViewModel {
     public final NetworkScanner discoveryService;
     public final X2.Y_2 state;
     public final X2.H_2 stateHolder;

@@ -12,10 +12,21 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.compose.BackStackEntryIdViewModel;
+import androidx.room.InvalidationTracker;
+import androidx.room.MultiInstanceInvalidationClient;
+import androidx.room.RoomDatabase;
+import androidx.room.TriggerBasedInvalidationTracker;
 import app.ralvafen.ui.DispatchLambda;
 import app.ui.theme.LocalQualityPalette;
 import app.ui.theme.QualityPalette;
@@ -41,7 +52,7 @@ public abstract class DiscoveryComposables {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_CHANGED = 0;
 
-    public static final void provideOwners(t1.h_2 appHost, SaveableStateHolder contentHost, ComposableLambda designToken, Composer composer, int i) {
+    public static final void provideOwners(NavBackStackEntry appHost, SaveableStateHolder contentHost, ComposableLambda designToken, Composer composer, int i) {
         int i2;
         composer.startRestartGroup(-1579360880);
         if ((i & 6) == 0) {
@@ -58,7 +69,7 @@ public abstract class DiscoveryComposables {
         // Per argument, i2 gets 4 or 2, 32 or 16, and 256 or 128 from composer.i. Mask 147 =
         // 1+2+16+128, so the skip branch needs 2, 16 and 128 set and 1 clear.
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
-            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalViewModelStoreOwner.LOCAL.provides(appHost), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(appHost), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(appHost)}, ComposableLambdaKt.rememberComposableLambda(-52928304, true, new F.c_2(contentHost, 14, designToken), composer, 54), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalViewModelStoreOwner.INSTANCE.provides(appHost), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(appHost), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(appHost)}, ComposableLambdaKt.rememberComposableLambda(-52928304, true, new F.c_2(contentHost, 14, designToken), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
@@ -88,15 +99,15 @@ public abstract class DiscoveryComposables {
             // false. Otherwise one is fetched from the store owner.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // This screen must be composed under a LocalViewModelStoreOwner provider, or it
                 // throws IllegalStateException.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = L1.B_2.n(storeOwner, composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
-                androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(PingToolViewModel.class), storeOwner, null, factory, storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : q1.a_2.b, composer, 0, 0);
+                androidx.lifecycle.ViewModel viewModel = ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(PingToolViewModel.class), storeOwner, null, factory, storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE, composer, 0, 0);
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
                 pingToolViewModel2 = (PingToolViewModel) viewModel;
@@ -128,23 +139,23 @@ public abstract class DiscoveryComposables {
         }
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1729797275);
-            ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+            ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            q1.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).a() : q1.a_2.b;
-            kotlin.reflect.KClass modelClass = K2.x_2.a(u1.a_2.class);
+            CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+            kotlin.reflect.KClass modelClass = K2.x_2.a(BackStackEntryIdViewModel.class);
             composer.startReplaceableGroup(1673618944);
-            androidx.lifecycle.X_2 viewModel = l3.l_2.o(storeOwner, modelClass, null, null, extras);
+            ViewModel viewModel = ViewModelKt.get(storeOwner, modelClass, null, null, extras);
             composer.endReplaceGroup();
             composer.endReplaceGroup();
-            u1.a_2 holderViewModel = (u1.a_2) viewModel;
+            BackStackEntryIdViewModel holderViewModel = (BackStackEntryIdViewModel) viewModel;
             // This is replaced on every pass through this branch. The WeakReference alone does not
             // keep contentHost reachable from the view model.
-            holderViewModel.c = new WeakReference<>(contentHost);
+            holderViewModel.setSaveableStateHolderRef(new WeakReference<>(contentHost));
             // Moves contentHost's flags up one slot and keeps designToken's. For example, i2 =
             // 4|32 = 36 gives ((36 << 6) & 896) | (36 & 112) = 256 | 32 = 288.
-            contentHost.SaveableStateProvider(holderViewModel.b, designToken, composer, ((i2 << 6) & 896) | (i2 & 112));
+            contentHost.SaveableStateProvider(holderViewModel.getId(), designToken, composer, ((i2 << 6) & 896) | (i2 & 112));
         } else {
             composer.skipToGroupEnd();
         }
@@ -184,19 +195,14 @@ public abstract class DiscoveryComposables {
         }
     }
 
-    // androidx.room.coroutines.FlowUtil.createFlow(db, false, tables, block)
-    public static <F> F createTableFlow(androidx.room.J_2 db, String[] tables, kotlin.jvm.functions.Function1<? super sqlite.SQLiteConnection, ?> block) {
-        return s2.J_2.e(db, tables, block);
-    }
-
-    public static final x1.k_2 createFlow(androidx.room.J_2 db, String[] tables, Function1 contentLambda) {
+    public static final x1.k_2 createFlow(RoomDatabase db, String[] tables, Function1 contentLambda) {
         Intrinsics.checkNotNullParameter(db, "db");
-        androidx.room.l_2 invalidationTracker = db.getInvalidationTracker();
+        InvalidationTracker invalidationTracker = db.getInvalidationTracker();
         // Works on a copy; the caller's array itself is not passed on.
         String[] tablesCopy = Arrays.copyOf(tables, tables.length);
         invalidationTracker.getClass();
         Intrinsics.checkNotNullParameter(tablesCopy, "tables");
-        androidx.room.i0_2 observer = invalidationTracker.c;
+        TriggerBasedInvalidationTracker observer = invalidationTracker.implementation;
         v2.h_2 resolved = observer.g(tablesCopy);
         String[] resolvedTableNames = (String[]) resolved.d;
         int[] tableIds = (int[]) resolved.e;
@@ -205,7 +211,7 @@ public abstract class DiscoveryComposables {
         G.k_2 remoteFlow = null;
         androidx.room.Y_2 block = new androidx.room.Y_2(observer, tableIds, resolvedTableNames, null);
         Flow invalidationFlow = new Q1.l_2(block);
-        androidx.room.q_2 remote = invalidationTracker.i;
+        MultiInstanceInvalidationClient remote = invalidationTracker.multiInstanceInvalidationClient;
         // The remote flow exists only when invalidationTracker.i is non-null. Otherwise only local
         // invalidations are observed.
         if (remote != null) {
@@ -240,7 +246,7 @@ public abstract class DiscoveryComposables {
         return name;
     }
 
-    public static Sequence hierarchy(t1.t_2 destination) {
+    public static Sequence hierarchy(NavDestination destination) {
         Intrinsics.checkNotNullParameter(destination, "<this>");
         return R2.i_2.H(destination, t1.b_2.l);
     }

@@ -1,5 +1,6 @@
 package app.ui.tools;
 
+import androidx.lifecycle.ViewModel;
 import java.util.Set;
 
 import dns.DnsService;
@@ -8,7 +9,7 @@ import app.core.services.NetworkStateService;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DiscoveryViewModel extends androidx.lifecycle.X_2 {
+public final class DiscoveryViewModel extends ViewModel {
     public final X2.Y_2 mutableState;
     public final X2.H_2 stateFlow;
     public final GeoIpService geoIpService;

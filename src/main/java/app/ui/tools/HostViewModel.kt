@@ -1,7 +1,7 @@
 package app.ui.tools
 
 import W2.v_2
-import androidx.lifecycle.X_2
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ping.TracerouteCoroutine
 import kotlinx.coroutines.Dispatchers
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class HostViewModel : X_2() {
+class HostViewModel : ViewModel() {
     private val mutableState = MutableStateFlow(TracerouteState(System.getProperty("ralvafen.host", "8.8.8.8"), emptyList<Any>(), false))
 
     @JvmField

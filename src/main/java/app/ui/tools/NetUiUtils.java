@@ -11,12 +11,22 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavigatorProvider;
+import androidx.navigation.compose.ComposeNavigator;
+import androidx.navigation.compose.ComposeNavigatorDestinationBuilder;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -65,15 +75,15 @@ public abstract class NetUiUtils {
             } else {
                 // Resolve the view model from the current store owner.
                 $composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = (ViewModelStoreOwner) LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent($composer, 0);
                 // There is no owner to scope the view model to, so composition stops here instead
                 // of building an unscoped instance.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                ViewModelProvider.Factory factory = L1.B_2.n(owner, $composer);
+                ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, $composer, 0);
                 $composer.startReplaceableGroup(1729797275);
-                q1.c_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).a() : q1.a_2.b;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(DiscoveryViewModel.class), owner, null, factory, extras, $composer, 0, 0);
                 // These two q(false) calls pair with the two S calls above. Adding or removing
                 // either S call needs the matching change here.
@@ -163,18 +173,18 @@ public abstract class NetUiUtils {
      * Appends one u1.j_2 entry for role and content to the node's h list. The navigator comes from
      * the node's provider.
      */
-    public static void addNode(t1.w_2 $this$node, String role, ComposableLambda content) {
-        t1.F_2 provider = $this$node.f;
+    public static void addNode(NavGraphBuilder $this$node, String role, ComposableLambda content) {
+        NavigatorProvider provider = $this$node.getProvider();
         provider.getClass();
-        u1.i_2 navigator = (u1.i_2) provider.b(Reflection.getOrCreateKotlinClass(u1.i_2.class));
-        u1.j_2 builder = new u1.j_2(navigator, role, content);
+        ComposeNavigator navigator = (ComposeNavigator) provider.b(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
+        ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder(navigator, role, content);
         // Fields h through l are cleared before a(), so the built entry carries none of them.
-        builder.h = null;
-        builder.i = null;
-        builder.j = null;
-        builder.k = null;
-        builder.l = null;
-        $this$node.h.add(builder.a());
+        builder.setEnterTransition(null);
+        builder.setExitTransition(null);
+        builder.setPopEnterTransition(null);
+        builder.setPopExitTransition(null);
+        builder.setSizeTransform(null);
+        $this$node.destinations.add(builder.build());
     }
 
     /**
@@ -198,7 +208,7 @@ public abstract class NetUiUtils {
      * Must walk the whole filtered sequence to reach the last element. Throws
      * NoSuchElementException when nothing passes the filter.
      */
-    public static t1.t_2 lastOf(t1.v_2 this_lastOf) {
+    public static NavDestination lastOf(NavGraph this_lastOf) {
         Iterator it = R2.i_2.H(this_lastOf, t1.b_2.m).iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
@@ -207,7 +217,7 @@ public abstract class NetUiUtils {
         while (it.hasNext()) {
             t$iv = it.next();
         }
-        t1.t_2 element$iv = (t1.t_2) t$iv;
+        NavDestination element$iv = (NavDestination) t$iv;
         return element$iv;
     }
 
@@ -226,7 +236,7 @@ public abstract class NetUiUtils {
      * Fills info only when the parent has key e, any size found under key f has no negative part,
      * and the entry itself has key A. Any of these failing leaves info unchanged.
      */
-    public static final void applyCollectionInfo(c1.e_2 info, B0.o_2 channelEntry) {
+    public static final void applyCollectionInfo(AccessibilityNodeInfoCompat info, B0.o_2 channelEntry) {
         B0.i_2 config = channelEntry.i();
         B0.u_2 key = B0.r_2.g;
         Object value = config.d.get(key);
@@ -284,7 +294,7 @@ public abstract class NetUiUtils {
                 Object obj = entryConfig2.d.get(selected);
                 AccessibilityNodeInfo.CollectionItemInfo collectionItemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(row, 1,
                         col, 1, false, ((Boolean) (obj == null ? Boolean.FALSE : obj)).booleanValue());
-                info.a.setCollectionItemInfo(collectionItemInfo);
+                info.unwrap().setCollectionItemInfo(collectionItemInfo);
             }
         }
     }

@@ -1,10 +1,14 @@
 package com.rendador.ralvafen;
 
-import L1.B_2;
-
+import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.activity.contextaware.ContextAwareHelper;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 import app.ui.netstatus.ActivityInjectionListener;
 import app.ui.netstatus.ScreenContentLambda;
 
@@ -12,14 +16,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.Q_2;
 import androidx.lifecycle.ViewModelProvider;
-
-import b.m_2;
-
-import app.progress.c_2;
-
-import d.a_2;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
@@ -33,7 +30,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * the component is built on first use.
  */
 @AndroidEntryPoint
-public final class MainActivity extends m_2 implements GeneratedComponentManagerHolder {
+public final class MainActivity extends ComponentActivity implements GeneratedComponentManagerHolder {
     /**
      * Volatile, so a thread that sees a non-null manager outside the lock also sees it fully
      * built.
@@ -47,13 +44,13 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         // Registered in the constructor so the listener runs before onCreate. If a context is
         // already there, it is passed on at once and the listener is still added to the list.
         ActivityInjectionListener injectionListener = new ActivityInjectionListener(this);
-        a_2 contextAwareHelper = this.e;
-        m_2 availableContext = contextAwareHelper.b;
+        ContextAwareHelper contextAwareHelper = this.contextAwareHelper;
+        ComponentActivity availableContext = (ComponentActivity) contextAwareHelper.peekAvailableContext();
         // A context that is already available is handed to the listener right away
         if (availableContext != null) {
             injectionListener.a(availableContext);
         }
-        contextAwareHelper.a.add(injectionListener);
+        contextAwareHelper.listeners.add(injectionListener);
     }
 
     @Override
@@ -63,7 +60,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
         initInjection(bundle);
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(1, this);
         ComposableLambda content = new ComposableLambdaImpl(-1257322463, true, screenContentLambda);
-        ViewGroup.LayoutParams layoutParams = c_2.a;
+        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         // A ComposeView already in the content frame is reused with the new content. Otherwise a
@@ -75,16 +72,16 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
             View decorView = getWindow().getDecorView();
             // Owners go on the decor view only when none is set, so any set earlier are kept. They
             // must be in place before setContentView attaches the ComposeView.
-            if (Q_2.f(decorView) == null) {
-                Q_2.j(decorView, this);
+            if (ViewTreeLifecycleOwner.get(decorView) == null) {
+                ViewTreeLifecycleOwner.set(decorView, this);
             }
-            if (Q_2.g(decorView) == null) {
+            if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_view_model_store_owner, this);
             }
-            if (B_2.y(decorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
                 decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
             }
-            setContentView(composeView, c_2.a);
+            setContentView(composeView, ComponentActivityKt.DefaultActivityContentLayoutParams);
         } else {
             existingView.setParentCompositionContext(null);
             existingView.setContent(content);
@@ -106,7 +103,7 @@ public final class MainActivity extends m_2 implements GeneratedComponentManager
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Hilt's factory wraps the base default factory, so both Hilt and plain view models can be
         // created.
-        return DefaultViewModelFactories.getActivityFactory(this, (ViewModelProvider.Factory) t.getValue());
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override // dagger.hilt.internal.GeneratedComponentManagerHolder

@@ -1,12 +1,14 @@
 package com.rendador.ralvafen.core.data.database;
 
-import D1.SQLiteConnection;
-import D1.SQLiteStatement;
-
 import K2.DefaultConstructorMarker;
 
 import A2.CoroutineSingletons;
 
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
@@ -56,26 +58,26 @@ public final class ConnectionLogDao_Impl implements ConnectionLogDao {
 
             @Override
             public void bind(SQLiteStatement statement, ConnectionLogEntry entity) {
-                statement.e(entity.getId(), 1);
-                statement.e(entity.getTimestamp(), 2);
-                statement.s(3, entity.getEventType());
+                statement.bindLong(1, entity.getId());
+                statement.bindLong(2, entity.getTimestamp());
+                statement.bindText(3, entity.getEventType());
                 String fromNetwork = entity.getFromNetwork();
                 if (fromNetwork == null) {
-                    statement.d(4);
+                    statement.bindNull(4);
                 } else {
-                    statement.s(4, fromNetwork);
+                    statement.bindText(4, fromNetwork);
                 }
                 String toNetwork = entity.getToNetwork();
                 if (toNetwork == null) {
-                    statement.d(5);
+                    statement.bindNull(5);
                 } else {
-                    statement.s(5, toNetwork);
+                    statement.bindText(5, toNetwork);
                 }
                 String details = entity.getDetails();
                 if (details == null) {
-                    statement.d(6);
+                    statement.bindNull(6);
                 } else {
-                    statement.s(6, details);
+                    statement.bindText(6, details);
                 }
             }
         };
@@ -87,10 +89,10 @@ public final class ConnectionLogDao_Impl implements ConnectionLogDao {
 
     private static int countLogs(String sql, SQLiteConnection connection) {
         try {
-            SQLiteStatement statement = connection.e0(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 // With no result row the count is 0. The long is narrowed to int.
-                return statement.Q() ? (int) statement.p(0) : 0;
+                return statement.step() ? (int) statement.getLong(0) : 0;
             } finally {
                 statement.close();
             }
@@ -105,10 +107,10 @@ public final class ConnectionLogDao_Impl implements ConnectionLogDao {
 
     private static Unit deleteAllLogs(String sql, SQLiteConnection connection) {
         try {
-            SQLiteStatement statement = connection.e0(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
                 // Stepping once executes the delete. There are no rows to read.
-                statement.Q();
+                statement.step();
             } finally {
                 statement.close();
             }
@@ -124,10 +126,10 @@ public final class ConnectionLogDao_Impl implements ConnectionLogDao {
 
     private static Unit deleteLogsOlderThan(String sql, long cutoffTime, SQLiteConnection connection) {
         try {
-            SQLiteStatement statement = connection.e0(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             try {
-                statement.e(cutoffTime, 1);
-                statement.Q();
+                statement.bindLong(1, cutoffTime);
+                statement.step();
             } finally {
                 statement.close();
             }
@@ -146,29 +148,29 @@ public final class ConnectionLogDao_Impl implements ConnectionLogDao {
 
     private static List readByDateRange(String sql, long startTime, long endTime, SQLiteConnection connection) {
         try {
-            SQLiteStatement statement = connection.e0(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             ArrayList<ConnectionLogEntry> entries;
             try {
-                statement.e(startTime, 1);
-                statement.e(endTime, 2);
+                statement.bindLong(1, startTime);
+                statement.bindLong(2, endTime);
                 // Column indexes are looked up by name once, before the loop, so the SELECT *
                 // column order does not matter.
-                int idIndex = M2.a_2.E(statement, "id");
-                int timestampIndex = M2.a_2.E(statement, "timestamp");
-                int eventTypeIndex = M2.a_2.E(statement, "eventType");
-                int fromNetworkIndex = M2.a_2.E(statement, "fromNetwork");
-                int toNetworkIndex = M2.a_2.E(statement, "toNetwork");
-                int detailsIndex = M2.a_2.E(statement, "details");
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+                int eventTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eventType");
+                int fromNetworkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fromNetwork");
+                int toNetworkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "toNetwork");
+                int detailsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "details");
                 entries = new ArrayList<>();
-                while (statement.Q()) {
-                    long id = statement.p(idIndex);
-                    long timestamp = statement.p(timestampIndex);
-                    String eventType = statement.n(eventTypeIndex);
+                while (statement.step()) {
+                    long id = statement.getLong(idIndex);
+                    long timestamp = statement.getLong(timestampIndex);
+                    String eventType = statement.getText(eventTypeIndex);
                     // fromNetwork, toNetwork and details may come back null. eventType is always
                     // read as text.
-                    String fromNetwork = statement.K(fromNetworkIndex) ? null : statement.n(fromNetworkIndex);
-                    String toNetwork = statement.K(toNetworkIndex) ? null : statement.n(toNetworkIndex);
-                    String details = statement.K(detailsIndex) ? null : statement.n(detailsIndex);
+                    String fromNetwork = statement.isNull(fromNetworkIndex) ? null : statement.getText(fromNetworkIndex);
+                    String toNetwork = statement.isNull(toNetworkIndex) ? null : statement.getText(toNetworkIndex);
+                    String details = statement.isNull(detailsIndex) ? null : statement.getText(detailsIndex);
                     entries.add(new ConnectionLogEntry(id, timestamp, eventType, fromNetwork, toNetwork, details));
                 }
             } finally {
@@ -188,24 +190,24 @@ public final class ConnectionLogDao_Impl implements ConnectionLogDao {
 
     private static List readRecent(String sql, int limit, SQLiteConnection connection) {
         try {
-            SQLiteStatement statement = connection.e0(sql);
+            SQLiteStatement statement = connection.prepare(sql);
             ArrayList<ConnectionLogEntry> entries;
             try {
-                statement.e(limit, 1);
-                int idIndex = M2.a_2.E(statement, "id");
-                int timestampIndex = M2.a_2.E(statement, "timestamp");
-                int eventTypeIndex = M2.a_2.E(statement, "eventType");
-                int fromNetworkIndex = M2.a_2.E(statement, "fromNetwork");
-                int toNetworkIndex = M2.a_2.E(statement, "toNetwork");
-                int detailsIndex = M2.a_2.E(statement, "details");
+                statement.bindLong(1, limit);
+                int idIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                int timestampIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "timestamp");
+                int eventTypeIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "eventType");
+                int fromNetworkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "fromNetwork");
+                int toNetworkIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "toNetwork");
+                int detailsIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "details");
                 entries = new ArrayList<>();
-                while (statement.Q()) {
-                    long id = statement.p(idIndex);
-                    long timestamp = statement.p(timestampIndex);
-                    String eventType = statement.n(eventTypeIndex);
-                    String fromNetwork = statement.K(fromNetworkIndex) ? null : statement.n(fromNetworkIndex);
-                    String toNetwork = statement.K(toNetworkIndex) ? null : statement.n(toNetworkIndex);
-                    String details = statement.K(detailsIndex) ? null : statement.n(detailsIndex);
+                while (statement.step()) {
+                    long id = statement.getLong(idIndex);
+                    long timestamp = statement.getLong(timestampIndex);
+                    String eventType = statement.getText(eventTypeIndex);
+                    String fromNetwork = statement.isNull(fromNetworkIndex) ? null : statement.getText(fromNetworkIndex);
+                    String toNetwork = statement.isNull(toNetworkIndex) ? null : statement.getText(toNetworkIndex);
+                    String details = statement.isNull(detailsIndex) ? null : statement.getText(detailsIndex);
                     entries.add(new ConnectionLogEntry(id, timestamp, eventType, fromNetwork, toNetwork, details));
                 }
             } finally {
@@ -229,40 +231,38 @@ public final class ConnectionLogDao_Impl implements ConnectionLogDao {
     @Override // com.rendador.ralvafen.core.data.database.ConnectionLogDao
     public Flow<List<ConnectionLogEntry>> getRecent(int limit) {
         // The table name is handed over with the query, tying this Flow to connection_log.
-        return s2.J_2.e(this.__db, new String[]{"connection_log"},
-                connection -> runGetRecent(limit, (SQLiteConnection) connection));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"connection_log"}, connection -> runGetRecent(limit, connection));
     }
 
     @Override // com.rendador.ralvafen.core.data.database.ConnectionLogDao
     public Object insert(ConnectionLogEntry connectionLogEntry, Continuation<? super Unit> continuation) {
-        Object result = ((RoomDatabase) this.__db).perform(false, true, connection -> runInsert(this, connectionLogEntry, (SQLiteConnection) connection), continuation);
+        Object result = DBUtil.performSuspending(this.__db, false, true, connection -> runInsert(this, connectionLogEntry, connection), continuation);
         // Passes on the suspension marker while suspended. Otherwise the result is Unit.
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // com.rendador.ralvafen.core.data.database.ConnectionLogDao
     public Object deleteAll(Continuation<? super Unit> continuation) {
-        Object result = ((RoomDatabase) this.__db).perform(false, true, connection -> runDeleteAll((SQLiteConnection) connection), continuation);
+        Object result = DBUtil.performSuspending(this.__db, false, true, connection -> runDeleteAll(connection), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // com.rendador.ralvafen.core.data.database.ConnectionLogDao
     public Object deleteOlderThan(long cutoffTime, Continuation<? super Unit> continuation) {
-        Object result = ((RoomDatabase) this.__db).perform(false, true, connection -> runDeleteOlderThan(cutoffTime, (SQLiteConnection) connection), continuation);
+        Object result = DBUtil.performSuspending(this.__db, false, true, connection -> runDeleteOlderThan(cutoffTime, connection), continuation);
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // com.rendador.ralvafen.core.data.database.ConnectionLogDao
     public Flow<List<ConnectionLogEntry>> getByDateRange(long startTime, long endTime) {
-        return s2.J_2.e(this.__db, new String[]{"connection_log"},
-                connection -> runGetByDateRange(startTime, endTime, (SQLiteConnection) connection));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"connection_log"}, connection -> runGetByDateRange(startTime, endTime, connection));
     }
 
     @Override // com.rendador.ralvafen.core.data.database.ConnectionLogDao
     public Object count(Continuation<? super Integer> continuation) {
         // Unlike the write methods, the result is returned as is: the row count or the suspension
         // marker.
-        return ((RoomDatabase) this.__db).perform(true, false, connection -> runCount((SQLiteConnection) connection), continuation);
+        return DBUtil.performSuspending(this.__db, true, false, connection -> runCount(connection), continuation);
     }
 
     // Rethrows any throwable, checked ones included, without declaring it

@@ -1,6 +1,6 @@
 package com.rendador.ralvafen.core.data.database;
 
-import D1.a_2;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
 
 // Connection callback for the DAO "delete older than" queries; kind selects the DAO.
@@ -23,16 +23,16 @@ public final class DeleteOlderThanFunction implements Function1<Object, Object> 
     // the speed-test delete.
     switch (this.kind) {
       case 0 -> {
-        return ConnectionLogDao_Impl.runDeleteOlderThan(this.timestamp, (a_2) _connection);
+        return ConnectionLogDao_Impl.runDeleteOlderThan(this.timestamp, (SQLiteConnection) _connection);
       }
       case 1 -> {
-        return DiscoveredDeviceDao_Impl.deleteOlderThanAction(this.timestamp, (a_2) _connection);
+        return DiscoveredDeviceDao_Impl.deleteOlderThanAction(this.timestamp, (SQLiteConnection) _connection);
       }
       case 2 -> {
-        return PingHistoryDao_Impl.deleteOlderThanQuery(this.timestamp, (a_2) _connection);
+        return PingHistoryDao_Impl.deleteOlderThanQuery(this.timestamp, (SQLiteConnection) _connection);
       }
       default -> {
-        return SpeedTestDao_Impl.deleteRowsOlderThan(this.timestamp, (a_2) _connection);
+        return SpeedTestDao_Impl.deleteRowsOlderThan(this.timestamp, (SQLiteConnection) _connection);
       }
     }
   }

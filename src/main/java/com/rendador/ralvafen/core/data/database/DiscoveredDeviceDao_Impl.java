@@ -1,16 +1,16 @@
 package com.rendador.ralvafen.core.data.database;
 
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.KClass;
-import sqlite.SQLiteConnection;
-
-import sqlite.SQLiteStatement;
 
 import runtime.DefaultConstructorMarker;
 
 import runtime.Intrinsics;
-
-import columns.ColumnLookup;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -20,12 +20,8 @@ import androidx.room.EntityInsertAdapter;
 
 import androidx.room.RoomDatabase;
 
-import app.ui.tools.DiscoveryComposables;
-
 import java.util.ArrayList;
 import java.util.List;
-
-import transactions.TransactionRunner;
 
 import kotlin.Unit;
 
@@ -89,11 +85,11 @@ public final class DiscoveredDeviceDao_Impl implements DiscoveredDeviceDao {
                 if (latencyMs == null) {
                     statement.bindNull(6);
                 } else {
-                    statement.bindDouble(latencyMs, 6);
+                    statement.bindDouble(6, latencyMs);
                 }
                 statement.bindText(7, entity.getDiscoveryMethod());
                 statement.bindText(8, entity.getSubnet());
-                statement.bindLong(entity.getLastSeen(), 9);
+                statement.bindLong(9, entity.getLastSeen());
             }
 
             @Override
@@ -139,7 +135,7 @@ public final class DiscoveredDeviceDao_Impl implements DiscoveredDeviceDao {
             // The delete is strictly less-than. With a cutoff of 1000, a row with lastSeen 999 is
             // removed and one with lastSeen 1000 is kept. The cutoff must use the same unit as
             // lastSeen.
-            statement.bindLong($cutoffEpoch, 1);
+            statement.bindLong(1, $cutoffEpoch);
             statement.step();
         } finally {
             statement.close();
@@ -153,15 +149,15 @@ public final class DiscoveredDeviceDao_Impl implements DiscoveredDeviceDao {
         try {
             // Indices are looked up by name once, before the loop, so the column order of SELECT *
             // does not matter. A missing column throws here before any row is read.
-            int indexOfIpAddress = ColumnLookup.getColumnIndexOrThrow(statement, "ipAddress");
-            int indexOfName = ColumnLookup.getColumnIndexOrThrow(statement, "name");
-            int columnIndexOrThrow = ColumnLookup.getColumnIndexOrThrow(statement, "macAddress");
-            int columnIndexOrThrow2 = ColumnLookup.getColumnIndexOrThrow(statement, "manufacturer");
-            int columnIndexOrThrow3 = ColumnLookup.getColumnIndexOrThrow(statement, "services");
-            int columnIndexOrThrow4 = ColumnLookup.getColumnIndexOrThrow(statement, "latencyMs");
-            int columnIndexOrThrow5 = ColumnLookup.getColumnIndexOrThrow(statement, "discoveryMethod");
-            int columnIndexOrThrow6 = ColumnLookup.getColumnIndexOrThrow(statement, "subnet");
-            int columnIndexOrThrow7 = ColumnLookup.getColumnIndexOrThrow(statement, "lastSeen");
+            int indexOfIpAddress = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ipAddress");
+            int indexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "macAddress");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "manufacturer");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "services");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latencyMs");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discoveryMethod");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subnet");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastSeen");
             List<DiscoveredDeviceEntity> mutableList = new ArrayList<>();
             while (statement.step()) {
                 // The nullable columns are tested with isNull first, so a missing latencyMs
@@ -180,15 +176,15 @@ public final class DiscoveredDeviceDao_Impl implements DiscoveredDeviceDao {
         try {
             // The subnet must be bound before the first step. Matching is exact text equality.
             statement.bindText(1, $subnet);
-            int indexOfIpAddress = ColumnLookup.getColumnIndexOrThrow(statement, "ipAddress");
-            int indexOfName = ColumnLookup.getColumnIndexOrThrow(statement, "name");
-            int columnIndexOrThrow = ColumnLookup.getColumnIndexOrThrow(statement, "macAddress");
-            int columnIndexOrThrow2 = ColumnLookup.getColumnIndexOrThrow(statement, "manufacturer");
-            int columnIndexOrThrow3 = ColumnLookup.getColumnIndexOrThrow(statement, "services");
-            int columnIndexOrThrow4 = ColumnLookup.getColumnIndexOrThrow(statement, "latencyMs");
-            int columnIndexOrThrow5 = ColumnLookup.getColumnIndexOrThrow(statement, "discoveryMethod");
-            int columnIndexOrThrow6 = ColumnLookup.getColumnIndexOrThrow(statement, "subnet");
-            int columnIndexOrThrow7 = ColumnLookup.getColumnIndexOrThrow(statement, "lastSeen");
+            int indexOfIpAddress = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "ipAddress");
+            int indexOfName = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+            int columnIndexOrThrow = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "macAddress");
+            int columnIndexOrThrow2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "manufacturer");
+            int columnIndexOrThrow3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "services");
+            int columnIndexOrThrow4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "latencyMs");
+            int columnIndexOrThrow5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "discoveryMethod");
+            int columnIndexOrThrow6 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "subnet");
+            int columnIndexOrThrow7 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "lastSeen");
             List<DiscoveredDeviceEntity> mutableList = new ArrayList<>();
             while (statement.step()) {
                 mutableList.add(new DiscoveredDeviceEntity(statement.getText(indexOfIpAddress), statement.isNull(indexOfName) ? null : statement.getText(indexOfName), statement.isNull(columnIndexOrThrow) ? null : statement.getText(columnIndexOrThrow), statement.isNull(columnIndexOrThrow2) ? null : statement.getText(columnIndexOrThrow2), statement.getText(columnIndexOrThrow3), statement.isNull(columnIndexOrThrow4) ? null : Double.valueOf(statement.getDouble(columnIndexOrThrow4)), statement.getText(columnIndexOrThrow5), statement.getText(columnIndexOrThrow6), statement.getLong(columnIndexOrThrow7)));
@@ -228,38 +224,38 @@ public final class DiscoveredDeviceDao_Impl implements DiscoveredDeviceDao {
 
     @Override
     public Object deleteAll(Continuation<? super Unit> $completion) {
-        Object objPerformTransaction = TransactionRunner.perform(_connection -> deleteAll$lambda$6("DELETE FROM discovered_devices", _connection), this.__db, $completion, false, true);
+        Object objPerformTransaction = DBUtil.performSuspending(this.__db, false, true, _connection -> deleteAll$lambda$6("DELETE FROM discovered_devices", _connection), $completion);
         // Hand back the suspension marker while the write is still pending
         return objPerformTransaction == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
     }
 
     @Override
     public Object deleteOlderThan(final long cutoffEpoch, Continuation<? super Unit> $completion) {
-        Object objPerformTransaction = TransactionRunner.perform(_connection -> deleteOlderThan$lambda$5("DELETE FROM discovered_devices WHERE lastSeen < ?", cutoffEpoch, _connection), this.__db, $completion, false, true);
+        Object objPerformTransaction = DBUtil.performSuspending(this.__db, false, true, _connection -> deleteOlderThan$lambda$5("DELETE FROM discovered_devices WHERE lastSeen < ?", cutoffEpoch, _connection), $completion);
         return objPerformTransaction == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
     }
 
     @Override
     public Flow<List<DiscoveredDeviceEntity>> getAll() {
         // Newest lastSeen comes first.
-        return DiscoveryComposables.createTableFlow(this.__db, new String[]{"discovered_devices"}, _connection -> getAll$lambda$2("SELECT * FROM discovered_devices ORDER BY lastSeen DESC", _connection));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"discovered_devices"}, _connection -> getAll$lambda$2("SELECT * FROM discovered_devices ORDER BY lastSeen DESC", _connection));
     }
 
     @Override
     public Flow<List<DiscoveredDeviceEntity>> getBySubnet(String subnet) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subnet, "subnet");
-        return DiscoveryComposables.createTableFlow(this.__db, new String[]{"discovered_devices"}, _connection -> getBySubnet$lambda$3("SELECT * FROM discovered_devices WHERE subnet = ? ORDER BY ipAddress", subnet, _connection));
+        return FlowUtil.createFlow(this.__db, false, new String[]{"discovered_devices"}, _connection -> getBySubnet$lambda$3("SELECT * FROM discovered_devices WHERE subnet = ? ORDER BY ipAddress", subnet, _connection));
     }
 
     @Override
     public Object insertOrUpdate(final DiscoveredDeviceEntity device, Continuation<? super Unit> $completion) {
-        Object objPerformTransaction = TransactionRunner.perform(_connection -> insertOrUpdate$lambda$0(this, device, _connection), this.__db, $completion, false, true);
+        Object objPerformTransaction = DBUtil.performSuspending(this.__db, false, true, _connection -> insertOrUpdate$lambda$0(this, device, _connection), $completion);
         return objPerformTransaction == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
     }
 
     @Override
     public Object insertOrUpdateAll(final List<DiscoveredDeviceEntity> devices, Continuation<? super Unit> $completion) {
-        Object objPerformTransaction = TransactionRunner.perform(_connection -> insertOrUpdateAll$lambda$1(this, devices, _connection), this.__db, $completion, false, true);
+        Object objPerformTransaction = DBUtil.performSuspending(this.__db, false, true, _connection -> insertOrUpdateAll$lambda$1(this, devices, _connection), $completion);
         return objPerformTransaction == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
     }
 
@@ -267,6 +263,6 @@ public final class DiscoveredDeviceDao_Impl implements DiscoveredDeviceDao {
     public Object count(Continuation<? super Integer> $completion) {
         // The runner's result is returned unchanged because it already carries either the Integer
         // or the suspension marker. The flags passed here differ from the ones the writes pass.
-        return TransactionRunner.perform(_connection -> count$lambda$4("SELECT COUNT(*) FROM discovered_devices", _connection), this.__db, $completion, true, false);
+        return DBUtil.performSuspending(this.__db, true, false, _connection -> count$lambda$4("SELECT COUNT(*) FROM discovered_devices", _connection), $completion);
     }
 }

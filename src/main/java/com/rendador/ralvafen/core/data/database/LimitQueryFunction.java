@@ -1,6 +1,6 @@
 package com.rendador.ralvafen.core.data.database;
 
-import D1.a_2;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
 
 // Callback taking an int value; kind selects the query, the last kind reports a missing index.
@@ -19,10 +19,10 @@ public final class LimitQueryFunction implements Function1<Object, Object> {
     // Kinds 0 and 1 pass getValue as the row limit.
     switch (this.kind) {
       case 0 -> {
-        return ConnectionLogDao_Impl.runGetRecent(this.getValue, (a_2) _connection);
+        return ConnectionLogDao_Impl.runGetRecent(this.getValue, (SQLiteConnection) _connection);
       }
       case 1 -> {
-        return PingHistoryDao_Impl.getRecentQuery(this.getValue, (a_2) _connection);
+        return PingHistoryDao_Impl.getRecentQuery(this.getValue, (SQLiteConnection) _connection);
       }
       // Here the argument has to be an Integer, or the cast throws before the message is built. A
       // value of 5 reports index 5.

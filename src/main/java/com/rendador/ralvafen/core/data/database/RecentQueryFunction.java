@@ -1,6 +1,6 @@
 package com.rendador.ralvafen.core.data.database;
 
-import D1.a_2;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.jvm.functions.Function1;
 
 // Connection callback for the ping history by target (kind 0) or the recent speed tests (kind 1).
@@ -31,10 +31,10 @@ public final class RecentQueryFunction implements Function1<Object, Object> {
   public final Object invoke(Object _connection) {
     switch (this.kind) {
       case 0 -> {
-        return PingHistoryDao_Impl.getByTargetQuery((java.lang.String) this.capturedThis0, this.getValue, (a_2) _connection);
+        return PingHistoryDao_Impl.getByTargetQuery((java.lang.String) this.capturedThis0, this.getValue, (SQLiteConnection) _connection);
       }
       default -> {
-        return SpeedTestDao_Impl.queryRecent(this.getValue, (SpeedTestDao_Impl) this.capturedThis0, (a_2) _connection);
+        return SpeedTestDao_Impl.queryRecent(this.getValue, (SpeedTestDao_Impl) this.capturedThis0, (SQLiteConnection) _connection);
       }
     }
   }

@@ -1,10 +1,13 @@
 package com.rendador.ralvafen.core.data.database;
 
-import D1.a_2;
-
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
 
+import androidx.room.coroutines.FlowUtil;
+import androidx.room.util.DBUtil;
+import androidx.room.util.SQLiteStatementUtil;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import com.rendador.ralvafen.core.model.SpeedTestResult;
 
 import java.util.ArrayList;
@@ -44,46 +47,46 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
       }
 
       @Override
-      public void bind(final D1.c_2 statement,
+      public void bind(final SQLiteStatement statement,
           final SpeedTestResult entity) {
-        statement.s(1, entity.getId());
-        statement.e(entity.getTimestamp(), 2);
-        statement.a(entity.getDownloadMbps(), 3);
-        statement.a(entity.getUploadMbps(), 4);
-        statement.a(entity.getLatencyMs(), 5);
+        statement.bindText(1, entity.getId());
+        statement.bindLong(2, entity.getTimestamp());
+        statement.bindDouble(3, entity.getDownloadMbps());
+        statement.bindDouble(4, entity.getUploadMbps());
+        statement.bindDouble(5, entity.getLatencyMs());
         // Nullable fields branch on null before the numeric call, so a null wrapper is never
         // unboxed, which would throw NullPointerException.
         if (entity.getResponsiveness() == null) {
-          statement.d(6);
+          statement.bindNull(6);
         } else {
-          statement.e(entity.getResponsiveness(), 6);
+          statement.bindLong(6, entity.getResponsiveness());
         }
         if (entity.getDownloadedBytes() == null) {
-          statement.d(7);
+          statement.bindNull(7);
         } else {
-          statement.e(entity.getDownloadedBytes(), 7);
+          statement.bindLong(7, entity.getDownloadedBytes());
         }
         if (entity.getUploadedBytes() == null) {
-          statement.d(8);
+          statement.bindNull(8);
         } else {
-          statement.e(entity.getUploadedBytes(), 8);
+          statement.bindLong(8, entity.getUploadedBytes());
         }
         if (entity.getInterfaceName() == null) {
-          statement.d(9);
+          statement.bindNull(9);
         } else {
-          statement.s(9, entity.getInterfaceName());
+          statement.bindText(9, entity.getInterfaceName());
         }
         if (entity.getTestDurationMs() == null) {
-          statement.d(10);
+          statement.bindNull(10);
         } else {
-          statement.e(entity.getTestDurationMs(), 10);
+          statement.bindLong(10, entity.getTestDurationMs());
         }
         // testMode has no null branch, so the converter result is bound for every row.
-        statement.s(11, __converters.fromTestMode(entity.getTestMode()));
+        statement.bindText(11, __converters.fromTestMode(entity.getTestMode()));
         if (entity.getServerName() == null) {
-          statement.d(12);
+          statement.bindNull(12);
         } else {
-          statement.s(12, entity.getServerName());
+          statement.bindText(12, entity.getServerName());
         }
       }
     };
@@ -93,7 +96,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
   public Object insert(final SpeedTestResult result, final kotlin.coroutines.Continuation $completion) {
     // The suspended marker is passed back unchanged so the caller can resume later; any finished
     // outcome is swapped for p_2.a.
-    final Object _outcome = ((RoomDatabase) __db).perform(false, true, new V2.d_2(this, 6, result), $completion);
+    final Object _outcome = DBUtil.performSuspending(__db, false, true, new V2.d_2(this, 6, result), $completion);
     if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _outcome;
     }
@@ -102,7 +105,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
 
   @Override
   public Object deleteAll(final kotlin.coroutines.Continuation $completion) {
-    final Object _outcome = ((RoomDatabase) __db).perform(false, true, new R2.k_2(12), $completion);
+    final Object _outcome = DBUtil.performSuspending(__db, false, true, new R2.k_2(12), $completion);
     if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _outcome;
     }
@@ -113,7 +116,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
   public Object deleteOlderThan(final long timestamp, final kotlin.coroutines.Continuation $completion) {
     // Kind 3 is no case in DeleteOlderThanFunction, so it falls to the default branch,
     // deleteRowsOlderThan.
-    final Object _outcome = ((RoomDatabase) __db).perform(false, true, new DeleteOlderThanFunction(timestamp, 3), $completion);
+    final Object _outcome = DBUtil.performSuspending(__db, false, true, new DeleteOlderThanFunction(timestamp, 3), $completion);
     if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _outcome;
     }
@@ -123,31 +126,31 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
   @Override
   public Flow getRecent(final int limit) {
     // This constructor sets kind 1, which calls queryRecent with this limit and this DAO.
-    return s2.J_2.e(__db, new String[] {"speed_test_results"}, new RecentQueryFunction(limit, this));
+    return FlowUtil.createFlow(__db, false, new String[] {"speed_test_results"}, new RecentQueryFunction(limit, this));
   }
 
   @Override
   public Flow getAll() {
-    return s2.J_2.e(__db, new String[] {"speed_test_results"}, new androidx.room.a_2(4, this));
+    return FlowUtil.createFlow(__db, false, new String[] {"speed_test_results"}, new androidx.room.a_2(4, this));
   }
 
   @Override
   public Object count(final kotlin.coroutines.Continuation $completion) {
     // Unlike the writes, the two flags are swapped, and the outcome is returned as it is,
     // suspended or not.
-    return ((RoomDatabase) __db).perform(true, false, new R2.k_2(13), $completion);
+    return DBUtil.performSuspending(__db, true, false, new R2.k_2(13), $completion);
   }
 
   // Connection callbacks run by the Room helpers through the callback classes.
-  public static int countRows(final a_2 _connection) {
+  public static int countRows(final SQLiteConnection _connection) {
     try {
       final String _sql = "SELECT COUNT(*) FROM speed_test_results";
-      final D1.c_2 _stmt = _connection.e0(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         final int _result;
         // With no row the count is 0.
-        if (_stmt.Q()) {
-          _result = (int) (_stmt.p(0));
+        if (_stmt.step()) {
+          _result = (int) (_stmt.getLong(0));
         } else {
           _result = 0;
         }
@@ -163,49 +166,49 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
   }
 
   public static List<SpeedTestResult> queryRecent(final int limit, final SpeedTestDao_Impl dao,
-      final a_2 _connection) {
+      final SQLiteConnection _connection) {
     try {
       // Rows come newest first, and rows with equal timestamps come in no set order. In SQLite a
       // negative limit means no limit, and 0 gives an empty list.
       final String _sql = "SELECT * FROM speed_test_results ORDER BY timestamp DESC LIMIT ?";
-      final D1.c_2 _stmt = _connection.e0(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        _stmt.e(limit, 1);
-        final int _columnIndexOfId = M2.a_2.E(_stmt, "id");
-        final int _columnIndexOfTimestamp = M2.a_2.E(_stmt, "timestamp");
-        final int _columnIndexOfDownloadMbps = M2.a_2.E(_stmt, "downloadMbps");
-        final int _columnIndexOfUploadMbps = M2.a_2.E(_stmt, "uploadMbps");
-        final int _columnIndexOfLatencyMs = M2.a_2.E(_stmt, "latencyMs");
-        final int _columnIndexOfResponsiveness = M2.a_2.E(_stmt, "responsiveness");
-        final int _columnIndexOfDownloadedBytes = M2.a_2.E(_stmt, "downloadedBytes");
-        final int _columnIndexOfUploadedBytes = M2.a_2.E(_stmt, "uploadedBytes");
-        final int _columnIndexOfInterfaceName = M2.a_2.E(_stmt, "interfaceName");
-        final int _columnIndexOfTestDurationMs = M2.a_2.E(_stmt, "testDurationMs");
-        final int _columnIndexOfTestMode = M2.a_2.E(_stmt, "testMode");
-        final int _columnIndexOfServerName = M2.a_2.E(_stmt, "serverName");
+        _stmt.bindLong(1, limit);
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+        final int _columnIndexOfDownloadMbps = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadMbps");
+        final int _columnIndexOfUploadMbps = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uploadMbps");
+        final int _columnIndexOfLatencyMs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latencyMs");
+        final int _columnIndexOfResponsiveness = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "responsiveness");
+        final int _columnIndexOfDownloadedBytes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadedBytes");
+        final int _columnIndexOfUploadedBytes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uploadedBytes");
+        final int _columnIndexOfInterfaceName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "interfaceName");
+        final int _columnIndexOfTestDurationMs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "testDurationMs");
+        final int _columnIndexOfTestMode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "testMode");
+        final int _columnIndexOfServerName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverName");
         final List<SpeedTestResult> _result = new ArrayList<>();
-        while (_stmt.Q()) {
+        while (_stmt.step()) {
           // Only id, timestamp, the three rates and testMode skip the K check; the other fields
           // become null on that branch.
-          final String _tmpId = _stmt.n(_columnIndexOfId);
-          final long _tmpTimestamp = _stmt.p(_columnIndexOfTimestamp);
-          final double _tmpDownloadMbps = _stmt.W(_columnIndexOfDownloadMbps);
-          final double _tmpUploadMbps = _stmt.W(_columnIndexOfUploadMbps);
-          final double _tmpLatencyMs = _stmt.W(_columnIndexOfLatencyMs);
+          final String _tmpId = _stmt.getText(_columnIndexOfId);
+          final long _tmpTimestamp = _stmt.getLong(_columnIndexOfTimestamp);
+          final double _tmpDownloadMbps = _stmt.getDouble(_columnIndexOfDownloadMbps);
+          final double _tmpUploadMbps = _stmt.getDouble(_columnIndexOfUploadMbps);
+          final double _tmpLatencyMs = _stmt.getDouble(_columnIndexOfLatencyMs);
           final Integer _tmpResponsiveness;
-          if (_stmt.K(_columnIndexOfResponsiveness)) {
+          if (_stmt.isNull(_columnIndexOfResponsiveness)) {
             _tmpResponsiveness = null;
           } else {
             // The value is read as a long and narrowed to int here.
-            _tmpResponsiveness = (int) _stmt.p(_columnIndexOfResponsiveness);
+            _tmpResponsiveness = (int) _stmt.getLong(_columnIndexOfResponsiveness);
           }
-          final Long _tmpDownloadedBytes = _stmt.K(_columnIndexOfDownloadedBytes) ? null : Long.valueOf(_stmt.p(_columnIndexOfDownloadedBytes));
-          final Long _tmpUploadedBytes = _stmt.K(_columnIndexOfUploadedBytes) ? null : Long.valueOf(_stmt.p(_columnIndexOfUploadedBytes));
-          final String _tmpInterfaceName = _stmt.K(_columnIndexOfInterfaceName) ? null : _stmt.n(_columnIndexOfInterfaceName);
-          final Long _tmpTestDurationMs = _stmt.K(_columnIndexOfTestDurationMs) ? null : Long.valueOf(_stmt.p(_columnIndexOfTestDurationMs));
-          final String _tmpTestModeValue = _stmt.n(_columnIndexOfTestMode);
+          final Long _tmpDownloadedBytes = _stmt.isNull(_columnIndexOfDownloadedBytes) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfDownloadedBytes));
+          final Long _tmpUploadedBytes = _stmt.isNull(_columnIndexOfUploadedBytes) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfUploadedBytes));
+          final String _tmpInterfaceName = _stmt.isNull(_columnIndexOfInterfaceName) ? null : _stmt.getText(_columnIndexOfInterfaceName);
+          final Long _tmpTestDurationMs = _stmt.isNull(_columnIndexOfTestDurationMs) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfTestDurationMs));
+          final String _tmpTestModeValue = _stmt.getText(_columnIndexOfTestMode);
           final SpeedTestResult.TestMode _tmpTestMode = dao.__converters.toTestMode(_tmpTestModeValue);
-          final String _tmpServerName = _stmt.K(_columnIndexOfServerName) ? null : _stmt.n(_columnIndexOfServerName);
+          final String _tmpServerName = _stmt.isNull(_columnIndexOfServerName) ? null : _stmt.getText(_columnIndexOfServerName);
           _result.add(new SpeedTestResult(_tmpId, _tmpTimestamp, _tmpDownloadMbps, _tmpUploadMbps, _tmpLatencyMs, _tmpResponsiveness, _tmpDownloadedBytes, _tmpUploadedBytes, _tmpInterfaceName, _tmpTestDurationMs, _tmpTestMode, _tmpServerName));
         }
         // An empty table gives an empty list, never null.
@@ -219,45 +222,45 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
     }
   }
 
-  public static List<SpeedTestResult> queryAll(final SpeedTestDao_Impl dao, final a_2 _connection) {
+  public static List<SpeedTestResult> queryAll(final SpeedTestDao_Impl dao, final SQLiteConnection _connection) {
     try {
       // This is the same mapping as queryRecent without the LIMIT, so a change to one row mapping
       // has to be mirrored in the other.
       final String _sql = "SELECT * FROM speed_test_results ORDER BY timestamp DESC";
-      final D1.c_2 _stmt = _connection.e0(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        final int _columnIndexOfId = M2.a_2.E(_stmt, "id");
-        final int _columnIndexOfTimestamp = M2.a_2.E(_stmt, "timestamp");
-        final int _columnIndexOfDownloadMbps = M2.a_2.E(_stmt, "downloadMbps");
-        final int _columnIndexOfUploadMbps = M2.a_2.E(_stmt, "uploadMbps");
-        final int _columnIndexOfLatencyMs = M2.a_2.E(_stmt, "latencyMs");
-        final int _columnIndexOfResponsiveness = M2.a_2.E(_stmt, "responsiveness");
-        final int _columnIndexOfDownloadedBytes = M2.a_2.E(_stmt, "downloadedBytes");
-        final int _columnIndexOfUploadedBytes = M2.a_2.E(_stmt, "uploadedBytes");
-        final int _columnIndexOfInterfaceName = M2.a_2.E(_stmt, "interfaceName");
-        final int _columnIndexOfTestDurationMs = M2.a_2.E(_stmt, "testDurationMs");
-        final int _columnIndexOfTestMode = M2.a_2.E(_stmt, "testMode");
-        final int _columnIndexOfServerName = M2.a_2.E(_stmt, "serverName");
+        final int _columnIndexOfId = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "id");
+        final int _columnIndexOfTimestamp = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "timestamp");
+        final int _columnIndexOfDownloadMbps = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadMbps");
+        final int _columnIndexOfUploadMbps = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uploadMbps");
+        final int _columnIndexOfLatencyMs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "latencyMs");
+        final int _columnIndexOfResponsiveness = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "responsiveness");
+        final int _columnIndexOfDownloadedBytes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "downloadedBytes");
+        final int _columnIndexOfUploadedBytes = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "uploadedBytes");
+        final int _columnIndexOfInterfaceName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "interfaceName");
+        final int _columnIndexOfTestDurationMs = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "testDurationMs");
+        final int _columnIndexOfTestMode = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "testMode");
+        final int _columnIndexOfServerName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverName");
         final List<SpeedTestResult> _result = new ArrayList<>();
-        while (_stmt.Q()) {
-          final String _tmpId = _stmt.n(_columnIndexOfId);
-          final long _tmpTimestamp = _stmt.p(_columnIndexOfTimestamp);
-          final double _tmpDownloadMbps = _stmt.W(_columnIndexOfDownloadMbps);
-          final double _tmpUploadMbps = _stmt.W(_columnIndexOfUploadMbps);
-          final double _tmpLatencyMs = _stmt.W(_columnIndexOfLatencyMs);
+        while (_stmt.step()) {
+          final String _tmpId = _stmt.getText(_columnIndexOfId);
+          final long _tmpTimestamp = _stmt.getLong(_columnIndexOfTimestamp);
+          final double _tmpDownloadMbps = _stmt.getDouble(_columnIndexOfDownloadMbps);
+          final double _tmpUploadMbps = _stmt.getDouble(_columnIndexOfUploadMbps);
+          final double _tmpLatencyMs = _stmt.getDouble(_columnIndexOfLatencyMs);
           final Integer _tmpResponsiveness;
-          if (_stmt.K(_columnIndexOfResponsiveness)) {
+          if (_stmt.isNull(_columnIndexOfResponsiveness)) {
             _tmpResponsiveness = null;
           } else {
-            _tmpResponsiveness = (int) _stmt.p(_columnIndexOfResponsiveness);
+            _tmpResponsiveness = (int) _stmt.getLong(_columnIndexOfResponsiveness);
           }
-          final Long _tmpDownloadedBytes = _stmt.K(_columnIndexOfDownloadedBytes) ? null : Long.valueOf(_stmt.p(_columnIndexOfDownloadedBytes));
-          final Long _tmpUploadedBytes = _stmt.K(_columnIndexOfUploadedBytes) ? null : Long.valueOf(_stmt.p(_columnIndexOfUploadedBytes));
-          final String _tmpInterfaceName = _stmt.K(_columnIndexOfInterfaceName) ? null : _stmt.n(_columnIndexOfInterfaceName);
-          final Long _tmpTestDurationMs = _stmt.K(_columnIndexOfTestDurationMs) ? null : Long.valueOf(_stmt.p(_columnIndexOfTestDurationMs));
-          final String _tmpTestModeValue = _stmt.n(_columnIndexOfTestMode);
+          final Long _tmpDownloadedBytes = _stmt.isNull(_columnIndexOfDownloadedBytes) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfDownloadedBytes));
+          final Long _tmpUploadedBytes = _stmt.isNull(_columnIndexOfUploadedBytes) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfUploadedBytes));
+          final String _tmpInterfaceName = _stmt.isNull(_columnIndexOfInterfaceName) ? null : _stmt.getText(_columnIndexOfInterfaceName);
+          final Long _tmpTestDurationMs = _stmt.isNull(_columnIndexOfTestDurationMs) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfTestDurationMs));
+          final String _tmpTestModeValue = _stmt.getText(_columnIndexOfTestMode);
           final SpeedTestResult.TestMode _tmpTestMode = dao.__converters.toTestMode(_tmpTestModeValue);
-          final String _tmpServerName = _stmt.K(_columnIndexOfServerName) ? null : _stmt.n(_columnIndexOfServerName);
+          final String _tmpServerName = _stmt.isNull(_columnIndexOfServerName) ? null : _stmt.getText(_columnIndexOfServerName);
           _result.add(new SpeedTestResult(_tmpId, _tmpTimestamp, _tmpDownloadMbps, _tmpUploadMbps, _tmpLatencyMs, _tmpResponsiveness, _tmpDownloadedBytes, _tmpUploadedBytes, _tmpInterfaceName, _tmpTestDurationMs, _tmpTestMode, _tmpServerName));
         }
         return _result;
@@ -270,18 +273,18 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
   }
 
   public static kotlin.Unit insertResult(final SpeedTestDao_Impl dao, final SpeedTestResult result,
-      final a_2 _connection) {
+      final SQLiteConnection _connection) {
     // This runs on the connection the helper passes in, with the bind order of the adapter above.
     dao.__insertAdapterOfSpeedTestResult.insert(_connection, result);
     return Unit.INSTANCE;
   }
 
-  public static kotlin.Unit deleteAllRows(final a_2 _connection) {
+  public static kotlin.Unit deleteAllRows(final SQLiteConnection _connection) {
     try {
       final String _sql = "DELETE FROM speed_test_results";
-      final D1.c_2 _stmt = _connection.e0(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
-        _stmt.Q();
+        _stmt.step();
         return Unit.INSTANCE;
       } finally {
         _stmt.close();
@@ -291,15 +294,15 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
     }
   }
 
-  public static kotlin.Unit deleteRowsOlderThan(final long timestamp, final a_2 _connection) {
+  public static kotlin.Unit deleteRowsOlderThan(final long timestamp, final SQLiteConnection _connection) {
     try {
       // The comparison is strictly less than, so a row whose timestamp equals the cutoff stays.
       final String _sql = "DELETE FROM speed_test_results WHERE timestamp < ?";
-      final D1.c_2 _stmt = _connection.e0(_sql);
+      final SQLiteStatement _stmt = _connection.prepare(_sql);
       try {
         int _argIndex = 1;
-        _stmt.e(timestamp, _argIndex);
-        _stmt.Q();
+        _stmt.bindLong(_argIndex, timestamp);
+        _stmt.step();
         return Unit.INSTANCE;
       } finally {
         _stmt.close();

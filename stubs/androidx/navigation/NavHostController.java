@@ -1,0 +1,5 @@
+// Stands in for androidx.navigation.NavHostController.
+package androidx.navigation;
+
+public class NavHostController extends NavController {
+}
