@@ -5,21 +5,21 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class Typography {
-    private final TextStyle displayLarge = style(57, 400);
-    private final TextStyle displayMedium = style(45, 400);
-    private final TextStyle displaySmall = style(36, 400);
-    private final TextStyle headlineLarge = style(32, 400);
-    private final TextStyle headlineMedium = style(28, 400);
-    private final TextStyle headlineSmall = style(24, 400);
-    private final TextStyle titleLarge = style(22, 400);
-    private final TextStyle titleMedium = style(16, 500);
-    private final TextStyle titleSmall = style(14, 500);
-    private final TextStyle bodyLarge = style(16, 400);
-    private final TextStyle bodyMedium = style(14, 400);
-    private final TextStyle bodySmall = style(12, 400);
-    private final TextStyle labelLarge = style(14, 500);
-    private final TextStyle labelMedium = style(12, 500);
-    private final TextStyle labelSmall = style(11, 500);
+    public final TextStyle displayLarge = style(57, 400);
+    public final TextStyle displayMedium = style(45, 400);
+    public final TextStyle displaySmall = style(36, 400);
+    public final TextStyle headlineLarge = style(32, 400);
+    public final TextStyle headlineMedium = style(28, 400);
+    public final TextStyle headlineSmall = style(24, 400);
+    public final TextStyle titleLarge = style(22, 400);
+    public final TextStyle titleMedium = style(16, 500);
+    public final TextStyle titleSmall = style(14, 500);
+    public final TextStyle bodyLarge = style(16, 400);
+    public final TextStyle bodyMedium = style(14, 400);
+    public final TextStyle bodySmall = style(12, 400);
+    public final TextStyle labelLarge = style(14, 500);
+    public final TextStyle labelMedium = style(12, 500);
+    public final TextStyle labelSmall = style(11, 500);
 
     /** Real: getBodyMedium(); the code's own name for the style (use does not show which real style: kept). */
     public TextStyle body = bodyMedium;

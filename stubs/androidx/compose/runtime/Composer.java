@@ -20,9 +20,16 @@ public abstract class Composer {
         @Override public String toString() { return "Empty"; }
     };
 
+    /** The companion's Empty marker, read as a field (as R8 left it and as Kotlin source names it). */
+    public static final Object Empty = EMPTY;
+
     public static final class Companion {
         public final Object getEmpty() { return EMPTY; }
     }
+
+    /** ComposerImpl's fields behind getInserting() and getCompoundKeyHash(), which R8 reads directly. */
+    public boolean inserting = true;
+    public int compoundKeyHash;
 
     static final class Group {
         final int key; final Object dataKey;
@@ -89,6 +96,7 @@ public abstract class Composer {
             nodes.add(root); locals.add(rootLocals);
             Group neu = new Group(0, null);
             frames.add(new Frame(table, neu, 0));
+            compoundKeyHash = 0;
             content.invoke(this, 0);
             while (frames.size() > 1) endGroup();
             closeFrame(frames.remove(0));
@@ -152,12 +160,14 @@ public abstract class Composer {
         p.neu.children.add(neu);
         int h = Integer.rotateLeft(p.hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
         frames.add(new Frame(match, neu, h));
+        compoundKeyHash = h;
     }
 
     private void endGroup() {
         if (frames.size() <= 1) throw new IllegalStateException("endGroup without a group");
         closeFrame(frames.remove(frames.size() - 1));
         top().lastRead = -1;
+        compoundKeyHash = top().hash;
     }
 
     private void closeFrame(Frame f) {
@@ -192,8 +202,8 @@ public abstract class Composer {
     public void endDefaults() { endGroup(); }
     public boolean getDefaultsInvalid() { return true; }
     public boolean getSkipping() { return false; }
-    public boolean getInserting() { return true; }
-    public int getCompoundKeyHash() { return top().hash; }
+    public boolean getInserting() { return inserting; }
+    public int getCompoundKeyHash() { return compoundKeyHash; }
 
     /** Keeps the rest of the current group as it was (its nodes are not rebuilt). */
     public void skipToGroupEnd() {

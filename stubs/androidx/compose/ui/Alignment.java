@@ -3,10 +3,14 @@ package androidx.compose.ui;
 
 public interface Alignment {
     Companion Companion = new Companion();
-    // The companion's properties as Kotlin source reads them (Alignment.Start, ...).
+    // The companion's properties read as fields (as R8 left them and as Kotlin source names them: Alignment.Start, ...).
     BiasAlignment Top = Companion.getTop();
     BiasAlignment Start = Companion.getStart();
     BiasAlignment CenterHorizontally = Companion.getCenterHorizontally();
+    BiasAlignment CenterVertically = Companion.getCenterVertically();
+    BiasAlignment Center = Companion.getCenter();
+    BiasAlignment TopStart = Companion.getTopStart();
+    BiasAlignment Bottom = Companion.getBottom();
 
     interface Horizontal {}
 

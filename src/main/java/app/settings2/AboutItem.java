@@ -63,8 +63,8 @@ public final class AboutItem implements Function3<Object, Object, Object, Object
                     // compositions reuse it.
                     if (icon == null) {
                         ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.Info", false);
-                        int i2 = VectorKt.getDefaultFillType();
-                        SolidColor solidBrush = new SolidColor(Color.Companion.getBlack());
+                        int i2 = VectorKt.DefaultFillType;
+                        SolidColor solidBrush = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder();
                         // The outline is a circle of radius 10 centred at (12, 12).
                         pathBuilder.moveTo(12.0f, 2.0f);

@@ -29,19 +29,19 @@ public final class AppHeader implements Function2<Object, Object, Object> {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal staticLocal = TypographyKt.getLocalTypography();
-            TextStyle textStyle = ((Typography) composer.consume(staticLocal)).getTitleLarge();
+            ProvidableCompositionLocal staticLocal = TypographyKt.LocalTypography;
+            TextStyle textStyle = ((Typography) composer.consume(staticLocal)).titleLarge;
             // The mask 16777211 has every bit set except bit 2, so only the third copy argument,
             // Palette.onSurface, replaces the style's value.
-            TextKt.Text("RalvaFen for Android", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
-            TextStyle labelStyle = ((Typography) composer.consume(staticLocal)).getLabelSmall();
-            ProvidableCompositionLocal staticLocal2 = ColorSchemeKt.getLocalColorScheme();
+            TextKt.Text("RalvaFen for Android", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
+            TextStyle labelStyle = ((Typography) composer.consume(staticLocal)).labelSmall;
+            ProvidableCompositionLocal staticLocal2 = ColorSchemeKt.LocalColorScheme;
             // The version and description lines take their colour from the secondaryText of
             // LocalAppColors.
-            TextKt.Text("Version 1.0.0", null, ((ColorScheme) composer.consume(staticLocal2)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+            TextKt.Text("Version 1.0.0", null, ((ColorScheme) composer.consume(staticLocal2)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer, 0);
-            TextStyle bodyStyle = ((Typography) composer.consume(staticLocal)).getBodyMedium();
-            TextKt.Text("Network diagnostics and monitoring suite", null, ((ColorScheme) composer.consume(staticLocal2)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            TextStyle bodyStyle = ((Typography) composer.consume(staticLocal)).bodyMedium;
+            TextKt.Text("Network diagnostics and monitoring suite", null, ((ColorScheme) composer.consume(staticLocal2)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
         }
         return kotlin.Unit.INSTANCE;
     }

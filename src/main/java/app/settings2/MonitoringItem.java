@@ -70,8 +70,8 @@ public final class MonitoringItem implements Function3<Object, Object, Object, O
                         icon = vectorImage;
                     } else {
                         ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.Notifications", false);
-                        int i = VectorKt.getDefaultFillType();
-                        SolidColor solidBrush = new SolidColor(Color.Companion.getBlack());
+                        int i = VectorKt.DefaultFillType;
+                        SolidColor solidBrush = new SolidColor(Color.Black);
                         pathBuilder = new PathBuilder();
                         // The clapper is drawn below the bell, starting at (12, 22).
                         pathBuilder.moveTo(12.0f, 22.0f);

@@ -52,7 +52,7 @@ public final class SettingsBody implements Function2<Object, Object, Object> {
                     Object objNextSlot = composer.rememberedValue();
                     // Keys and the order of groups must stay the same on every composition, or
                     // slots will be matched to the wrong group.
-                    if (zChanged || objNextSlot == Composer.Companion.getEmpty()) {
+                    if (zChanged || objNextSlot == Composer.Empty) {
                         objNextSlot = new ToggleHandler(settingsViewModel, 0);
                         composer.updateRememberedValue(objNextSlot);
                     }
@@ -62,7 +62,7 @@ public final class SettingsBody implements Function2<Object, Object, Object> {
                     composer.startReplaceGroup(-382277965);
                     boolean zChanged2 = composer.changed(settingsViewModel);
                     Object objNextSlot2 = composer.rememberedValue();
-                    if (zChanged2 || objNextSlot2 == Composer.Companion.getEmpty()) {
+                    if (zChanged2 || objNextSlot2 == Composer.Empty) {
                         objNextSlot2 = new ToggleHandler(settingsViewModel, 1);
                         composer.updateRememberedValue(objNextSlot2);
                     }
@@ -70,14 +70,14 @@ public final class SettingsBody implements Function2<Object, Object, Object> {
                     OwnWidgets.toggleRow("Start at Boot", z2, (Function1) objNextSlot2, composer, 6);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer, 0);
                     // The label shows the stored integer, for example "Refresh Interval: 15s".
-                    TextKt.Text("Refresh Interval: " + ((SettingsState) this.$state.getValue()).refreshInterval + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getLabelSmall(), 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                    TextKt.Text("Refresh Interval: " + ((SettingsState) this.$state.getValue()).refreshInterval + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
                     // The integer interval is widened to a float for the slider, and handler 2
                     // truncates it back.
                     float f = ((SettingsState) this.$state.getValue()).refreshInterval;
                     composer.startReplaceGroup(-382264545);
                     boolean zChanged3 = composer.changed(settingsViewModel);
                     Object objNextSlot3 = composer.rememberedValue();
-                    if (zChanged3 || objNextSlot3 == Composer.Companion.getEmpty()) {
+                    if (zChanged3 || objNextSlot3 == Composer.Empty) {
                         objNextSlot3 = new ToggleHandler(settingsViewModel, 2);
                         composer.updateRememberedValue(objNextSlot3);
                     }
@@ -98,7 +98,7 @@ public final class SettingsBody implements Function2<Object, Object, Object> {
                     SettingsViewModel settingsViewModel2 = this.$model;
                     boolean zChanged4 = composer2.changed(settingsViewModel2);
                     Object objNextSlot4 = composer2.rememberedValue();
-                    if (zChanged4 || objNextSlot4 == Composer.Companion.getEmpty()) {
+                    if (zChanged4 || objNextSlot4 == Composer.Empty) {
                         objNextSlot4 = new ToggleHandler(settingsViewModel2, 3);
                         composer2.updateRememberedValue(objNextSlot4);
                     }
@@ -108,7 +108,7 @@ public final class SettingsBody implements Function2<Object, Object, Object> {
                     composer2.startReplaceGroup(-382249958);
                     boolean zChanged5 = composer2.changed(settingsViewModel2);
                     Object objNextSlot5 = composer2.rememberedValue();
-                    if (zChanged5 || objNextSlot5 == Composer.Companion.getEmpty()) {
+                    if (zChanged5 || objNextSlot5 == Composer.Empty) {
                         objNextSlot5 = new ToggleHandler(settingsViewModel2, 4);
                         composer2.updateRememberedValue(objNextSlot5);
                     }
@@ -118,7 +118,7 @@ public final class SettingsBody implements Function2<Object, Object, Object> {
                     composer2.startReplaceGroup(-382246280);
                     boolean zChanged6 = composer2.changed(settingsViewModel2);
                     Object objNextSlot6 = composer2.rememberedValue();
-                    if (zChanged6 || objNextSlot6 == Composer.Companion.getEmpty()) {
+                    if (zChanged6 || objNextSlot6 == Composer.Empty) {
                         objNextSlot6 = new ToggleHandler(settingsViewModel2, 5);
                         composer2.updateRememberedValue(objNextSlot6);
                     }

@@ -29,8 +29,8 @@ public final class CloseButtonContent implements Function2<Object, Object, Objec
             // The Close icon is built once and cached in a static field shared by all callers.
             if (icon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Close", false);
-                int vectorDefault = VectorKt.getDefaultFillType();
-                SolidColor brush = new SolidColor(Color.Companion.getBlack());
+                int vectorDefault = VectorKt.DefaultFillType;
+                SolidColor brush = new SolidColor(Color.Black);
                 PathBuilder path = new PathBuilder();
                 path.moveTo(19.0f, 6.41f);
                 path.lineTo(17.59f, 5.0f);
@@ -50,7 +50,7 @@ public final class CloseButtonContent implements Function2<Object, Object, Objec
                 CloseKt._close = icon;
             }
             // "Dismiss" is the content description for the icon.
-            IconKt.Icon(icon, "Dismiss", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 48, 4);
+            IconKt.Icon(icon, "Dismiss", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

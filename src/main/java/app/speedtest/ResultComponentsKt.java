@@ -81,7 +81,7 @@ public abstract class ResultComponentsKt {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
             // The background is the error colour at 10 % alpha.
-            long background = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0.1f);
+            long background = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0.1f);
             SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-878336239, true, new PingScreenContent(handler, 1, title), composer, 54), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -104,7 +104,7 @@ public abstract class ResultComponentsKt {
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // Card with 12-unit corners, a 0.5 border and SpeedTestResultCard variant 0. resultRow
             // uses 16, 1 and variant 1.
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(0.5f, 62), null, ComposableLambdaKt.rememberComposableLambda(1556905091, true, new SpeedTestResultCard(result, 0), composer, 54), composer, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow, composer), CardDefaults.INSTANCE.cardElevation(0.5f, 62), null, ComposableLambdaKt.rememberComposableLambda(1556905091, true, new SpeedTestResultCard(result, 0), composer, 54), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -131,39 +131,39 @@ public abstract class ResultComponentsKt {
             dirty |= composer.changed(color) ? 2048 : 1024;
         }
         if ((dirty & 1171) != 1170 || !composer.getSkipping()) {
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             Modifier.Companion fillSize = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
-            int keyHash = composer.getCompoundKeyHash();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
+            int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localScope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillSize);
-            Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 composeNodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(composeNodeFactory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localScope, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 composeNodeSetter = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash); composer.apply(keyHash, composeNodeSetter);
             }
-            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             int shifted = dirty >> 3;
             // shifted = dirty >> 3 moves value's slot from bits 7-9 to bits 4-6, so shifted & 112
             // passes it as this call's second argument. dirty & 14 passes icon's slot as it is,
             // and dirty & 7168 keeps color in slot 3, where it also sits here.
             IconKt.Icon(icon, value, SizeKt.size(fillSize, 16), color, composer, (dirty & 14) | 384 | (shifted & 112) | (dirty & 7168), 0);
-            ProvidableCompositionLocal compositionLocal = TypographyKt.getLocalTypography();
+            ProvidableCompositionLocal compositionLocal = TypographyKt.LocalTypography;
             // shifted & 910 takes bits 1-3 (label, from dirty bits 4-6) as slot 0 and bits 7-9
             // (color, from dirty bits 10-12) as slot 2. These match the text and colour arguments.
-            TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(compositionLocal)).label, 0L, 0L, FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777179), composer, shifted & 910, 0, 65530);
+            TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(compositionLocal)).label, 0L, 0L, FontWeight.Bold, FontFamily.Monospace, 0L, 0L, null, null, 16777179), composer, shifted & 910, 0, 65530);
             TextStyle textStyle = ((Typography) composer.consume(compositionLocal)).value;
             // (dirty >> 6) & 14 moves value's slot from bits 7-9 down to slot 0. The value text
             // uses mutedText, not color.
-            TextKt.Text(value, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty >> 6) & 14, 0, 65530);
+            TextKt.Text(value, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty >> 6) & 14, 0, 65530);
             // Closes the column node started above.
             composer.endNode();
         } else {
@@ -178,7 +178,7 @@ public abstract class ResultComponentsKt {
     public static final void resultRow(final SpeedTestResult result, Composer composer, final int changedFlags) {
         composer.startRestartGroup(269141538);
         if ((((changedFlags & 6) == 0 ? (composer.changedInstance(result) ? 4 : 2) | changedFlags : changedFlags) & 3) != 2 || !composer.getSkipping()) {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(2073026836, true, new SpeedTestResultCard(result, 1), composer, 54), composer, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow, composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(2073026836, true, new SpeedTestResultCard(result, 1), composer, 54), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -199,13 +199,13 @@ public abstract class ResultComponentsKt {
             // The expanded flag is remembered once at this position, starting false, and survives
             // recomposition. It is passed to ServerPickerContent along with state and content.
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == Composer.Empty) {
                 remembered = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
             composer.endReplaceGroup();
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(-978735732, true, new ServerPickerContent(state, (MutableState) expanded, (Function1) content, 1), composer, 54), composer, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow, composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(-978735732, true, new ServerPickerContent(state, (MutableState) expanded, (Function1) content, 1), composer, 54), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -289,14 +289,14 @@ public abstract class ResultComponentsKt {
             uiState = (MutableState) SnapshotStateKt.collectAsState(viewModel.state, composer);
             Modifier padding = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16, 0.0f);
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12);
-            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Horizontal horizontalAlignment = Alignment.CenterHorizontally;
             composer.startReplaceableGroup(440520443);
             // The non-short-circuit | makes both changed() calls always run. Each reads a slot, so
             // skipping one would shift later reads. The content is rebuilt when either input
             // changed or nothing is remembered yet.
             boolean changed = composer.changed(uiState) | composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            if (changed || remembered == Composer.Companion.getEmpty()) {
+            if (changed || remembered == Composer.Empty) {
                 remembered = new LazyColumnContent(viewModel, 9, uiState);
                 composer.updateRememberedValue(remembered);
             }

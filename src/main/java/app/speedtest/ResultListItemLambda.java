@@ -145,7 +145,7 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     // Each connection sits in a card with 12-unit rounded corners, coloured with
                     // the scheme's card container colour. Its content is built by
                     // NetToolsContentLambda variant 4.
-                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1237230838, true, new NetToolsContentLambda(4, netConnection), composer, 54), composer, 196614, 24);
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow, composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1237230838, true, new NetToolsContentLambda(4, netConnection), composer, 54), composer, 196614, 24);
                     composer.endReplaceGroup();
                     break;
                 } else {
@@ -166,10 +166,10 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     // single endGroup after the if closes whichever group was opened.
                     if (portCheckResult.isOpen) {
                         composer.startReplaceableGroup(-858911328);
-                        statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                        statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     } else {
                         composer.startReplaceableGroup(-858910082);
-                        statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
+                        statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                     }
                     composer.endReplaceGroup();
                     OwnWidgets.sectionCard(portIcon, title, null, statusColor, false, null, ComposableLambdaKt.rememberComposableLambda(-996268693, true, new ScreenContentLambda(7, portCheckResult), composer, 54), composer, 1572864, 52);
@@ -185,32 +185,32 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     composer.startReplaceableGroup(532513296);
                     Modifier.Companion fillSize = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, 0f);
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 6);
-                    int keyHash = composer.getCompoundKeyHash();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 6);
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localScope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 composeNodeFactory = ComposeUiNode.Constructor;
                     // The row node is emitted by hand. It is created when inserting and reused
                     // otherwise, then its measure policy, locals, key hash and modifier are
                     // written in that order.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(composeNodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, localScope, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 composeNodeSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value. This avoids rewriting it on every recomposition.
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(keyHash); composer.apply(keyHash, composeNodeSetter);
                     }
-                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                     RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                     String hopNumber = String.valueOf(tracerouteHop.getHopNumber());
-                    ProvidableCompositionLocal compositionLocal = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal compositionLocal = TypographyKt.LocalTypography;
                     TextStyle textStyle = ((Typography) composer.consume(compositionLocal)).body;
                     // The weights 0.1, 0.6 and 0.3 add up to 1.0. Hop number, host and latency
                     // therefore get 10 %, 60 % and 30 % of the row width, and fill=true makes each
@@ -218,19 +218,19 @@ public final class ResultListItemLambda extends Lambda implements Function4<Obje
                     TextKt.Text(hopNumber, weightScope.weight(fillSize, 0.1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     String displayHost = tracerouteHop.getDisplayHost();
                     // The host is drawn in the monospace family on top of the body style.
-                    TextStyle hostStyle = androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(compositionLocal)).body, 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183);
+                    TextStyle hostStyle = androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(compositionLocal)).body, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777183);
                     TextKt.Text(displayHost, weightScope.weight(fillSize, 0.6f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hostStyle, composer, 0, 0, 65532);
                     String formattedLatency = tracerouteHop.getFormattedLatency();
-                    TextStyle latencyStyle = androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(compositionLocal)).body, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0L, null, null, 16777211);
+                    TextStyle latencyStyle = androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(compositionLocal)).body, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, null, 16777211);
                     long latencyColor;
                     // Timed-out hops show their latency in the error colour and all others in
                     // primary. This uses the same one-group-per-branch pattern as the port case.
                     if (tracerouteHop.isTimeout()) {
                         composer.startReplaceableGroup(1298552574);
-                        latencyColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
+                        latencyColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                     } else {
                         composer.startReplaceableGroup(1298553760);
-                        latencyColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                        latencyColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                     }
                     composer.endReplaceGroup();
                     TextKt.Text(formattedLatency, weightScope.weight(fillSize, 0.3f, true), latencyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, latencyStyle, composer, 0, 0, 65528);

@@ -52,7 +52,7 @@ public final class ServerListContent implements Function3<Object, Object, Object
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         SpeedTestViewModel viewModel = this.viewModel;
-        Object mutableStateFactory = Composer.Companion.getEmpty();
+        Object mutableStateFactory = Composer.Empty;
         State uiStateHolder = this.uiState;
         switch (this.variant) {
             case 0:
@@ -114,25 +114,25 @@ public final class ServerListContent implements Function3<Object, Object, Object
                 }
                 Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10);
                 Modifier.Companion fillSize = Modifier.Companion;
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer3, 6);
-                int compositeKeyHash = composer3.getCompoundKeyHash();
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer3, 6);
+                int compositeKeyHash = composer3.compoundKeyHash;
                 CompositionLocalMap localScope = (CompositionLocalMap) composer3.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer3, fillSize);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Constructor;
                 composer3.startReusableNode();
-                if (composer3.getInserting()) {
+                if (composer3.inserting) {
                     composer3.createNode(constructor);
                 } else {
                     composer3.useNode();
                 }
-                Updater.set(composer3, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composer3, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
+                Updater.set(composer3, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composer3, localScope, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), compositeKeyHash)) {
                     composer3.updateRememberedValue(compositeKeyHash); composer3.apply(compositeKeyHash, setCompositeKeyHash);
                 }
-                Updater.set(composer3, modifier, ComposeUiNode.Companion.getSetModifier());
+                Updater.set(composer3, modifier, ComposeUiNode.SetModifier);
                 // Each branch opens two groups with keys that differ between branches. The first
                 // q(false) closes the handler group. The one after the button closes the branch
                 // group.
@@ -151,9 +151,9 @@ public final class ServerListContent implements Function3<Object, Object, Object
                     Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     RoundedCornerShape dangerShape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     PaddingValues buttonDefaults = ButtonDefaults.INSTANCE.getContentPadding();
-                    ProvidableCompositionLocal localAppColors = ColorSchemeKt.getLocalColorScheme();
-                    long color = ((ColorScheme) composer3.consume(localAppColors)).getError();
-                    long contentColor = Color.Companion.getUnspecified();
+                    ProvidableCompositionLocal localAppColors = ColorSchemeKt.LocalColorScheme;
+                    long color = ((ColorScheme) composer3.consume(localAppColors)).error;
+                    long contentColor = Color.Unspecified;
                     // Any color still at 16 is replaced from defaultColors, so the stop button
                     // differs from the defaults only in the colors that were set.
                     ButtonColors defaultColors = ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release((ColorScheme) composer3.consume(localAppColors));

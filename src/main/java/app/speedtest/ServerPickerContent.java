@@ -72,7 +72,7 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
         Function1 contentLambda = this.onSelect;
         SpeedTestState speedTestState = this.state;
         MutableState pullState = this.expanded;
-        Object mutableStateFactory = Composer.Companion.getEmpty();
+        Object mutableStateFactory = Composer.Empty;
         Modifier.Companion fillSize = Modifier.Companion;
         switch (this.variant) {
             case 0:
@@ -95,8 +95,8 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                 ImageVector arrowIcon = ArrowDropDownKt._arrowDropDown;
                 if (arrowIcon == null) {
                     ImageVector.Builder iconBuilder = new ImageVector.Builder("Filled.ArrowDropDown", false);
-                    int fillType = VectorKt.getDefaultFillType();
-                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                    int fillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
                     ArrayList arrayList = new ArrayList(32);
                     arrayList.add(new PathNode.MoveTo(7.0f, 10.0f));
                     arrayList.add(new PathNode.RelativeLineTo(5.0f, 5.0f));
@@ -136,56 +136,56 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                     return unit;
                 }
                 Modifier outerModifier = PaddingKt.padding(fillSize, 16);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                int compositeKeyHash = composer2.getCompoundKeyHash();
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
+                int compositeKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap localScope = (CompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                 Modifier outerModifierNode = ComposedModifierKt.materializeModifier(composer2, outerModifier);
                 ComposeUiNode.Companion.getClass();
-                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Constructor;
                 // A layout node is either inserted, when composer.O is set, or reused. The setters
                 // then run in a fixed order: measure policy, locals, key hash, modifier. This node
                 // is closed by the final q(true).
                 composer2.startReusableNode();
-                if (composer2.getInserting()) {
+                if (composer2.inserting) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
-                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                 Updater.set(composer2, measurePolicy, setMeasurePolicy);
-                Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                Function2 setCompositionLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                 Updater.set(composer2, localScope, setCompositionLocalMap);
-                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only while inserting, or when the stored value differs
                 // from compositeKeyHash.
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKeyHash)) {
                     composer2.updateRememberedValue(compositeKeyHash); composer2.apply(compositeKeyHash, setCompositeKeyHash);
                 }
-                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                Function2 setModifier = ComposeUiNode.SetModifier;
                 Updater.set(composer2, outerModifierNode, setModifier);
                 Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // The inner row node repeats the same sequence and is closed by the q(true) right
                 // after the picker button.
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer2, 54);
-                int innerKeyHash = composer2.getCompoundKeyHash();
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer2, 54);
+                int innerKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap innerLocalScope = (CompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                 Modifier fillModifier = ComposedModifierKt.materializeModifier(composer2, fillElement);
                 composer2.startReusableNode();
-                if (composer2.getInserting()) {
+                if (composer2.inserting) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
                 }
                 Updater.set(composer2, rowPolicy, setMeasurePolicy);
                 Updater.set(composer2, innerLocalScope, setCompositionLocalMap);
-                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), innerKeyHash)) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), innerKeyHash)) {
                     composer2.updateRememberedValue(innerKeyHash); composer2.apply(innerKeyHash, setCompositeKeyHash);
                 }
                 Updater.set(composer2, fillModifier, setModifier);
-                ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).getTitleSmall();
-                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                TextKt.Text("Server", null, ((ColorScheme) composer2.consume(colorsLocal)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65530);
+                ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal)).titleSmall;
+                ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                TextKt.Text("Server", null, ((ColorScheme) composer2.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65530);
                 composer2.startReplaceGroup(615543194);
                 Object cached2 = composer2.rememberedValue();
                 if (cached2 == mutableStateFactory) {
@@ -202,20 +202,20 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                 // branch has its own group key, closed by q(false).
                 if (speedTestState.isDiscoveringServer) {
                     composer2.startReplaceGroup(809550077);
-                    TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).getBodySmall();
-                    TextKt.Text("Discovering server...", null, ((ColorScheme) composer2.consume(colorsLocal)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
+                    TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).bodySmall;
+                    TextKt.Text("Discovering server...", null, ((ColorScheme) composer2.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 6, 0, 65530);
                     composer2.endReplaceGroup();
                 } else if (speedTestState.serverError != null) {
                     composer2.startReplaceGroup(809740944);
-                    TextStyle errorStyle = TextStyle.copy$default(((Typography) composer2.consume(typographyLocal)).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183);
+                    TextStyle errorStyle = TextStyle.copy$default(((Typography) composer2.consume(typographyLocal)).bodySmall, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777183);
                     TextKt.Text(speedTestState.serverError, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer2, 0, 0, 65534);
                     composer2.endReplaceGroup();
                 } else {
                     composer2.startReplaceGroup(809884908);
                     // This branch also requires a non-null server.
                     String serverDescription = speedTestState.server.getServerDescription();
-                    TextStyle descriptionStyle = ((Typography) composer2.consume(typographyLocal)).getBodySmall();
-                    TextKt.Text(serverDescription, null, ((ColorScheme) composer2.consume(colorsLocal)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
+                    TextStyle descriptionStyle = ((Typography) composer2.consume(typographyLocal)).bodySmall;
+                    TextKt.Text(serverDescription, null, ((ColorScheme) composer2.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer2, 0, 0, 65530);
                     composer2.endReplaceGroup();
                 }
                 composer2.endNode();

@@ -56,26 +56,26 @@ public final class ServerTitleRow implements Function2<Object, Object, Object> {
         } else {
             Modifier.Companion fillSize = Modifier.Companion;
             Modifier modifier = PaddingKt.padding(fillSize, 14);
-            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
-            int compositeKeyHash = composer.getCompoundKeyHash();
+            Alignment.Horizontal alignment = Alignment.CenterHorizontally;
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
+            int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localScope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, localScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localScope, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setCompositeKeyHash);
             }
-            Updater.set(composer, outerModifier, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, outerModifier, ComposeUiNode.SetModifier);
             // Size 28 is applied to the icon, not to a text.
             Modifier titleModifier = SizeKt.size(fillSize, 28);
             ImageVector icon = this.icon;
@@ -85,11 +85,11 @@ public final class ServerTitleRow implements Function2<Object, Object, Object> {
             // color from Y_2.a instead.
             IconKt.Icon(icon, title, titleModifier, color, composer, 384, 0);
             SpacerKt.Spacer(SizeKt.height(fillSize, 6), composer, 0);
-            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle descriptionStyle = TextStyle.copy$default(((Typography) composer.consume(typographyLocal)).getTitleMedium(), 0L, 0L, FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777179);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle descriptionStyle = TextStyle.copy$default(((Typography) composer.consume(typographyLocal)).titleMedium, 0L, 0L, FontWeight.Bold, FontFamily.Monospace, 0L, 0L, null, null, 16777179);
             TextKt.Text(this.description, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
-            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).getLabelSmall();
-            TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+            TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
+            TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             // This closes the column node opened above.
             composer.endNode();
         }

@@ -80,8 +80,8 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                     // calls reuse it.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Stop", false);
-                        int vectorDefault = VectorKt.getDefaultFillType();
-                        SolidColor brush = new SolidColor(Color.Companion.getBlack());
+                        int vectorDefault = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(Color.Black);
                         ArrayList pathNodes = new ArrayList<>(32);
                         pathNodes.add(new PathNode.MoveTo(6.0f, 6.0f));
                         pathNodes.add(new PathNode.RelativeHorizontalTo(12.0f));
@@ -94,7 +94,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                     }
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
-                    TextKt.Text("Stop Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), composer, 6, 0, 65534);
+                    TextKt.Text("Stop Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 6, 0, 65534);
                 }
                 return unit;
             }
@@ -111,8 +111,8 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                     // static field.
                     if (icon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.PlayArrow", false);
-                        int vectorDefault = VectorKt.getDefaultFillType();
-                        SolidColor brush = new SolidColor(Color.Companion.getBlack());
+                        int vectorDefault = VectorKt.DefaultFillType;
+                        SolidColor brush = new SolidColor(Color.Black);
                         ArrayList pathNodes = new ArrayList<>(32);
                         pathNodes.add(new PathNode.MoveTo(8.0f, 5.0f));
                         pathNodes.add(new PathNode.RelativeVerticalTo(14.0f));
@@ -127,7 +127,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                     // 16777211 is 2^24−1 with only bit 2 (value 4) cleared. This matches the one
                     // non-default argument, I0.k_2.h, in the third slot, so every other style
                     // field comes from the theme style.
-                    TextKt.Text("Start Speed Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
+                    TextKt.Text("Start Speed Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
                 }
                 return unit;
             }
@@ -141,7 +141,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                 } else {
                     // Same mask as the Start button: only the third slot, I0.k_2.h, overrides the
                     // theme style.
-                    TextStyle textStyle = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211);
+                    TextStyle textStyle = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211);
                     TextKt.Text("History", PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);
                 }
                 return unit;

@@ -99,51 +99,51 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // icons, so changing it resizes the icons too.
                         float padding = 14;
                         Modifier paddedModifier = PaddingKt.padding(fillSize, padding);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int keyHash1 = composer.getCompoundKeyHash();
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        int keyHash1 = composer.compoundKeyHash;
                         CompositionLocalMap compositionScope1 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         // Every startReusableNode must be matched by a later composer.end(true),
                         // innermost first. This outer column is closed last, by the final
                         // end(true) in this branch.
                         composer.startReusableNode();
                         // The first composition creates the node. Recomposition reuses the
                         // existing one, and the setters below then update it in place.
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, measurePolicy, setMeasurePolicy);
-                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, compositionScope1, setCompositionLocals);
-                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is pushed only on insert or when it differs from the
                         // remembered one, so unchanged recompositions skip the update.
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
                             composer.updateRememberedValue(keyHash1); composer.apply(keyHash1, setCompositeKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, materialized1, setModifier);
                         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getSpaceBetween();
-                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        Arrangement.HorizontalOrVertical arrangement = Arrangement.SpaceBetween;
+                        Alignment.Vertical alignment = Alignment.CenterVertically;
                         MeasurePolicy policy1 = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
-                        int keyHash2 = composer.getCompoundKeyHash();
+                        int keyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap compositionScope2 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillElement);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, policy1, setMeasurePolicy);
                         Updater.set(composer, compositionScope2, setCompositionLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized2, setModifier);
@@ -155,7 +155,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // With a null server name the header row is still emitted, just empty, and
                         // the 8-unit spacer below still follows it.
                         if (serverName != null) {
-                            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(6), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurface(), 0L, 0.0F, 0.0F, null,
+                            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(6), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdaKt.rememberComposableLambda(825182116, true, new ScreenContentLambda(2, serverName), composer, 54), composer, 12582912, 121);
                         }
                         composer.endReplaceGroup();
@@ -164,37 +164,37 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         SpacerKt.Spacer(SizeKt.height(fillSize, 8), composer, 0);
                         // The metrics row places the download group, the upload group and the
                         // latency text 16 apart, aligned to the top.
-                        MeasurePolicy policy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(16), Alignment.Companion.getTop(), composer, 6);
-                        int keyHash3 = composer.getCompoundKeyHash();
+                        MeasurePolicy policy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(16), Alignment.Top, composer, 6);
+                        int keyHash3 = composer.compoundKeyHash;
                         CompositionLocalMap compositionScope3 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillElement);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, policy2, setMeasurePolicy);
                         Updater.set(composer, compositionScope3, setCompositionLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                             composer.updateRememberedValue(keyHash3); composer.apply(keyHash3, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized3, setModifier);
                         // 4 is the gap between each icon and its value inside both metric groups.
                         float spacing = 4;
                         MeasurePolicy policy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), alignment, composer, 54);
-                        int keyHash4 = composer.getCompoundKeyHash();
+                        int keyHash4 = composer.compoundKeyHash;
                         CompositionLocalMap compositionScope4 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillSize);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, policy3, setMeasurePolicy);
                         Updater.set(composer, compositionScope4, setCompositionLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                             composer.updateRememberedValue(keyHash4); composer.apply(keyHash4, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized4, setModifier);
@@ -204,10 +204,10 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         long downloadTint = ResultComponentsKt.colorPrimary;
                         IconKt.Icon(downloadIcon, null, SizeKt.size(fillSize, padding), downloadTint, composer, 3504, 0);
                         String formattedDownload = resultValue.getFormattedDownload();
-                        ProvidableCompositionLocal typographyKey = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal typographyKey = TypographyKt.LocalTypography;
                         TextStyle valueStyle = ((Typography) composer.consume(typographyKey)).valueStyle;
-                        FontFamily fontFamily = FontFamily.Companion.getDefault();
-                        FontWeight fontWeight = FontWeight.Companion.getNormal();
+                        FontFamily fontFamily = FontFamily.Default;
+                        FontWeight fontWeight = FontWeight.Normal;
                         // The value style is copied with Normal weight and the default family.
                         // Upload applies the same overrides so both numbers render alike.
                         TextKt.Text(formattedDownload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -215,18 +215,18 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // Closes the download group before the upload group opens as its sibling.
                         composer.endNode();
                         MeasurePolicy policy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), alignment, composer, 54);
-                        int keyHash5 = composer.getCompoundKeyHash();
+                        int keyHash5 = composer.compoundKeyHash;
                         CompositionLocalMap compositionScope5 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, fillSize);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, policy4, setMeasurePolicy);
                         Updater.set(composer, compositionScope5, setCompositionLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                             composer.updateRememberedValue(keyHash5); composer.apply(keyHash5, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized5, setModifier);
@@ -242,7 +242,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
                         // Latency uses labelStyle in subtleText, so it reads as secondary to the
                         // two speeds.
-                        TextKt.Text(formattedLatency, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text(formattedLatency, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         // Closes the metrics row, then the outer column. Reordering these ends
                         // would attach later content to the wrong parent.
@@ -264,44 +264,44 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // 16 serves both as the card padding and as the gap under the title row.
                         float padding = 16;
                         Modifier paddedModifier = PaddingKt.padding(fillSize, padding);
-                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int keyHash1 = composer.getCompoundKeyHash();
+                        MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        int keyHash1 = composer.compoundKeyHash;
                         CompositionLocalMap compositionScope1 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, measurePolicy, setMeasurePolicy);
-                        Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, compositionScope1, setCompositionLocals);
-                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
                             composer.updateRememberedValue(keyHash1); composer.apply(keyHash1, setCompositeKeyHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, materialized1, setModifier);
-                        Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical alignment = Alignment.CenterVertically;
                         // The title row holds the check icon, an 8-unit spacer and the "Test
                         // Complete" text, centred vertically.
-                        MeasurePolicy policy1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-                        int keyHash2 = composer.getCompoundKeyHash();
+                        MeasurePolicy policy1 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
+                        int keyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap compositionScope2 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillSize);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, policy1, setMeasurePolicy);
                         Updater.set(composer, compositionScope2, setCompositionLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized2, setModifier);
@@ -309,8 +309,8 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // Build the check icon once and cache it.
                         if (checkIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Check", false);
-                            int fillType = VectorKt.getDefaultFillType();
-                            SolidColor solidColor = new SolidColor(Color.Companion.getBlack());
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor solidColor = new SolidColor(Color.Black);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new PathNode.MoveTo(9.0F, 16.17F));
                             list.add(new PathNode.LineTo(4.83F, 12.0F));
@@ -329,7 +329,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                         TextKt.Text("Test Complete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
-                                androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211),
+                                androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).titleStyle, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211),
                                 composer, 6, 0, 65534);
                         composer.endNode();
                         SpacerKt.Spacer(SizeKt.height(fillSize, padding), composer, 0);
@@ -340,20 +340,20 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(spacing);
                         // This holds Alignments.Top, and both rows that use it align their
                         // children to the top.
-                        Alignment.Vertical centered = Alignment.Companion.getTop();
+                        Alignment.Vertical centered = Alignment.Top;
                         MeasurePolicy policy2 = RowKt.rowMeasurePolicy(spacedArrangement, centered, composer, 6);
-                        int keyHash3 = composer.getCompoundKeyHash();
+                        int keyHash3 = composer.compoundKeyHash;
                         CompositionLocalMap compositionScope3 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillElement);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, policy2, setMeasurePolicy);
                         Updater.set(composer, compositionScope3, setCompositionLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                             composer.updateRememberedValue(keyHash3); composer.apply(keyHash3, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized3, setModifier);
@@ -365,19 +365,19 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         composer.endNode();
                         SpacerKt.Spacer(SizeKt.height(fillSize, spacing), composer, 0);
                         // End arrangement pushes the latency and server items to the right edge.
-                        MeasurePolicy policy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getEnd(), centered, composer, 6);
-                        int keyHash4 = composer.getCompoundKeyHash();
+                        MeasurePolicy policy3 = RowKt.rowMeasurePolicy(Arrangement.End, centered, composer, 6);
+                        int keyHash4 = composer.compoundKeyHash;
                         CompositionLocalMap compositionScope4 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillElement);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, policy3, setMeasurePolicy);
                         Updater.set(composer, compositionScope4, setCompositionLocals);
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                             composer.updateRememberedValue(keyHash4); composer.apply(keyHash4, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized4, setModifier);
@@ -385,9 +385,9 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // Build the timer icon once and cache it.
                         if (timerIcon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Timer", false);
-                            int fillType = VectorKt.getDefaultFillType();
+                            int fillType = VectorKt.DefaultFillType;
                             long timerColorValue;
-                            SolidColor solidColor = new SolidColor(timerColorValue = Color.Companion.getBlack());
+                            SolidColor solidColor = new SolidColor(timerColorValue = Color.Black);
                             ArrayList list = new ArrayList<>(32);
                             list.add(new PathNode.MoveTo(9.0F, 1.0F));
                             list.add(new PathNode.RelativeHorizontalTo(6.0F));
@@ -427,7 +427,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // present or absent.
                         composer.startReplaceGroup(413081301);
                         if (serverName != null) {
-                            ResultComponentsKt.labeledValue(ServerIcons.server(), serverName, "Server", ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), composer, 384);
+                            ResultComponentsKt.labeledValue(ServerIcons.server(), serverName, "Server", ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 384);
                         }
                         composer.endReplaceGroup();
                         // Closes the bottom row, then the outer column.

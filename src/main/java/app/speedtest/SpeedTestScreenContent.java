@@ -107,7 +107,7 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                             // The handler is rebuilt on first composition or when onSelect or
                             // provider changes. Otherwise the remembered instance is passed, so
                             // MenuItem sees a stable action.
-                            if (changedFlag || rememberedValue == Composer.Companion.getEmpty()) {
+                            if (changedFlag || rememberedValue == Composer.Empty) {
                                 rememberedValue = new ProviderSelectAction(onSelect, provider, state);
                                 composer.updateRememberedValue(rememberedValue);
                             }
@@ -131,7 +131,7 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                         // Remembered without keys, so the handler built on first composition is
                         // kept for as long as this group lives.
                         Object rememberedValue = composer.rememberedValue();
-                        if (rememberedValue == Composer.Companion.getEmpty()) {
+                        if (rememberedValue == Composer.Empty) {
                             rememberedValue = new ClickHandler(state, 5);
                             composer.updateRememberedValue(rememberedValue);
                         }
@@ -158,10 +158,10 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                         // branch opens its own replace-group key for its colour lookup.
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceGroup(1144799692);
-                            color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).highlight;
+                            color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).highlight;
                         } else {
                             composer.startReplaceGroup(1144800878);
-                            color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).text;
+                            color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).text;
                         }
                         composer.endReplaceGroup();
                         OwnWidgets.sectionHeader((String) this.arg, color, null, composer, 0);
@@ -178,30 +178,30 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                         composer.skipToGroupEnd();
                     } else {
                         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
-                        int keyHash = composer.getCompoundKeyHash();
+                        MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
+                        int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionScope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(composer, compositionScope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, compositionScope, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(keyHash); composer.apply(keyHash, setCompositeKeyHash);
                         }
-                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         // Shows the current network count. For example, three networks give the
                         // pieces "Nearby Networks (", 3 and ")".
                         String title = NodeUpdater.format("Nearby Networks (", ((NetworkListState) state.getValue()).nearbyNetworks.size(), ")");
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).titleStyle;
-                        TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleStyle;
+                        TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 0, 0, 65530);
                         composer.startReplaceGroup(-790570106);
                         NetworkListViewModel viewModel = (NetworkListViewModel) this.arg;
@@ -209,7 +209,7 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                         // rebuilds the refresh handler even if it is otherwise equal.
                         boolean changed2 = composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
-                        if (changed2 || rememberedValue == Composer.Companion.getEmpty()) {
+                        if (changed2 || rememberedValue == Composer.Empty) {
                             rememberedValue = new RetryAction(13, viewModel);
                             composer.updateRememberedValue(rememberedValue);
                         }

@@ -6,6 +6,9 @@ public final class Arrangement {
     private static final SpacedAligned START = new SpacedAligned("Start", 0f), END = new SpacedAligned("End", 0f), TOP = new SpacedAligned("Top", 0f),
             SPACE_EVENLY = new SpacedAligned("SpaceEvenly", 0f), SPACE_BETWEEN = new SpacedAligned("SpaceBetween", 0f);
 
+    // The object's properties read as fields (as R8 left them and as Kotlin source names them).
+    public static final SpacedAligned Start = START, End = END, Top = TOP, SpaceEvenly = SPACE_EVENLY, SpaceBetween = SPACE_BETWEEN;
+
     private Arrangement() {}
 
     public interface Horizontal {}

@@ -3,6 +3,8 @@ package androidx.compose.ui.graphics;
 
 public final class Color {
     public static final Companion Companion = new Companion();
+    // The companion's colours read as fields (as R8 left them and as Kotlin source names them).
+    public static final long Black = Companion.getBlack(), Transparent = Companion.getTransparent(), Unspecified = Companion.getUnspecified();
 
     private final long value;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface ComposeUiNode {
     Companion Companion = new Companion();
-    // The companion's properties as Kotlin source reads them (ComposeUiNode.Constructor, ...).
+    // The companion's properties read as fields (as R8 left them and as Kotlin source names them: ComposeUiNode.Constructor, ...).
     Function0 Constructor = Companion.getConstructor();
     Function2 SetMeasurePolicy = Companion.getSetMeasurePolicy();
     Function2 SetResolvedCompositionLocals = Companion.getSetResolvedCompositionLocals();

@@ -88,7 +88,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                 {
                                     composer.startReplaceGroup(607072269);
                                     ImageVector icon = SignalCellularAltKt.getSignalCellularAlt(Icons.Filled.INSTANCE);
-                                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary();
+                                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                                     Color boxedColor = Color.box(color);
                                     triple = new v2.n_2(icon, "Cellular", boxedColor);
                                     composer.endReplaceGroup();
@@ -98,7 +98,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                 {
                                     composer.startReplaceGroup(607076207);
                                     ImageVector icon = LanKt.getLan(Icons.Filled.INSTANCE);
-                                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                                     Color boxedColor = Color.box(color);
                                     triple = new v2.n_2(icon, "Ethernet", boxedColor);
                                     composer.endReplaceGroup();
@@ -110,7 +110,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                     // VPN uses the same icon as Ethernet and differs only in color
                                     // slot, f instead of a.
                                     ImageVector icon = LanKt.getLan(Icons.Filled.INSTANCE);
-                                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary();
+                                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
                                     Color boxedColor = Color.box(color);
                                     triple = new v2.n_2(icon, "VPN", boxedColor);
                                     composer.endReplaceGroup();
@@ -120,7 +120,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                 {
                                     composer.startReplaceGroup(607083820);
                                     ImageVector icon = WifiOffKt.getWifiOff(Icons.Filled.INSTANCE);
-                                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
+                                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                                     Color boxedColor = Color.box(color);
                                     triple = new v2.n_2(icon, "Disconnected", boxedColor);
                                     composer.endReplaceGroup();
@@ -158,8 +158,8 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                         // null. Later calls and any other reader of the field share that one icon.
                         if (barChart == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.BarChart", false);
-                            int defaultFillType = VectorKt.getDefaultFillType();
-                            long baseColor = Color.Companion.getBlack();
+                            int defaultFillType = VectorKt.DefaultFillType;
+                            long baseColor = Color.Black;
                             SolidColor fill = new SolidColor(baseColor);
                             // Each bar gets its own path list and its own fill from the same base
                             // color, and ends with the shared close element.

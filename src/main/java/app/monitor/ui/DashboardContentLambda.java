@@ -59,7 +59,7 @@ public final class DashboardContentLambda implements Function3<Object, Object, O
                     // The content is rebuilt when any captured value reports a change, or on first
                     // run while the slot still holds K.l_2.a. Otherwise the stored instance is
                     // reused.
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new LazyColumnContent(pullState, dashboardViewModel, qualityPalette, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -82,7 +82,7 @@ public final class DashboardContentLambda implements Function3<Object, Object, O
                     Object remembered2 = composer2.rememberedValue();
                     // Created on first run and never replaced, so later changes to state, primary
                     // or secondary never reach the stored LazyColumnContent.
-                    if (remembered2 == Composer.Companion.getEmpty()) {
+                    if (remembered2 == Composer.Empty) {
                         remembered2 = new LazyColumnContent(this.state, (MutableState) this.primary, (MutableState) this.secondary, 2);
                         composer2.updateRememberedValue(remembered2);
                     }

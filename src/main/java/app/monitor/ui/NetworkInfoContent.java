@@ -97,7 +97,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     DashboardState value = (DashboardState) this.state.getValue();
                     WiFiInfo wiFiInfo = value.wifiInfo;
-                    Alignment.Vertical verticalAlignment = Alignment.Companion.getTop();
+                    Alignment.Vertical verticalAlignment = Alignment.Top;
                     Modifier.Companion fillSize = Modifier.Companion;
                     // Wi-Fi takes precedence: cellular details show only when there is no Wi-Fi
                     // info, and the fallback text shows only when both are null.
@@ -111,39 +111,39 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         // This is a second read of the state, separate from the one tested above,
                         // so it is checked again before use.
                         kotlin.jvm.internal.Intrinsics.checkNotNull(wiFiInfo2);
-                        TextKt.Text(wiFiInfo2.getSsid(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                        TextKt.Text(wiFiInfo2.getSsid(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height(fillSize, 4), composer, 0);
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 6);
-                        int keyHash = composer.getCompoundKeyHash();
+                        int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillSize);
                         ComposeUiNode.Companion.getClass();
-                        Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 composeNodeFactory = ComposeUiNode.Constructor;
                         // A row node is emitted here. It is created on first insertion and reused
                         // on later passes, and its setters must run before any child is emitted.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(composeNodeFactory);
                         } else {
                             composer.useNode();
                         }
                         // The measure policy, the local map and the modifier are pushed into the
                         // node on every pass, and NodeUpdater decides whether anything changed.
-                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 composeNodeSetter = ComposeUiNode.SetCompositeKeyHash;
                         // The composite key hash is written only when inserting or when the
                         // remembered hash differs, which avoids a redundant update on a stable
                         // pass.
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             composer.updateRememberedValue(keyHash); composer.apply(keyHash, composeNodeSetter);
                         }
-                        Updater.set(composer, modifier, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set(composer, modifier, ComposeUiNode.SetModifier);
                         // The band badge comes first and the channel badge second, for example "Ch
                         // 36" for channel 36.
-                        OwnWidgets.badge(wiFiInfo2.getBand().getDisplayName(), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), null, composer, 0);
-                        OwnWidgets.badge("Ch " + wiFiInfo2.getChannel(), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary(), null, composer, 0);
+                        OwnWidgets.badge(wiFiInfo2.getBand().getDisplayName(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, null, composer, 0);
+                        OwnWidgets.badge("Ch " + wiFiInfo2.getChannel(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, null, composer, 0);
                         // end(true) closes the row node and end(false) then closes the replace
                         // group. They must close in the reverse of the order they were opened.
                         composer.endNode();
@@ -153,43 +153,43 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         DashboardState value3 = (DashboardState) this.state.getValue();
                         CellularInfo cellularInfo3 = value3.cellularInfo;
                         kotlin.jvm.internal.Intrinsics.checkNotNull(cellularInfo3);
-                        TextKt.Text(cellularInfo3.getCarrierName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                        TextKt.Text(cellularInfo3.getCarrierName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height(fillSize, 4), composer, 0);
                         Arrangement.HorizontalOrVertical spacing2 = Arrangement.INSTANCE.spacedBy(8);
                         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(spacing2, verticalAlignment, composer, 6);
-                        int keyHash2 = composer.getCompoundKeyHash();
+                        int keyHash2 = composer.compoundKeyHash;
                         CompositionLocalMap localMap2 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillSize);
                         ComposeUiNode.Companion.getClass();
-                        Function0 composeNodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                        Function0 composeNodeFactory2 = ComposeUiNode.Constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(composeNodeFactory2);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        Updater.set(composer, measurePolicy2, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, localMap2, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 composeNodeSetter2 = ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                             composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, composeNodeSetter2);
                         }
-                        Updater.set(composer, modifier2, ComposeUiNode.Companion.getSetModifier());
-                        OwnWidgets.badge(cellularInfo3.getRadioType().getDisplayName(), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary(), null, composer, 0);
+                        Updater.set(composer, modifier2, ComposeUiNode.SetModifier);
+                        OwnWidgets.badge(cellularInfo3.getRadioType().getDisplayName(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, null, composer, 0);
                         // The signal badge sits in its own group, so it can appear or disappear
                         // without shifting the description badge that follows.
                         composer.startReplaceGroup(-1643886686);
                         if (cellularInfo3.getHasSignal()) {
-                            OwnWidgets.badge(String.valueOf(cellularInfo3.getFormattedSignal()), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), null, composer, 0);
+                            OwnWidgets.badge(String.valueOf(cellularInfo3.getFormattedSignal()), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, null, composer, 0);
                         }
                         composer.endReplaceGroup();
-                        OwnWidgets.badge(cellularInfo3.getSignalDescription(), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary(), null, composer, 0);
+                        OwnWidgets.badge(cellularInfo3.getSignalDescription(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, null, composer, 0);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
                         // Both connection infos are null here, so only the plain message is shown.
                         composer.startReplaceGroup(91550602);
-                        TextKt.Text("No network connection", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 6, 0, 65534);
+                        TextKt.Text("No network connection", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 6, 0, 65534);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -219,12 +219,12 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     // Pluralisation depends only on the count: 1 gives "1 server configured",
                     // while 0 gives "0 servers configured" and 3 gives "3 servers configured".
                     String serverCount = ((DashboardState) this.state.getValue()).dnsServers.size() + " server" + (((DashboardState) this.state.getValue()).dnsServers.size() != 1 ? "s" : "") + " configured";
-                    TextKt.Text(serverCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer3, 0, 0, 65534);
+                    TextKt.Text(serverCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium, composer3, 0, 0, 65534);
                     // This shows only the first configured server, so this body expects the list
                     // to have at least one entry.
                     String address = ((DnsServerInfo) CollectionsKt.first(((DashboardState) this.state.getValue()).dnsServers)).getAddress();
-                    TextStyle style = TextStyle.copy$default(((Typography) composer3.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183);
-                    TextKt.Text(address, null, ((ColorScheme) composer3.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65530);
+                    TextStyle style = TextStyle.copy$default(((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777183);
+                    TextKt.Text(address, null, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65530);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -238,8 +238,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     // structure after it stays the same either way.
                     composer4.startReplaceGroup(-1243761299);
                     if (str != null) {
-                        TextStyle style2 = TextStyle.copy$default(((Typography) composer4.consume(TypographyKt.getLocalTypography())).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777179);
-                        TextKt.Text(str, null, ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer4, 0, 0, 65530);
+                        TextStyle style2 = TextStyle.copy$default(((Typography) composer4.consume(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, FontWeight.SemiBold, FontFamily.Monospace, 0L, 0L, null, null, 16777179);
+                        TextKt.Text(str, null, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer4, 0, 0, 65530);
                     }
                     composer4.endReplaceGroup();
                     GeoLocation geoLocation = ((DashboardState) this.state.getValue()).geoLocation;
@@ -248,30 +248,30 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     if (geoLocation != null) {
                         Modifier.Companion fillSize2 = Modifier.Companion;
                         SpacerKt.Spacer(SizeKt.height(fillSize2, 6), composer4, 0);
-                        Alignment.Vertical verticalAlignment2 = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical verticalAlignment2 = Alignment.CenterVertically;
                         float gap = 8;
                         Arrangement.HorizontalOrVertical spacing3 = Arrangement.INSTANCE.spacedBy(gap);
                         MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(spacing3, verticalAlignment2, composer4, 54);
-                        int keyHash3 = composer4.getCompoundKeyHash();
+                        int keyHash3 = composer4.compoundKeyHash;
                         CompositionLocalMap localMap3 = (CompositionLocalMap) composer4.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer4, fillSize2);
                         ComposeUiNode.Companion.getClass();
-                        Function0 composeNodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                        Function0 composeNodeFactory3 = ComposeUiNode.Constructor;
                         composer4.startReusableNode();
-                        if (composer4.getInserting()) {
+                        if (composer4.inserting) {
                             composer4.createNode(composeNodeFactory3);
                         } else {
                             composer4.useNode();
                         }
-                        Updater.set(composer4, measurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(composer4, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer4.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        Updater.set(composer4, measurePolicy3, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer4, localMap3, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 composeNodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
+                        if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
                             composer4.updateRememberedValue(keyHash3); composer4.apply(keyHash3, composeNodeSetter3);
                         }
-                        Updater.set(composer4, modifier3, ComposeUiNode.Companion.getSetModifier());
-                        TextKt.Text(geoLocation.getFlagEmoji(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getTitleLarge(), composer4, 0, 0, 65534);
-                        TextKt.Text(geoLocation.getFormattedLocation(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.getLocalTypography())).getBodyLarge(), composer4, 0, 0, 65534);
+                        Updater.set(composer4, modifier3, ComposeUiNode.SetModifier);
+                        TextKt.Text(geoLocation.getFlagEmoji(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.LocalTypography)).titleLarge, composer4, 0, 0, 65534);
+                        TextKt.Text(geoLocation.getFormattedLocation(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.LocalTypography)).bodyLarge, composer4, 0, 0, 65534);
                         composer4.endNode();
                         SpacerKt.Spacer(SizeKt.height(fillSize2, gap), composer4, 0);
                         // Each optional detail has its own group with its own key, so a field
@@ -322,7 +322,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     // The click handler is built once and remembered. Later passes reuse the same
                     // instance because the slot no longer holds the empty marker.
                     Object remembered = composer5.rememberedValue();
-                    Object composerEmpty = Composer.Companion.getEmpty();
+                    Object composerEmpty = Composer.Empty;
                     // The empty marker is compared by identity, meaning nothing has been
                     // remembered yet at this position.
                     if (remembered == composerEmpty) {
@@ -339,44 +339,44 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    Alignment.Vertical verticalAlignment3 = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalAlignment3 = Alignment.CenterVertically;
                     Arrangement.HorizontalOrVertical spacing4 = Arrangement.INSTANCE.spacedBy(8);
                     Modifier.Companion fillSize3 = Modifier.Companion;
                     MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(spacing4, verticalAlignment3, composer6, 54);
-                    int keyHash4 = composer6.getCompoundKeyHash();
+                    int keyHash4 = composer6.compoundKeyHash;
                     CompositionLocalMap localMap4 = (CompositionLocalMap) composer6.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer6, fillSize3);
                     ComposeUiNode.Companion.getClass();
-                    Function0 composeNodeFactory4 = ComposeUiNode.Companion.getConstructor();
+                    Function0 composeNodeFactory4 = ComposeUiNode.Constructor;
                     composer6.startReusableNode();
-                    if (composer6.getInserting()) {
+                    if (composer6.inserting) {
                         composer6.createNode(composeNodeFactory4);
                     } else {
                         composer6.useNode();
                     }
-                    Updater.set(composer6, measurePolicy4, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer6, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    Updater.set(composer6, measurePolicy4, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer6, localMap4, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 composeNodeSetter4 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash4))) {
                         composer6.updateRememberedValue(keyHash4); composer6.apply(keyHash4, composeNodeSetter4);
                     }
-                    Updater.set(composer6, modifier4, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(composer6, modifier4, ComposeUiNode.SetModifier);
                     // With the VPN active, the row shows a check icon in the primary colour.
                     // Without it, the row shows a warning icon in the error colour, and each case
                     // has its own group key.
                     if (((DnsState) this.state.getValue()).vpnActive) {
                         composer6.startReplaceGroup(1368934091);
                         ImageVector checkIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
-                        long activeTint = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                        long activeTint = ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         IconKt.Icon(checkIcon, null, SizeKt.size(fillSize3, 20), activeTint, composer6, 432, 0);
-                        TextKt.Text("VPN Active", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer6, 6, 0, 65534);
+                        TextKt.Text("VPN Active", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer6.consume(TypographyKt.LocalTypography)).bodyLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer6, 6, 0, 65534);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(1369255406);
                         ImageVector warningIcon = WarningKt.getWarning(Icons.Filled.INSTANCE);
-                        long inactiveTint = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getError();
+                        long inactiveTint = ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).error;
                         IconKt.Icon(warningIcon, null, SizeKt.size(fillSize3, 20), inactiveTint, composer6, 432, 0);
-                        TextKt.Text("No VPN Detected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodyLarge(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer6, 6, 0, 65534);
+                        TextKt.Text("No VPN Detected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer6.consume(TypographyKt.LocalTypography)).bodyLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer6, 6, 0, 65534);
                         composer6.endReplaceGroup();
                     }
                     // This closes the row node opened above, after whichever branch ran.
@@ -397,7 +397,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     // The hint appears only while no VPN is active.
                     if (!((DnsState) this.state.getValue()).vpnActive) {
                         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer7, 0);
-                        TextKt.Text("Enable a VPN to test for IP leaks", null, ((ColorScheme) composer7.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer7, 6, 0, 65530);
+                        TextKt.Text("Enable a VPN to test for IP leaks", null, ((ColorScheme) composer7.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(TypographyKt.LocalTypography)).bodySmall, composer7, 6, 0, 65530);
                     }
                 } else {
                     composer7.skipToGroupEnd();
@@ -407,7 +407,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     DnsState dnsState = (DnsState) this.state.getValue();
-                    Alignment.Vertical verticalAlignment4 = Alignment.Companion.getCenterVertically();
+                    Alignment.Vertical verticalAlignment4 = Alignment.CenterVertically;
                     Modifier.Companion fillSize4 = Modifier.Companion;
                     // A leak warning needs both an active VPN and dnsLeak set. dnsLeak on its own,
                     // without a VPN, falls through to the empty branch.
@@ -415,29 +415,29 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         composer8.startReplaceGroup(-1635167450);
                         Arrangement.HorizontalOrVertical spacing5 = Arrangement.INSTANCE.spacedBy(6);
                         MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(spacing5, verticalAlignment4, composer8, 54);
-                        int keyHash5 = composer8.getCompoundKeyHash();
+                        int keyHash5 = composer8.compoundKeyHash;
                         CompositionLocalMap localMap5 = (CompositionLocalMap) composer8.getCurrentCompositionLocalMap();
                         Modifier modifier5 = ComposedModifierKt.materializeModifier(composer8, fillSize4);
                         ComposeUiNode.Companion.getClass();
-                        Function0 composeNodeFactory5 = ComposeUiNode.Companion.getConstructor();
+                        Function0 composeNodeFactory5 = ComposeUiNode.Constructor;
                         composer8.startReusableNode();
-                        if (composer8.getInserting()) {
+                        if (composer8.inserting) {
                             composer8.createNode(composeNodeFactory5);
                         } else {
                             composer8.useNode();
                         }
-                        Updater.set(composer8, measurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(composer8, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 composeNodeSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer8.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash5))) {
+                        Updater.set(composer8, measurePolicy5, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer8, localMap5, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 composeNodeSetter5 = ComposeUiNode.SetCompositeKeyHash;
+                        if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash5))) {
                             composer8.updateRememberedValue(keyHash5); composer8.apply(keyHash5, composeNodeSetter5);
                         }
-                        Updater.set(composer8, modifier5, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set(composer8, modifier5, ComposeUiNode.SetModifier);
                         ImageVector leakIcon = WarningKt.getWarning(Icons.Filled.INSTANCE);
-                        long leakTint = ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).getError();
+                        long leakTint = ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).error;
                         IconKt.Icon(leakIcon, null, SizeKt.size(fillSize4, 18), leakTint, composer8, 432, 0);
-                        TextStyle style3 = TextStyle.copy$default(((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211);
-                        TextKt.Text("Potential DNS leak detected", null, ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).getError(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer8, 6, 0, 65530);
+                        TextStyle style3 = TextStyle.copy$default(((Typography) composer8.consume(TypographyKt.LocalTypography)).bodyMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211);
+                        TextKt.Text("Potential DNS leak detected", null, ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer8, 6, 0, 65530);
                         composer8.endNode();
                         SpacerKt.Spacer(SizeKt.height(fillSize4, 4), composer8, 0);
                         composer8.endReplaceGroup();
@@ -445,28 +445,28 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         composer8.startReplaceGroup(-1634536786);
                         Arrangement.HorizontalOrVertical spacing6 = Arrangement.INSTANCE.spacedBy(6);
                         MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(spacing6, verticalAlignment4, composer8, 54);
-                        int keyHash6 = composer8.getCompoundKeyHash();
+                        int keyHash6 = composer8.compoundKeyHash;
                         CompositionLocalMap localMap6 = (CompositionLocalMap) composer8.getCurrentCompositionLocalMap();
                         Modifier modifier6 = ComposedModifierKt.materializeModifier(composer8, fillSize4);
                         ComposeUiNode.Companion.getClass();
-                        Function0 composeNodeFactory6 = ComposeUiNode.Companion.getConstructor();
+                        Function0 composeNodeFactory6 = ComposeUiNode.Constructor;
                         composer8.startReusableNode();
-                        if (composer8.getInserting()) {
+                        if (composer8.inserting) {
                             composer8.createNode(composeNodeFactory6);
                         } else {
                             composer8.useNode();
                         }
-                        Updater.set(composer8, measurePolicy6, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(composer8, localMap6, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 composeNodeSetter6 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer8.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash6))) {
+                        Updater.set(composer8, measurePolicy6, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer8, localMap6, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 composeNodeSetter6 = ComposeUiNode.SetCompositeKeyHash;
+                        if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash6))) {
                             composer8.updateRememberedValue(keyHash6); composer8.apply(keyHash6, composeNodeSetter6);
                         }
-                        Updater.set(composer8, modifier6, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set(composer8, modifier6, ComposeUiNode.SetModifier);
                         ImageVector okIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
-                        long okTint = ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                        long okTint = ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         IconKt.Icon(okIcon, null, SizeKt.size(fillSize4, 18), okTint, composer8, 432, 0);
-                        TextKt.Text("No DNS leak detected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer8, 6, 0, 65534);
+                        TextKt.Text("No DNS leak detected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer8.consume(TypographyKt.LocalTypography)).bodyMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer8, 6, 0, 65534);
                         composer8.endNode();
                         SpacerKt.Spacer(SizeKt.height(fillSize4, 4), composer8, 0);
                         composer8.endReplaceGroup();
@@ -519,32 +519,32 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                                 break;
                         }
                         Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 2);
-                        MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer8, 6);
-                        int keyHash7 = composer8.getCompoundKeyHash();
+                        MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer8, 6);
+                        int keyHash7 = composer8.compoundKeyHash;
                         CompositionLocalMap localMap7 = (CompositionLocalMap) composer8.getCurrentCompositionLocalMap();
                         Modifier modifier7 = ComposedModifierKt.materializeModifier(composer8, rowModifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 composeNodeFactory7 = ComposeUiNode.Companion.getConstructor();
+                        Function0 composeNodeFactory7 = ComposeUiNode.Constructor;
                         composer8.startReusableNode();
-                        if (composer8.getInserting()) {
+                        if (composer8.inserting) {
                             composer8.createNode(composeNodeFactory7);
                         } else {
                             composer8.useNode();
                         }
-                        Updater.set(composer8, measurePolicy7, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(composer8, localMap7, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 composeNodeSetter7 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer8.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash7))) {
+                        Updater.set(composer8, measurePolicy7, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer8, localMap7, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 composeNodeSetter7 = ComposeUiNode.SetCompositeKeyHash;
+                        if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash7))) {
                             composer8.updateRememberedValue(keyHash7); composer8.apply(keyHash7, composeNodeSetter7);
                         }
-                        Updater.set(composer8, modifier7, ComposeUiNode.Companion.getSetModifier());
-                        TextStyle style4 = TextStyle.copy$default(((Typography) composer8.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183);
+                        Updater.set(composer8, modifier7, ComposeUiNode.SetModifier);
+                        TextStyle style4 = TextStyle.copy$default(((Typography) composer8.consume(TypographyKt.LocalTypography)).bodyMedium, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777183);
                         TextKt.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer8, 0, 0, 65534);
                         // The badge is wrapped in its own group so it can appear or disappear
                         // without disturbing the row's other children.
                         composer8.startReplaceGroup(1537725751);
                         if (key != null) {
-                            OwnWidgets.badge(key, ((ColorScheme) composer8.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary(), null, composer8, 0);
+                            OwnWidgets.badge(key, ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).tertiary, null, composer8, 0);
                         }
                         composer8.endReplaceGroup();
                         // This closes the per-server row node, and it must run once for every row

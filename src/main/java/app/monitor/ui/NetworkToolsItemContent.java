@@ -37,6 +37,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -124,7 +125,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
         String networkSuffix = "";
         // The runtime's "nothing remembered yet" marker. A remembered slot equal to this is empty
         // and gets filled on first composition.
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Empty;
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         switch (selector) {
@@ -181,8 +182,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // path.
                     if (languageIcon == null) {
                         ImageVector.Builder builder = new ImageVector.Builder("Filled.Language", false);
-                        int fillType = VectorKt.getDefaultFillType();
-                        SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor fill = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(11.99f, 2.0f);
                         path.curveTo(6.47f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
@@ -268,34 +269,34 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = PaddingKt.padding(modifier, 20);
-                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     // This is the column's measure policy: children centered horizontally, with
                     // vertical arrangement `RoundedCornerShape.top`.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                     // The key hash and the composition-local map are captured before the node
                     // starts, so they describe this position in the tree.
-                    int keyHash = composer.getCompoundKeyHash();
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     // Node emission sequence: start a reusable node, then create it on first
                     // insertion or reuse the existing one. The setters below then apply to that
                     // node, so they must follow `createNode`/`useNode`.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion, or when the remembered value
                     // differs from the current hash. Unchanged recompositions skip the write.
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
-                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                     int resultKey = ResultComponentsKt.stable;
                     // Each argument re-reads `state.getValue()`, so all six values come from the
                     // state current at this call.
@@ -317,7 +318,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // The card's content is this class with selector 2 and the same `state`, so
                     // this item's state must also be a `SpeedTestState`. The card background comes
                     // from the current `LocalAppColors` scheme.
-                    androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(2, 62), null, ComposableLambdaKt.rememberComposableLambda(2059419179, true, new NetworkToolsItemContent(state, 2), composer, 54), composer, 196614, 16);
+                    androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow, composer), CardDefaults.INSTANCE.cardElevation(2, 62), null, ComposableLambdaKt.rememberComposableLambda(2059419179, true, new NetworkToolsItemContent(state, 2), composer, 54), composer, 196614, 16);
                 }
                 break;
             }
@@ -365,43 +366,43 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     Modifier boxModifier = PaddingKt.padding(fillWidth, 0.0f, iconSize);
                     // The outer box centers its child, and the column inside it also centers
                     // horizontally.
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-                    int keyHash = composer.getCompoundKeyHash();
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     Updater.set(composer, boxPolicy, setMeasurePolicy);
-                    Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, localMap, setLocalMap);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     Updater.set(composer, materialized, setModifier);
                     // A second node, the column, is opened inside the box. It reuses the same
                     // setters and node factory as the box.
-                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-                    int columnKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
+                    int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
                     Updater.set(composer, columnLocalMap, setLocalMap);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, columnModifier, setModifier);
@@ -409,17 +410,17 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // `iconSize` (48) also sizes the icon, so the box and the icon share that
                     // value.
                     Modifier iconModifier = SizeKt.size(modifier, iconSize);
-                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                     // The icon is tinted with the secondary text color at 0.5 alpha.
-                    IconKt.Icon(networkIcon, null, iconModifier, Color.copy(((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0.5f), composer, 432, 0);
+                    IconKt.Icon(networkIcon, null, iconModifier, Color.copy(((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0.5f), composer, 432, 0);
                     SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 0);
                     // An empty event list shows the initial hint. A non-empty list means events
                     // exist, so this empty view is attributed to the active filter.
                     String message = ((ConnectionLogState) state.getValue()).events.isEmpty()
                             ? "Connection history will appear here as network changes are detected."
                             : "No events match the selected filter.";
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).messageStyle;
-                    TextKt.Text(message, null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).messageStyle;
+                    TextKt.Text(message, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // Two `endGroup(true)` calls close the column first and then the box, in
                     // reverse order of opening.
                     composer.endNode();
@@ -439,7 +440,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // therefore swaps the whole button content instead of updating one branch's
                     // slots with the other's calls. Both branches close it with `endGroup(false)`.
                     composer.startReplaceGroup(85032274);
-                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), 2, 0L, 0, composer, 390, 24);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 2, 0L, 0, composer, 390, 24);
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                     // This label is shown while discovery runs. Next to it is a 20-size spinner in
                     // the button content color.
@@ -463,31 +464,31 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     composer.skipToGroupEnd();
                 } else {
                     // This column uses start alignment, unlike the centered columns above.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = composer.getCompoundKeyHash();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
-                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                     // This bar takes no progress value. By contrast, the scanner branch feeds its
                     // bar from a remembered provider.
                     ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 0);
                     String progressText = ((DeviceDiscoveryState) state.getValue()).phase;
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).progressStyle;
-                    TextKt.Text(progressText, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).progressStyle;
+                    TextKt.Text(progressText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // Closes the column node opened above. It is needed before the branch ends.
                     composer.endNode();
                 }
@@ -504,8 +505,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // Singular only for exactly one: 1 gives "1 device found", while 0 or 5 give
                     // "0 devices found" and "5 devices found".
                     String summary = ((DeviceDiscoveryState) state.getValue()).devices.size() + " device" + (((DeviceDiscoveryState) state.getValue()).devices.size() == 1 ? "" : plural) + " found";
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).summaryStyle;
-                    TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).summaryStyle;
+                    TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 break;
             }
@@ -517,24 +518,24 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                    int keyHash = composer.getCompoundKeyHash();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
-                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                     // The remembered handler lives in its own replace group, so its slot stays in
                     // a fixed position within this body.
                     composer.startReplaceGroup(-708453281);
@@ -556,8 +557,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // scanned". No percentage or division is involved, so a zero total still
                     // formats.
                     String scanned = ((NetworkScannerState) state.getValue()).scanned + " / " + ((NetworkScannerState) state.getValue()).total + " hosts scanned";
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).progressStyle;
-                    TextKt.Text(scanned, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).progressStyle;
+                    TextKt.Text(scanned, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.endNode();
                 }
                 break;
@@ -573,8 +574,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // Same pluralization rule as the discovery count, but counted from the
                     // scanner's device list.
                     String summary = ((NetworkScannerState) state.getValue()).devices.size() + " device" + (((NetworkScannerState) state.getValue()).devices.size() == 1 ? "" : plural) + " found";
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).summaryStyle;
-                    TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).summaryStyle;
+                    TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 break;
             }
@@ -614,8 +615,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     Object connectionReader = TcpConnectionReader.tcpStateNames;
                     // The count is the size of the connection list held directly in `state`.
                     String summary = Helpers.countWithSuffix(((List) state.getValue()).size(), " connections");
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.getLocalTypography())).summaryStyle;
-                    TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).summaryStyle;
+                    TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 break;
             }
@@ -680,7 +681,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         // The two branches use separate replace-group keys, following the same
                         // swap rule as the discovery button.
                         composer.startReplaceGroup(-1637857134);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnPrimary(), 2, 0L, 0, composer, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 2, 0L, 0, composer, 390, 24);
                         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                         TextKt.Text("Testing...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.endReplaceGroup();
@@ -716,7 +717,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 } else {
                     // Unlike the other section cards, this one passes the theme's header tint
                     // instead of 0.
-                    OwnWidgets.sectionCard(SecurityKt.getSecurity(Icons.Filled.INSTANCE), "IP Leak Test", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).headerTint, false, null, ComposableLambdaKt.rememberComposableLambda(-1232493054, true, new NetworkInfoContent(state, 6), composer, 54), composer, 1572912, 52);
+                    OwnWidgets.sectionCard(SecurityKt.getSecurity(Icons.Filled.INSTANCE), "IP Leak Test", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).headerTint, false, null, ComposableLambdaKt.rememberComposableLambda(-1232493054, true, new NetworkInfoContent(state, 6), composer, 54), composer, 1572912, 52);
                 }
                 break;
             }
@@ -859,8 +860,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // in `IconCache.showChart`.
                     if (imageVector == null) {
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.ShowChart", false);
-                        int fillType = VectorKt.getDefaultFillType();
-                        SolidColor solidColor = new SolidColor(Color.Companion.getBlack());
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder();
                         path.moveTo(3.5f, 18.49f);
                         path.lineToRelative(6.0f, -6.01f);

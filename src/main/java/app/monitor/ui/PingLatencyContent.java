@@ -50,29 +50,29 @@ public final class PingLatencyContent implements Function2<Object, Object, Objec
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Vertical alignment = Alignment.Companion.getBottom();
+            Alignment.Vertical alignment = Alignment.Bottom;
             float spacing = 4;
             Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
-            int keyHash = composer.getCompoundKeyHash();
+            int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            Function0 factory = ComposeUiNode.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+            Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+            Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
             }
-            Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+            Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             PingResult pingResult = this.pingResult;
             String formattedLatency;
             // "Measuring..." is shown when there is no result yet and also when the result has no
@@ -80,16 +80,16 @@ public final class PingLatencyContent implements Function2<Object, Object, Objec
             if (pingResult == null || (formattedLatency = pingResult.getFormattedLatency()) == null) {
                 formattedLatency = "Measuring...";
             }
-            ProvidableCompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle textStyle = TextStyle.copy$default(((Typography) composer.consume(typographyLocal)).getHeadlineMedium(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211);
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+            TextStyle textStyle = TextStyle.copy$default(((Typography) composer.consume(typographyLocal)).headlineMedium, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211);
             TextKt.Text(formattedLatency, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0,
                     0, 65530);
             composer.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
-            TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).getBodySmall();
+            TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).bodySmall;
             // The target line is fixed text in slot s, the same slot InternetLatencyItem uses as
             // the color when no latency exists.
-            TextKt.Text("to 1.1.1.1 (Cloudflare)", null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text("to 1.1.1.1 (Cloudflare)", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
             // The badge depends on latencyMs, not on pingResult, so a result without a latency
             // shows text but no badge.

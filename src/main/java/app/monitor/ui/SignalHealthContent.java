@@ -59,25 +59,25 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         // Both modes lay out in a full-width container, unlike WifiDetailsContent,
                         // which uses a plain modifier.
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
-                        int keyHash = composer.getCompoundKeyHash();
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.CenterVertically, composer, 54);
+                        int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                         }
-                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         // Worked example of the mapping below: -70 dBm gives (30 / 60) * 100 = 50.
                         // -30 dBm gives about 116.7, and -110 gives about -16.7, before M2.a_2.q
                         // is applied with bounds 0 and 100.
@@ -132,25 +132,25 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getCenterVertically(), composer, 54);
-                        int keyHash = composer.getCompoundKeyHash();
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceEvenly, Alignment.CenterVertically, composer, 54);
+                        int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillWidth);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                         }
-                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         WiFiInfo wiFiInfo = wifiInfo;
                         // Same mapping as mode 0, with the same -100..-40 range and the same
                         // bounds.

@@ -88,41 +88,41 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         float spacing = 8;
                         Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.spacedBy(spacing);
                         Modifier.Companion modifier = Modifier.Companion;
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Companion.getTop(), composer, 6);
-                        int keyHash = composer.getCompoundKeyHash();
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Top, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Constructor;
                         // Everything from composer.V() to composer.q(true) after the badges makes
                         // up the badge row. The info rows that follow sit outside it, so keep
                         // q(true) after the last badge.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written when composer.O is true or when the value from
                         // composer.H() differs from composer.P.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                         }
-                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         WiFiInfo wiFiInfo = this.wifiInfo;
                         String displayName = wiFiInfo.getBand().getDisplayName();
-                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.getLocalColorScheme();
-                        OwnWidgets.badge(displayName, ((ColorScheme) composer.consume(colorsLocal)).getPrimary(), null, composer, 0);
-                        OwnWidgets.badge(A.k_2.h("Ch ", wiFiInfo.getChannel()), ((ColorScheme) composer.consume(colorsLocal)).getTertiary(), null, composer, 0);
+                        ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
+                        OwnWidgets.badge(displayName, ((ColorScheme) composer.consume(colorsLocal)).primary, null, composer, 0);
+                        OwnWidgets.badge(A.k_2.h("Ch ", wiFiInfo.getChannel()), ((ColorScheme) composer.consume(colorsLocal)).tertiary, null, composer, 0);
                         ChannelWidth channelWidth = wiFiInfo.getChannelWidth();
                         // The optional channel-width badge has its own R and q(false) pair, and it
                         // closes before the q(true) that ends the row.
                         composer.startReplaceGroup(-1384328973);
                         if (channelWidth != null) {
-                            OwnWidgets.badge(channelWidth.getDisplayName(), ((ColorScheme) composer.consume(colorsLocal)).getSecondary(), null, composer, 0);
+                            OwnWidgets.badge(channelWidth.getDisplayName(), ((ColorScheme) composer.consume(colorsLocal)).secondary, null, composer, 0);
                         }
                         composer.endReplaceGroup();
                         composer.endNode();
@@ -156,8 +156,8 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         String linkSpeed = A.k_2.g(wiFiInfo.getLinkSpeedMbps(), " Mbps");
                         // The link speed text reuses typography slot f with one field overridden
                         // by I0.k_2.i.
-                        TextStyle textStyle = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getHeadlineSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211);
-                        TextKt.Text(linkSpeed, null, ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle textStyle = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211);
+                        TextKt.Text(linkSpeed, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 65530);
                         Number txLinkSpeedMbps = wiFiInfo.getTxLinkSpeedMbps();
                         composer.startReplaceGroup(-790660051);

@@ -1,6 +1,7 @@
 package app.ralvafen.ui;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -119,30 +120,30 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Modifier topPadding = PaddingKt.padding(baseModifier, 0.0f, 12, 0.0f, 0.0f);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
-                int keyHash = composer2.getCompoundKeyHash();
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
+                int keyHash = composer2.compoundKeyHash;
                 CompositionLocalMap locals = (CompositionLocalMap) composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, topPadding);
                 ComposeUiNode.Companion.getClass();
-                Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                Function0 nodeFactory = ComposeUiNode.Constructor;
                 // A layout node is reused when one exists and created only while inserting. After
                 // that the measure policy, locals, key hash and modifier are set, in that order,
                 // before any child is emitted.
                 composer2.startReusableNode();
-                if (composer2.getInserting()) {
+                if (composer2.inserting) {
                     composer2.createNode(nodeFactory);
                 } else {
                     composer2.useNode();
                 }
-                Updater.set(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                Updater.set(composer2, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                Updater.set(composer2, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                Updater.set(composer2, locals, ComposeUiNode.SetResolvedCompositionLocals);
+                Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only for a new node or when the remembered value
                 // differs. An unchanged node is not touched on recomposition.
-                if (composer2.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                     composer2.updateRememberedValue(keyHash); composer2.apply(keyHash, keyHashSetter);
                 }
-                Updater.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
+                Updater.set(composer2, materialized, ComposeUiNode.SetModifier);
                 ((Function2) obj4).invoke(composer2, 0);
                 composer2.endNode();
                 return unit;
@@ -163,7 +164,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     // The click action is rebuilt only when a different view-model instance
                     // arrives or the slot is empty. Otherwise the button gets the same object each
                     // time and can itself skip.
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
+                    if (changed || remembered == Composer.Empty) {
                         remembered = new RetryAction(10, dnsToolViewModel);
                         composer3.updateRememberedValue(remembered);
                     }
@@ -189,11 +190,11 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     // slots. Success uses the primary colour, failure the error colour.
                     if (dnsLookupResult.isSuccess()) {
                         composer4.startReplaceGroup(443848953);
-                        resultColor = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                        resultColor = ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).primary;
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(443850199);
-                        resultColor = ((ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme())).getError();
+                        resultColor = ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).error;
                         composer4.endReplaceGroup();
                     }
                     OwnWidgets.sectionCard(dnsIcon, domain, null, resultColor, false, null, ComposableLambdaKt.rememberComposableLambda(123947482, true, new ScreenContentLambda(6, dnsLookupResult), composer4, 54), composer4, 1572864, 52);
@@ -211,49 +212,49 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     // inner full-width row. The row is closed by the end(true) after the address
                     // texts, and the column by the last end(true) in this branch.
                     Modifier cardPadding = PaddingKt.padding(baseModifier, 12);
-                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer5, 0);
-                    int keyHash2 = composer5.getCompoundKeyHash();
+                    MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer5, 0);
+                    int keyHash2 = composer5.compoundKeyHash;
                     CompositionLocalMap locals2 = (CompositionLocalMap) composer5.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer5, cardPadding);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory2 = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory2 = ComposeUiNode.Constructor;
                     composer5.startReusableNode();
-                    if (composer5.getInserting()) {
+                    if (composer5.inserting) {
                         composer5.createNode(nodeFactory2);
                     } else {
                         composer5.useNode();
                     }
-                    Updater.set(composer5, columnPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer5, locals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 keyHashSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    Updater.set(composer5, columnPolicy2, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer5, locals2, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 keyHashSetter2 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
                         composer5.updateRememberedValue(keyHash2); composer5.apply(keyHash2, keyHashSetter2);
                     }
-                    Updater.set(composer5, materialized2, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(composer5, materialized2, ComposeUiNode.SetModifier);
                     // spaceBetween pushes the local address to the start and the remote address to
                     // the end, with the arrow between them.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer5, 6);
-                    int keyHash3 = composer5.getCompoundKeyHash();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer5, 6);
+                    int keyHash3 = composer5.compoundKeyHash;
                     CompositionLocalMap locals3 = (CompositionLocalMap) composer5.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer5, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     composer5.startReusableNode();
-                    if (composer5.getInserting()) {
+                    if (composer5.inserting) {
                         composer5.createNode(nodeFactory2);
                     } else {
                         composer5.useNode();
                     }
-                    Updater.set(composer5, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer5, locals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    Updater.set(composer5, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer5, locals3, ComposeUiNode.SetResolvedCompositionLocals);
+                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
                         composer5.updateRememberedValue(keyHash3); composer5.apply(keyHash3, keyHashSetter2);
                     }
-                    Updater.set(composer5, materialized3, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(composer5, materialized3, ComposeUiNode.SetModifier);
                     NetConnection netConnection = (NetConnection) obj4;
                     String localAddress = netConnection.localIp + ":" + netConnection.localPort;
-                    TextStyle textStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall();
-                    androidx.compose.material3.TextKt.Text(localAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(textStyle, 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183), composer5, 0, 0, 65534);
-                    androidx.compose.material3.TextKt.Text("→", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer5, 6, 0, 65534);
-                    androidx.compose.material3.TextKt.Text(netConnection.remoteIp + ":" + netConnection.remotePort, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer5.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183), composer5, 0, 0, 65534);
+                    TextStyle textStyle = ((Typography) composer5.consume(TypographyKt.LocalTypography)).bodySmall;
+                    androidx.compose.material3.TextKt.Text(localAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(textStyle, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777183), composer5, 0, 0, 65534);
+                    androidx.compose.material3.TextKt.Text("→", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(TypographyKt.LocalTypography)).bodySmall, composer5, 6, 0, 65534);
+                    androidx.compose.material3.TextKt.Text(netConnection.remoteIp + ":" + netConnection.remotePort, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer5.consume(TypographyKt.LocalTypography)).bodySmall, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777183), composer5, 0, 0, 65534);
                     composer5.endNode();
                     SpacerKt.Spacer(SizeKt.height(baseModifier, 4), composer5, 0);
                     // The state must be non-null, because hashCode is called on it directly.
@@ -266,44 +267,44 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                         case -2058631304:
                             if (state.equals("ESTABLISHED")) {
                                 composer5.startReplaceGroup(-610671585);
-                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).primary;
                                 composer5.endReplaceGroup();
                                 break;
                             } else {
                                 // The fallback reuses the default branch's group key, so every
                                 // unmatched state occupies the same group.
                                 composer5.startReplaceGroup(-610664408);
-                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                                 composer5.endReplaceGroup();
                                 break;
                             }
                         case -2049179193:
                             if (state.equals("LISTEN")) {
                                 composer5.startReplaceGroup(-610669216);
-                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary();
+                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                                 composer5.endReplaceGroup();
                                 break;
                             } else {
                                 composer5.startReplaceGroup(-610664408);
-                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                                 composer5.endReplaceGroup();
                                 break;
                             }
                         case -1442074713:
                             if (state.equals("TIME_WAIT")) {
                                 composer5.startReplaceGroup(-610666719);
-                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getSecondary();
+                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).secondary;
                                 composer5.endReplaceGroup();
                                 break;
                             } else {
                                 composer5.startReplaceGroup(-610664408);
-                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                                 composer5.endReplaceGroup();
                                 break;
                             }
                         default:
                             composer5.startReplaceGroup(-610664408);
-                            stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
+                            stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
                             composer5.endReplaceGroup();
                             break;
                     }
@@ -325,25 +326,25 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     // Padding is applied before fillMaxWidth, so the 16 inset sits inside the
                     // full-width row.
                     Modifier rowModifier = PaddingKt.padding(baseModifier, 16).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
-                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer6, 48);
-                    int keyHash4 = composer6.getCompoundKeyHash();
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer6, 48);
+                    int keyHash4 = composer6.compoundKeyHash;
                     CompositionLocalMap locals4 = (CompositionLocalMap) composer6.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer6, rowModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory3 = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory3 = ComposeUiNode.Constructor;
                     composer6.startReusableNode();
-                    if (composer6.getInserting()) {
+                    if (composer6.inserting) {
                         composer6.createNode(nodeFactory3);
                     } else {
                         composer6.useNode();
                     }
-                    Updater.set(composer6, rowPolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer6, locals4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 keyHashSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    Updater.set(composer6, rowPolicy2, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer6, locals4, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 keyHashSetter3 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash4))) {
                         composer6.updateRememberedValue(keyHash4); composer6.apply(keyHash4, keyHashSetter3);
                     }
-                    Updater.set(composer6, materialized4, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(composer6, materialized4, ComposeUiNode.SetModifier);
                     RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                     RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     ToolItem toolItem = (ToolItem) obj4;
@@ -356,25 +357,25 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     // A weight of 1 with fill set gives the text column all width left over after
                     // the icon, the 16 spacer and the arrow.
                     Modifier weighted = weightScope.weight(baseModifier, 1.0f, true);
-                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer6, 0);
-                    int keyHash5 = composer6.getCompoundKeyHash();
+                    MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer6, 0);
+                    int keyHash5 = composer6.compoundKeyHash;
                     CompositionLocalMap locals5 = (CompositionLocalMap) composer6.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeModifier(composer6, weighted);
                     composer6.startReusableNode();
-                    if (composer6.getInserting()) {
+                    if (composer6.inserting) {
                         composer6.createNode(nodeFactory3);
                     } else {
                         composer6.useNode();
                     }
-                    Updater.set(composer6, columnPolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer6, locals5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    if (composer6.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash5))) {
+                    Updater.set(composer6, columnPolicy3, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer6, locals5, ComposeUiNode.SetResolvedCompositionLocals);
+                    if (composer6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash5))) {
                         composer6.updateRememberedValue(keyHash5); composer6.apply(keyHash5, keyHashSetter3);
                     }
-                    Updater.set(composer6, materialized5, ComposeUiNode.Companion.getSetModifier());
-                    androidx.compose.material3.TextKt.Text(toolItem.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer6.consume(TypographyKt.getLocalTypography())).getTitleSmall(), 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211), composer6, 0, 0, 65534);
-                    long descriptionColor = ((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant();
-                    androidx.compose.material3.TextKt.Text(toolItem.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer6.consume(TypographyKt.getLocalTypography())).getBodySmall(), composer6, 0, 0, 65530);
+                    Updater.set(composer6, materialized5, ComposeUiNode.SetModifier);
+                    androidx.compose.material3.TextKt.Text(toolItem.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer6.consume(TypographyKt.LocalTypography)).titleSmall, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211), composer6, 0, 0, 65534);
+                    long descriptionColor = ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                    androidx.compose.material3.TextKt.Text(toolItem.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer6.consume(TypographyKt.LocalTypography)).bodySmall, composer6, 0, 0, 65530);
                     // Closes the text column. The end(true) after the arrow closes the row.
                     composer6.endNode();
                     ImageVector imageVector = ArrowForwardIosKt._arrowForwardIos;
@@ -382,8 +383,8 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     // compositions reuse the same vector.
                     if (imageVector == null) {
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("AutoMirrored.Filled.ArrowForwardIos", true);
-                        int fillType = VectorKt.getDefaultFillType();
-                        SolidColor solidColor = new SolidColor(Color.Companion.getBlack());
+                        int fillType = VectorKt.DefaultFillType;
+                        SolidColor solidColor = new SolidColor(Color.Black);
                         ArrayList nodes = new ArrayList(32);
                         // The path runs in absolute terms through (6.23, 20.23), (8, 22), (18,
                         // 12), (8, 2), (6.23, 3.77) and (14.46, 12), then closes back to the
@@ -401,7 +402,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     }
                     // The arrow is tinted with onSurfaceVariant at half alpha, which keeps it
                     // lighter than the description text.
-                    long arrowTint = Color.copy(((ColorScheme) composer6.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0.5f);
+                    long arrowTint = Color.copy(((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0.5f);
                     Modifier arrowSize = SizeKt.size(baseModifier, 16);
                     androidx.compose.material3.IconKt.Icon(imageVector, "Open", arrowSize, arrowTint, composer6, 432, 0);
                     composer6.endNode();
@@ -419,8 +420,8 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     ImageVector imageVector2 = FavoriteKt._favorite;
                     if (imageVector2 == null) {
                         ImageVector.Builder imageVectorBuilder2 = new ImageVector.Builder("Filled.Favorite", false);
-                        int fillType2 = VectorKt.getDefaultFillType();
-                        SolidColor solidColor2 = new SolidColor(Color.Companion.getBlack());
+                        int fillType2 = VectorKt.DefaultFillType;
+                        SolidColor solidColor2 = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder();
                         pathBuilder.moveTo(12.0f, 21.35f);
                         pathBuilder.lineToRelative(-1.45f, -1.32f);

@@ -1,5 +1,6 @@
 package app.ralvafen.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -104,65 +105,65 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                 } else {
                     Modifier.Companion fillSize = Modifier.Companion;
                     Modifier paddedModifier = PaddingKt.padding(fillSize, 12);
-                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                    int rowKeyHash = composer.getCompoundKeyHash();
+                    Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                    int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                    Function0 constructor = ComposeUiNode.Constructor;
                     // Emit the row layout node.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                     androidx.compose.runtime.Updater.set(composer, rowPolicy, setMeasurePolicy);
-                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                     androidx.compose.runtime.Updater.set(composer, rowLocals, setLocals);
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one, so unchanged recompositions skip the node update.
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                     }
-                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    Function2 setModifier = ComposeUiNode.SetModifier;
                     androidx.compose.runtime.Updater.set(composer, rowModifier, setModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     ImageVector icon = ErrorKt.getError(Icons.Filled.INSTANCE);
-                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
-                    long iconColor = ((ColorScheme) composer.consume(localColors)).getError();
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
+                    long iconColor = ((ColorScheme) composer.consume(localColors)).error;
                     IconKt.Icon(icon, null, SizeKt.size(fillSize, 20), iconColor, composer, 432, 0);
                     androidx.compose.foundation.layout.SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                     // With weight 1 and fill true, the column takes all width left after the icon,
                     // spacer and button, which pushes the button to the row's end.
                     Modifier weightedModifier = rowScope.weight(fillSize, 1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int columnKeyHash = composer.getCompoundKeyHash();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                    int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                     // Emit the column layout node holding the texts.
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
-                    ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
-                    TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getBodySmall();
-                    long titleColor = ((ColorScheme) composer.consume(localColors)).getError();
+                    ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
+                    TextStyle titleStyle = ((Typography) composer.consume(localTypography)).bodySmall;
+                    long titleColor = ((ColorScheme) composer.consume(localColors)).error;
                     // secondValue is the error message. It is shown in the error colour above the
                     // fixed hint line.
                     TextKt.Text((String) secondValue, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-                    TextStyle hintStyle = ((Typography) composer.consume(localTypography)).getLabelSmall();
-                    TextKt.Text("Try selecting a different server above.", null, ((ColorScheme) composer.consume(localColors)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
+                    TextStyle hintStyle = ((Typography) composer.consume(localTypography)).labelSmall;
+                    TextKt.Text("Try selecting a different server above.", null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     // This closes the column node opened above. The text button is emitted after
                     // it, so the button becomes a sibling of the column inside the row rather than
                     // a third text line.
@@ -198,7 +199,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     ConnectionLogViewModel viewModel = (ConnectionLogViewModel) firstValue;
                     boolean changed = composer.changed(viewModel);
                     Object action = composer.rememberedValue();
-                    if (changed || action == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+                    if (changed || action == Composer.Empty) {
                         action = new ServiceStopTask(viewModel, 1, (MutableState) secondValue);
                         composer.updateRememberedValue(action);
                     }

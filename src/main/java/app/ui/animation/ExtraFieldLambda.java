@@ -86,34 +86,34 @@ public final class ExtraFieldLambda extends Lambda implements Function2<Object, 
                         // The layer lambda is rebuilt only when the animation state object changes
                         // or nothing is remembered yet. This keeps the function given to
                         // graphicsLayer stable.
-                        if (changed || remembered == Composer.Companion.getEmpty()) {
+                        if (changed || remembered == Composer.Empty) {
                             remembered = new LayerLambda(animationState, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) remembered);
-                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-                        int keyHash = composer.getCompoundKeyHash();
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+                        int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap scope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, layered);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Constructor;
                         // The node is created while inserting and reused otherwise. The setters
                         // below must run before the content, and end(true) closes the node.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(composer, scope, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 keyHashSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, scope, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only on insert, or when it differs from the
                         // remembered value.
-                        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
                         }
-                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         ((ComposableLambda) this.content).invoke(target, composer, 0);
                         composer.endNode();
                     }

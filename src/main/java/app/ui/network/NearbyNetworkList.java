@@ -1,6 +1,7 @@
 package app.ui.network;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -12,6 +13,7 @@ import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,32 +64,32 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
         // changing it moves both.
         float sectionSpacing = 8;
         Modifier listModifier = PaddingKt.padding(fillSize, 0.0f, sectionSpacing, 0.0f, 0.0f);
-        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-        androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+        androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.Top;
+        androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Start;
         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-        int listKey = composer.getCompoundKeyHash();
+        int listKey = composer.compoundKeyHash;
         CompositionLocalMap listLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
         ComposeUiNode.Companion.getClass();
-        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+        Function0 nodeFactory = ComposeUiNode.Constructor;
         // Each V() in this method is matched by a later q(true), innermost first: list, row, info
         // column, title row, details row. Adding or removing a nested layout means changing both
         // ends.
         composer.startReusableNode();
-        if (composer.getInserting()) {
+        if (composer.inserting) {
             composer.createNode(nodeFactory);
         } else {
             composer.useNode();
         }
-        Updater.set(composer, listPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-        Updater.set(composer, listLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-        Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Updater.set(composer, listPolicy, ComposeUiNode.SetMeasurePolicy);
+        Updater.set(composer, listLocals, ComposeUiNode.SetResolvedCompositionLocals);
+        Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
         // The key is written when O is true or when the stored value H() differs from listKey. An
         // equal stored key skips the write.
-        if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
+        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
             composer.updateRememberedValue(listKey); composer.apply(listKey, keySetter);
         }
-        Updater.set(composer, listMaterialized, ComposeUiNode.Companion.getSetModifier());
+        Updater.set(composer, listMaterialized, ComposeUiNode.SetModifier);
         // This is paired with the q(false) after the loop. The number of rows between them follows
         // the size of networks, and an empty list emits no rows but still opens and ends the list.
         composer.startReplaceGroup(466999614);
@@ -101,105 +103,105 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             // The value 4 is both the vertical padding of every row and the gap in its title row.
             float itemSpacing = 4;
             Modifier rowModifier = PaddingKt.padding(fillMaxWidth, 0.0f, itemSpacing);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int rowKey = composer.getCompoundKeyHash();
+            int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 rowFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 rowFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
-            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 policySetter = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, rowPolicy, policySetter);
-            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, rowLocals, localsSetter);
-            Function2 rowKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            Function2 rowKeySetter = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(rowKey); composer.apply(rowKey, rowKeySetter);
             }
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.SetModifier;
             Updater.set(composer, rowMaterialized, modifierSetter);
             Modifier infoModifier = RowScopeInstance.INSTANCE.weight(fillSize, 1.0f, true);
-            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), startAlignment, composer, 0);
-            int infoKey = composer.getCompoundKeyHash();
+            MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
+            int infoKey = composer.compoundKeyHash;
             CompositionLocalMap infoLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, infoPolicy, policySetter);
             Updater.set(composer, infoLocals, localsSetter);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 composer.updateRememberedValue(infoKey); composer.apply(infoKey, rowKeySetter);
             }
             Updater.set(composer, infoMaterialized, modifierSetter);
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(itemSpacing), centerVertically, composer, 54);
-            int titleKey = composer.getCompoundKeyHash();
+            int titleKey = composer.compoundKeyHash;
             CompositionLocalMap titleLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, titlePolicy, policySetter);
             Updater.set(composer, titleLocals, localsSetter);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 composer.updateRememberedValue(titleKey); composer.apply(titleKey, rowKeySetter);
             }
             Updater.set(composer, titleMaterialized, modifierSetter);
             String bssid = network.getBssid();
-            TextStyle bssidBase = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
-            FontFamily fontFamily = FontFamily.Companion.getMonospace();
+            TextStyle bssidBase = MaterialTheme.INSTANCE.getTypography(composer).bodySmall;
+            FontFamily fontFamily = FontFamily.Monospace;
             TextStyle bssidStyle = androidx.compose.ui.text.TextStyle.copy$default(bssidBase, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
-            TextKt.Text(bssid, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bssidStyle, composer, 0,
+            TextKt.Text(bssid, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bssidStyle, composer, 0,
                     0, 65530);
             // Keep this R and the q(false) after the check together. The badge appears only for
             // the access point that reports isConnected.
             composer.startReplaceGroup(-893515491);
             if (network.isConnected()) {
-                OwnWidgets.badge("Connected", MaterialTheme.INSTANCE.getColorScheme(composer).getPrimary(), null, composer, 6);
+                OwnWidgets.badge("Connected", MaterialTheme.INSTANCE.getColorScheme(composer).primary, null, composer, 6);
             }
             // q(false) ends the badge pair, then q(true) matches the title row's V().
             composer.endReplaceGroup();
             composer.endNode();
-            MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(sectionSpacing), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-            int detailsKey = composer.getCompoundKeyHash();
+            MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(sectionSpacing), Alignment.Top, composer, 6);
+            int detailsKey = composer.compoundKeyHash;
             CompositionLocalMap detailsLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(rowFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, detailsPolicy, policySetter);
             Updater.set(composer, detailsLocals, localsSetter);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
                 composer.updateRememberedValue(detailsKey); composer.apply(detailsKey, rowKeySetter);
             }
             Updater.set(composer, detailsMaterialized, modifierSetter);
             String channel = ComposeHelpers.h("Ch ", network.getChannel());
-            TextStyle channelStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
-            TextKt.Text(channel, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer, 0, 0,
+            TextStyle channelStyle = MaterialTheme.INSTANCE.getTypography(composer).labelSmall;
+            TextKt.Text(channel, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer, 0, 0,
                     65530);
             String bandName = network.getBand().getDisplayName();
-            TextStyle bandStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
-            TextKt.Text(bandName, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bandStyle,
+            TextStyle bandStyle = MaterialTheme.INSTANCE.getTypography(composer).labelSmall;
+            TextKt.Text(bandName, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bandStyle,
                     composer, 0, 0, 65530);
             String widthName = network.getChannelWidth().getDisplayName();
-            TextStyle widthStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
-            TextKt.Text(widthName, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, widthStyle,
+            TextStyle widthStyle = MaterialTheme.INSTANCE.getTypography(composer).labelSmall;
+            TextKt.Text(widthName, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, widthStyle,
                     composer, 0, 0, 65530);
             // Ends the details row, then the info column in the next call.
             composer.endNode();
@@ -207,7 +209,7 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             // The dBm text sits in the outer row after the info column, tinted with this access
             // point's rssiColor.
             TextKt.Text(ComposeHelpers.g(network.getRssiDbm(), " dBm"), null, rssiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).getBodySmall(), 0L, 0L, FontWeight.Companion.getBold(), fontFamily, 0L, 0L, null, null, 16777179), composer, 0, 0,
+                    0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).bodySmall, 0L, 0L, FontWeight.Bold, fontFamily, 0L, 0L, null, null, 16777179), composer, 0, 0,
                     65530);
             // Matches the per-network row's V(), so it runs once per access point.
             composer.endNode();

@@ -3,6 +3,7 @@ package app.ui.network;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.animation.EnterExitTransitionKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -26,6 +27,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -98,7 +100,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             boolean networksChanged = composer.changedInstance(list);
             Object remembered = composer.rememberedValue();
             State expandedState = this.$expanded;
-            if (networksChanged || remembered == Composer.Companion.getEmpty()) {
+            if (networksChanged || remembered == Composer.Empty) {
                 // Click handler that toggles the expanded state
                 remembered = new ServiceStopTask(list, 3, expandedState);
                 composer.updateRememberedValue(remembered);
@@ -108,96 +110,96 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             // The whole card is clickable whatever the list size. With a single access point the
             // click still runs the handler, but nothing shown depends on the expanded state.
             Modifier cardModifier = PaddingKt.padding(ClickableKt.clickable(fillSize, true, null, null, onToggle), 12);
-            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();
-            androidx.compose.ui.Alignment.Horizontal startAlignment = androidx.compose.ui.Alignment.Companion.getStart();
+            androidx.compose.foundation.layout.Arrangement.Vertical topArrangement = Arrangement.Top;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Start;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int cardKey = composer.getCompoundKeyHash();
+            int cardKey = composer.compoundKeyHash;
             CompositionLocalMap cardLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 policySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 policySetter = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, cardPolicy, policySetter);
-            Function2 localsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, cardLocals, localsSetter);
-            Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
+            Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                 composer.updateRememberedValue(cardKey); composer.apply(cardKey, keySetter);
             }
-            Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 modifierSetter = ComposeUiNode.SetModifier;
             Updater.set(composer, cardMaterialized, modifierSetter);
             Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = androidx.compose.foundation.layout.Arrangement.INSTANCE.getSpaceBetween();
-            androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int headerKey = composer.getCompoundKeyHash();
+            int headerKey = composer.compoundKeyHash;
             CompositionLocalMap headerLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, headerPolicy, policySetter);
             Updater.set(composer, headerLocals, localsSetter);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 composer.updateRememberedValue(headerKey); composer.apply(headerKey, keySetter);
             }
             Updater.set(composer, headerMaterialized, modifierSetter);
             Modifier infoModifier = RowScopeInstance.INSTANCE.weight(fillSize, 1.0f, true);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int infoKey = composer.getCompoundKeyHash();
+            int infoKey = composer.compoundKeyHash;
             CompositionLocalMap infoLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, infoPolicy, policySetter);
             Updater.set(composer, infoLocals, localsSetter);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 composer.updateRememberedValue(infoKey); composer.apply(infoKey, keySetter);
             }
             Updater.set(composer, infoMaterialized, modifierSetter);
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(6), centerVertically, composer, 54);
-            int titleKey = composer.getCompoundKeyHash();
+            int titleKey = composer.compoundKeyHash;
             CompositionLocalMap titleLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, titlePolicy, policySetter);
             Updater.set(composer, titleLocals, localsSetter);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 composer.updateRememberedValue(titleKey); composer.apply(titleKey, keySetter);
             }
             Updater.set(composer, titleMaterialized, modifierSetter);
-            TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211);
+            TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211);
             String ssid = this.$ssid;
             TextKt.Text(ssid, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             // Each R here is paired with the q(false) after its conditional. Every V() in this
             // method is matched by a later q(true), six in all, innermost first.
             composer.startReplaceGroup(1667046526);
             if (this.$isConnected) {
-                OwnWidgets.badge("Connected", ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary(), null, composer, 6);
+                OwnWidgets.badge("Connected", ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, null, composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1667051855);
             // The count badge needs at least two entries. A single access point gets no badge.
             if (list.size() > 1) {
-                OwnWidgets.badge(ComposeHelpers.g(list.size(), " APs"), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary(), null, composer, 0);
+                OwnWidgets.badge(ComposeHelpers.g(list.size(), " APs"), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, null, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -228,65 +230,65 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             NearbyNetwork shownNetwork = strongestNetwork == null ? (NearbyNetwork) CollectionsKt.first(list) : strongestNetwork;
             // Channel, band, width and security all come from shownNetwork, not from the header
             // values.
-            MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-            int detailsKey = composer.getCompoundKeyHash();
+            MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), Alignment.Top, composer, 6);
+            int detailsKey = composer.compoundKeyHash;
             CompositionLocalMap detailsLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             ComposeUiNode.Companion.getClass();
-            Function0 detailsFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 detailsFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(detailsFactory);
             } else {
                 composer.useNode();
             }
-            Function2 detailsPolicySetter = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 detailsPolicySetter = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, detailsPolicy, detailsPolicySetter);
-            Function2 detailsLocalsSetter = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 detailsLocalsSetter = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, detailsLocals, detailsLocalsSetter);
-            Function2 detailsKeySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
+            Function2 detailsKeySetter = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
                 composer.updateRememberedValue(detailsKey); composer.apply(detailsKey, detailsKeySetter);
             }
-            Function2 detailsModifierSetter = ComposeUiNode.Companion.getSetModifier();
+            Function2 detailsModifierSetter = ComposeUiNode.SetModifier;
             Updater.set(composer, detailsMaterialized, detailsModifierSetter);
             String channel = ComposeHelpers.h("Ch ", shownNetwork.getChannel());
-            TextStyle channelStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
-            TextKt.Text(channel, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer, 0,
+            TextStyle channelStyle = MaterialTheme.INSTANCE.getTypography(composer).bodySmall;
+            TextKt.Text(channel, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer, 0,
                     0, 65530);
             String bandName = shownNetwork.getBand().getDisplayName();
-            TextStyle bandStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
-            TextKt.Text(bandName, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bandStyle,
+            TextStyle bandStyle = MaterialTheme.INSTANCE.getTypography(composer).bodySmall;
+            TextKt.Text(bandName, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bandStyle,
                     composer, 0, 0, 65530);
             String widthName = shownNetwork.getChannelWidth().getDisplayName();
-            TextStyle widthStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
-            TextKt.Text(widthName, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextStyle widthStyle = MaterialTheme.INSTANCE.getTypography(composer).bodySmall;
+            TextKt.Text(widthName, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     widthStyle, composer, 0, 0, 65530);
             String securityName = shownNetwork.getSecurity().getShortName();
-            TextStyle securityStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
-            TextKt.Text(securityName, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, securityStyle,
+            TextStyle securityStyle = MaterialTheme.INSTANCE.getTypography(composer).bodySmall;
+            TextKt.Text(securityName, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, securityStyle,
                     composer, 0, 0, 65530);
             composer.endNode();
             composer.endNode();
             MeasurePolicy signalPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), centerVertically, composer, 54);
-            int signalKey = composer.getCompoundKeyHash();
+            int signalKey = composer.compoundKeyHash;
             CompositionLocalMap signalLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier signalMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(detailsFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, signalPolicy, detailsPolicySetter);
             Updater.set(composer, signalLocals, detailsLocalsSetter);
-            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), signalKey)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), signalKey)) {
                 composer.updateRememberedValue(signalKey); composer.apply(signalKey, detailsKeySetter);
             }
             Updater.set(composer, signalMaterialized, detailsModifierSetter);
             // Plain concatenation, so an rssi of -55 shows as "-55 dBm".
             String rssiText = this.$rssi + " dBm";
-            TextStyle rssiStyle = androidx.compose.ui.text.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium(), 0L, 0L, FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777179);
+            TextStyle rssiStyle = androidx.compose.ui.text.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).bodyMedium, 0L, 0L, FontWeight.Bold, FontFamily.Monospace, 0L, 0L, null, null, 16777179);
             TextKt.Text(rssiText, null, this.$rssiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rssiStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(466972828);
             // The badge, this button and the animated list all use the same size check. Changing
@@ -298,7 +300,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
                 // take.
                 IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE),
                         ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand",
-                        SizeKt.size(fillSize, 20), MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), composer, 384, 0);
+                        SizeKt.size(fillSize, 20), MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, composer, 384, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -84,7 +84,7 @@ public abstract class NetworkScreenKt {
         } else {
             composer.startReplaceGroup(1094052963);
             Object remembered = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Empty;
             // Built only while the slot holds the K.l_2.a marker, so the expanded flag survives
             // recomposition and starts as FALSE, making every card open collapsed.
             if (remembered == empty) {
@@ -94,29 +94,29 @@ public abstract class NetworkScreenKt {
             MutableState expanded = (MutableState) remembered;
             composer.endReplaceGroup();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnHash = composer.getCompoundKeyHash();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+            int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, columnLocals, setLocals);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
             // The hash setter runs only when O is set or the stored value differs from columnHash;
             // each node below repeats this same sequence.
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(columnHash); composer.apply(columnHash, setHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, columnModifier, setModifier);
             Modifier fillWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             composer.startReplaceGroup(1557534680);
@@ -132,43 +132,43 @@ public abstract class NetworkScreenKt {
             // Used both for the row's vertical padding and for the gap inside the title row.
             float spacing = 6;
             Modifier padded = PaddingKt.padding(clickable, 0.0F, spacing);
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
+            Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int rowHash = composer.getCompoundKeyHash();
+            int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             State expandedState = expanded;
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash);
             }
             Updater.set(composer, rowModifier, setModifier);
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), centerVertically, composer, 54);
-            int titleHash = composer.getCompoundKeyHash();
+            int titleHash = composer.compoundKeyHash;
             CompositionLocalMap titleLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, titlePolicy, setMeasurePolicy);
             Updater.set(composer, titleLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 composer.updateRememberedValue(titleHash); composer.apply(titleHash, setHash);
             }
             Updater.set(composer, titleModifier, setModifier);
             TextKt.Text("Ch " + congestion.channel + " (" + congestion.band.getDisplayName() + ")", null, 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodyMedium(), composer, 0,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0,
                     0, 65534);
             int networkCount = congestion.networkCount;
             // Plural suffix on every count but one: 0 gives "0 networks", 1 gives "1 network", 3
@@ -180,10 +180,10 @@ public abstract class NetworkScreenKt {
                 // Each branch opens its own group key; the single q(false) after the branches
                 // closes whichever was opened.
                 composer.startReplaceGroup(-85913533);
-                countColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getError();
+                countColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
             } else {
                 composer.startReplaceGroup(-85912347);
-                countColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimary();
+                countColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
             }
             composer.endReplaceGroup();
             OwnWidgets.badge(countLabel, countColor, null, composer, 0);
@@ -194,7 +194,7 @@ public abstract class NetworkScreenKt {
             // agree.
             IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE),
                     ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand",
-                    SizeKt.size(emptyModifier, 20), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(),
+                    SizeKt.size(emptyModifier, 20), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
                     composer, 384, 0);
             composer.endNode();
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) expandedState.getValue(), null, EnterExitTransitionKt.expandVertically(), EnterExitTransitionKt.shrinkVertically(), null,
@@ -221,7 +221,7 @@ public abstract class NetworkScreenKt {
                 || !composer.getSkipping()) {
             composer.startReplaceGroup(-583537032);
             Object remembered = composer.rememberedValue();
-            if (remembered == Composer.Companion.getEmpty()) {
+            if (remembered == Composer.Empty) {
                 remembered = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
@@ -272,11 +272,11 @@ public abstract class NetworkScreenKt {
                 // SSID stands out in the list.
                 if (connected) {
                     composer.startReplaceGroup(-583522584);
-                    containerColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getPrimaryContainer(), 0.3F);
+                    containerColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, 0.3F);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-583520599);
-                    containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow();
+                    containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow;
                     composer.endReplaceGroup();
                 }
                 CardKt.Card(fillWidth, shape, CardDefaults.INSTANCE.cardColors(containerColor, composer), null, null,
@@ -313,50 +313,50 @@ public abstract class NetworkScreenKt {
             long goodColor = palette.good;
             long excellentFill = Color.copy(palette.excellent, 0.3F);
             long fairFill = Color.copy(palette.fair, 0.3F);
-            long labelColor = Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0.6F);
-            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal start = Alignment.Companion.getStart();
+            long labelColor = Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0.6F);
+            Arrangement.Vertical top = Arrangement.Top;
+            Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int columnHash = composer.getCompoundKeyHash();
+            int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            Function0 nodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
             Updater.set(composer, columnPolicy, setMeasurePolicy);
-            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, columnLocals, setLocals);
-            Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+            Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(columnHash); composer.apply(columnHash, setHash);
             }
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            Function2 setModifier = ComposeUiNode.SetModifier;
             Updater.set(composer, columnModifier, setModifier);
             TextKt.Text("dBm", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall(), composer, 6, 0, 65530);
+                    MaterialTheme.INSTANCE.getTypography(composer).labelSmall, composer, 6, 0, 65530);
             Modifier.Companion emptyModifier = Modifier.Companion;
             SpacerKt.Spacer(SizeKt.height(emptyModifier, 2), composer, 0);
-            Arrangement.Horizontal rowStart = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical alignTop = Alignment.Companion.getTop();
+            Arrangement.Horizontal rowStart = Arrangement.Start;
+            Alignment.Vertical alignTop = Alignment.Top;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, alignTop, composer, 0);
-            int rowHash = composer.getCompoundKeyHash();
+            int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, rowPolicy, setMeasurePolicy);
             Updater.set(composer, rowLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash);
             }
             Updater.set(composer, rowModifier, setModifier);
@@ -364,48 +364,48 @@ public abstract class NetworkScreenKt {
             // Shared by the axis column and the canvas so the labels span the full plot height.
             float chartHeight = 160;
             Modifier axisModifier = PaddingKt.padding(SizeKt.height(emptyModifier, chartHeight), 0.0F, 0.0F, 4, 0.0F);
-            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             MeasurePolicy axisPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, composer, 6);
-            int axisHash = composer.getCompoundKeyHash();
+            int axisHash = composer.compoundKeyHash;
             CompositionLocalMap axisLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier axisNodeModifier = ComposedModifierKt.materializeModifier(composer, axisModifier);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, axisPolicy, setMeasurePolicy);
             Updater.set(composer, axisLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), axisHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), axisHash)) {
                 composer.updateRememberedValue(axisHash); composer.apply(axisHash, setHash);
             }
             Updater.set(composer, axisNodeModifier, setModifier);
             // Axis labels are fixed text, not derived from samples, and are spread evenly by
             // spaceBetween.
             TextKt.Text("-30", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall(), composer, 6, 0, 65530);
+                    MaterialTheme.INSTANCE.getTypography(composer).labelSmall, composer, 6, 0, 65530);
             TextKt.Text("-50", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall(), composer, 6, 0, 65530);
+                    MaterialTheme.INSTANCE.getTypography(composer).labelSmall, composer, 6, 0, 65530);
             TextKt.Text("-70", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall(), composer, 6, 0, 65530);
+                    MaterialTheme.INSTANCE.getTypography(composer).labelSmall, composer, 6, 0, 65530);
             TextKt.Text("-100", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall(), composer, 6, 0, 65530);
+                    MaterialTheme.INSTANCE.getTypography(composer).labelSmall, composer, 6, 0, 65530);
             composer.endNode();
             Modifier weighted = rowScope.weight(emptyModifier, 1.0F, true);
             MeasurePolicy plotPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
-            int plotHash = composer.getCompoundKeyHash();
+            int plotHash = composer.compoundKeyHash;
             CompositionLocalMap plotLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier plotModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, plotPolicy, setMeasurePolicy);
             Updater.set(composer, plotLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), plotHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), plotHash)) {
                 composer.updateRememberedValue(plotHash); composer.apply(plotHash, setHash);
             }
             Updater.set(composer, plotModifier, setModifier);
@@ -417,7 +417,7 @@ public abstract class NetworkScreenKt {
             boolean inputsChanged = composer.changedInstance(samples) | composer.changed(excellentFill) | composer.changed(fairFill)
                     | composer.changed(goodColor);
             Object rememberedDraw = composer.rememberedValue();
-            if (inputsChanged || rememberedDraw == Composer.Companion.getEmpty()) {
+            if (inputsChanged || rememberedDraw == Composer.Empty) {
                 SignalGridContent gridContent = new SignalGridContent(samples, excellentFill, fairFill, goodColor);
                 composer.updateRememberedValue(gridContent);
                 rememberedDraw = gridContent;
@@ -426,18 +426,18 @@ public abstract class NetworkScreenKt {
             composer.endReplaceGroup();
             CanvasKt.Canvas(canvasModifier, onDraw, composer, 6);
             MeasurePolicy timePolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
-            int timeHash = composer.getCompoundKeyHash();
+            int timeHash = composer.compoundKeyHash;
             CompositionLocalMap timeLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
             Modifier timeModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
-            if (composer.getInserting()) {
+            if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, timePolicy, setMeasurePolicy);
             Updater.set(composer, timeLocals, setLocals);
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), timeHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timeHash)) {
                 composer.updateRememberedValue(timeHash); composer.apply(timeHash, setHash);
             }
             Updater.set(composer, timeModifier, setModifier);
@@ -451,10 +451,10 @@ public abstract class NetworkScreenKt {
                 // gives "59m ago", and 7200 s gives "2h ago".
                 TextKt.Text(seconds < 60L ? seconds + "s ago"
                         : seconds < 3600L ? seconds / 60 + "m ago" : seconds / 3600 + "h ago", null, labelColor, 0L,
-                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall(), composer, 0,
+                        null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer).labelSmall, composer, 0,
                         0, 65530);
                 TextKt.Text("now", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall(), composer, 6, 0, 65530);
+                        MaterialTheme.INSTANCE.getTypography(composer).labelSmall, composer, 6, 0, 65530);
             }
             // Closes group -372385002; the four q(true) calls after it and the one at 433 match
             // the five V() calls above.
@@ -515,7 +515,7 @@ public abstract class NetworkScreenKt {
             // changes.
             boolean inputsChanged = composer.changed(uiState) | composer.changedInstance(resolvedViewModel);
             Object rememberedContent = composer.rememberedValue();
-            if (inputsChanged || rememberedContent == Composer.Companion.getEmpty()) {
+            if (inputsChanged || rememberedContent == Composer.Empty) {
                 rememberedContent = new LazyColumnContent(uiState, 17, resolvedViewModel);
                 composer.updateRememberedValue(rememberedContent);
             }

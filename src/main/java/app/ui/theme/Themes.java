@@ -16,7 +16,7 @@ public final class Themes {
     public static void AppTheme(boolean dark, boolean dynamic, Function2 content, Composer c, int changed) {
         c.startRestartGroup(-1971201937);
         QualityPalette palette = dark ? QualityPalette.DARK : QualityPalette.LIGHT;
-        Object scheme = c.consume(ColorSchemeKt.getLocalColorScheme());
+        Object scheme = c.consume(ColorSchemeKt.LocalColorScheme);
         Function2 themed = (composer, ignored) -> {
             CompositionLocalKt.CompositionLocalProvider(LocalQualityPalette.palette.provides(palette), content, (Composer) composer, 0);
             return Unit.INSTANCE;

@@ -66,7 +66,7 @@ public final class ConnectionItemLambda implements Function3 {
                     Object onValueChange = composer.rememberedValue();
                     // A new callback is built when the view model differs from the remembered one
                     // or nothing is stored yet; otherwise the stored instance is reused.
-                    if (viewModelChanged || onValueChange == Composer.Companion.getEmpty()) {
+                    if (viewModelChanged || onValueChange == Composer.Empty) {
                         onValueChange = new androidx.room.a_2(8, pingToolViewModel);
                         composer.updateRememberedValue(onValueChange);
                     }
@@ -87,30 +87,30 @@ public final class ConnectionItemLambda implements Function3 {
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillElement2 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     // Row children are spaced by 8.
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getTop(), composer, 6);
-                    int compositeKey = composer.getCompoundKeyHash();
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Top, composer, 6);
+                    int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement2);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 setCompositeKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
                     // The composite key is written only when composer.O is set or the stored value
                     // differs from it.
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
                     }
-                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     boolean running = ((PingToolState) this.state.getValue()).isRunning;
-                    Object empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Empty;
                     PingToolViewModel pingToolViewModel = this.$viewModel;
                     // running picks ActionHandler id 0 with q1_2.e, otherwise id 1 with q1_2.b.
                     if (running) {

@@ -91,8 +91,8 @@ public abstract class ConnectionLogUi {
                 ImageVector linkOffIcon = LinkOffKt._linkOff;
                 if (linkOffIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.LinkOff", false);
-                    int defaultFillType = VectorKt.getDefaultFillType();
-                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                    int defaultFillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(17.0F, 7.0F);
                     path.horizontalLineToRelative(-4.0F);
@@ -140,8 +140,8 @@ public abstract class ConnectionLogUi {
                 ImageVector swapIcon = SwapHorizKt._swapHoriz;
                 if (swapIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.SwapHoriz", false);
-                    int defaultFillType = VectorKt.getDefaultFillType();
-                    SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                    int defaultFillType = VectorKt.DefaultFillType;
+                    SolidColor fill = new SolidColor(Color.Black);
                     PathBuilder path = new PathBuilder();
                     path.moveTo(6.99F, 11.0F);
                     path.lineTo(3.0F, 15.0F);
@@ -177,7 +177,7 @@ public abstract class ConnectionLogUi {
             // The formatter is created only when nothing is stored yet and is then reused across
             // recompositions. The default locale is read at creation, so a later locale change
             // keeps the old one while this value stays cached.
-            if (cached == Composer.Companion.getEmpty()) {
+            if (cached == Composer.Empty) {
                 dateFormat = new SimpleDateFormat("MMM d, h:mm:ss a", Locale.getDefault());
                 composer.updateRememberedValue(dateFormat);
             } else {
@@ -185,7 +185,7 @@ public abstract class ConnectionLogUi {
             }
             final SimpleDateFormat simpleDateFormat = dateFormat;
             composer.endReplaceGroup();
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer),
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow, composer),
                     CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(1310620094, true, new q_2(color, entry, icon, simpleDateFormat), composer, 54), composer, 196614, 16);
         }
         // The recompose lambda captures the original i4 and entry, so a re-run uses the same
@@ -215,7 +215,7 @@ public abstract class ConnectionLogUi {
             vm = viewModel;
         } else {
             composer.startDefaults();
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Empty;
             // The passed view model is kept only when bit 0 of i4 is set and composer.x() is
             // false. Otherwise it is resolved from the owner below.
             if ((i4 & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -300,7 +300,7 @@ public abstract class ConnectionLogUi {
             Object init = composer.rememberedValue();
             // The init object is rebuilt when composer.i reports a different parent registry, not
             // only on first use. This keeps it tied to the current registry.
-            if (registryChanged || init == Composer.Companion.getEmpty()) {
+            if (registryChanged || init == Composer.Empty) {
                 init = new t.L_2(0, parentRegistry);
                 composer.updateRememberedValue(init);
             }
@@ -324,7 +324,7 @@ public abstract class ConnectionLogUi {
         if ((i5 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Empty;
             composer.startReplaceGroup(1672500203);
             Object h_ = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();

@@ -70,7 +70,7 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         // nothing.
                         Iterator<String> iterator = this.device.getServices().iterator();
                         while (iterator.hasNext()) {
-                            OwnWidgets.badge(iterator.next(), ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getTertiary(), null, composer, 0);
+                            OwnWidgets.badge(iterator.next(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, null, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -87,67 +87,67 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(companion, 16);
-                        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
-                        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
+                        Arrangement.Vertical verticalArrangement = Arrangement.Top;
+                        Alignment.Horizontal horizontalAlignment = Alignment.Start;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-                        int columnHash = composer.getCompoundKeyHash();
+                        int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         // Each V is followed by m(nodeFactory) when composer.O is true, else by
                         // e0(). The row and the info column below repeat this pattern.
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.SetMeasurePolicy;
                         Updater.set(composer, columnPolicy, setMeasurePolicy);
-                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, columnLocals, setLocals);
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
                         // A.k_2.s runs on a pass where composer.O is true, or when the stored
                         // value differs from columnHash.
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             composer.updateRememberedValue(columnHash); composer.apply(columnHash, setHash);
                         }
-                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.SetModifier;
                         Updater.set(composer, columnModifier, setModifier);
-                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        Alignment.Vertical verticalAlignment = Alignment.CenterVertically;
                         // Row children are spaced 10 apart: the emoji first, then the info column.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), verticalAlignment, composer, 54);
-                        int rowHash = composer.getCompoundKeyHash();
+                        int rowHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, rowPolicy, setMeasurePolicy);
                         Updater.set(composer, rowLocals, setLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                             composer.updateRememberedValue(rowHash); composer.apply(rowHash, setHash);
                         }
                         Updater.set(composer, rowModifier, setModifier);
                         DiscoveredDevice device = this.device;
                         TextKt.Text(device.getCategory().getEmoji(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer).getTitleLarge(), composer, 0, 0, 65534);
+                                false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer).titleLarge, composer, 0, 0, 65534);
                         MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-                        int infoHash = composer.getCompoundKeyHash();
+                        int infoHash = composer.compoundKeyHash;
                         CompositionLocalMap infoLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         Updater.set(composer, infoPolicy, setMeasurePolicy);
                         Updater.set(composer, infoLocals, setLocals);
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoHash)) {
                             composer.updateRememberedValue(infoHash); composer.apply(infoHash, setHash);
                         }
                         Updater.set(composer, infoModifier, setModifier);
@@ -156,7 +156,7 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         // line instead.
                         String displayName = name == null ? "Unknown Device" : name;
                         TextKt.Text(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).getTitleMedium(), 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211),
+                                TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211),
                                 composer, 0, 0, 65534);
                         // The R call and its q(false) stay outside the condition, so both run on
                         // every pass whatever the category. The MAC and services blocks follow the
@@ -165,8 +165,8 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         // Devices in the UNKNOWN category show no description line.
                         if (device.getCategory() != DeviceCategory.UNKNOWN) {
                             String description = device.getCategory().getDisplayName();
-                            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodySmall();
-                            TextKt.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer).bodySmall;
+                            TextKt.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -176,18 +176,18 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         composer.endNode();
                         SpacerKt.Spacer(SizeKt.height(companion, 4), composer, 0);
                         String ipAddress = device.getIpAddress();
-                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
-                        GenericFontFamily fontFamily = FontFamily.Companion.getMonospace();
+                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer).bodyMedium;
+                        GenericFontFamily fontFamily = FontFamily.Monospace;
                         TextStyle ipStyle = TextStyle.copy$default(bodyStyle, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
-                        TextKt.Text(ipAddress, null, MaterialTheme.INSTANCE.getColorScheme(composer).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(ipAddress, null, MaterialTheme.INSTANCE.getColorScheme(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ipStyle, composer, 0, 0, 65530);
                         String macAddress = device.getMacAddress();
                         composer.startReplaceGroup(-1465872964);
                         // Without a MAC address, no line is drawn.
                         if (macAddress != null) {
-                            TextStyle macStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).getBodySmall(), 0L, 0L, null, fontFamily, 0L, 0L, null,
+                            TextStyle macStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).bodySmall, 0L, 0L, null, fontFamily, 0L, 0L, null,
                                     null, 16777183);
-                            TextKt.Text(macAddress, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(macAddress, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, macStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -204,8 +204,8 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         // Uses name(), the enum constant exactly as declared, after a "via "
                         // prefix.
                         String discoveredVia = "via " + device.getDiscoveryMethod().name();
-                        TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
-                        TextKt.Text(discoveredVia, null, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0.6F), 0L, null, null, null, 0L, null,
+                        TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer).labelSmall;
+                        TextKt.Text(discoveredVia, null, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0.6F), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                         composer.endNode();
                     }
@@ -223,41 +223,41 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                     } else {
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier paddedModifier = PaddingKt.padding(companion, 16);
-                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int columnHash = composer.getCompoundKeyHash();
+                        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
+                        int columnHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(composer, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                        Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, columnLocals, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             composer.updateRememberedValue(columnHash); composer.apply(columnHash, setHash);
                         }
-                        Updater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set(composer, columnModifier, ComposeUiNode.SetModifier);
                         DiscoveredDevice device = this.device;
                         String ipAddress = device.getIpAddress();
-                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer).getTitleMedium();
-                        FontWeight fontWeight = FontWeight.Companion.getSemiBold();
-                        GenericFontFamily fontFamily = FontFamily.Companion.getMonospace();
+                        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer).titleMedium;
+                        FontWeight fontWeight = FontWeight.SemiBold;
+                        GenericFontFamily fontFamily = FontFamily.Monospace;
                         // Unlike the detailed card, the address is the title here, styled with
                         // fontWeight and fontFamily.
                         TextStyle ipStyle = TextStyle.copy$default(titleStyle, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null,
                                 16777179);
-                        TextKt.Text(ipAddress, null, MaterialTheme.INSTANCE.getColorScheme(composer).getPrimary(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        TextKt.Text(ipAddress, null, MaterialTheme.INSTANCE.getColorScheme(composer).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, ipStyle, composer, 0, 0, 65530);
                         String name = device.getName();
                         composer.startReplaceGroup(404683698);
                         // A null name leaves neither a line nor a placeholder.
                         if (name != null) {
-                            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer).getBodyMedium();
-                            TextKt.Text(name, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer).bodyMedium;
+                            TextKt.Text(name, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurface, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, bodyStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
@@ -268,16 +268,16 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                             // carries a "MAC: " prefix.
                             SpacerKt.Spacer(SizeKt.height(companion, 4), composer, 0);
                             String macText = "MAC: ".concat(macAddress);
-                            TextStyle macStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).getBodySmall(), 0L, 0L, null, fontFamily, 0L, 0L, null,
+                            TextStyle macStyle = TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).bodySmall, 0L, 0L, null, fontFamily, 0L, 0L, null,
                                     null, 16777183);
-                            TextKt.Text(macText, null, MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0,
+                            TextKt.Text(macText, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, null, macStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
                         SpacerKt.Spacer(SizeKt.height(companion, 6), composer, 0);
                         String discoveredVia = "via " + device.getDiscoveryMethod().name();
-                        TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer).getLabelSmall();
-                        TextKt.Text(discoveredVia, null, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer).getOnSurfaceVariant(), 0.6F), 0L, null, null, null, 0L, null,
+                        TextStyle smallStyle = MaterialTheme.INSTANCE.getTypography(composer).labelSmall;
+                        TextKt.Text(discoveredVia, null, Color.copy(MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0.6F), 0L, null, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, smallStyle, composer, 0, 0, 65530);
                         composer.endNode();
                     }

@@ -58,7 +58,7 @@ public final class DiscoveryLambda implements Function3<Object, Object, Object, 
                     // The action is created only when composer.H() returns K.l_2.a, and is then
                     // stored with b0. It captures the holders, not their values, so later edits to
                     // the MAC, IP or port still reach the click.
-                    if (cached == Composer.Companion.getEmpty()) {
+                    if (cached == Composer.Empty) {
                         MutableState macAddress = this.$macAddress;
                         MutableState ipAddress = this.$ipAddress;
                         MutableState status = this.$status;
@@ -85,7 +85,7 @@ public final class DiscoveryLambda implements Function3<Object, Object, Object, 
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10);
                     composer2.startReplaceGroup(-678183610);
                     Object cached2 = composer2.rememberedValue();
-                    if (cached2 == Composer.Companion.getEmpty()) {
+                    if (cached2 == Composer.Empty) {
                         MutableState status = this.$status;
                         MutableState ipAddress = this.$ipAddress;
                         MutableState macAddress = this.$macAddress;

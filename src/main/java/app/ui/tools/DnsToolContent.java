@@ -52,7 +52,7 @@ public final class DnsToolContent implements Function3<Object, Object, Object, O
                         // field argument stable.
                         boolean changed = $composer.changedInstance(dnsToolViewModel);
                         Object value = $composer.rememberedValue();
-                        if (changed || value == Composer.Companion.getEmpty()) {
+                        if (changed || value == Composer.Empty) {
                             value = new androidx.room.a_2(6, dnsToolViewModel);
                             $composer.updateRememberedValue(value);
                         }
@@ -85,7 +85,7 @@ public final class DnsToolContent implements Function3<Object, Object, Object, O
                         DnsToolViewModel dnsToolViewModel = viewModel;
                         boolean changed = invalid | $composer.changedInstance(dnsToolViewModel);
                         Object value = $composer.rememberedValue();
-                        if (changed || value == Composer.Companion.getEmpty()) {
+                        if (changed || value == Composer.Empty) {
                             value = new LazyColumnContent(dnsToolViewModel, 12, pullState);
                             $composer.updateRememberedValue(value);
                         }

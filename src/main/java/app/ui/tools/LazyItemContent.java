@@ -88,7 +88,7 @@ public final class LazyItemContent implements Function3 {
                     boolean invalidate = $composer.changedInstance(viewModel);
                     Object it$iv = $composer.rememberedValue();
 
-                    if (invalidate || it$iv == Composer.Companion.getEmpty()) {
+                    if (invalidate || it$iv == Composer.Empty) {
                         it$iv = new RetryAction(12, viewModel);
                         $composer.updateRememberedValue(it$iv);
                     }
@@ -124,11 +124,11 @@ public final class LazyItemContent implements Function3 {
                     // own group key so the consumed values sit in distinct groups.
                     if (((DnsState) state.getValue()).vpnActive && ((DnsState) state.getValue()).hasPublicDns) {
                         $composer.startReplaceGroup(604631936);
-                        ColorScheme extendedColors = (ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
+                        ColorScheme extendedColors = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
                         longValue = extendedColors.leakColor;
                     } else {
                         $composer.startReplaceGroup(604633122);
-                        ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
+                        ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
 
                         longValue = colors.normalColor;
                     }
@@ -173,7 +173,7 @@ public final class LazyItemContent implements Function3 {
                     // model changes.
                     boolean invalidateCache$iv = $composer.changed(state) | $composer.changedInstance(viewModel);
                     Object it$iv = $composer.rememberedValue();
-                    if (invalidateCache$iv || it$iv == Composer.Companion.getEmpty()) {
+                    if (invalidateCache$iv || it$iv == Composer.Empty) {
                         it$iv = new LazyColumnContent(viewModel, 16, state);
                         $composer.updateRememberedValue(it$iv);
                     }

@@ -108,8 +108,8 @@ public abstract class NetworkScreens {
         if ((changedI & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
-            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-            CardKt.Card(modifier, shape, CardDefaults.INSTANCE.cardColors(colors.getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null,
+            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            CardKt.Card(modifier, shape, CardDefaults.INSTANCE.cardColors(colors.surfaceContainerLow, composer), CardDefaults.INSTANCE.cardElevation(1, 62), null,
                     ComposableLambdaKt.rememberComposableLambda(661852736, true, new DeviceDetailsContent(device, 2), composer, 54), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
@@ -130,7 +130,7 @@ public abstract class NetworkScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object factory = Composer.Companion.getEmpty();
+            Object factory = Composer.Empty;
             composer.startReplaceGroup(578876772);
             // ssid, password and security are each created only when H() returns K.l_2.a and are
             // reused on later passes. security starts as "WPA"; the other two start empty.

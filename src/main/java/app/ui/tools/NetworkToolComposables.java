@@ -137,10 +137,10 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     // indicator with no wrapper, so the two differ only in this surrounding node
                     // and its modifier.
                     Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 32);
-                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     // Read before startReusableNode, so the hash is the one for the position where
                     // this node is emitted.
-                    int i = composer3.getCompoundKeyHash();
+                    int i = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = (CompositionLocalMap) composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                     // The steps from here to end(true) must stay in this order: open the node
@@ -150,20 +150,20 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     // inserting is true the first time this spot is composed, so a fresh node is
                     // built. On later passes the existing node is reused and the setters below
                     // only update it.
-                    if (composer3.getInserting()) {
-                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composer3.inserting) {
+                        composer3.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer3.useNode();
                     }
-                    Updater.set(composer3, boxMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer3, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 composeNodeSetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Updater.set(composer3, boxMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer3, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 composeNodeSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The hash is written only on insertion or when it differs from the remembered
                     // value, so an unchanged node gets no redundant write.
-                    if (composer3.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
                         composer3.updateRememberedValue(i); composer3.apply(i, composeNodeSetter);
                     }
-                    Updater.set(composer3, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(composer3, materializedModifier, ComposeUiNode.SetModifier);
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
                     // Closes the node opened by startReusableNode. Every path that opens a node
                     // reaches exactly one matching end, which keeps the composer's groups
@@ -195,38 +195,38 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 } else {
                     Modifier.Companion fillSize = Modifier.Companion;
                     Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48);
-                    Alignment.Horizontal vertical = Alignment.Companion.getCenterHorizontally();
+                    Alignment.Horizontal vertical = Alignment.CenterHorizontally;
                     // Column children are laid out top to bottom in emission order: icon, spacer,
                     // then the message.
-                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer5, 48);
-                    int i2 = composer5.getCompoundKeyHash();
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, vertical, composer5, 48);
+                    int i2 = composer5.compoundKeyHash;
                     CompositionLocalMap localMap2 = (CompositionLocalMap) composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer5, modifier);
                     composer5.startReusableNode();
-                    if (composer5.getInserting()) {
-                        composer5.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composer5.inserting) {
+                        composer5.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer5.useNode();
                     }
-                    Updater.set(composer5, columnMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer5, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 composeNodeSetter2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer5.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
+                    Updater.set(composer5, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer5, localMap2, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 composeNodeSetter2 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
                         composer5.updateRememberedValue(i2); composer5.apply(i2, composeNodeSetter2);
                     }
-                    Updater.set(composer5, materializedModifier2, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(composer5, materializedModifier2, ComposeUiNode.SetModifier);
                     ImageVector scanEmptyIcon = DevicesKt.getDevices(Icons.Filled.INSTANCE);
                     Modifier iconModifier = SizeKt.size(fillSize, 64);
-                    ProvidableCompositionLocal compositionLocal = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal compositionLocal = ColorSchemeKt.LocalColorScheme;
                     // The icon tint is the theme's mutedText passed through ColorUtils.withAlpha
                     // with 0.5f, and the message below uses mutedText directly. Both read the same
                     // composition local, so a theme change reaches both on the next composition.
-                    IconKt.Icon(scanEmptyIcon, null, iconModifier, Color.copy(((ColorScheme) composer5.consume(compositionLocal)).getOnSurfaceVariant(), 0.5f), composer5, 432, 0);
+                    IconKt.Icon(scanEmptyIcon, null, iconModifier, Color.copy(((ColorScheme) composer5.consume(compositionLocal)).onSurfaceVariant, 0.5f), composer5, 432, 0);
                     SpacerKt.Spacer(SizeKt.height(fillSize, 16), composer5, 0);
                     // The style is read from the current AppTypography during composition, so this
                     // body picks up a new value when it composes again.
-                    TextStyle textStyle = ((Typography) composer5.consume(TypographyKt.getLocalTypography())).bodyText;
-                    TextKt.Text("Tap Scan to discover devices on your network", null, ((ColorScheme) composer5.consume(compositionLocal)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 6, 0, 65530);
+                    TextStyle textStyle = ((Typography) composer5.consume(TypographyKt.LocalTypography)).bodyText;
+                    TextKt.Text("Tap Scan to discover devices on your network", null, ((ColorScheme) composer5.consume(compositionLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 6, 0, 65530);
                     composer5.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -303,31 +303,31 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     // Same column layout as scanEmptyState (4); only the icon and the message
                     // differ.
                     Modifier modifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48);
-                    Alignment.Horizontal vertical2 = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical2, composer11, 48);
-                    int i3 = composer11.getCompoundKeyHash();
+                    Alignment.Horizontal vertical2 = Alignment.CenterHorizontally;
+                    MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, vertical2, composer11, 48);
+                    int i3 = composer11.compoundKeyHash;
                     CompositionLocalMap localMap3 = (CompositionLocalMap) composer11.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer11, modifier2);
                     composer11.startReusableNode();
-                    if (composer11.getInserting()) {
-                        composer11.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composer11.inserting) {
+                        composer11.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer11.useNode();
                     }
-                    Updater.set(composer11, columnMeasurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer11, localMap3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 composeNodeSetter3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer11.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(i3))) {
+                    Updater.set(composer11, columnMeasurePolicy2, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer11, localMap3, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 composeNodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer11.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(i3))) {
                         composer11.updateRememberedValue(i3); composer11.apply(i3, composeNodeSetter3);
                     }
-                    Updater.set(composer11, materializedModifier3, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(composer11, materializedModifier3, ComposeUiNode.SetModifier);
                     ImageVector subnetEmptyIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
                     Modifier iconModifier2 = SizeKt.size(fillSize2, 64);
-                    ProvidableCompositionLocal compositionLocal2 = ColorSchemeKt.getLocalColorScheme();
-                    IconKt.Icon(subnetEmptyIcon, null, iconModifier2, Color.copy(((ColorScheme) composer11.consume(compositionLocal2)).getOnSurfaceVariant(), 0.5f), composer11, 432, 0);
+                    ProvidableCompositionLocal compositionLocal2 = ColorSchemeKt.LocalColorScheme;
+                    IconKt.Icon(subnetEmptyIcon, null, iconModifier2, Color.copy(((ColorScheme) composer11.consume(compositionLocal2)).onSurfaceVariant, 0.5f), composer11, 432, 0);
                     SpacerKt.Spacer(SizeKt.height(fillSize2, 16), composer11, 0);
-                    TextStyle textStyle2 = ((Typography) composer11.consume(TypographyKt.getLocalTypography())).bodyText;
-                    TextKt.Text("Enter a subnet and tap Scan to find devices", null, ((ColorScheme) composer11.consume(compositionLocal2)).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer11, 6, 0, 65530);
+                    TextStyle textStyle2 = ((Typography) composer11.consume(TypographyKt.LocalTypography)).bodyText;
+                    TextKt.Text("Enter a subnet and tap Scan to find devices", null, ((ColorScheme) composer11.consume(compositionLocal2)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer11, 6, 0, 65530);
                     composer11.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -342,26 +342,26 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     // Same column as the two empty states, but with no icon and no spacer, only
                     // the message.
                     Modifier modifier3 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48);
-                    Alignment.Horizontal vertical3 = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical3, composer12, 48);
-                    int i4 = composer12.getCompoundKeyHash();
+                    Alignment.Horizontal vertical3 = Alignment.CenterHorizontally;
+                    MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, vertical3, composer12, 48);
+                    int i4 = composer12.compoundKeyHash;
                     CompositionLocalMap localMap4 = (CompositionLocalMap) composer12.getCurrentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer12, modifier3);
                     composer12.startReusableNode();
-                    if (composer12.getInserting()) {
-                        composer12.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composer12.inserting) {
+                        composer12.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer12.useNode();
                     }
-                    Updater.set(composer12, columnMeasurePolicy3, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer12, localMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 composeNodeSetter4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer12.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(i4))) {
+                    Updater.set(composer12, columnMeasurePolicy3, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer12, localMap4, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 composeNodeSetter4 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer12.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(i4))) {
                         composer12.updateRememberedValue(i4); composer12.apply(i4, composeNodeSetter4);
                     }
-                    Updater.set(composer12, materializedModifier4, ComposeUiNode.Companion.getSetModifier());
-                    TextStyle textStyle3 = ((Typography) composer12.consume(TypographyKt.getLocalTypography())).bodyText;
-                    TextKt.Text("No devices found", null, ((ColorScheme) composer12.consume(ColorSchemeKt.getLocalColorScheme())).getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 6, 0, 65530);
+                    Updater.set(composer12, materializedModifier4, ComposeUiNode.SetModifier);
+                    TextStyle textStyle3 = ((Typography) composer12.consume(TypographyKt.LocalTypography)).bodyText;
+                    TextKt.Text("No devices found", null, ((ColorScheme) composer12.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 6, 0, 65530);
                     composer12.endNode();
                 }
                 return kotlin.Unit.INSTANCE;
@@ -417,8 +417,8 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 if ((changed17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
-                    ProvidableCompositionLocal compositionLocal3 = TypographyKt.getLocalTypography();
-                    TextKt.Text("Results", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer17.consume(compositionLocal3)).titleText, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer17, 6, 0, 65534);
+                    ProvidableCompositionLocal compositionLocal3 = TypographyKt.LocalTypography;
+                    TextKt.Text("Results", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer17.consume(compositionLocal3)).titleText, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer17, 6, 0, 65534);
                 }
                 return kotlin.Unit.INSTANCE;
             case 17:
@@ -509,34 +509,34 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Modifier.Companion fillSize3 = Modifier.Companion;
                     Modifier modifier4 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, 0.0f);
                     // Row children are placed left to right in emission order: Hop, Host, Latency.
-                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer25, 6);
-                    int i5 = composer25.getCompoundKeyHash();
+                    MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer25, 6);
+                    int i5 = composer25.compoundKeyHash;
                     CompositionLocalMap localMap5 = (CompositionLocalMap) composer25.getCurrentCompositionLocalMap();
                     Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer25, modifier4);
                     composer25.startReusableNode();
-                    if (composer25.getInserting()) {
-                        composer25.createNode(ComposeUiNode.Companion.getConstructor());
+                    if (composer25.inserting) {
+                        composer25.createNode(ComposeUiNode.Constructor);
                     } else {
                         composer25.useNode();
                     }
-                    Updater.set(composer25, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer25, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 composeNodeSetter5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer25.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(i5))) {
+                    Updater.set(composer25, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer25, localMap5, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 composeNodeSetter5 = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer25.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(i5))) {
                         composer25.updateRememberedValue(i5); composer25.apply(i5, composeNodeSetter5);
                     }
-                    Updater.set(composer25, materializedModifier5, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(composer25, materializedModifier5, ComposeUiNode.SetModifier);
                     // Weights 0.1, 0.6 and 0.3 add up to 1.0, so the row's width is split
                     // 10/60/30. On 300 px, Hop gets 30, Host 180 and Latency 90. The weights are
                     // relative, so changing one shifts the share of all three.
                     RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
-                    ProvidableCompositionLocal compositionLocal4 = TypographyKt.getLocalTypography();
+                    ProvidableCompositionLocal compositionLocal4 = TypographyKt.LocalTypography;
                     // All three headers copy the same labelText with
                     // FontWeight.columnHeaderWeight. Only the string and the weight differ between
                     // them.
-                    TextKt.Text("Hop", weightScope.weight(fillSize3, 0.1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
-                    TextKt.Text("Host", weightScope.weight(fillSize3, 0.6f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
-                    TextKt.Text("Latency", weightScope.weight(fillSize3, 0.3f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
+                    TextKt.Text("Hop", weightScope.weight(fillSize3, 0.1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
+                    TextKt.Text("Host", weightScope.weight(fillSize3, 0.6f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
+                    TextKt.Text("Latency", weightScope.weight(fillSize3, 0.3f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
                     composer25.endNode();
                 }
                 return kotlin.Unit.INSTANCE;

@@ -77,7 +77,7 @@ public abstract class NetworkTools {
       // The body is skipped only when the low two bits of dirty are exactly 2 and the second check
       // also allows it. Any other pattern runs it.
       if ((dirty & 3) != 2 || !composer.getSkipping()) {
-         Object empty = Composer.Companion.getEmpty();
+         Object empty = Composer.Empty;
          Modifier modifier = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16, 0.0f);
          Arrangement.HorizontalOrVertical shape = Arrangement.INSTANCE.spacedBy(8);
          // Remembered content lambda, recreated only when the callback changes.
@@ -114,8 +114,8 @@ public abstract class NetworkTools {
       ImageVector icon = NetworkPingKt._networkPing;
       if (icon == null) {
          ImageVector.Builder builder = new ImageVector.Builder("Filled.NetworkPing", false);
-         int defaultType = VectorKt.getDefaultFillType();
-         long black = Color.Companion.getBlack();
+         int defaultType = VectorKt.DefaultFillType;
+         long black = Color.Black;
          SolidColor fill = new SolidColor(black);
          // This single path holds one closed shape and is added to the builder with one fill.
          PathBuilder path = new PathBuilder();
@@ -148,8 +148,8 @@ public abstract class NetworkTools {
       ImageVector icon = RouteKt._route;
       if (icon == null) {
          ImageVector.Builder builder = new ImageVector.Builder("Filled.Route", false);
-         int defaultType = VectorKt.getDefaultFillType();
-         long black = Color.Companion.getBlack();
+         int defaultType = VectorKt.DefaultFillType;
+         long black = Color.Black;
          SolidColor fill = new SolidColor(black);
          PathBuilder path = new PathBuilder();
          path.moveTo(19.0f, 15.18f);
@@ -189,8 +189,8 @@ public abstract class NetworkTools {
       ImageVector icon = SettingsEthernetKt._settingsEthernet;
       if (icon == null) {
          ImageVector.Builder builder = new ImageVector.Builder("Filled.SettingsEthernet", false);
-         int defaultType = VectorKt.getDefaultFillType();
-         long black = Color.Companion.getBlack();
+         int defaultType = VectorKt.DefaultFillType;
+         long black = Color.Black;
          SolidColor fill = new SolidColor(black);
          // Five closed subpaths share this one path, so all of them get a single fill.
          PathBuilder path = new PathBuilder();
@@ -238,8 +238,8 @@ public abstract class NetworkTools {
       ImageVector icon = CableKt._cable;
       if (icon == null) {
          ImageVector.Builder builder = new ImageVector.Builder("Filled.Cable", false);
-         int defaultType = VectorKt.getDefaultFillType();
-         long black = Color.Companion.getBlack();
+         int defaultType = VectorKt.DefaultFillType;
+         long black = Color.Black;
          SolidColor fill = new SolidColor(black);
          // This is one closed outline. The relative and absolute coordinate calls are interleaved,
          // so reordering them moves later points.
@@ -296,8 +296,8 @@ public abstract class NetworkTools {
       ImageVector icon = ScannerKt._scanner;
       if (icon == null) {
          ImageVector.Builder builder = new ImageVector.Builder("Filled.Scanner", false);
-         int defaultType = VectorKt.getDefaultFillType();
-         long black = Color.Companion.getBlack();
+         int defaultType = VectorKt.DefaultFillType;
+         long black = Color.Black;
          SolidColor fill = new SolidColor(black);
          // Three closed subpaths share this path and its fill.
          PathBuilder path = new PathBuilder();
@@ -336,8 +336,8 @@ public abstract class NetworkTools {
       ImageVector icon = QrCodeKt._qrCode;
       if (icon == null) {
          ImageVector.Builder builder = new ImageVector.Builder("Filled.QrCode", false);
-         int defaultType = VectorKt.getDefaultFillType();
-         long black = Color.Companion.getBlack();
+         int defaultType = VectorKt.DefaultFillType;
+         long black = Color.Black;
          SolidColor fill = new SolidColor(black);
          // The icon is made of eleven separately filled parts. Three come from path builders, each
          // holding two closed subpaths, and eight come from hand-built node lists.

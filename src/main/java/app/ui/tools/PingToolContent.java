@@ -67,7 +67,7 @@ public final class PingToolContent implements Function3<Object, Object, Object, 
             Object remembered = composer.rememberedValue();
             // The content is rebuilt only if state, view model or palette changed, or if the slot
             // still holds K.l_2.a on first use.
-            if (invalid || remembered == Composer.Companion.getEmpty()) {
+            if (invalid || remembered == Composer.Empty) {
                 remembered = new LazyColumnContent(state, onAction, pingToolViewModel);
                 composer.updateRememberedValue(remembered);
             }

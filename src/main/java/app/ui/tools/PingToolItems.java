@@ -78,7 +78,7 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                     boolean invalid = composer.changedInstance(pingViewModel);
                     Object remembered = composer.rememberedValue();
                     // The handler depends only on the view model, so text edits never rebuild it.
-                    if (invalid || remembered == Composer.Companion.getEmpty()) {
+                    if (invalid || remembered == Composer.Empty) {
                         remembered = new PingToolInputHandler(pingViewModel, 0);
                         composer.updateRememberedValue(remembered);
                     }
@@ -111,7 +111,7 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                     PingViewModel pingViewModel2 = this.viewModel;
                     boolean invalid2 = composer.changedInstance(pingViewModel2);
                     Object remembered2 = composer.rememberedValue();
-                    if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
+                    if (invalid2 || remembered2 == Composer.Empty) {
                         remembered2 = new PingToolInputHandler(pingViewModel2, 1);
                         composer.updateRememberedValue(remembered2);
                     }
@@ -135,36 +135,36 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                     Modifier.Companion modifier = Modifier.Companion;
                     // Items are spaced 8 apart, and the row is laid out inline rather than through
                     // a wrapper call.
-                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Top, composer, 6);
 
-                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
 
                     // While O is set, a new node comes from nodeFactory; otherwise e0() is called
                     // instead.
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
 
-                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
 
-                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
 
-                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
 
                     // The key hash is written only on that first path or when the stored slot
                     // differs from it.
-                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         composer.updateRememberedValue(compositeKeyHash); composer.apply(compositeKeyHash, setKeyHash);
                     }
 
-                    Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(composer, materialized, ComposeUiNode.SetModifier);
 
                     RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                     State stateValue = this.state;
@@ -181,7 +181,7 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                     boolean invalid = composer.changedInstance(pingViewModel);
                     Object remembered = composer.rememberedValue();
                     // The empty sentinel is fetched once and reused for both remembered handlers.
-                    Object empty = Composer.Companion.getEmpty();
+                    Object empty = Composer.Empty;
                     if (invalid || remembered == empty) {
                         // Handler 0 backs the first button (shareButtonKey) and handler 1 the
                         // second (retryButtonKey). Each is rebuilt only when the view model
@@ -232,7 +232,7 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                     Object remembered = composer.rememberedValue();
                     // The content is rebuilt only when pullState or the view model changes, or on
                     // first use.
-                    if (invalid || remembered == Composer.Companion.getEmpty()) {
+                    if (invalid || remembered == Composer.Empty) {
                         remembered = new LazyColumnContent(pingViewModel, 14, pullState);
                         composer.updateRememberedValue(remembered);
                     }

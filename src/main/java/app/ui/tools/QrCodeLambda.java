@@ -65,33 +65,33 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((i & 17) != 16 || !composer.getSkipping()) {
                     Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 24).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
-                    Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
-                    int compositeKey = composer.getCompoundKeyHash();
+                    Alignment.Horizontal alignment = Alignment.CenterHorizontally;
+                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
+                    int compositeKey = composer.compoundKeyHash;
                     CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                    Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
-                    if (composer.getInserting()) {
+                    if (composer.inserting) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Function2 keySetter = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                    Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                    Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                    Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, keySetter);
                     }
-                    Updater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+                    Updater.set(composer, materializedModifier, ComposeUiNode.SetModifier);
                     composer.startReplaceGroup(1648257049);
                     String str = this.$text;
                     boolean textChanged = composer.changed(str);
                     Object cached = composer.rememberedValue();
                     // The bitmap is redrawn only when composer.g(str) is true or H() returns
                     // K.l_2.a. Otherwise the stored value, which may be null, is reused.
-                    if (textChanged || cached == Composer.Companion.getEmpty()) {
+                    if (textChanged || cached == Composer.Empty) {
                         try {
                             // 512 x 512 ARGB_8888 pixels take 512 * 512 * 4 = 1,048,576 bytes per
                             // redraw.
@@ -126,11 +126,11 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                     if (bitmap != null) {
                         AndroidImageBitmap imageBitmap = new AndroidImageBitmap(bitmap);
                         Modifier imageModifier = SizeKt.size(Modifier.Companion, 256);
-                        Alignment imageAlignment = Alignment.Companion.getCenter();
+                        Alignment imageAlignment = Alignment.Center;
                         ContentScale contentScale = ContentScale.Companion.getFit();
                         boolean bitmapChanged = composer.changed(imageBitmap);
                         Object cachedPainter = composer.rememberedValue();
-                        if (bitmapChanged || cachedPainter == Composer.Companion.getEmpty()) {
+                        if (bitmapChanged || cachedPainter == Composer.Empty) {
                             // The painter size comes from the bitmap itself, which is 512 by 512
                             // here.
                             long size = IntSizeKt.IntSize(bitmap.getWidth(), bitmap.getHeight());
@@ -143,9 +143,9 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                     }
                     composer.endReplaceGroup();
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), composer, 0);
-                    TextStyle textStyle = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.getLocalTypography())).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183);
-                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
-                    TextKt.Text(str, null, colorScheme.getOnSurfaceVariant(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777183);
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+                    TextKt.Text(str, null, colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -159,8 +159,8 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                 if ((i3 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
-                    ColorScheme colorScheme2 = (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme());
-                    CardKt.Card(fillElement, shape, CardDefaults.INSTANCE.cardColors(colorScheme2.getSurfaceContainerLow(), composer2), null, null, ComposableLambdaKt.rememberComposableLambda(-1053479604, true, new QrCodeLambda(this.$text, 0), composer2, 54), composer2, 196614, 24);
+                    ColorScheme colorScheme2 = (ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme);
+                    CardKt.Card(fillElement, shape, CardDefaults.INSTANCE.cardColors(colorScheme2.surfaceContainerLow, composer2), null, null, ComposableLambdaKt.rememberComposableLambda(-1053479604, true, new QrCodeLambda(this.$text, 0), composer2, 54), composer2, 196614, 24);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -112,31 +112,31 @@ public final class ResultRowContent extends K2.l_2 implements Function4<Object, 
                             color = colors.poor;
                         }
                         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, 0f);
-                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
-                        int keyHash = composer.getCompoundKeyHash();
+                        MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
+                        int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
-                        Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+                        Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
-                        if (composer.getInserting()) {
+                        if (composer.inserting) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                         }
-                        Updater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         String target = pingResult.getTarget();
-                        ProvidableCompositionLocal localTypography = TypographyKt.getLocalTypography();
+                        ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
                         // The target text passes 0L in the colour slot. Only the latency text
                         // below gets the rating colour.
-                        TextKt.Text(target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(localTypography)).getBodySmall(), 0L, 0L, null, FontFamily.Companion.getMonospace(), 0L, 0L, null, null, 16777183), composer, 0, 0, 65534);
-                        TextKt.Text(pingResult.getFormattedLatency(), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(localTypography)).getBodySmall(), 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65530);
+                        TextKt.Text(target, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(localTypography)).bodySmall, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777183), composer, 0, 0, 65534);
+                        TextKt.Text(pingResult.getFormattedLatency(), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(localTypography)).bodySmall, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65530);
                         composer.endNode();
                         composer.endReplaceGroup();
                     }
@@ -167,13 +167,13 @@ public final class ResultRowContent extends K2.l_2 implements Function4<Object, 
                         Object clickHandler = composer.rememberedValue();
                         // A new Closeable2 is stored when either input changed or the slot still
                         // holds K.l_2.a. Otherwise the stored one is reused.
-                        if (changed || clickHandler == Composer.Companion.getEmpty()) {
+                        if (changed || clickHandler == Composer.Empty) {
                             clickHandler = new Closeable2(onClick, item);
                             composer.updateRememberedValue(clickHandler);
                         }
                         Function0 onCardClick = (Function0) clickHandler;
                         composer.endReplaceGroup();
-                        CardKt.Card(ClickableKt.clickable(fillMaxWidth, true, null, null, onCardClick), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).getSurfaceContainerLow(), composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(-1655278282, true, new NetToolsContentLambda(5, item), composer, 54), composer, 196608, 16);
+                        CardKt.Card(ClickableKt.clickable(fillMaxWidth, true, null, null, onCardClick), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow, composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(-1655278282, true, new NetToolsContentLambda(5, item), composer, 54), composer, 196608, 16);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;

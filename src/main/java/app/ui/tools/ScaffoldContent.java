@@ -72,7 +72,7 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
                         Object rememberedValue = composer2.rememberedValue();
                         // The handler is rebuilt when composer.i(viewModel) is true or nothing is
                         // stored yet; otherwise the stored one is reused.
-                        if (i22 || rememberedValue == Composer.Companion.getEmpty()) {
+                        if (i22 || rememberedValue == Composer.Empty) {
                             rememberedValue = new RetryAction(9, viewModel);
                             composer2.updateRememberedValue(rememberedValue);
                         }
@@ -106,7 +106,7 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
                         Object rememberedValue = composer3.rememberedValue();
                         // Rebuilt when either loadingState or viewModel reports a change, or when
                         // nothing is stored yet.
-                        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
+                        if (changed || rememberedValue == Composer.Empty) {
                             rememberedValue = new LazyColumnContent(viewModel, 11, loadingState);
                             composer3.updateRememberedValue(rememberedValue);
                         }

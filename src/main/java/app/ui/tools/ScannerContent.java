@@ -78,7 +78,7 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                         WifiScanViewModel viewModel = this.viewModel;
                         boolean changed = $composer.changedInstance(viewModel);
                         Object value = $composer.rememberedValue();
-                        if (changed || value == Composer.Companion.getEmpty()) {
+                        if (changed || value == Composer.Empty) {
                             value = new androidx.room.a_2(7, viewModel);
                             $composer.updateRememberedValue(value);
                         }
@@ -101,31 +101,31 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Companion.getTop(), $composer, 6);
-                        int compositeKeyHash = $composer.getCompoundKeyHash();
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Top, $composer, 6);
+                        int compositeKeyHash = $composer.compoundKeyHash;
                         CompositionLocalMap localMap = (CompositionLocalMap) $composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier($composer, fill);
                         ComposeUiNode.Companion.getClass();
-                        Function0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Constructor;
                         // The q(true) at the end of this branch pairs with V(). Both button
                         // branches must fall through to it.
                         $composer.startReusableNode();
-                        if ($composer.getInserting()) {
+                        if ($composer.inserting) {
                             $composer.createNode(factory);
                         } else {
                             $composer.useNode();
                         }
-                        Updater.set($composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        Updater.set($composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-                        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
+                        Updater.set($composer, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
+                        Updater.set($composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
+                        Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
+                        if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                             $composer.updateRememberedValue(compositeKeyHash); $composer.apply(compositeKeyHash, setCompositeKeyHash);
                         }
-                        Updater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        Updater.set($composer, materialized, ComposeUiNode.SetModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         State state = this.state;
                         boolean isScanning = ((NetworkScannerState) state.getValue()).isScanning;
-                        Object empty = Composer.Companion.getEmpty();
+                        Object empty = Composer.Empty;
                         WifiScanViewModel viewModel = this.viewModel;
                         // While scanning, the button runs ScannerAction 0, which clears the
                         // pending job and resets isScanning. Otherwise it runs ScannerAction 1,
@@ -187,7 +187,7 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                         // viewModel changes.
                         boolean changed = invalid | $composer.changedInstance(wifiScanViewModel);
                         Object value = $composer.rememberedValue();
-                        if (changed || value == Composer.Companion.getEmpty()) {
+                        if (changed || value == Composer.Empty) {
                             value = new LazyColumnContent(wifiScanViewModel, 13, pullState);
                             $composer.updateRememberedValue(value);
                         }

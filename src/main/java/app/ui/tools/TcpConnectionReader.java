@@ -56,7 +56,7 @@ public abstract class TcpConnectionReader {
         if ((i2 & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Object empty = Composer.Companion.getEmpty();
+            Object empty = Composer.Empty;
             composer.startReplaceGroup(42328731);
             Object remembered = composer.rememberedValue();
             // The holder starts from the same value loadConnections falls back to on failure.

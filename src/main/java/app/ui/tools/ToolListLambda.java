@@ -59,7 +59,7 @@ public final class ToolListLambda implements Function3<Object, Object, Object, O
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
-        Object empty = Composer.Companion.getEmpty();
+        Object empty = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         ConnectionLogViewModel callbacks = this.callbacks;
         MutableState selectedState = this.selectedState;
@@ -93,18 +93,18 @@ public final class ToolListLambda implements Function3<Object, Object, Object, O
                     ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1888821761, true, new app.ui.netstatus.ScreenContentLambda(5, filter), ((Composer)composer), 54);
                     RoundedCornerShape chipShape = RoundedCornerShapeKt.RoundedCornerShape(8);
                     float chipHeight = FilterChipDefaults.INSTANCE.getHeight();
-                    ProvidableCompositionLocal localColors = ColorSchemeKt.getLocalColorScheme();
+                    ProvidableCompositionLocal localColors = ColorSchemeKt.LocalColorScheme;
                     // The selected container and label colors come from the theme's container
                     // colors, not from the chip tokens.
-                    long selectedContainer = ((ColorScheme)((Composer)composer).consume(localColors)).getPrimaryContainer();
-                    long selectedLabel = ((ColorScheme)((Composer)composer).consume(localColors)).getOnPrimaryContainer();
-                    long unspecified = Color.Companion.getUnspecified();
+                    long selectedContainer = ((ColorScheme)((Composer)composer).consume(localColors)).primaryContainer;
+                    long selectedLabel = ((ColorScheme)((Composer)composer).consume(localColors)).onPrimaryContainer;
+                    long unspecified = Color.Unspecified;
                     ColorScheme colorScheme = (ColorScheme)((Composer)composer).consume(localColors);
                     SelectableChipColors chipColors = colorScheme.getDefaultFilterChipColorsCached$material3_release();
                     // The chip colors are built once per color scheme and stored back on it. Later
                     // chips and recompositions reuse the stored set.
                     if(chipColors == null) {
-                        long transparent = Color.Companion.getTransparent();
+                        long transparent = Color.Transparent;
                         long labelColor = ColorSchemeKt.fromToken(colorScheme, FilterChipTokens.INSTANCE.getUnselectedLabelTextColor());
                         int iconToken = FilterChipTokens.INSTANCE.getUnselectedLeadingIconColor();
                         long leadingIcon = ColorSchemeKt.fromToken(colorScheme, iconToken);

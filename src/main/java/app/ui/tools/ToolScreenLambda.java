@@ -130,8 +130,8 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                         // the path below take effect only when the field starts out null.
                         if (icon == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.Delete", false);
-                            int fillType = VectorKt.getDefaultFillType();
-                            SolidColor fill = new SolidColor(Color.Companion.getBlack());
+                            int fillType = VectorKt.DefaultFillType;
+                            SolidColor fill = new SolidColor(Color.Black);
                             // Every segment below goes into this one path, so the single call
                             // after them adds all of it with one fill.
                             PathBuilder path = new PathBuilder();

@@ -4,6 +4,8 @@ package androidx.compose.ui.graphics.vector;
 public final class VectorKt {
     private VectorKt() {}
 
-    /** Real: getDefaultFillType() = PathFillType.NonZero (0). */
-    public static int getDefaultFillType() { return 0; }
+    /** The top-level property DefaultFillType = PathFillType.NonZero (0), read as a field or through its getter. */
+    public static final int DefaultFillType = 0;
+
+    public static int getDefaultFillType() { return DefaultFillType; }
 }

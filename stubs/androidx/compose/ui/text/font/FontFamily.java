@@ -3,7 +3,8 @@ package androidx.compose.ui.text.font;
 
 public abstract class FontFamily {
     public static final Companion Companion = new Companion();
-    // The companion's property as Kotlin source reads it (FontFamily.Monospace).
+    // The companion's properties read as fields (as R8 left them and as Kotlin source names them: FontFamily.Monospace, ...).
+    public static final FontFamily Default = Companion.getDefault();
     public static final GenericFontFamily Monospace = Companion.getMonospace();
 
     public final String name;

@@ -3,8 +3,8 @@ package androidx.compose.ui.text.font;
 
 public final class FontWeight {
     public static final Companion Companion = new Companion();
-    // The companion's property as Kotlin source reads it (FontWeight.Bold).
-    public static final FontWeight Bold = Companion.getBold();
+    // The companion's properties read as fields (as R8 left them and as Kotlin source names them: FontWeight.Bold, ...).
+    public static final FontWeight Normal = Companion.getNormal(), Medium = Companion.getMedium(), SemiBold = Companion.getSemiBold(), Bold = Companion.getBold();
 
     public final int weight;
 
