@@ -2,6 +2,7 @@
 package androidx.room;
 
 import java.util.Arrays;
+import kotlin.Pair;
 
 public final class TriggerBasedInvalidationTracker {
     final InvalidationTracker tracker;
@@ -11,9 +12,9 @@ public final class TriggerBasedInvalidationTracker {
     }
 
     // validateTableNames(names): the names and their ids
-    public v2.h_2 g(String[] names) {
+    public Pair g(String[] names) {
         int[] ids = new int[names.length];
         for (int i = 0; i < names.length; i++) ids[i] = Arrays.asList(tracker.tableNames).indexOf(names[i]);
-        return new v2.h_2(names, ids);
+        return new Pair(names, ids);
     }
 }

@@ -3,5 +3,5 @@ package app.results;
 
 public final class ResultHolder {
     // element
-    public Object value;
+    public Object element;
 }

@@ -2,8 +2,6 @@ package speedtest;
 
 import D0.RequestBuilder;
 
-import K2.Intrinsics;
-
 import d3.OkHttpClient;
 import d3.Request;
 

@@ -4,13 +4,12 @@ import B2.SuspendLambda;
 
 import D0.RequestBuilder;
 
-import K2.Intrinsics;
-
 import S2.MatchGroupList;
 import S2.MatchResult;
 import S2.Regex;
 import S2.StringsKt;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
@@ -33,11 +32,7 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import w2.ResultKt;
-
 import M1.CollapseIcons;
-
-import H1.IllegalStateFactory;
 
 import kotlin.coroutines.Continuation;
 
@@ -288,7 +283,7 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                 }
             }
             default:
-                throw new IllegalStateFactory();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

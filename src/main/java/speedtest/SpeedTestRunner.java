@@ -27,8 +27,6 @@ import kotlinx.coroutines.JobKt;
 import okhttp3.MediaType;
 import q3.BufferedSource;
 
-import w2.ResultKt;
-
 import kotlin.coroutines.Continuation;
 
 /**

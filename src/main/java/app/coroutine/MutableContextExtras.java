@@ -1,6 +1,5 @@
 package app.coroutine;
 
-import K2.Intrinsics;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class MutableContextExtras extends CreationExtras {

@@ -1,9 +1,9 @@
 package app.lifecycle;
 
-import internal.Lambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class LifecycleOwnerLocalDefault extends Lambda implements Function0<Object> {
+public final class LifecycleOwnerLocalDefault extends Lambda<Object> implements Function0<Object> {
     public static final LifecycleOwnerLocalDefault instance = new LifecycleOwnerLocalDefault(0);
 
     @Override

@@ -4,16 +4,10 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
 
-import internal.Intrinsics;
-
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
-import core.ComposableAnnotation;
-
 import kotlin.Result.Failure;
-
-import results.ResultKt;
 
 /**
  * Reuses LocalLifecycleOwner from Compose UI when it can be found by reflection. Otherwise it
@@ -33,7 +27,7 @@ public abstract class LifecycleOwnerLocalHolder {
             // The accessor is only used when it does not carry the annotation
             boolean annotated = false;
             for (Annotation annotation : method.getAnnotations()) {
-                if (annotation instanceof ComposableAnnotation) {
+                if (annotation instanceof kotlin.Deprecated) {
                     annotated = true;
                     break;
                 }

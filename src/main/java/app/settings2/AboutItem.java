@@ -14,10 +14,6 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import app.ui.components.OwnWidgets;
 import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-
-import core.Unit;
-
 /**
  * One class serves three lazy-list item bodies selected by $id: 0 is the small spacer, 1 the About
  * card, and any other value the large spacer.

@@ -14,8 +14,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 
-import core.Unit;
-
 /**
  * Header text for the About card: title, version line, then a one-line description.
  */

@@ -15,11 +15,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
 import app.ui.components.OwnWidgets;
 import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
-
 import components.SettingsComponents;
-
-import core.Unit;
 
 /**
  * Two lazy-list items. Tag 0 is the Monitoring card and any other tag is the Notifications card,

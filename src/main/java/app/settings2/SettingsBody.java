@@ -14,10 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.OwnWidgets;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-
-import ranges.FloatRange;
-
-import core.Unit;
+import kotlin.ranges.RangesKt;
 
 /**
  * Two card bodies. $id 0 holds the monitoring toggles and the interval slider, and any other value
@@ -84,7 +81,7 @@ public final class SettingsBody implements Function2<Object, Object, Object> {
                     composer.endReplaceGroup();
                     // The slider range is 5 to 60. Values outside the range are limited only to
                     // the extent the slider does so.
-                    SliderKt.Slider(f, (Function1) objNextSlot3, null, false, new FloatRange(5.0f, 60.0f), 10, null, null, null, composer, 196608);
+                    SliderKt.Slider(f, (Function1) objNextSlot3, null, false, RangesKt.rangeTo(5.0f, 60.0f), 10, null, null, null, composer, 196608);
                 }
                 return kotlin.Unit.INSTANCE;
             default:

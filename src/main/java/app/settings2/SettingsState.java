@@ -2,8 +2,6 @@ package app.settings2;
 
 import text.TextFormat;
 
-import internal.Intrinsics;
-
 /**
  * Immutable settings snapshot. equals, hashCode and toString all cover the same seven fields, and
  * any new field belongs in all of them.

@@ -6,8 +6,6 @@ import app.ui.components.OwnWidgets;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import core.Unit;
-
 /**
  * Re-invokes toggleRow with the captured title, state and handler.
  */

@@ -8,8 +8,6 @@ import X2.Y_2;
 
 import androidx.lifecycle.ViewModel;
 
-import K2.Intrinsics;
-
 import androidx.lifecycle.ViewModelKt;
 import app.settings.SettingsKeys;
 

@@ -5,7 +5,6 @@ import coroutines.Builders;
 
 import androidx.lifecycle.Q_2;
 
-import core.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**

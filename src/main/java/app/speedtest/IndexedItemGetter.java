@@ -2,11 +2,12 @@ package app.speedtest;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The variant changes nothing: every branch does the same work.
  */
-public final class IndexedItemGetter extends K2.l_2 implements Function1<Object, Object> {
+public final class IndexedItemGetter extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final List items;
 

@@ -6,8 +6,6 @@ import com.rendador.ralvafen.core.model.SpeedTestProvider;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import types.Unit;
-
 public final class ProviderSelectAction implements Function0<Object> {
     public final Function1 onSelect;
     public final SpeedTestProvider provider;

@@ -44,8 +44,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-
 import app.ralvafen.ui.DispatchLambda;
 import app.ralvafen.ui.PingScreenContent;
 

@@ -35,9 +35,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
-import internal.Intrinsics;
-import internal.Lambda;
-
 import com.rendador.ralvafen.core.data.database.ConnectionLogEntry;
 import com.rendador.ralvafen.core.model.DiscoveredDevice;
 import com.rendador.ralvafen.core.model.SpeedTestResult;
@@ -51,13 +48,12 @@ import app.ui.tools.NetConnection;
 import app.ui.tools.NetworkScreens;
 import app.ui.tools.PortCheckResult;
 
-import core.Unit;
-
 import devices.ResultKt;
 
 import app.ralvafen.ui.NetToolsContentLambda;
 import app.ui.netstatus.ScreenContentLambda;
 import app.ui.network.NetworkScreenKt;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for a lazy list. kind picks the element type: 0 speed test results, 1 connection log
@@ -65,7 +61,7 @@ import app.ui.network.NetworkScreenKt;
  * any other value map entries. Every element of items must have the type for its kind, or the cast
  * in that branch throws ClassCastException.
  */
-public final class ResultListItemLambda extends Lambda implements Function4<Object, Object, Object, Object, Object> {
+public final class ResultListItemLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final List items;
 

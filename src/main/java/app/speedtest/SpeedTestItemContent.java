@@ -1,7 +1,5 @@
 package app.speedtest;
 
-import K2.Intrinsics;
-
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;

@@ -43,8 +43,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 
-import checks.Intrinsics;
-
 import com.rendador.ralvafen.core.model.SpeedTestResult;
 
 import java.util.ArrayList;

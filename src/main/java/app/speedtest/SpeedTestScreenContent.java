@@ -28,7 +28,6 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui.actions.RetryAction;
 
 import app.ui.components.OwnWidgets;
-import checks.Intrinsics;
 
 import com.rendador.ralvafen.core.model.SpeedTestProvider;
 
@@ -49,8 +48,6 @@ import support.NodeUpdater;
 
 import app.ui.tools.ConnectionLogState;
 import app.ui.tools.ToolScreenComposables;
-
-import types.Unit;
 
 /**
  * One Function3 with four bodies picked by variant: 0 is the provider menu items, 1 is the top-bar

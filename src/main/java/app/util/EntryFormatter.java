@@ -1,16 +1,14 @@
 package app.util;
 
-import K2.Intrinsics;
-import K2.Lambda;
-
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Formats a map entry as an indented "key = value" line; byte arrays are
  * written element by element, e.g. "[1, 2, 3]".
  */
-public final class EntryFormatter extends Lambda implements Function1<Object, Object> {
+public final class EntryFormatter extends Lambda<Object> implements Function1<Object, Object> {
     public static final EntryFormatter INSTANCE = new EntryFormatter(1);
 
     public EntryFormatter(int arity) {

@@ -1,7 +1,5 @@
 package app.util;
 
-import K2.Intrinsics;
-
 public final class NamedKey {
     public final String name;
 

@@ -1,7 +1,6 @@
 package app.velocity;
 
-import errors.IllegalStateFactory;
-
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
 import numeric.NetworkIcons;
 
@@ -30,7 +29,7 @@ public final class VelocityTracker {
         // calculateVelocity.
         int strategyIndex = Strategies.index(1);
         if (strategyIndex != 0 && strategyIndex != 1) {
-            throw new IllegalStateFactory();
+            throw new NoWhenBranchMatchedException();
         }
         // Index 0 (polynomial fit) needs at least 3 samples and index 1 (impulse) at least 2.
         this.minSampleSize = strategyIndex != 0 ? 2 : 3;
@@ -159,7 +158,7 @@ public final class VelocityTracker {
                     }
                     calc = Math.signum(f) * ((float) Math.sqrt(Math.abs(f) * 2));
                 } else {
-                    throw new IllegalStateFactory();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Times are in milliseconds, so 0.5 per ms becomes 500 per second.
                 calculatedVelocity = calc * 1000;

@@ -1,7 +1,5 @@
 package app.wifi;
 
-import K2.Intrinsics;
-
 import com.rendador.ralvafen.core.model.WiFiBand;
 
 import java.util.List;

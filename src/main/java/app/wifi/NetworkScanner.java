@@ -1,7 +1,5 @@
 package app.wifi;
 
-import K2.Intrinsics;
-
 import X2.StateFlowImpl;
 import X2.StateFlowKt;
 

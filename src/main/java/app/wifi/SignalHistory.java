@@ -1,7 +1,5 @@
 package app.wifi;
 
-import K2.Intrinsics;
-
 import S2.StringsKt;
 
 import X2.ReadonlyStateFlow;

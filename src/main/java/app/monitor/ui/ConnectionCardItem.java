@@ -23,6 +23,8 @@ import com.rendador.ralvafen.core.model.NetworkType;
 
 import app.ralvafen.ui.PingScreenContent;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -67,7 +69,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                         // The type is read from the state value on every call, so the card follows
                         // network changes while this object stays the same.
                         NetworkType type = ((DashboardState) state.getValue()).networkState.getType();
-                        v2.n_2 triple;
+                        Triple triple;
                         // Each case opens with composer.R and its own key, and closes with
                         // composer.q(false). The pair stays balanced whichever case runs. WIFI
                         // closes before building its values; the others close after.
@@ -81,7 +83,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                     // other types read a slot of the value at Y_2.a.
                                     long color = qualityPalette.primaryColor;
                                     Color boxedColor = Color.box(color);
-                                    triple = new v2.n_2(icon, "WiFi Connected", boxedColor);
+                                    triple = new Triple(icon, "WiFi Connected", boxedColor);
                                     break;
                                 }
                             case CELLULAR:
@@ -90,7 +92,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                     ImageVector icon = SignalCellularAltKt.getSignalCellularAlt(Icons.Filled.INSTANCE);
                                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
                                     Color boxedColor = Color.box(color);
-                                    triple = new v2.n_2(icon, "Cellular", boxedColor);
+                                    triple = new Triple(icon, "Cellular", boxedColor);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -100,7 +102,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                     ImageVector icon = LanKt.getLan(Icons.Filled.INSTANCE);
                                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
                                     Color boxedColor = Color.box(color);
-                                    triple = new v2.n_2(icon, "Ethernet", boxedColor);
+                                    triple = new Triple(icon, "Ethernet", boxedColor);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -112,7 +114,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                     ImageVector icon = LanKt.getLan(Icons.Filled.INSTANCE);
                                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
                                     Color boxedColor = Color.box(color);
-                                    triple = new v2.n_2(icon, "VPN", boxedColor);
+                                    triple = new Triple(icon, "VPN", boxedColor);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -122,7 +124,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                     ImageVector icon = WifiOffKt.getWifiOff(Icons.Filled.INSTANCE);
                                     long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
                                     Color boxedColor = Color.box(color);
-                                    triple = new v2.n_2(icon, "Disconnected", boxedColor);
+                                    triple = new Triple(icon, "Disconnected", boxedColor);
                                     composer.endReplaceGroup();
                                     break;
                                 }
@@ -131,13 +133,13 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                             default:
                                 composer.startReplaceGroup(607066912);
                                 composer.endReplaceGroup();
-                                throw new H1.c_2();
+                                throw new NoWhenBranchMatchedException();
                         }
                         // These casts must follow the order icon, title, color used when each
                         // triple was built.
-                        ImageVector icon = (ImageVector) triple.d;
-                        String title = (String) triple.e;
-                        Color color = (Color) triple.f;
+                        ImageVector icon = (ImageVector) triple.getFirst();
+                        String title = (String) triple.getSecond();
+                        Color color = (Color) triple.getThird();
                         ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(-925116265, true, new NetworkInfoContent(state, 0), composer, 54);
                         OwnWidgets.sectionCard(icon, title, null, color.unbox(), false, null, content, composer, 1572864, 52);
                     }

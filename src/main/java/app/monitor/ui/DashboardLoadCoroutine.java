@@ -17,6 +17,7 @@ import com.rendador.ralvafen.core.model.WiFiInfo;
 
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -101,14 +102,14 @@ public final class DashboardLoadCoroutine extends B2.j_2 implements Function2<Ob
             SimState simState = SimState.Companion.fromAndroidState(telephonyManager.getSimState());
             RadioType radioType = RadioType.Companion.fromNetworkType(telephonyManager.getNetworkType());
             // When this is null, the fourth argument is null and the sixth is 0.
-            v2.h_2 signalLevels = telephonyRepository.getSignalLevels();
+            Pair signalLevels = telephonyRepository.getSignalLevels();
             cellularInfo = new CellularInfo(
                 networkOperatorName.length() == 0 ? "Unknown" : networkOperatorName,
                 networkOperator,
                 radioType,
-                signalLevels != null ? (Integer) signalLevels.d : null,
+                signalLevels != null ? (Integer) signalLevels.getFirst() : null,
                 null,
-                signalLevels != null ? ((Number) signalLevels.e).intValue() : 0,
+                signalLevels != null ? ((Number) signalLevels.getSecond()).intValue() : 0,
                 radioType.getDisplayName(),
                 telephonyManager.isNetworkRoaming(),
                 simState,

@@ -33,8 +33,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import checks.Intrinsics;
-
 import actions.ClickHandler;
 
 import app.ui.network.NetworkListState;
@@ -52,8 +50,6 @@ import com.rendador.ralvafen.core.model.WiFiInfo;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
-
-import basics.Unit;
 
 /**
  * Composable bodies that all read one PullState, with slot choosing the body. Slots 0-3 cast the

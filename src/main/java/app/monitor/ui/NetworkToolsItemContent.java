@@ -50,8 +50,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.ui.text.TextStyle;
 
-import app.kotlin.jvm.Intrinsics;
-
 import app.ui.components.OwnWidgets;
 
 import app.speedtest.ResultComponentsKt;

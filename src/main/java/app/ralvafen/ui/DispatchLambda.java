@@ -4,7 +4,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
-import base.Unit;
 import discovery.DeviceDiscoveryUi;
 import discovery.HostUi;
 import dns.DnsToolUi;

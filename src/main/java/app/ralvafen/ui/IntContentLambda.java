@@ -2,7 +2,6 @@ package app.ralvafen.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import base.Unit;
 import kotlin.jvm.functions.Function2;
 import shell.SurfaceDrawer;
 

@@ -10,7 +10,6 @@ import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 import kotlin.Unit;
 import destinations.ShapeRole;
-import internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 

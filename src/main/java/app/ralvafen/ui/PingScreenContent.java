@@ -41,8 +41,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import com.rendador.ralvafen.core.model.PingStatistics;
 
-import intrinsics.Intrinsics;
-
 import java.util.Arrays;
 
 import app.monitor.ui.NetworkToolsItemContent;

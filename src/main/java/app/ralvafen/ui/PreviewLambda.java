@@ -4,8 +4,6 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import app.monitor.ui.DashboardScreenKt;
-import base.Unit;
-import internal.Intrinsics;
 import kotlin.jvm.functions.Function4;
 import misc.ExtraScreens;
 import app.ui.network.NetworkScreenKt;

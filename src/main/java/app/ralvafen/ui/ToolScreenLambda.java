@@ -9,7 +9,6 @@ import app.ui.tools.NetUiUtils;
 import app.ui.tools.NetworkScreens;
 import app.ui.tools.NetworkTools;
 import app.ui.tools.TcpConnectionReader;
-import internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;

@@ -1,7 +1,5 @@
 package app.security.certs;
 
-import K2.Intrinsics;
-
 import java.security.cert.Certificate;
 import java.security.cert.X509Certificate;
 import java.util.LinkedHashMap;

@@ -2,9 +2,8 @@ package app.ui.animation;
 
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Alignment;
-import internal.Intrinsics;
-import internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Value type. equals, hashCode and toString all cover the same four fields and must change

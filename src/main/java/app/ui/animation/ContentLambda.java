@@ -10,12 +10,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Function;
-import base.Unit;
 import callbacks.RefreshCoroutine;
-import internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import widgets.WidgetOptions;
 import widgets.WidgetState;
 import widgets.Widgets;
@@ -24,7 +23,7 @@ import widgets.Widgets;
  * Re-invokes one of four composables, chosen by kind, with the stored arguments, the composer
  * handed in and the stored change flags.
  */
-public final class ContentLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class ContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Modifier modifier;

@@ -15,15 +15,13 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import base.Unit;
 import bytes.ByteSource;
 import callbacks.SpecLambda;
-import internal.Intrinsics;
-import internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import java.io.IOException;
 import modifiers.LayerLambda;
@@ -32,7 +30,7 @@ import modifiers.LayerLambda;
  * Two unrelated jobs. Kind 0 composes content under an alpha layer driven by a transition. Any
  * other kind parses one zip extra field, taking the header id and data size as arguments.
  */
-public final class ExtraFieldLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class ExtraFieldLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object source;
     public final Object spec;

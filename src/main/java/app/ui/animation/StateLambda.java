@@ -2,12 +2,11 @@ package app.ui.animation;
 
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.DisposableEffectScope;
-import internal.Intrinsics;
-import internal.Lambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import transition.TransitionEffect;
 
-public final class StateLambda extends Lambda implements Function1<Object, Object> {
+public final class StateLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Transition transition;
 

@@ -33,8 +33,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import K2.Intrinsics;
-
 import A.ComposeHelpers;
 
 /**

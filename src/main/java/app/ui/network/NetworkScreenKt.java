@@ -67,6 +67,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
@@ -550,7 +551,7 @@ public abstract class NetworkScreenKt {
             default:
                 // Reached only by a rating outside the four handled above, and it throws before
                 // the group is closed.
-                throw new H1.c_2();
+                throw new NoWhenBranchMatchedException();
         }
         composer.endReplaceGroup();
         return color;

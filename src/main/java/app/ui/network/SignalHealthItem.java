@@ -10,8 +10,6 @@ import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.QualityRating;
 import com.rendador.ralvafen.core.model.WiFiInfo;
 
-import K2.Intrinsics;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

@@ -9,8 +9,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.ui.components.OwnWidgets;
 import com.rendador.ralvafen.core.model.WiFiInfo;
 
-import K2.Intrinsics;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

@@ -16,7 +16,6 @@ import androidx.sqlite.SQLiteConnection;
 import app.keys.ItemKeyFactory;
 
 import app.results.ResultCallback;
-import app.results.ResultHolder;
 
 import app.selectors.ItemKeyLambda;
 
@@ -97,6 +96,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 /* Several one-argument lambdas merged into one class; kind selects which body runs. */
 public final class LazyColumnContent implements Function1<Object, Object> {
@@ -145,7 +145,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 Throwable cause = (Throwable) argument;
                 // The holder's value is read when this callback runs, not when the object is
                 // built. The callback therefore receives whatever was stored last.
-                Object value = ((ResultHolder) this.second).value;
+                Object value = ((Ref.ObjectRef) this.second).element;
                 ((ResultCallback) this.first).deliver(value);
                 return Unit.INSTANCE;
             }

@@ -49,6 +49,7 @@ import com.rendador.ralvafen.core.data.database.ConnectionLogEntry;
 import java.text.SimpleDateFormat;
 import java.util.Locale;
 
+import kotlin.Pair;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
@@ -76,16 +77,16 @@ public abstract class ConnectionLogUi {
             // way on every device locale.
             String eventType = entry.getEventType().toLowerCase(Locale.ROOT);
             // Pick the icon and tint from keywords in the event type
-            final v2.h_2 iconAndColor;
+            final Pair iconAndColor;
             // The keyword checks run in order and the first match wins. "disconnect" contains
             // "connect", so this branch must exclude it, or a wifi disconnect would get the
             // connect icon.
             if (StringsKt.contains(eventType, "wifi", false) && StringsKt.contains(eventType, "connect", false) && !StringsKt.contains(eventType, "disconnect", false)) {
-                iconAndColor = new v2.h_2(WifiKt.getWifi(Icons.Filled.INSTANCE), Color.box(ColorKt.Color(0xFF34A853L)));
+                iconAndColor = new Pair(WifiKt.getWifi(Icons.Filled.INSTANCE), Color.box(ColorKt.Color(0xFF34A853L)));
             } else if (StringsKt.contains(eventType, "wifi", false) && StringsKt.contains(eventType, "disconnect", false)) {
-                iconAndColor = new v2.h_2(WifiOffKt.getWifiOff(Icons.Filled.INSTANCE), Color.box(ColorKt.Color(0xFFEA4335L)));
+                iconAndColor = new Pair(WifiOffKt.getWifiOff(Icons.Filled.INSTANCE), Color.box(ColorKt.Color(0xFFEA4335L)));
             } else if (StringsKt.contains(eventType, "cellular", false)) {
-                iconAndColor = new v2.h_2(SignalCellularAltKt.getSignalCellularAlt(Icons.Filled.INSTANCE), Color.box(ColorKt.Color(0xFF4285F4L)));
+                iconAndColor = new Pair(SignalCellularAltKt.getSignalCellularAlt(Icons.Filled.INSTANCE), Color.box(ColorKt.Color(0xFF4285F4L)));
             } else if (StringsKt.contains(eventType, "disconnect", false) || StringsKt.contains(eventType, "lost", false)) {
                 // Lazily build and cache the "link off" icon
                 ImageVector linkOffIcon = LinkOffKt._linkOff;
@@ -134,7 +135,7 @@ public abstract class ConnectionLogUi {
                     linkOffIcon = builder.build();
                     LinkOffKt._linkOff = linkOffIcon;
                 }
-                iconAndColor = new v2.h_2(linkOffIcon, Color.box(ColorKt.Color(0xFFEA4335L)));
+                iconAndColor = new Pair(linkOffIcon, Color.box(ColorKt.Color(0xFFEA4335L)));
             } else if (StringsKt.contains(eventType, "handoff", false) || StringsKt.contains(eventType, "switch", false)) {
                 // Lazily build and cache the "swap horizontal" icon
                 ImageVector swapIcon = SwapHorizKt._swapHoriz;
@@ -165,12 +166,12 @@ public abstract class ConnectionLogUi {
                     swapIcon = builder.build();
                     SwapHorizKt._swapHoriz = swapIcon;
                 }
-                iconAndColor = new v2.h_2(swapIcon, Color.box(ColorKt.Color(0xFFFBBC04L)));
+                iconAndColor = new Pair(swapIcon, Color.box(ColorKt.Color(0xFFFBBC04L)));
             } else {
-                iconAndColor = new v2.h_2(HistoryKt.getHistory(Icons.Filled.INSTANCE), Color.box(ColorKt.Color(0xFF9334E6L)));
+                iconAndColor = new Pair(HistoryKt.getHistory(Icons.Filled.INSTANCE), Color.box(ColorKt.Color(0xFF9334E6L)));
             }
-            final ImageVector icon = (ImageVector) iconAndColor.d;
-            final long color = ((Color) iconAndColor.e).unbox();
+            final ImageVector icon = (ImageVector) iconAndColor.getFirst();
+            final long color = ((Color) iconAndColor.getSecond()).unbox();
             composer.startReplaceGroup(-473177672);
             Object cached = composer.rememberedValue();
             final SimpleDateFormat dateFormat;

@@ -38,11 +38,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
+import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.Sequence;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
@@ -144,7 +146,7 @@ public abstract class DiscoveryComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            kotlin.reflect.KClass modelClass = K2.x_2.a(BackStackEntryIdViewModel.class);
+            kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(BackStackEntryIdViewModel.class);
             composer.startReplaceableGroup(1673618944);
             ViewModel viewModel = ViewModelKt.get(storeOwner, modelClass, null, null, extras);
             composer.endReplaceGroup();
@@ -203,9 +205,9 @@ public abstract class DiscoveryComposables {
         invalidationTracker.getClass();
         Intrinsics.checkNotNullParameter(tablesCopy, "tables");
         TriggerBasedInvalidationTracker observer = invalidationTracker.implementation;
-        v2.h_2 resolved = observer.g(tablesCopy);
-        String[] resolvedTableNames = (String[]) resolved.d;
-        int[] tableIds = (int[]) resolved.e;
+        Pair resolved = observer.g(tablesCopy);
+        String[] resolvedTableNames = (String[]) resolved.getFirst();
+        int[] tableIds = (int[]) resolved.getSecond();
         Intrinsics.checkNotNullParameter(resolvedTableNames, "resolvedTableNames");
         Intrinsics.checkNotNullParameter(tableIds, "tableIds");
         G.k_2 remoteFlow = null;

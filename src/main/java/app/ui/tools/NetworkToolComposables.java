@@ -35,8 +35,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import checks.Intrinsics;
-import base.Unit;
 
 // Composable content lambdas of the network tool screens; the index picks which body runs.
 public final class NetworkToolComposables implements Function3<Object, Object, Object, Object> {

@@ -1,6 +1,5 @@
 package app.ui.tools;
 
-import K2.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,5 @@
 package app.ui.tools;
 
-import K2.Intrinsics;
-
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.foundation.layout.PaddingKt;

@@ -4,8 +4,6 @@ import com.rendador.ralvafen.core.model.PingStatistics;
 
 import java.util.List;
 
-import K2.Intrinsics;
-
 /**
  * Immutable snapshot of the ping screen. host and results must be non-null. statistics may be
  * null, as in the view model's starting state.

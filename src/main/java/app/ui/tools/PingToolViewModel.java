@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 
 import app.ping.PingClient;
 
-import K2.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 public final class PingToolViewModel extends ViewModel {

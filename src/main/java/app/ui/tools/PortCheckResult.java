@@ -1,7 +1,5 @@
 package app.ui.tools;
 
-import K2.Intrinsics;
-
 /**
  * Represents one checked port. name must be non-null, and latencyMs is boxed and may be null.
  * equals compares all four fields, and hashCode adds 0 for a null latency.

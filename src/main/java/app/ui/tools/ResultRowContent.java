@@ -36,18 +36,20 @@ import com.rendador.ralvafen.core.model.PingResult;
 import com.rendador.ralvafen.core.model.QualityRating;
 
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The id fixes how items and captured are cast. Case 0 needs PingResult items and QualityColors.
  * Any other id needs ToolItem items and a J2.c_2, or the casts throw ClassCastException.
  */
-public final class ResultRowContent extends K2.l_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ResultRowContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int id;
     public final List items;
     public final Object captured;
@@ -106,7 +108,7 @@ public final class ResultRowContent extends K2.l_2 implements Function4<Object, 
                                     break;
                                 default:
                                     // Thrown for any rating outside the four handled above.
-                                    throw new H1.c_2();
+                                    throw new NoWhenBranchMatchedException();
                             }
                         } else {
                             color = colors.poor;

@@ -3,7 +3,6 @@ package app.ui.tools;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.graphics.ColorUtils;
-import intrinsics.Intrinsics;
 import text.TextFormat;
 
 /**

@@ -1,7 +1,5 @@
 package com.rendador.ralvafen.core.data.database;
 
-import K2.DefaultConstructorMarker;
-
 import A2.CoroutineSingletons;
 
 import androidx.room.coroutines.FlowUtil;
@@ -10,6 +8,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
 

@@ -6,11 +6,8 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
-
-import runtime.DefaultConstructorMarker;
-
-import runtime.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 

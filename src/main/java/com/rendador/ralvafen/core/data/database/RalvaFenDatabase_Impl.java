@@ -1,7 +1,5 @@
 package com.rendador.ralvafen.core.data.database;
 
-import K2.x_2;
-
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.migration.Migration;
@@ -17,19 +15,20 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
-import w2.y_2;
 
 public final class RalvaFenDatabase_Impl extends RalvaFenDatabase {
     /**
      * Each field hands DatabaseSupplier a distinct index from 0 to 3 to tell the four DAOs apart.
      * Reusing or renumbering an index makes a getter below fail its cast or return the wrong DAO.
      */
-    private final Lazy _speedTestDao = y_2.f(new DatabaseSupplier(this, 0));
-    private final Lazy _connectionLogDao = y_2.f(new DatabaseSupplier(this, 1));
-    private final Lazy _pingHistoryDao = y_2.f(new DatabaseSupplier(this, 2));
-    private final Lazy _discoveredDeviceDao = y_2.f(new DatabaseSupplier(this, 3));
+    private final Lazy _speedTestDao = LazyKt.lazy(new DatabaseSupplier(this, 0));
+    private final Lazy _connectionLogDao = LazyKt.lazy(new DatabaseSupplier(this, 1));
+    private final Lazy _pingHistoryDao = LazyKt.lazy(new DatabaseSupplier(this, 2));
+    private final Lazy _discoveredDeviceDao = LazyKt.lazy(new DatabaseSupplier(this, 3));
 
     @Override
     public RoomOpenDelegate createOpenDelegate() {
@@ -224,10 +223,10 @@ public final class RalvaFenDatabase_Impl extends RalvaFenDatabase {
     public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
         // Each DAO interface is keyed to the converter list its generated implementation reports.
         Map<KClass, List<KClass>> map = new LinkedHashMap<>();
-        map.put(x_2.a(SpeedTestDao.class), SpeedTestDao_Impl.Companion.getRequiredConverters());
-        map.put(x_2.a(ConnectionLogDao.class), ConnectionLogDao_Impl.Companion.getRequiredConverters());
-        map.put(x_2.a(PingHistoryDao.class), PingHistoryDao_Impl.Companion.getRequiredConverters());
-        map.put(x_2.a(DiscoveredDeviceDao.class), DiscoveredDeviceDao_Impl.Companion.getRequiredConverters());
+        map.put(Reflection.getOrCreateKotlinClass(SpeedTestDao.class), SpeedTestDao_Impl.Companion.getRequiredConverters());
+        map.put(Reflection.getOrCreateKotlinClass(ConnectionLogDao.class), ConnectionLogDao_Impl.Companion.getRequiredConverters());
+        map.put(Reflection.getOrCreateKotlinClass(PingHistoryDao.class), PingHistoryDao_Impl.Companion.getRequiredConverters());
+        map.put(Reflection.getOrCreateKotlinClass(DiscoveredDeviceDao.class), DiscoveredDeviceDao_Impl.Companion.getRequiredConverters());
         return map;
     }
 
