@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.MatchGroupCollection; get gives the group's value.
+// Stands in for kotlin.text.MatchGroupCollection; get gives the group's value. Only S2.MatchResult names it.
 package S2;
 
 import kotlin.text.MatchGroup;

@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.MatchResult: wraps a real one.
+// Stands in for kotlin.text.MatchResult: wraps a real one. Only the grab-bag member M1.CollapseIcons.find names it (no call left; the app calls Regex.find).
 package S2;
 
 public final class MatchResult {

@@ -1,6 +1,9 @@
 // Stands in for kotlin.text.Regex: wraps a real one.
 package S2;
 
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+
 public final class Regex {
     public final kotlin.text.Regex regex;
 
@@ -9,7 +12,7 @@ public final class Regex {
     }
 
     // regex.findAll(input, 0)
-    public static R2.MatchSequence findAll(Regex regex, CharSequence input) {
-        return new R2.MatchSequence(regex.regex.findAll(input, 0), null, 0);
+    public static Sequence findAll(kotlin.text.Regex regex, CharSequence input) {
+        return SequencesKt.map(regex.regex.findAll(input, 0), null);
     }
 }

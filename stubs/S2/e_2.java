@@ -1,4 +1,4 @@
-// Stands in for the groupValues list of kotlin.text.MatchResult (R8 name).
+// Stands in for the groupValues list of kotlin.text.MatchResult (R8 name). Only S2.f names it.
 package S2;
 
 import java.util.AbstractList;

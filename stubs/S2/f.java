@@ -1,4 +1,4 @@
-// Stands in for kotlin.text.MatchResult (R8 name): wraps a real one; a is groupValues.
+// Stands in for kotlin.text.MatchResult (R8 name): wraps a real one; a is groupValues. Only the grab-bag member M1.w_2.i names it (no call left; the app calls Regex.find).
 package S2;
 
 public final class f {

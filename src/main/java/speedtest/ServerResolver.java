@@ -4,16 +4,15 @@ import B2.SuspendLambda;
 
 import D0.RequestBuilder;
 
-import S2.MatchGroupList;
-import S2.MatchResult;
-import S2.Regex;
-import S2.StringsKt;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.rendador.ralvafen.core.model.SpeedTestProvider;
@@ -32,13 +31,9 @@ import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import M1.CollapseIcons;
-
 import kotlin.coroutines.Continuation;
 
-import R2.MatchSequence;
 import R2.MatchTransform;
-import R2.SequencesKt;
 
 import s3.JsonObject;
 
@@ -117,11 +112,11 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                     // the page references the app script that carries the API token
                     final Matcher matcher = Pattern.compile("src=\"(/app-[^\"]+\\.js)\"").matcher(s7);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                    final MatchResult find = CollapseIcons.find(matcher, 0, s7);
+                    final MatchResult find = new Regex(matcher.pattern()).find(s7, 0);
                     if (find == null) {
                         return null;
                     }
-                    final String s8 = (String) ((MatchGroupList) find.getGroups()).get(1);
+                    final String s8 = (String) find.getGroupValues().get(1);
                     if (s8 == null) {
                         return null;
                     }
@@ -150,11 +145,11 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                     // Only the first token match is used.
                     final Matcher matcher2 = Pattern.compile("token:\"([^\"]+)\"").matcher(s9);
                     kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
-                    final MatchResult find2 = CollapseIcons.find(matcher2, 0, s9);
+                    final MatchResult find2 = new Regex(matcher2.pattern()).find(s9, 0);
                     if (find2 == null) {
                         return null;
                     }
-                    final String s10 = (String) ((MatchGroupList) find2.getGroups()).get(1);
+                    final String s10 = (String) find2.getGroupValues().get(1);
                     if (s10 == null) {
                         return null;
                     }
@@ -172,8 +167,8 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                         }
                         else {
                             final String string = body.string();
-                            final MatchSequence matches = Regex.findAll(new Regex("\"url\"\\s*:\\s*\"([^\"]+)\""), string);
-                            final List list = kotlin.sequences.SequencesKt.toList(new MatchSequence(matches, new MatchTransform(14), 3));
+                            final Sequence matches = new Regex("\"url\"\\s*:\\s*\"([^\"]+)\"").findAll(string, 0);
+                            final List list = kotlin.sequences.SequencesKt.toList(SequencesKt.map(matches, new MatchTransform(14)));
                             if (list.isEmpty()) {
                                 speedTestServer = null;
                             }

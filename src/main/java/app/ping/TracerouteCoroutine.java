@@ -1,7 +1,5 @@
 package app.ping;
 
-import M1.w_2;
-
 import W2.u_2;
 import W2.v_2;
 
@@ -21,6 +19,8 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -95,29 +95,29 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
                     Intrinsics.checkNotNullParameter(outputText, "input");
                     Matcher matcher = timeExceededPattern.matcher(outputText);
                     Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                    S2.f exceededMatch = w_2.i(matcher, 0, outputText);
+                    MatchResult exceededMatch = new Regex(matcher.pattern()).find(outputText, 0);
                     Matcher matcher2 = echoReplyPattern.matcher(outputText);
                     Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
-                    S2.f echoReplyMatch = w_2.i(matcher2, 0, outputText);
+                    MatchResult echoReplyMatch = new Regex(matcher2.pattern()).find(outputText, 0);
                     // A reply is checked before time-exceeded, so it takes precedence even when
                     // both appear.
                     if (echoReplyMatch != null) {
-                        String from = (String) ((S2.e_2) echoReplyMatch.a()).get(1);
+                        String from = (String) echoReplyMatch.getGroupValues().get(1);
                         // The address is the first parenthesised dotted quad anywhere in the
                         // output, falling back to the "from" token.
                         Matcher ipMatcher = hostIpPattern.matcher(outputText);
                         Intrinsics.checkNotNullExpressionValue(ipMatcher, "matcher(...)");
-                        S2.f ipMatch = w_2.i(ipMatcher, 0, outputText);
+                        MatchResult ipMatch = new Regex(ipMatcher.pattern()).find(outputText, 0);
                         String ip;
                         if (ipMatch != null) {
-                            ip = (String) ((S2.e_2) ipMatch.a()).get(1);
+                            ip = (String) ipMatch.getGroupValues().get(1);
                             if (ip == null) {
                                 ip = from;
                             }
                         } else {
                             ip = from;
                         }
-                        Double rttMs = StringsKt.toDoubleOrNull((String) ((S2.e_2) echoReplyMatch.a()).get(2));
+                        Double rttMs = StringsKt.toDoubleOrNull((String) echoReplyMatch.getGroupValues().get(2));
                         // Round-trip times outside 0..30000 ms are dropped.
                         if (rttMs != null) {
                             double rttValue = rttMs.doubleValue();
@@ -135,15 +135,15 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
                     if (exceededMatch == null) {
                         ((u_2) sendChannel).e(new TracerouteHop(ttl, null, null, null, true));
                     } else {
-                        String hostAndIp = (String) ((S2.e_2) exceededMatch.a()).get(1);
+                        String hostAndIp = (String) exceededMatch.getGroupValues().get(1);
                         Intrinsics.checkNotNullParameter(hostAndIp, "input");
                         Matcher ipMatcher = hostIpPattern.matcher(outputText);
                         Intrinsics.checkNotNullExpressionValue(ipMatcher, "matcher(...)");
-                        S2.f ipMatch = w_2.i(ipMatcher, outputText.indexOf(hostAndIp, outputText.indexOf("From")), outputText);
+                        MatchResult ipMatch = new Regex(ipMatcher.pattern()).find(outputText, outputText.indexOf(hostAndIp, outputText.indexOf("From")));
                         String hostName;
                         // The address is the parenthesised dotted quad after the token ("From
                         // name (address)"); without one, the token also serves as the address.
-                        if (ipMatch == null || (hostName = (String) ((S2.e_2) ipMatch.a()).get(1)) == null) {
+                        if (ipMatch == null || (hostName = (String) ipMatch.getGroupValues().get(1)) == null) {
                             hostName = hostAndIp;
                         }
                         TracerouteHop hop = new TracerouteHop(ttl, StringsKt.removeSurrounding(hostAndIp, "(", ")"), StringsKt.removeSurrounding(hostName, "(", ")"), null, false);

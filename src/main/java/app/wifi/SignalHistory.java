@@ -1,7 +1,5 @@
 package app.wifi;
 
-import S2.StringsKt;
-
 import X2.ReadonlyStateFlow;
 import X2.StateFlowImpl;
 import X2.StateFlowKt;
@@ -21,8 +19,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-
-import w2.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Keeps a rolling history of RSSI samples and reads the current connection details.
@@ -62,7 +59,7 @@ public final class SignalHistory {
         }
         // The new sample is appended after pruning, so it is kept even if its own timestamp is
         // older than the cutoff.
-        ArrayList plus = CollectionsKt.plus(arrayList, signalSample);
+        List plus = CollectionsKt.plus(arrayList, signalSample);
         List list = plus;
         // The count cap applies only after age pruning, so it matters only when more than
         // maxSamples samples fall within the window.

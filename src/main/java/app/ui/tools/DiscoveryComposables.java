@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -250,7 +251,7 @@ public abstract class DiscoveryComposables {
 
     public static Sequence hierarchy(NavDestination destination) {
         Intrinsics.checkNotNullParameter(destination, "<this>");
-        return R2.i_2.H(destination, t1.b_2.l);
+        return SequencesKt.generateSequence(destination, t1.b_2.l);
     }
 
     // converts a value read as unsigned 64-bit to double

@@ -39,6 +39,7 @@ import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Static helpers for the DNS tool screen, accessibility collection info, list index lookup,
@@ -209,7 +210,7 @@ public abstract class NetUiUtils {
      * NoSuchElementException when nothing passes the filter.
      */
     public static NavDestination lastOf(NavGraph this_lastOf) {
-        Iterator it = R2.i_2.H(this_lastOf, t1.b_2.m).iterator();
+        Iterator it = SequencesKt.generateSequence(this_lastOf, t1.b_2.m).iterator();
         if (!it.hasNext()) {
             throw new NoSuchElementException("Sequence is empty.");
         }

@@ -3,8 +3,9 @@ package app.ui.tools;
 import com.rendador.ralvafen.core.model.PingResult;
 import com.rendador.ralvafen.core.model.PingStatistics;
 
-import java.util.ArrayList;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -30,7 +31,7 @@ public final class PingResultCollector implements FlowCollector<Object> {
             PingToolState pingToolState = (PingToolState) uiOld;
             // The list is built inside the loop so that a retry appends to the state it finally
             // replaces, not a stale one.
-            ArrayList updatedResults = w2.l_2.L(pingToolState.results, result);
+            List updatedResults = CollectionsKt.plus(pingToolState.results, result);
             PingStatistics.Companion companion = PingStatistics.Companion;
             PingResult.TargetType type = PingResult.TargetType.CUSTOM;
 
