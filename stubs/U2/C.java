@@ -4,18 +4,20 @@ package U2;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class C {
     private C() {
     }
 
     // launch$default: mask bit 1 = default context, bit 2 = default start
-    public static t0_2 u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+    public static Job u(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
-        return new t0_2(kotlinx.coroutines.BuildersKt.launch(scope, ctx, st, block));
+        return new Job(kotlinx.coroutines.BuildersKt.launch(scope, ctx, st, block));
     }
 
     // CoroutineScopeKt.CoroutineScope
@@ -28,7 +30,7 @@ public final class C {
         try {
             return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
         } catch (InterruptedException e) {
-            throw C.<RuntimeException>rethrow(e);
+            throw BuildersKt.<RuntimeException>rethrow(e);
         }
     }
 

@@ -1,7 +1,9 @@
 // Stands in for kotlinx.coroutines.StandaloneCoroutine (R8 name): holds the Job that launch returned.
 package U2;
 
-public final class t0_2 implements m0_2 {
+import kotlinx.coroutines.Job;
+
+public final class t0_2 implements Job {
     public final kotlinx.coroutines.Job job;
 
     public t0_2(kotlinx.coroutines.Job job) {

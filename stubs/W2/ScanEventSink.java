@@ -2,8 +2,9 @@
 package W2;
 
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
-public final class ScanEventSink implements ScanEventChannel {
+public final class ScanEventSink implements SendChannel {
     public final ProducerScope<Object> scope;
 
     public ScanEventSink(ProducerScope<Object> scope) {

@@ -2,8 +2,9 @@
 package W2;
 
 import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.channels.SendChannel;
 
-public final class v_2 implements u_2 {
+public final class v_2 implements SendChannel {
     public final ProducerScope<Object> scope;
 
     public v_2(ProducerScope<Object> scope) {

@@ -1,7 +1,9 @@
 // Stands in for kotlinx.coroutines.flow.StateFlowImpl (not public): a real MutableStateFlow.
 package X2;
 
-public class StateFlowImpl extends Y_2 {
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+public class StateFlowImpl extends MutableStateFlow {
     public StateFlowImpl(Object initial) {
         super(initial);
     }

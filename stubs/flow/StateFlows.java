@@ -1,6 +1,8 @@
 // Stands in for kotlinx.coroutines.flow.StateFlowKt.
 package flow;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public final class StateFlows {
     private StateFlows() {
     }

@@ -1,12 +1,11 @@
 package speedtest;
 
-import B2.SuspendLambda;
-
 import D0.RequestBuilder;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.sequences.Sequence;

@@ -1,17 +1,13 @@
 package speedtest;
 
-import B2.SuspendLambda;
-
 import D0.RequestBuilder;
 
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
-
-import W2.ScanEventChannel;
-import W2.ScanEventSink;
 
 import com.rendador.ralvafen.core.model.SpeedTestProgress;
 import com.rendador.ralvafen.core.model.SpeedTestServer;
@@ -24,6 +20,8 @@ import d3.ResponseBody;
 import h3.RealCall;
 
 import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
 import okhttp3.MediaType;
 import q3.BufferedSource;
 
@@ -37,7 +35,7 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
 
     public Object L$0;
 
-    public final ScanEventSink listener;
+    public final ProducerScope listener;
     public final LatencyProbe probe;
     public final SpeedTestServer server;
 
@@ -59,7 +57,7 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
         return Unit.INSTANCE;
     }
 
-    public SpeedTestRunner(final ScanEventSink listener, final LatencyProbe probe, final SpeedTestServer server, final Continuation continuation) {
+    public SpeedTestRunner(final ProducerScope listener, final LatencyProbe probe, final SpeedTestServer server, final Continuation continuation) {
 
         super(2, continuation);
         this.listener = listener;
@@ -74,7 +72,7 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
         final CoroutineScope coroutineScope = (CoroutineScope) L$0;
         try {
             SpeedTestProgress speedTestProgress = new SpeedTestProgress(SpeedTestProgress.Phase.DOWNLOAD_TEST, 0.0, null, null);
-            ((ScanEventChannel) listener).send(speedTestProgress);
+            ChannelsKt.trySendBlocking(listener, speedTestProgress);
             // Latency is measured before the download clock starts, so its time is not counted in
             // the download rate.
             LatencyProbe.measureLatency(probe, server.getHost());
@@ -135,7 +133,7 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
                                     // 0.25.
                                     final float clamp = RangesKt.coerceIn((float) n8 / 10000L / 2, 0.0f, 0.5f);
                                     final SpeedTestProgress speedTestProgress2 = new SpeedTestProgress(SpeedTestProgress.Phase.DOWNLOAD_TEST, clamp, n3, null);
-                                    ((ScanEventChannel) listener).send(speedTestProgress2);
+                                    ChannelsKt.trySendBlocking(listener, speedTestProgress2);
                                 }
                             }
                         }
@@ -157,12 +155,12 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
                 n3 = n2 * 8.0 / n15 / 1000000.0;
             }
             SpeedTestProgress speedTestProgress3 = new SpeedTestProgress(SpeedTestProgress.Phase.DOWNLOAD_TEST, 0.5, n3, null);
-            ((ScanEventChannel) listener).send(speedTestProgress3);
+            ChannelsKt.trySendBlocking(listener, speedTestProgress3);
             // One 1,000,000-byte buffer is reused for every POST.
             final byte[] a = new byte[1000000];
             final long nanoTime3 = System.nanoTime();
             SpeedTestProgress speedTestProgress4 = new SpeedTestProgress(SpeedTestProgress.Phase.UPLOAD_TEST, 0.5, 0.0, null);
-            ((ScanEventChannel) listener).send(speedTestProgress4);
+            ChannelsKt.trySendBlocking(listener, speedTestProgress4);
             long n22 = 0L;
             double n18 = 0.0;
             // upload for up to 10 seconds
@@ -204,7 +202,7 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
                     // Upload maps 0–10,000 ms onto 0.5–1.0, so 4,000 ms gives 0.7.
                     final double clamp2 = RangesKt.coerceIn((float) n19 / 10000L / 2 + 0.5, 0.5, 1.0);
                     final SpeedTestProgress speedTestProgress5 = new SpeedTestProgress(SpeedTestProgress.Phase.UPLOAD_TEST, clamp2, n18, null);
-                    ((ScanEventChannel) listener).send(speedTestProgress5);
+                    ChannelsKt.trySendBlocking(listener, speedTestProgress5);
                 }
                 catch (Exception ex4) {
                     break;
@@ -213,15 +211,15 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
             System.nanoTime();
             // The COMPLETE event carries n3, the download rate.
             SpeedTestProgress speedTestProgress6 = new SpeedTestProgress(SpeedTestProgress.Phase.COMPLETE, 1.0, n3, null);
-            ((ScanEventChannel) listener).send(speedTestProgress6);
+            ChannelsKt.trySendBlocking(listener, speedTestProgress6);
         }
         catch (Exception ex) {
             // Any Exception, including an interrupted latency probe, is reported as FAILED with
             // its message.
             final SpeedTestProgress speedTestProgress7 = new SpeedTestProgress(SpeedTestProgress.Phase.FAILED, 0.0, null, ex.getMessage());
-            ((ScanEventChannel) listener).send(speedTestProgress7);
+            ChannelsKt.trySendBlocking(listener, speedTestProgress7);
         }
-        ((ScanEventChannel) listener).close(null);
+        listener.close(null);
         return Unit.INSTANCE;
     }
 }

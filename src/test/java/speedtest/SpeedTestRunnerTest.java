@@ -7,8 +7,6 @@ import android.app.Application;
 
 import app.ping.RedirectInterceptor;
 
-import W2.ScanEventSink;
-
 import com.rendador.ralvafen.core.model.SpeedTestProgress;
 import com.rendador.ralvafen.core.model.SpeedTestProgress.Phase;
 import com.rendador.ralvafen.core.model.SpeedTestProvider;
@@ -74,7 +72,7 @@ public class SpeedTestRunnerTest {
         SpeedTestServer server = resolve(SpeedTestProvider.CLOUDFLARE);
         List<SpeedTestProgress> events = (List<SpeedTestProgress>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.toList(FlowKt.flowOn(FlowKt.channelFlow((producer, c) -> new SpeedTestRunner(
-                        new ScanEventSink((ProducerScope<Object>) producer), probe, server, null).invoke(producer, c)), Dispatchers.getIO()),
+                        (ProducerScope<Object>) producer, probe, server, null).invoke(producer, c)), Dispatchers.getIO()),
                         new ArrayList<>(), (Continuation) cont));
 
         assertEquals(5, probe.samples.size());

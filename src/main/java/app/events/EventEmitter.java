@@ -1,22 +1,21 @@
 package app.events;
 
-import A2.CoroutineSingletons;
-
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-import X2.L_2;
-import X2.M_2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public final class EventEmitter implements EventSource {
-    public final L_2 eventFlow;
+    public final MutableSharedFlow eventFlow;
 
     public EventEmitter() {
         // With DROP_OLDEST, a full buffer discards its oldest event rather than making the sender
         // wait.
         BufferOverflow overflow = BufferOverflow.DROP_OLDEST;
-        this.eventFlow = M_2.b(0, 16, overflow, 1);
+        this.eventFlow = SharedFlowKt.MutableSharedFlow(0, 16, overflow);
     }
 
     @Override
@@ -24,14 +23,14 @@ public final class EventEmitter implements EventSource {
         return this.eventFlow;
     }
 
-    public final Object emit(EventPayload eventPayload, B2.c_2 continuation) {
-        Object result = this.eventFlow.e(eventPayload, continuation);
+    public final Object emit(EventPayload eventPayload, ContinuationImpl continuation) {
+        Object result = this.eventFlow.emit(eventPayload, continuation);
         // A suspended result is handed back so the caller suspends. Otherwise the call completes
         // with Unit.
         return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void tryEmit(EventPayload event) {
-        this.eventFlow.c(event);
+        this.eventFlow.tryEmit(event);
     }
 }

@@ -1,8 +1,5 @@
 package app.ping;
 
-import W2.u_2;
-import W2.v_2;
-
 import com.rendador.ralvafen.core.model.TracerouteHop;
 
 import java.io.BufferedReader;
@@ -23,13 +20,15 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ChannelsKt;
+import kotlinx.coroutines.channels.ProducerScope;
 
 public final class TracerouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $hop;
     public final String $host;
-    public final v_2 $hopsChannel;
+    public final ProducerScope $hopsChannel;
 
-    public TracerouteCoroutine(int hop, String host, v_2 hopsChannel, Continuation continuation) {
+    public TracerouteCoroutine(int hop, String host, ProducerScope hopsChannel, Continuation continuation) {
         super(2, continuation);
         this.$hop = hop;
         this.$host = host;
@@ -53,7 +52,7 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        v_2 sendChannel = this.$hopsChannel;
+        ProducerScope sendChannel = this.$hopsChannel;
         int maxHops = this.$hop;
         // With a hop limit below 1 no ping runs, and the channel is closed straight away.
         if (1 <= maxHops) {
@@ -127,13 +126,13 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
                         } else {
                             rttMs = null;
                         }
-                        ((u_2) sendChannel).e(new TracerouteHop(ttl, from, ip, rttMs, false));
+                        ChannelsKt.trySendBlocking(sendChannel, new TracerouteHop(ttl, from, ip, rttMs, false));
                         break;
                     }
                     // When neither pattern matched, the TTL still gets a hop, with the flag set to
                     // true and no name, address or time.
                     if (exceededMatch == null) {
-                        ((u_2) sendChannel).e(new TracerouteHop(ttl, null, null, null, true));
+                        ChannelsKt.trySendBlocking(sendChannel, new TracerouteHop(ttl, null, null, null, true));
                     } else {
                         String hostAndIp = (String) exceededMatch.getGroupValues().get(1);
                         Intrinsics.checkNotNullParameter(hostAndIp, "input");
@@ -147,13 +146,13 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
                             hostName = hostAndIp;
                         }
                         TracerouteHop hop = new TracerouteHop(ttl, StringsKt.removeSurrounding(hostAndIp, "(", ")"), StringsKt.removeSurrounding(hostName, "(", ")"), null, false);
-                        ((u_2) sendChannel).e(hop);
+                        ChannelsKt.trySendBlocking(sendChannel, hop);
                     }
                 } catch (Exception e) {
                     // A failed ping still yields a flagged hop for this TTL. If even that send
                     // throws, the loop stops.
                     try {
-                        ((u_2) sendChannel).e(new TracerouteHop(ttl, null, null, null, true));
+                        ChannelsKt.trySendBlocking(sendChannel, new TracerouteHop(ttl, null, null, null, true));
                     } catch (Exception e2) {
                         break;
                     }
@@ -165,7 +164,7 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
                 ttl++;
             }
         }
-        ((u_2) sendChannel).o0(null);
+        sendChannel.close(null);
         return Unit.INSTANCE;
     }
 }

@@ -4,11 +4,16 @@ import androidx.activity.OnBackPressedCallback
 import app.action.ProgressBlock
 import androidx.activity.compose.OnBackInstance
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.consumeAsFlow
+import kotlinx.coroutines.flow.onCompletion
 
 // Hands the upstream consumer a flow over the source's channel and fails if that flow was never collected.
 class ProgressFlowCollector(
     private val owner: OnBackPressedCallback,
-    private val upstream: suspend (X2.o_2) -> Unit,
+    private val upstream: suspend (Flow<Any?>) -> Unit,
     private val source: OnBackInstance,
 ) {
 
@@ -20,10 +25,10 @@ class ProgressFlowCollector(
 
         val progressSink = Ref.BooleanRef()
 
-        val sharedState = source.channel as W2.g_2
-        val flow = X2.d_2(sharedState, true)
+        val sharedState = source.channel as Channel<Any?>
+        val flow = sharedState.consumeAsFlow()
         val block = ProgressBlock(progressSink, null, 1)
-        val collector = X2.o_2(flow, block)
+        val collector = flow.onCompletion(block as suspend FlowCollector<Any?>.(Throwable?) -> Unit)
 
         upstream(collector)
 

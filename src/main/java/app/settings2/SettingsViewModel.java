@@ -1,35 +1,36 @@
 package app.settings2;
 
-import U2.C;
-
-import X2.H_2;
-import X2.M_2;
-import X2.Y_2;
-
 import androidx.lifecycle.ViewModel;
 
 import androidx.lifecycle.ViewModelKt;
 import app.settings.SettingsKeys;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class SettingsViewModel extends ViewModel {
     public final SettingsKeys settingsRepository;
-    public final Y_2 state;
-    public final H_2 stateHolder;
+    public final MutableStateFlow state;
+    public final StateFlow stateHolder;
 
     public SettingsViewModel(SettingsKeys settingsRepository) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.settingsRepository = settingsRepository;
         // Starting state: 10 for the number field, every flag true, and "system" for the last
         // field.
-        this.state = M_2.c(new SettingsState(10, true, true, true, true, true, "system"));
-        this.stateHolder = new H_2(this.state);
+        this.state = StateFlowKt.MutableStateFlow(new SettingsState(10, true, true, true, true, true, "system"));
+        this.stateHolder = FlowKt.asStateFlow(this.state);
         // state and stateHolder are assigned before any collector is created with this, so no
         // collector sees those fields unset.
-        C.u(ViewModelKt.getViewModelScope(this), null, null, new SettingsCollectorOne(this, null), 3);
-        C.u(ViewModelKt.getViewModelScope(this), null, null, new SettingsCollectorTwo(this, null), 3);
-        C.u(ViewModelKt.getViewModelScope(this), null, null, new SettingsCollectorThree(this, null), 3);
-        C.u(ViewModelKt.getViewModelScope(this), null, null, new SettingsCollectorFour(this, null), 3);
-        C.u(ViewModelKt.getViewModelScope(this), null, null, new SettingsCollectorFive(this, null), 3);
-        C.u(ViewModelKt.getViewModelScope(this), null, null, new SettingsCollectorSix(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCollectorOne(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCollectorTwo(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCollectorThree(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCollectorFour(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCollectorFive(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsCollectorSix(this, null));
     }
 }

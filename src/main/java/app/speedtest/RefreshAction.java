@@ -1,10 +1,11 @@
 package app.speedtest;
 
-import U2.C;
-
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Variants 0 and 1 both stop the test. Any other variant starts one.
@@ -31,7 +32,7 @@ public final class RefreshAction implements Function0<Object> {
                 SpeedTestViewModel viewModel = this.viewModel;
                 // Launch a new test in the view model scope unless one is running
                 if (!((SpeedTestState) viewModel.uiState.getValue()).isRunning) {
-                    viewModel.testJob = C.u(ViewModelKt.getViewModelScope(viewModel), null, null, new RunTestCoroutine(viewModel, null), 3);
+                    viewModel.testJob = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RunTestCoroutine(viewModel, null));
                 }
                 return Unit.INSTANCE;
         }

@@ -1,9 +1,5 @@
 package app.speedtest
 
-import U2.m0_2
-import W2.ScanEventSink
-import X2.M_2
-import X2.Y_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.services.SuspendBlock
@@ -17,6 +13,8 @@ import kotlin.coroutines.Continuation
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.flowOn
@@ -29,7 +27,7 @@ import speedtest.SpeedTestRunner
 
 class SpeedTestViewModel(@JvmField val probe: LatencyProbe, @JvmField val speedTestDao: SpeedTestDao) : ViewModel() {
     @JvmField
-    val uiState: Y_2 = M_2.c(
+    val uiState: MutableStateFlow<Any?> = MutableStateFlow(
         SpeedTestState(false, Phase.IDLE, null, null, null, null, null, null, null, emptyList(), SpeedTestProvider.CLOUDFLARE, false, null)
     )
 
@@ -37,7 +35,7 @@ class SpeedTestViewModel(@JvmField val probe: LatencyProbe, @JvmField val speedT
     val state: StateFlow<Any?> = uiState
 
     @JvmField
-    var testJob: m0_2? = null
+    var testJob: Job? = null
 
     @JvmField
     var server: SpeedTestServer? = null
@@ -54,7 +52,7 @@ class SpeedTestViewModel(@JvmField val probe: LatencyProbe, @JvmField val speedT
     fun update(change: (SpeedTestState) -> SpeedTestState) = uiState.update { change(it as SpeedTestState) }
 
     fun stopTest() {
-        testJob?.b(null)
+        testJob?.cancel(null)
         testJob = null
         update { it.copy(isRunning = false, phase = Phase.IDLE, currentSpeed = null, errorMessage = null) }
     }
@@ -89,7 +87,7 @@ class RunTestCoroutine(private val vm: SpeedTestViewModel, continuation: Continu
             vm.server = server
             var download = 0.0
             var upload = 0.0
-            channelFlow<Any?> { SpeedTestRunner(ScanEventSink(this), vm.probe, server, null).invoke(this, null) }
+            channelFlow<Any?> { SpeedTestRunner(this, vm.probe, server, null).invoke(this, null) }
                 .flowOn(Dispatchers.IO)
                 .collect { event ->
                     val progress = event as SpeedTestProgress

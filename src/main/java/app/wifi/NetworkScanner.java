@@ -1,8 +1,5 @@
 package app.wifi;
 
-import X2.StateFlowImpl;
-import X2.StateFlowKt;
-
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiManager;
 
@@ -10,12 +7,14 @@ import com.rendador.ralvafen.core.model.ChannelWidth;
 import com.rendador.ralvafen.core.model.NearbyNetwork;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the latest scan results as a state flow that starts as an empty list.
  */
 public final class NetworkScanner {
-    public final StateFlowImpl scanResults;
+    public final MutableStateFlow scanResults;
     public final WifiManager wifiManager;
 
     public NetworkScanner(WifiManager wifiManager) {

@@ -1,9 +1,5 @@
 package app.wifi;
 
-import X2.ReadonlyStateFlow;
-import X2.StateFlowImpl;
-import X2.StateFlowKt;
-
 import android.net.wifi.ScanResult;
 import android.net.wifi.WifiInfo;
 import android.net.wifi.WifiManager;
@@ -20,13 +16,17 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Keeps a rolling history of RSSI samples and reads the current connection details.
  */
 public final class SignalHistory {
-    public final StateFlowImpl samples;
-    public final ReadonlyStateFlow sampleHistory;
+    public final MutableStateFlow samples;
+    public final StateFlow sampleHistory;
     public final WifiManager wifiManager;
     public final Duration retention = Duration.ofHours(1);
     /**
@@ -38,9 +38,9 @@ public final class SignalHistory {
     public SignalHistory(WifiManager wifiManager) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wifiManager, "wifiManager");
         this.wifiManager = wifiManager;
-        StateFlowImpl initialSamples = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+        MutableStateFlow initialSamples = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
         this.samples = initialSamples;
-        this.sampleHistory = new ReadonlyStateFlow(initialSamples);
+        this.sampleHistory = FlowKt.asStateFlow(initialSamples);
     }
 
     /** Appends a sample, dropping samples older than the retention window and keeping at most maxSamples. */
@@ -49,7 +49,7 @@ public final class SignalHistory {
         // The cutoff is computed once per call; isAfter is strict, so a sample stamped exactly at
         // the cutoff is dropped.
         Instant instant = Instant.now().minus(this.retention);
-        StateFlowImpl mutableStateFlow = this.samples;
+        MutableStateFlow mutableStateFlow = this.samples;
         Iterable iterable = (Iterable) mutableStateFlow.getValue();
         ArrayList arrayList = new ArrayList();
         for (Object obj : iterable) {
@@ -69,7 +69,7 @@ public final class SignalHistory {
             takeLast = list;
         }
         // The state receives a newly built list; the previous list is never mutated.
-        mutableStateFlow.updateState(null, takeLast);
+        mutableStateFlow.setValue(takeLast);
     }
 
     public final WiFiInfo readCurrentInfo() {

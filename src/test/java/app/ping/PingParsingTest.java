@@ -10,8 +10,6 @@ import android.app.Application;
 import com.rendador.ralvafen.core.model.PingResult;
 import com.rendador.ralvafen.core.model.TracerouteHop;
 
-import W2.v_2;
-
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -103,7 +101,7 @@ public class PingParsingTest {
     public void tracerouteParsesEachTtlAndStopsAtTheReply() throws Exception {
         List<TracerouteHop> hops = (List<TracerouteHop>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.toList(FlowKt.channelFlow((producer, c) -> new TracerouteCoroutine(30, "trace",
-                        new v_2((ProducerScope<Object>) producer), null).invoke(producer, c)), new ArrayList<>(), (Continuation) cont));
+                        (ProducerScope<Object>) producer, null).invoke(producer, c)), new ArrayList<>(), (Continuation) cont));
         assertEquals(4, hops.size());
         assertEquals(new TracerouteHop(1, "10.0.0.1", "10.0.0.1", null, false), hops.get(0));
         assertEquals(new TracerouteHop(2, null, null, null, true), hops.get(1));

@@ -1,9 +1,5 @@
 package app.monitor.ui;
 
-import U2.C;
-
-import X2.Y_2;
-
 import android.telephony.TelephonyManager;
 
 import cellular.TelephonyRepository;
@@ -20,14 +16,19 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Fills the dashboard in one pass, writing each section into state as soon as it is read, so
  * readers may see some sections before others. Nothing in o suspends.
  */
-public final class DashboardLoadCoroutine extends B2.j_2 implements Function2<Object, Object, Object> {
+public final class DashboardLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final DashboardViewModel viewModel;
 
@@ -58,18 +59,18 @@ public final class DashboardLoadCoroutine extends B2.j_2 implements Function2<Ob
         ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         DashboardViewModel dashboardViewModel = this.viewModel;
-        Y_2 mutableStateFlow = dashboardViewModel.state;
+        MutableStateFlow mutableStateFlow = dashboardViewModel.state;
         while (true) {
             Object value = mutableStateFlow.getValue();
             // 3583 clears only bit 512, so isRefreshing becomes true and isLoading is kept.
-            if (mutableStateFlow.k(value, DashboardState.copy$default((DashboardState) value, null, null, null, null, null, null, null, null, true, false, false, 3583))) {
+            if (mutableStateFlow.compareAndSet(value, DashboardState.copy$default((DashboardState) value, null, null, null, null, null, null, null, null, true, false, false, 3583))) {
                 break;
             }
         }
         NetworkState networkState = dashboardViewModel.networkStateService.getCurrentState();
         while (true) {
             Object value2 = mutableStateFlow.getValue();
-            if (mutableStateFlow.k(value2, DashboardState.copy$default((DashboardState) value2, networkState, null, null, null, null, null, null, null, false, false, false, 4093))) {
+            if (mutableStateFlow.compareAndSet(value2, DashboardState.copy$default((DashboardState) value2, networkState, null, null, null, null, null, null, null, false, false, false, 4093))) {
                 break;
             }
         }
@@ -79,7 +80,7 @@ public final class DashboardLoadCoroutine extends B2.j_2 implements Function2<Ob
             Object value3 = mutableStateFlow.getValue();
             // 4075 clears bits 4 and 16, which publishes wifiInfo and healthScore in a single
             // update.
-            if (mutableStateFlow.k(value3, DashboardState.copy$default((DashboardState) value3, null, wifiInfo, null, score, null, null, null, null, false, false, false, 4075))) {
+            if (mutableStateFlow.compareAndSet(value3, DashboardState.copy$default((DashboardState) value3, null, wifiInfo, null, score, null, null, null, null, false, false, false, 4075))) {
                 break;
             }
         }
@@ -120,26 +121,26 @@ public final class DashboardLoadCoroutine extends B2.j_2 implements Function2<Ob
         }
         while (true) {
             Object value4 = mutableStateFlow.getValue();
-            if (mutableStateFlow.k(value4, DashboardState.copy$default((DashboardState) value4, null, null, cellularInfo, null, null, null, null, null, false, false, false, 4087))) {
+            if (mutableStateFlow.compareAndSet(value4, DashboardState.copy$default((DashboardState) value4, null, null, cellularInfo, null, null, null, null, null, false, false, false, 4087))) {
                 break;
             }
         }
         List<String> dnsServers = dashboardViewModel.dnsService.servers();
         while (true) {
             Object value5 = mutableStateFlow.getValue();
-            if (mutableStateFlow.k(value5, DashboardState.copy$default((DashboardState) value5, null, null, null, null, null, dnsServers, null, null, false, false, false, 4031))) {
+            if (mutableStateFlow.compareAndSet(value5, DashboardState.copy$default((DashboardState) value5, null, null, null, null, null, dnsServers, null, null, false, false, false, 4031))) {
                 break;
             }
         }
         // Both jobs are handed to C.u with the same scope, and only after every section above is
         // in state.
-        C.u(coroutineScope, null, null, new MonitorNetworkJob(dashboardViewModel, null), 3);
-        C.u(coroutineScope, null, null, new LoadPublicIpJob(dashboardViewModel, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MonitorNetworkJob(dashboardViewModel, null));
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPublicIpJob(dashboardViewModel, null));
         while (true) {
             Object value6 = mutableStateFlow.getValue();
             // 3582 clears bits 1 and 512, so isLoading and isRefreshing both end false. This
             // happens right after the handoff, without waiting on either job.
-            if (mutableStateFlow.k(value6, DashboardState.copy$default((DashboardState) value6, null, null, null, null, null, null, null, null, false, false, false, 3582))) {
+            if (mutableStateFlow.compareAndSet(value6, DashboardState.copy$default((DashboardState) value6, null, null, null, null, null, null, null, null, false, false, false, 3582))) {
                 return Unit.INSTANCE;
             }
         }

@@ -1,8 +1,8 @@
 package app.monitor.ui;
 
-import X2.Y_2;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Each call loops until k returns true for the value just read, rebuilding the copy from a fresh
@@ -24,23 +24,23 @@ public final class DashboardStateUpdater implements FlowCollector<Object> {
             case 0:
                 boolean monitoringEnabled = ((Boolean) obj).booleanValue();
                 DashboardViewModel dashboardViewModel = this.viewModel;
-                Y_2 mutableStateFlow = dashboardViewModel.state;
+                MutableStateFlow mutableStateFlow = dashboardViewModel.state;
                 while (true) {
                     Object value = mutableStateFlow.getValue();
                     // 3071 clears only bit 1024, so only monitoringEnabled changes and isLoading
                     // keeps its value.
-                    if (mutableStateFlow.k(value, DashboardState.copy$default((DashboardState) value, null, null, null, null, null, null, null, null, false, monitoringEnabled, false, 3071))) {
+                    if (mutableStateFlow.compareAndSet(value, DashboardState.copy$default((DashboardState) value, null, null, null, null, null, null, null, null, false, monitoringEnabled, false, 3071))) {
                         return Unit.INSTANCE;
                     }
                 }
             default:
                 boolean startAtBoot = ((Boolean) obj).booleanValue();
                 DashboardViewModel dashboardViewModel2 = this.viewModel;
-                Y_2 mutableStateFlow2 = dashboardViewModel2.state;
+                MutableStateFlow mutableStateFlow2 = dashboardViewModel2.state;
                 while (true) {
                     Object value2 = mutableStateFlow2.getValue();
                     // 2047 clears only bit 2048, so only startAtBoot changes.
-                    if (mutableStateFlow2.k(value2, DashboardState.copy$default((DashboardState) value2, null, null, null, null, null, null, null, null, false, false, startAtBoot, 2047))) {
+                    if (mutableStateFlow2.compareAndSet(value2, DashboardState.copy$default((DashboardState) value2, null, null, null, null, null, null, null, null, false, false, startAtBoot, 2047))) {
                         return Unit.INSTANCE;
                     }
                 }

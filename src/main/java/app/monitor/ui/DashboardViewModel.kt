@@ -1,7 +1,5 @@
 package app.monitor.ui
 
-import X2.M_2
-import X2.Y_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.core.services.NetworkStateService
@@ -23,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.update
@@ -39,7 +38,7 @@ class DashboardViewModel(
     @JvmField val settings: SettingsKeys,
 ) : ViewModel() {
     @JvmField
-    val state: Y_2 = M_2.c(DashboardState(true, NetworkState.DISCONNECTED, null, null, null, null, emptyList(), null, null, false, true, true))
+    val state: MutableStateFlow<Any?> = MutableStateFlow(DashboardState(true, NetworkState.DISCONNECTED, null, null, null, null, emptyList(), null, null, false, true, true))
 
     @JvmField
     val uiState: StateFlow<Any?> = state

@@ -15,8 +15,6 @@ import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.sqlite.SQLiteConnection;
 import app.keys.ItemKeyFactory;
 
-import app.results.ResultCallback;
-
 import app.selectors.ItemKeyLambda;
 
 import app.settings2.SettingsLambdas;
@@ -30,8 +28,6 @@ import app.speedtest.SpeedTestScreenContent;
 import app.speedtest.SpeedTestState;
 import app.speedtest.SpeedTestViewModel;
 import app.speedtest.ServerListContent;
-
-import app.tasks.RefreshTask;
 
 import app.ui.network.NetworkComparator;
 import app.ui.network.NetworkComposables;
@@ -97,6 +93,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.CancellableContinuation;
 
 /* Several one-argument lambdas merged into one class; kind selects which body runs. */
 public final class LazyColumnContent implements Function1<Object, Object> {
@@ -138,7 +135,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
         switch (this.kind) {
             case 0: {
                 Throwable cause = (Throwable) argument;
-                ((HandlerDispatcher) this.first).handler.removeCallbacks((RefreshTask) this.second);
+                ((HandlerDispatcher) this.first).handler.removeCallbacks((Runnable) this.second);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -146,7 +143,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 // The holder's value is read when this callback runs, not when the object is
                 // built. The callback therefore receives whatever was stored last.
                 Object value = ((Ref.ObjectRef) this.second).element;
-                ((ResultCallback) this.first).deliver(value);
+                ((CancellableContinuation) this.first).resumeWith(value);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -16,8 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import X2.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.core.services.ConnectionLogService;
@@ -35,7 +36,7 @@ public final class ConnectionLogViewModel extends ViewModel {
     public final ConnectionLogService connectionLogService;
     public final NetworkStateService networkStateService;
     public final MutableStateFlow mutableState;
-    public final ReadonlyStateFlow state;
+    public final StateFlow state;
 
     public ConnectionLogViewModel(
             ConnectionLogService connectionLogService,
@@ -55,7 +56,7 @@ public final class ConnectionLogViewModel extends ViewModel {
                 NetworkState.Companion.getDISCONNECTED(), LogFilter.ALL, true);
 
         mutableState = StateFlowKt.MutableStateFlow(initial);
-        state = new ReadonlyStateFlow(mutableState);
+        state = FlowKt.asStateFlow(mutableState);
 
         // The network state is read once here so the first value already carries it, instead of
         // starting from DISCONNECTED.

@@ -39,7 +39,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
 import kotlin.Pair;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -213,7 +212,7 @@ public abstract class DiscoveryComposables {
         Intrinsics.checkNotNullParameter(tableIds, "tableIds");
         G.k_2 remoteFlow = null;
         androidx.room.Y_2 block = new androidx.room.Y_2(observer, tableIds, resolvedTableNames, null);
-        Flow invalidationFlow = new Q1.l_2(block);
+        Flow invalidationFlow = FlowKt.flow(block);
         MultiInstanceInvalidationClient remote = invalidationTracker.multiInstanceInvalidationClient;
         // The remote flow exists only when invalidationTracker.i is non-null. Otherwise only local
         // invalidations are observed.
@@ -224,7 +223,7 @@ public abstract class DiscoveryComposables {
             // merges local and remote invalidations into one flow
             Flow[] flowArr = {invalidationFlow, remoteFlow};
             int bufferSize = FlowKt.getDEFAULT_CONCURRENCY();
-            invalidationFlow = new X2.e_2(new R2.l_2(1, flowArr), EmptyCoroutineContext.INSTANCE, -2, BufferOverflow.SUSPEND);
+            invalidationFlow = FlowKt.merge(flowArr);
         }
         return new x1.k_2(FlowKt.buffer(invalidationFlow, -1, BufferOverflow.SUSPEND), db, contentLambda);
     }

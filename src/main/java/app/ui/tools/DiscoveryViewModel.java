@@ -8,10 +8,14 @@ import geoip.GeoIpService;
 import app.core.services.NetworkStateService;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class DiscoveryViewModel extends ViewModel {
-    public final X2.Y_2 mutableState;
-    public final X2.H_2 stateFlow;
+    public final MutableStateFlow mutableState;
+    public final StateFlow stateFlow;
     public final GeoIpService geoIpService;
     public final DnsService dnsService;
     public final NetworkStateService networkStateService;
@@ -26,8 +30,8 @@ public final class DiscoveryViewModel extends ViewModel {
         this.dnsService = dnsService;
         this.networkStateService = networkStateService2;
         // mutableState must be assigned before stateFlow, which wraps it.
-        this.mutableState = X2.M_2.c(new DnsState(63, false));
-        this.stateFlow = new X2.H_2(mutableState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new DnsState(63, false));
+        this.stateFlow = FlowKt.asStateFlow(mutableState);
         // Holds four primary and secondary pairs of public DNS resolver addresses.
         this.publicDnsServers = SetsKt.setOf(new String[]{"8.8.8.8", "8.8.4.4", "1.1.1.1", "1.0.0.1", "9.9.9.9", "149.112.112.112", "208.67.222.222", "208.67.220.220"});
     }

@@ -1,6 +1,5 @@
 package app.ui.tools
 
-import W2.v_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ping.TracerouteCoroutine
@@ -29,7 +28,7 @@ class HostViewModel : ViewModel() {
         mutableState.update { TracerouteState.copy(it, null, true, emptyList<Any>(), 1) }
         job = viewModelScope.launch {
             try {
-                channelFlow<Any?> { TracerouteCoroutine(30, host, v_2(this), null).invoke(this, null) }
+                channelFlow<Any?> { TracerouteCoroutine(30, host, this, null).invoke(this, null) }
                     .flowOn(Dispatchers.IO)
                     .collect { hop -> mutableState.update { TracerouteState.copy(it, null, false, it.hops + hop, 3) } }
             } finally {

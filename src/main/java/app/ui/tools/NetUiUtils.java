@@ -40,6 +40,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlin.sequences.SequencesKt;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * Static helpers for the DNS tool screen, accessibility collection info, list index lookup,
@@ -226,11 +227,11 @@ public abstract class NetUiUtils {
      * The old interrupt flag returned by Thread.interrupted() is dropped, so an interrupt already
      * pending on the calling thread does not reach the blocked call.
      */
-    public static final Object runBlocking(Function2 block) {
+    public static final Object runBlocking(Function2 block) throws InterruptedException {
         // Clear the interrupt flag before blocking.
         Thread.interrupted();
         x1.y_2 wrapped = new x1.y_2(block, null);
-        return U2.C.y(EmptyCoroutineContext.INSTANCE, wrapped);
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, wrapped);
     }
 
     /**

@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Appends each emitted PingResult to the view model's results and recomputes statistics over the
@@ -26,7 +27,7 @@ public final class PingResultCollector implements FlowCollector<Object> {
 
         // retry until the state update wins the compare-and-set
         for (;;) {
-            X2.Y_2 uiState = pingToolViewModel.uiState;
+            MutableStateFlow uiState = pingToolViewModel.uiState;
             Object uiOld = uiState.getValue();
             PingToolState pingToolState = (PingToolState) uiOld;
             // The list is built inside the loop so that a retry appends to the state it finally
@@ -38,7 +39,7 @@ public final class PingResultCollector implements FlowCollector<Object> {
             PingStatistics stats = companion.fromResults(pingToolState.host, type, updatedResults);
             // Mask 3 keeps host and isRunning, so the false and null passed here are ignored.
             PingToolState updated = PingToolState.copy(pingToolState, null, false, updatedResults, stats, 3);
-            if (uiState.k(uiOld, updated)) {
+            if (uiState.compareAndSet(uiOld, updated)) {
                 break;
             }
         }

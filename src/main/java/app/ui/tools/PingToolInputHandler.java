@@ -2,6 +2,7 @@ package app.ui.tools;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Text-change callback for the port-check fields. Each edit writes into PingViewModel.hostState by
@@ -26,12 +27,12 @@ public final class PingToolInputHandler implements Function1<Object, Object> {
                 PingViewModel pingViewModel = this.viewModel;
 
                 for (;;) {
-                    X2.Y_2 portsState = pingViewModel.hostState;
+                    MutableStateFlow portsState = pingViewModel.hostState;
                     Object uiOld = portsState.getValue();
                     // 14 sets bits 2, 4 and 8 and leaves bit 1 clear. The new host is the text
                     // passed in.
                     PortCheckState updated = PortCheckState.copy((PortCheckState) uiOld, target, null, false, null, 14);
-                    if (portsState.k(uiOld, updated)) {
+                    if (portsState.compareAndSet(uiOld, updated)) {
                         break;
                     }
                 }
@@ -42,12 +43,12 @@ public final class PingToolInputHandler implements Function1<Object, Object> {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startPort, "it");
                 PingViewModel pingViewModel2 = this.viewModel;
                 for (;;) {
-                    X2.Y_2 hostState = pingViewModel2.hostState;
+                    MutableStateFlow hostState = pingViewModel2.hostState;
                     Object portsState = hostState.getValue();
                     // 13 leaves bit 2 clear, which matches the port text being passed as the
                     // second value.
                     PortCheckState updated2 = PortCheckState.copy((PortCheckState) portsState, null, startPort, false, null, 13);
-                    if (hostState.k(portsState, updated2)) {
+                    if (hostState.compareAndSet(portsState, updated2)) {
                         break;
                     }
                 }

@@ -5,16 +5,21 @@ import androidx.lifecycle.ViewModel;
 import app.ping.PingClient;
 
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PingToolViewModel extends ViewModel {
 
     public final PingClient pingService;
 
-    public final X2.Y_2 uiState = X2.M_2.c(new PingToolState(System.getProperty("ralvafen.host", "1.1.1.1"), false, CollectionsKt.emptyList(), null));
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new PingToolState(System.getProperty("ralvafen.host", "1.1.1.1"), false, CollectionsKt.emptyList(), null));
 
-    public final X2.H_2 uiStateFlow = new X2.H_2(uiState);
+    public final StateFlow uiStateFlow = FlowKt.asStateFlow(uiState);
 
-    public U2.t0_2 scope;
+    public Job scope;
 
     public PingToolViewModel(PingClient pingClient) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pingClient, "pingService");
@@ -25,6 +30,6 @@ public final class PingToolViewModel extends ViewModel {
         Object value;
         do {
             value = uiState.getValue();
-        } while (!uiState.k(value, PingToolState.copy((PingToolState) value, host, false, null, null, 14)));
+        } while (!uiState.compareAndSet(value, PingToolState.copy((PingToolState) value, host, false, null, null, 14)));
     }
 }

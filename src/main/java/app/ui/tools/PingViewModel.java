@@ -2,9 +2,6 @@ package app.ui.tools;
 
 import androidx.lifecycle.ViewModel;
 
-import flow.MutableStateFlow;
-import flow.ReadonlyStateFlow;
-import flow.StateFlows;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.CloseableKt;
 
@@ -12,16 +9,20 @@ import java.net.InetSocketAddress;
 import java.net.Socket;
 
 import javax.inject.Inject;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PingViewModel extends ViewModel {
     public final MutableStateFlow hostState;
-    public final ReadonlyStateFlow pingResults;
+    public final StateFlow pingResults;
 
     @Inject
     public PingViewModel() {
         super();
-        this.hostState = StateFlows.create(new PortCheckState(System.getProperty("ralvafen.host", "1.1.1.1"), "443", false, CollectionsKt.emptyList()));
-        this.pingResults = new ReadonlyStateFlow(this.hostState);
+        this.hostState = StateFlowKt.MutableStateFlow(new PortCheckState(System.getProperty("ralvafen.host", "1.1.1.1"), "443", false, CollectionsKt.emptyList()));
+        this.pingResults = FlowKt.asStateFlow(this.hostState);
     }
 
     // Times a TCP connect to host:port; any exception counts as a failed check.

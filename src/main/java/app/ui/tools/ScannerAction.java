@@ -3,8 +3,13 @@ package app.ui.tools;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Button handler for the scanner. classId 0 ends a scan, and any other value starts one.
@@ -25,33 +30,33 @@ public final class ScannerAction implements Function0<Object> {
                 {
                     WifiScanViewModel viewModel = this.viewModel;
                     // pending is cleared after the call, so a later start never sees the old job.
-                    U2.m0_2 pending = viewModel.pending;
+                    Job pending = viewModel.pending;
                     if (pending != null) {
-                        pending.b(null);
+                        pending.cancel(null);
                     }
                     viewModel.pending = null;
-                    X2.Y_2 uiState;
+                    MutableStateFlow uiState;
                     Object value;
                     // Retry until the compare-and-set of the new state succeeds.
                     do {
                         uiState = viewModel.uiState;
-                    } while (!uiState.k(value = uiState.getValue(), NetworkScannerState.copy$default((NetworkScannerState) value, null, false, 0, 0, null, 29)));
+                    } while (!uiState.compareAndSet(value = uiState.getValue(), NetworkScannerState.copy$default((NetworkScannerState) value, null, false, 0, 0, null, 29)));
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     WifiScanViewModel viewModel = this.viewModel;
-                    X2.Y_2 uiState = viewModel.uiState;
+                    MutableStateFlow uiState = viewModel.uiState;
                     String subnet = StringsKt.trim(((NetworkScannerState) uiState.getValue()).subnet).toString();
                     // Requires a subnet that r0 rejects and no scan running, so extra taps during
                     // a scan do nothing.
                     if (!StringsKt.isBlank(subnet) && !((NetworkScannerState) uiState.getValue()).isScanning) {
                         Object value;
                         // Retry until the compare-and-set of the new state succeeds.
-                        while (!uiState.k(value = uiState.getValue(), NetworkScannerState.copy$default((NetworkScannerState) value, null, true, 0, 0, CollectionsKt.emptyList(), 1))) {}
+                        while (!uiState.compareAndSet(value = uiState.getValue(), NetworkScannerState.copy$default((NetworkScannerState) value, null, true, 0, 0, CollectionsKt.emptyList(), 1))) {}
                         // The state flips to scanning before the job is launched. The handle is
                         // kept in pending so action 0 can reach it.
-                        viewModel.pending = U2.C.u(ViewModelKt.getViewModelScope(viewModel), null, null, new SubnetScanStarter(viewModel, subnet, null), 3);
+                        viewModel.pending = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubnetScanStarter(viewModel, subnet, null));
                     }
                     return Unit.INSTANCE;
                 }

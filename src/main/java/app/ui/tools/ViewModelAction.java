@@ -3,8 +3,13 @@ package app.ui.tools;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Id 0 stops the ping. Every other id starts it.
@@ -27,18 +32,18 @@ public final class ViewModelAction implements Function0<Object> {
                     PingToolViewModel pingToolViewModel = this.viewModel;
                     // Null when no start has run yet, so stopping before any start only updates
                     // the state.
-                    U2.m0_2 job = pingToolViewModel.scope;
+                    Job job = pingToolViewModel.scope;
                     if (job != null) {
-                        job.b(null);
+                        job.cancel(null);
                     }
-                    X2.Y_2 uiState;
+                    MutableStateFlow uiState;
                     Object current;
                     // Retries until k returns true, rebuilding the copy from the value read just
                     // before each attempt. Mask 13 (binary 1101) keeps fields one, three and four,
                     // so only the second argument, false, is applied.
                     do {
                         uiState = pingToolViewModel.uiState;
-                    } while (!uiState.k(current = uiState.getValue(),
+                    } while (!uiState.compareAndSet(current = uiState.getValue(),
                             PingToolState.copy((PingToolState) current, null, false, null, null, 13)));
                     return Unit.INSTANCE;
                 }
@@ -46,18 +51,18 @@ public final class ViewModelAction implements Function0<Object> {
                 {
                     // Start pinging unless already running or the host is blank
                     PingToolViewModel pingToolViewModel = this.viewModel;
-                    X2.Y_2 uiState = pingToolViewModel.uiState;
+                    MutableStateFlow uiState = pingToolViewModel.uiState;
                     if (!((PingToolState) uiState.getValue()).isRunning
                             && !StringsKt.isBlank(((PingToolState) uiState.getValue()).host)) {
                         Object current;
                         // Mask 1 keeps only the first field, so the running flag, w2.t_2.d and
                         // null replace the other three.
-                        while (!uiState.k(current = uiState.getValue(),
+                        while (!uiState.compareAndSet(current = uiState.getValue(),
                                 PingToolState.copy((PingToolState) current, null, true, CollectionsKt.emptyList(), null, 1))) {}
                         // The job is stored only after the state says running, and the stop action
                         // reads it from this field.
-                        pingToolViewModel.scope = U2.C.u(ViewModelKt.getViewModelScope(pingToolViewModel), null, null,
-                                new CustomHostPinger(pingToolViewModel, null), 3);
+                        pingToolViewModel.scope = BuildersKt.launch(ViewModelKt.getViewModelScope(pingToolViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                                new CustomHostPinger(pingToolViewModel, null));
                     }
                     return Unit.INSTANCE;
                 }

@@ -2,8 +2,13 @@ package app.ui.tools;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 public final class WakeOnLanClickAction implements Function0<Object> {
     public final MutableState $ipAddress;
@@ -25,10 +30,10 @@ public final class WakeOnLanClickAction implements Function0<Object> {
         // Clears the previous result first. The sender writes the new status and isSending when it
         // finishes.
         this.$status.setValue(null);
-        b3.e_2 dispatcher = U2.L_2.a;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         // The sender gets the state holders, not their values, so it reads the MAC, IP and port
         // that are current when the click runs.
-        U2.C.u(CoroutineScopeKt.CoroutineScope(b3.d_2.f), null, null, new WakeOnLanSender(this.$macAddress, this.$ipAddress, this.$port, this.$status, this.$isSending, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WakeOnLanSender(this.$macAddress, this.$ipAddress, this.$port, this.$status, this.$isSending, null));
         return Unit.INSTANCE;
     }
 }

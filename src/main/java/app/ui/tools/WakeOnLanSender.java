@@ -10,12 +10,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
-public final class WakeOnLanSender extends B2.j_2 implements Function2<Object, Object, Object> {
+public final class WakeOnLanSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $ipAddress;
     public final MutableState $isSending;
     public final MutableState $macAddress;

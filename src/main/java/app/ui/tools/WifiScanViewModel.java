@@ -9,6 +9,11 @@ import app.discovery2.ScannerService;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the scanner and a state flow; the constructor presets the scan target from the current
@@ -17,19 +22,19 @@ import kotlin.jvm.internal.Intrinsics;
 public final class WifiScanViewModel extends ViewModel {
 
     public final ScannerService scanner;
-    public final X2.Y_2 uiState;
-    public final X2.H_2 stateFlow;
+    public final MutableStateFlow uiState;
+    public final StateFlow stateFlow;
 
-    public U2.t0_2 pending;
+    public Job pending;
 
     public WifiScanViewModel(ScannerService scannerService, WifiManager wifiManager) {
         super();
         Intrinsics.checkNotNullParameter(scannerService, "scannerService");
         Intrinsics.checkNotNullParameter(wifiManager, "wifiManager");
         this.scanner = scannerService;
-        final X2.Y_2 uiState = X2.M_2.c(new NetworkScannerState("", false, 0, 0, CollectionsKt.emptyList()));
+        final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new NetworkScannerState("", false, 0, 0, CollectionsKt.emptyList()));
         this.uiState = uiState;
-        this.stateFlow = new X2.H_2(uiState);
+        this.stateFlow = FlowKt.asStateFlow(uiState);
         // Any exception while reading DHCP data is swallowed, leaving the empty initial target in
         // place.
         try {
@@ -45,7 +50,7 @@ public final class WifiScanViewModel extends ViewModel {
                 // Re-reads and retries until k accepts a copy built from the value just read.
                 do {
                     value = uiState.getValue();
-                } while (!uiState.k(value, NetworkScannerState.copy$default((NetworkScannerState) value, string, false, 0, 0, null, 30)));
+                } while (!uiState.compareAndSet(value, NetworkScannerState.copy$default((NetworkScannerState) value, string, false, 0, 0, null, 30)));
             }
         } catch (Exception unused) {
         }
@@ -59,6 +64,6 @@ public final class WifiScanViewModel extends ViewModel {
         Object value;
         do {
             value = uiState.getValue();
-        } while (!uiState.k(value, NetworkScannerState.copy$default((NetworkScannerState) value, subnet, false, 0, 0, null, 30)));
+        } while (!uiState.compareAndSet(value, NetworkScannerState.copy$default((NetworkScannerState) value, subnet, false, 0, 0, null, 30)));
     }
 }

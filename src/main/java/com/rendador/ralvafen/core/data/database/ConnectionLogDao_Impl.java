@@ -1,7 +1,5 @@
 package com.rendador.ralvafen.core.data.database;
 
-import A2.CoroutineSingletons;
-
 import androidx.room.coroutines.FlowUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;

@@ -11,8 +11,6 @@ import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.flow.Flow;
 
-import suspension.CoroutineSingletons;
-
 import androidx.room.EntityInsertAdapter;
 
 import androidx.room.RoomDatabase;
