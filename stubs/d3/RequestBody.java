@@ -10,7 +10,7 @@ public final class RequestBody {
         this.body = body;
     }
 
-    public static RequestBody create(byte[] content, MediaType contentType) {
-        return new RequestBody(okhttp3.RequestBody.create(content, contentType));
+    public static okhttp3.RequestBody create(byte[] content, MediaType contentType) {
+        return new okhttp3.RequestBody(okhttp3.RequestBody.create(content, contentType));
     }
 }

@@ -2,6 +2,7 @@
 package d3;
 
 import java.io.Closeable;
+import okhttp3.ResponseBody;
 
 public final class Response implements Closeable {
     public final okhttp3.Response response;

@@ -2,8 +2,7 @@
 package d3;
 
 import java.io.IOException;
-
-import q3.BufferedSource;
+import okio.BufferedSource;
 
 public final class ResponseBody {
     public final okhttp3.ResponseBody body;

@@ -2,10 +2,10 @@
 package h3;
 
 import java.io.IOException;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
 
-import d3.OkHttpClient;
-import d3.Request;
-import d3.Response;
 
 public final class RealCall {
     public final OkHttpClient client;

@@ -5,15 +5,16 @@ import java.io.IOException;
 
 import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Writer;
 
 public final class o_2 {
     public final Http2Connection connection;
     // writer
-    public final Writer z;
+    public final Http2Writer z;
 
     public o_2(Http2Connection connection) {
         this.connection = connection;
-        this.z = new Writer();
+        this.z = new Http2Writer();
     }
 
     // close$okhttp(connectionCode, streamCode, cause); the codes are ErrorCode ordinals + 1

@@ -16,7 +16,7 @@ public final class JsonObject extends JSONObject {
         for (Iterator<String> keys = keys(); keys.hasNext(); ) {
             String key = keys.next();
             Object value = opt(key);
-            map.put(key, value instanceof JSONObject ? new JsonObject(value.toString()) : value);
+            map.put(key, value instanceof JSONObject ? new JSONObject(value.toString()) : value);
         }
     }
 }

@@ -1,16 +1,11 @@
 package speedtest;
 
-import D0.RequestBuilder;
-
-import d3.OkHttpClient;
-import d3.Request;
-
-import h3.RealCall;
-
 import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 public final class LatencyProbe {
 
@@ -28,12 +23,12 @@ public final class LatencyProbe {
         final ArrayList list = new ArrayList();
         for (int i = 0; i < 5; i++) {
             try {
-                final RequestBuilder builder = new RequestBuilder();
+                final Request.Builder builder = new Request.Builder();
                 builder.url("https://" + s);
                 builder.method("HEAD", null);
                 final Request build = builder.build();
                 final long nanoTime = System.nanoTime();
-                new RealCall(probe.httpClient, build).execute().close();
+                probe.httpClient.newCall(build).execute().close();
                 list.add(Double.valueOf((System.nanoTime() - nanoTime) / 1E06));
             }
             catch (Exception ex) {

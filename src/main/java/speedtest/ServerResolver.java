@@ -1,7 +1,5 @@
 package speedtest;
 
-import D0.RequestBuilder;
-
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -17,13 +15,6 @@ import kotlinx.coroutines.CoroutineScope;
 import com.rendador.ralvafen.core.model.SpeedTestProvider;
 import com.rendador.ralvafen.core.model.SpeedTestServer;
 
-import d3.OkHttpClient;
-import d3.Request;
-import d3.Response;
-import d3.ResponseBody;
-
-import h3.RealCall;
-
 import java.net.URL;
 import java.util.Iterator;
 import java.util.List;
@@ -33,8 +24,11 @@ import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 
 import R2.MatchTransform;
-
-import s3.JsonObject;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import org.json.JSONObject;
 
 /**
  * Resolves a SpeedTestServer for the given provider, or returns null when it cannot. Network and
@@ -86,16 +80,16 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                 // with the token taken from that script. Each step returns null when its body or
                 // its match is missing.
                 try {
-                    final RequestBuilder pageBuilder = new RequestBuilder();
+                    final Request.Builder pageBuilder = new Request.Builder();
                     pageBuilder.url("https://fast.com");
                     // The page and script requests send this User-Agent; the API request sends
                     // none.
                     pageBuilder.header("User-Agent", "Mozilla/5.0");
                     final Request pageRequest = pageBuilder.build();
-                    final Response pageResponse = new RealCall(httpClient, pageRequest).execute();
+                    final Response pageResponse = httpClient.newCall(pageRequest).execute();
                     final String s7;
                     try {
-                        final ResponseBody body = pageResponse.body;
+                        final ResponseBody body = pageResponse.body();
                         s7 = body != null ? body.string() : null;
                     }
                     catch (Throwable t) {
@@ -123,14 +117,14 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                     if (scriptUrl == null) {
                         return null;
                     }
-                    final RequestBuilder scriptBuilder = new RequestBuilder();
+                    final Request.Builder scriptBuilder = new Request.Builder();
                     scriptBuilder.url(scriptUrl);
                     scriptBuilder.header("User-Agent", "Mozilla/5.0");
                     final Request scriptRequest = scriptBuilder.build();
-                    final Response scriptResponse = new RealCall(httpClient, scriptRequest).execute();
+                    final Response scriptResponse = httpClient.newCall(scriptRequest).execute();
                     final String s9;
                     try {
-                        final ResponseBody body = scriptResponse.body;
+                        final ResponseBody body = scriptResponse.body();
                         s9 = body != null ? body.string() : null;
                     }
                     catch (Throwable t) {
@@ -152,15 +146,15 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                     if (s10 == null) {
                         return null;
                     }
-                    final RequestBuilder apiBuilder = new RequestBuilder();
+                    final Request.Builder apiBuilder = new Request.Builder();
                     // urlCount=5 asks for up to five URLs. The token is inserted into the query
                     // exactly as it was matched.
                     apiBuilder.url("https://api.fast.com/netflix/speedtest/v2?https=true&token=" + s10 + "&urlCount=5");
                     final Request apiRequest = apiBuilder.build();
-                    final Response execute = new RealCall(httpClient, apiRequest).execute();
+                    final Response execute = httpClient.newCall(apiRequest).execute();
                     final SpeedTestServer speedTestServer;
                     try {
-                        final ResponseBody body = execute.body;
+                        final ResponseBody body = execute.body();
                         if (body == null) {
                             speedTestServer = null;
                         }
@@ -208,23 +202,23 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
             }
             case 2: {
                 try {
-                    final RequestBuilder configBuilder = new RequestBuilder();
+                    final Request.Builder configBuilder = new Request.Builder();
                     configBuilder.url("https://mensura.cdn-apple.com/api/v1/gm/config");
                     final Request configRequest = configBuilder.build();
-                    final Response execute = new RealCall(prober.httpClient, configRequest).execute();
+                    final Response execute = prober.httpClient.newCall(configRequest).execute();
                     final SpeedTestServer speedTestServer;
                     try {
-                        final ResponseBody body = execute.body;
+                        final ResponseBody body = execute.body();
                         if (body == null) {
                             speedTestServer = null;
                         }
                         else {
                             final String s = body.string();
                             // A missing "urls" value, or one that is not an object, yields null.
-                            final Object urls = new JsonObject(s).map.get("urls");
-                            final JsonObject optJsonObject;
-                            if (urls instanceof JsonObject) {
-                                optJsonObject = (JsonObject) urls;
+                            final Object urls = new JSONObject(s).opt("urls");
+                            final JSONObject optJsonObject;
+                            if (urls instanceof JSONObject) {
+                                optJsonObject = (JSONObject) urls;
                             }
                             else {
                                 optJsonObject = null;

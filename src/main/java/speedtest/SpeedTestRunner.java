@@ -1,7 +1,5 @@
 package speedtest;
 
-import D0.RequestBuilder;
-
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
@@ -12,20 +10,17 @@ import kotlinx.coroutines.CoroutineScope;
 import com.rendador.ralvafen.core.model.SpeedTestProgress;
 import com.rendador.ralvafen.core.model.SpeedTestServer;
 
-import d3.Request;
-import d3.RequestBody;
-import d3.Response;
-import d3.ResponseBody;
-
-import h3.RealCall;
-
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 import okhttp3.MediaType;
-import q3.BufferedSource;
 
 import kotlin.coroutines.Continuation;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 
 /**
  * Runs a latency probe, then a download phase, then an upload phase, each phase capped at 10 s.
@@ -88,10 +83,10 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
                 }
                 final Response execute;
                 try {
-                    final RequestBuilder downloadBuilder = new RequestBuilder();
+                    final Request.Builder downloadBuilder = new Request.Builder();
                     downloadBuilder.url(this.server.getDownloadUrl());
                     final Request downloadRequest = downloadBuilder.build();
-                    execute = new RealCall(this.probe.httpClient, downloadRequest).execute();
+                    execute = this.probe.httpClient.newCall(downloadRequest).execute();
                 }
                 catch (Exception ex) {
                     // A failed request ends the phase, and bytes already read still count.
@@ -99,7 +94,7 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
                 }
                 try {
                     try {
-                        final ResponseBody body = execute.body;
+                        final ResponseBody body = execute.body();
                         if (body != null) {
                             final byte[] a = new byte[32768];
                             final BufferedSource source = body.source();
@@ -171,11 +166,11 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
                 }
                 final Response execute2;
                 try {
-                    final RequestBuilder uploadBuilder = new RequestBuilder();
+                    final Request.Builder uploadBuilder = new Request.Builder();
                     uploadBuilder.url(this.server.getUploadUrl());
                     uploadBuilder.method("POST", RequestBody.create(a, MediaType.get("application/octet-stream")));
                     final Request uploadRequest = uploadBuilder.build();
-                    execute2 = new RealCall(this.probe.httpClient, uploadRequest).execute();
+                    execute2 = this.probe.httpClient.newCall(uploadRequest).execute();
                 }
                 catch (Exception ex3) {
                     break;
@@ -183,7 +178,7 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
                 try {
                     final boolean success;
                     try {
-                        final int code = execute2.code;
+                        final int code = execute2.code();
                         success = 200 <= code && code < 300;
                     }
                     catch (Throwable t) {

@@ -42,7 +42,7 @@ public class SpeedTestRunnerTest {
     @Before
     public void start() throws Exception {
         servers = LocalServers.start();
-        probe = new LatencyProbe(new d3.OkHttpClient(new OkHttpClient.Builder().addInterceptor(new RedirectInterceptor(servers.base))));
+        probe = new LatencyProbe(new OkHttpClient.Builder().addInterceptor(new RedirectInterceptor(servers.base)).build());
     }
 
     @After

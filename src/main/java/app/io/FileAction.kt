@@ -1,11 +1,11 @@
 package app.io
 
-import q3.r_2
-import q3.v_2
+import okio.FileSystem
+import okio.Path
 import java.util.concurrent.atomic.AtomicBoolean
 
 // The FileWriteAction copy's base (datastore's OkioReadScope): the file system, the file and the closed flag.
-abstract class FileAction(val scope: r_2, val file: v_2) {
+abstract class FileAction(val scope: FileSystem, val file: Path) {
     val closed = AtomicBoolean(false)
 
     abstract suspend fun write(data: Any?)

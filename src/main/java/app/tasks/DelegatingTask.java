@@ -3,14 +3,14 @@ package app.tasks;
 import h3.j_2;
 import h3.k_2;
 
-import k3.o_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.net.Socket;
 import java.util.Iterator;
 import okhttp3.internal.Util;
+import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
 
 public final class DelegatingTask extends Task {
     public final Object target;
@@ -35,7 +35,7 @@ public final class DelegatingTask extends Task {
     public final long runOnce() {
         switch (this.kind) {
             case 0:
-                ((k3.k_2) this.target).b();
+                ((Http2Connection.ReaderRunnable) this.target).invoke();
                 break;
             case 1:
                 k_2 pool = (k_2) this.target;
@@ -104,12 +104,12 @@ public final class DelegatingTask extends Task {
                 // evicted one per pass.
                 return 0L;
             default:
-                o_2 connection4 = (o_2) this.target;
+                Http2Connection connection4 = (Http2Connection) this.target;
                 connection4.getClass();
                 try {
-                    connection4.z.q(2, 0, false);
+                    connection4.getWriter().ping(false, 2, 0);
                 } catch (IOException e) {
-                    connection4.b(2, 2, e);
+                    connection4.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
                 }
                 break;
         }

@@ -15,7 +15,6 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import bytes.ByteSource;
 import callbacks.SpecLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,6 +24,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import java.io.IOException;
 import modifiers.LayerLambda;
+import okio.BufferedSource;
 
 /**
  * Two unrelated jobs. Kind 0 composes content under an alpha layer driven by a transition. Any
@@ -125,7 +125,7 @@ public final class ExtraFieldLambda extends Lambda<Object> implements Function2<
                         if (dataSize < 1) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        ByteSource byteSource = (ByteSource) this.source;
+                        BufferedSource byteSource = (BufferedSource) this.source;
                         int flags = byteSource.readByte();
                         boolean hasModified = (flags & 1) == 1;
                         boolean hasAccessed = (flags & 2) == 2;

@@ -52,6 +52,7 @@ import javax.inject.Provider;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
+import okhttp3.OkHttpClient;
 import speedtest.LatencyProbe;
 
 public final class SingletonComponentImpl implements HiltViewModelFactory.ViewModelFactoriesEntryPoint {
@@ -91,8 +92,8 @@ public final class SingletonComponentImpl implements HiltViewModelFactory.ViewMo
         return type.cast(value);
     }
 
-    public d3.OkHttpClient okHttpClient() {
-        return single(d3.OkHttpClient.class, () -> new d3.OkHttpClient(RedirectInterceptor.install(new okhttp3.OkHttpClient.Builder())));
+    public OkHttpClient okHttpClient() {
+        return single(OkHttpClient.class, () -> RedirectInterceptor.install(new okhttp3.OkHttpClient.Builder()).build());
     }
 
     public PingClient pingClient() {
