@@ -1,9 +1,0 @@
-// Stands in for kotlin.coroutines.intrinsics.CoroutineSingletons.
-package A2;
-
-public final class CoroutineSingletons {
-    private CoroutineSingletons() {
-    }
-
-    public static final kotlin.coroutines.intrinsics.CoroutineSingletons COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-}

@@ -1,9 +1,0 @@
-// Stands in for kotlin.Unit.
-package core;
-
-public final class Unit {
-    private Unit() {
-    }
-
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}

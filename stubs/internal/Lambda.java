@@ -1,8 +1,0 @@
-// Stands in for kotlin.jvm.internal.Lambda.
-package internal;
-
-public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
-    public Lambda(int arity) {
-        super(arity);
-    }
-}
