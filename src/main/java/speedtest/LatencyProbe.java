@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
@@ -14,7 +15,7 @@ public final class LatencyProbe {
 
     public LatencyProbe(final OkHttpClient httpClient) {
 
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
+        Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
         this.httpClient = httpClient;
     }
 

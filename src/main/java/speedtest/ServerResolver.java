@@ -1,15 +1,18 @@
 package speedtest;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.rendador.ralvafen.core.model.SpeedTestProvider;
@@ -64,7 +67,7 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
     @Override
     public final Object invokeSuspend(final Object result) {
 
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         // Ordinals 0, 1 and 2 map to the Cloudflare, fast.com and Apple branches; any other
         // ordinal throws.
         switch (provider.ordinal()) {
@@ -104,7 +107,7 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                     }
                     // the page references the app script that carries the API token
                     final Matcher matcher = Pattern.compile("src=\"(/app-[^\"]+\\.js)\"").matcher(s7);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                     final MatchResult find = new Regex(matcher.pattern()).find(s7, 0);
                     if (find == null) {
                         return null;
@@ -137,7 +140,7 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                     }
                     // Only the first token match is used.
                     final Matcher matcher2 = Pattern.compile("token:\"([^\"]+)\"").matcher(s9);
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
                     final MatchResult find2 = new Regex(matcher2.pattern()).find(s9, 0);
                     if (find2 == null) {
                         return null;
@@ -161,7 +164,7 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                         else {
                             final String string = body.string();
                             final Sequence matches = new Regex("\"url\"\\s*:\\s*\"([^\"]+)\"").findAll(string, 0);
-                            final List list = kotlin.sequences.SequencesKt.toList(SequencesKt.map(matches, new MatchTransform(14)));
+                            final List list = SequencesKt.toList(SequencesKt.map(matches, new MatchTransform(14)));
                             if (list.isEmpty()) {
                                 speedTestServer = null;
                             }
@@ -175,7 +178,7 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                                         break;
                                     }
                                     candidate = iterator.next();
-                                } while (kotlin.text.StringsKt.startsWith((String) candidate, "ipv6", false));
+                                } while (StringsKt.startsWith((String) candidate, "ipv6", false));
                                 final String s11 = (String) candidate;
                                 final String url = s11 == null ? (String) CollectionsKt.last(list) : s11;
                                 final SpeedTestProvider fast_COM = SpeedTestProvider.FAST_COM;
@@ -183,7 +186,7 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                                 // both the download and the upload endpoint. A malformed URL
                                 // throws here and ends as null through the outer catch.
                                 final String host = new URL(url).getHost();
-                                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(host, "getHost(...)");
+                                Intrinsics.checkNotNullExpressionValue(host, "getHost(...)");
                                 speedTestServer = new SpeedTestServer("fastcom", fast_COM, "Netflix CDN", host, url, url);
                             }
                         }
@@ -230,13 +233,13 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                                 // Empty strings count as absent. The large download URL is
                                 // preferred, then the small one; with neither there is no server.
                                 String s3 = optJsonObject.optString("large_https_download_url", "");
-                                kotlin.jvm.internal.Intrinsics.checkNotNull(s3);
+                                Intrinsics.checkNotNull(s3);
                                 if (s3.length() <= 0) {
                                     s3 = null;
                                 }
                                 if (s3 == null) {
                                     s3 = optJsonObject.optString("small_https_download_url", "");
-                                    kotlin.jvm.internal.Intrinsics.checkNotNull(s3);
+                                    Intrinsics.checkNotNull(s3);
                                     if (s3.length() <= 0) {
                                         s3 = null;
                                     }
@@ -246,7 +249,7 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                                 }
                                 else {
                                     String s5 = optJsonObject.optString("https_upload_url", "");
-                                    kotlin.jvm.internal.Intrinsics.checkNotNull(s5);
+                                    Intrinsics.checkNotNull(s5);
                                     if (s5.length() <= 0) {
                                         s5 = null;
                                     }

@@ -1,5 +1,6 @@
 package speedtest;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
@@ -63,7 +64,7 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(final Object result) {
 
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         final CoroutineScope coroutineScope = (CoroutineScope) L$0;
         try {
             SpeedTestProgress speedTestProgress = new SpeedTestProgress(SpeedTestProgress.Phase.DOWNLOAD_TEST, 0.0, null, null);

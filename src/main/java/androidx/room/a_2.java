@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.sqlite.SQLiteConnection;
 import com.rendador.ralvafen.core.data.database.SpeedTestDao_Impl;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // R8-merged one-argument lambdas of the app (the name is R8's, not Room's); kind selects the body.
@@ -23,21 +24,21 @@ public final class a_2 implements Function1<Object, Object> {
                 return SpeedTestDao_Impl.queryAll((SpeedTestDao_Impl) captured, (SQLiteConnection) argument);
             case 5:
                 ((app.speedtest.SpeedTestViewModel) captured).selectProvider((com.rendador.ralvafen.core.model.SpeedTestProvider) argument);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 ((app.ui.tools.DnsToolViewModel) captured).setDomain((String) argument);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 ((app.ui.tools.WifiScanViewModel) captured).setSubnet((String) argument);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 ((app.ui.tools.PingToolViewModel) captured).setHost((String) argument);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9: {
                 java.util.List tools = app.ui.tools.NetworkTools.tools;
                 ((LazyListScope) argument).items(tools.size(), null, new app.speedtest.IndexedItemGetter(7, tools),
                         new ComposableLambdaImpl(-632812321, true, new app.ui.tools.ResultRowContent(tools, captured, 1)));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("androidx.room.a_2 kind " + kind);

@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EmptyContextExtras extends CreationExtras {
     /**
@@ -10,7 +11,7 @@ public final class EmptyContextExtras extends CreationExtras {
 
     @Override
     public final Object get(CreationExtras.Key key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 }

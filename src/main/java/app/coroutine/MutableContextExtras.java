@@ -1,6 +1,7 @@
 package app.coroutine;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MutableContextExtras extends CreationExtras {
     public MutableContextExtras() {
@@ -9,18 +10,18 @@ public final class MutableContextExtras extends CreationExtras {
     }
 
     public MutableContextExtras(CreationExtras initialExtras) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         this.getMap$lifecycle_viewmodel().putAll(initialExtras.getMap$lifecycle_viewmodel());
     }
 
     @Override
     public final Object get(CreationExtras.Key key) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.getMap$lifecycle_viewmodel().get(key);
     }
 
     public final void put(CreationExtras.Key key, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         // A second put with the same key replaces the earlier value.
         this.getMap$lifecycle_viewmodel().put(key, value);
     }

@@ -6,6 +6,7 @@ import app.ui.tools.ConnectionLogViewModel;
 import app.ui.tools.LogFilter;
 
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ServiceStopTask implements Function0<Object> {
@@ -37,6 +38,6 @@ public final class ServiceStopTask implements Function0<Object> {
                 }
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

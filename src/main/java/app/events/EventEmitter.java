@@ -1,6 +1,7 @@
 package app.events;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.channels.BufferOverflow;
 
@@ -27,7 +28,7 @@ public final class EventEmitter implements EventSource {
         Object result = this.eventFlow.emit(eventPayload, continuation);
         // A suspended result is handed back so the caller suspends. Otherwise the call completes
         // with Unit.
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     public final void tryEmit(EventPayload event) {

@@ -8,6 +8,8 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reuses LocalLifecycleOwner from Compose UI when it can be found by reflection. Otherwise it
@@ -21,7 +23,7 @@ public abstract class LifecycleOwnerLocalHolder {
         Object slotTable = null;
         try {
             ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
-            kotlin.jvm.internal.Intrinsics.checkNotNull(classLoader);
+            Intrinsics.checkNotNull(classLoader);
             Class<?> aClass = classLoader.loadClass("androidx.compose.ui.platform.AndroidCompositionLocals_androidKt");
             Method method = aClass.getMethod("getLocalLifecycleOwner", new Class[0]);
             // The accessor is only used when it does not carry the annotation
@@ -45,7 +47,7 @@ public abstract class LifecycleOwnerLocalHolder {
         } catch (Throwable th) {
             // Any failure, such as a missing class or method, is recorded and leads to the
             // fallback.
-            result = kotlin.ResultKt.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         if (!(result instanceof Failure)) {
             slotTable = result;

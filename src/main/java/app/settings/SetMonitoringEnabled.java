@@ -5,13 +5,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block passed to a DataStore edit call: writes the flag under MONITORING_ENABLED. The 2
  * given to super matches Function2's preferences-plus-continuation pair.
  */
-public final class SetMonitoringEnabled extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+public final class SetMonitoringEnabled extends SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
 
     public Object editor;
 

@@ -5,13 +5,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block that stores the flag under NOTIFY_DISCONNECT in the MutablePreferences it is handed.
  * Arity 2 in super matches the two Function2 arguments.
  */
-public final class SetNotifyDisconnect extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+public final class SetNotifyDisconnect extends SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
 
     public Object editor;
 

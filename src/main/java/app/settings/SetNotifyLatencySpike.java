@@ -5,13 +5,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block writing the flag to NOTIFY_LATENCY_SPIKE. The arity 2 passed to super matches
  * Function2's preferences and continuation parameters.
  */
-public final class SetNotifyLatencySpike extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+public final class SetNotifyLatencySpike extends SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
 
     public Object editor;
 

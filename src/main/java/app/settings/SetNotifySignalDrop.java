@@ -5,13 +5,14 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Edit block writing the flag to NOTIFY_SIGNAL_DROP. The super arity of 2 matches Function2's two
  * inputs, preferences then continuation.
  */
-public final class SetNotifySignalDrop extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+public final class SetNotifySignalDrop extends SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
 
     public Object editor;
 

@@ -5,6 +5,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
@@ -12,7 +13,7 @@ import kotlin.ranges.RangesKt;
  * Edit block for the refresh interval, the only Integer-valued setting. Arity 2 in super matches
  * Function2's preferences-plus-continuation shape.
  */
-public final class SetRefreshInterval extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
+public final class SetRefreshInterval extends SuspendLambda implements Function2<MutablePreferences, Continuation<? super Unit>, Object> {
 
     public Object editor;
 

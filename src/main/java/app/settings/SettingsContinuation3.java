@@ -1,12 +1,13 @@
 package app.settings;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspended state for owner's emit. owner is the collector re-entered on resume, and result is the
  * value it resumed with.
  */
-public final class SettingsContinuation3 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
+public final class SettingsContinuation3 extends ContinuationImpl {
     public Object result;
 
     public final SettingsCollector owner;

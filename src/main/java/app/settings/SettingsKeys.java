@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the preference keys and one flow per setting. Each SettingsFlow index must match its
@@ -45,27 +46,27 @@ public final class SettingsKeys {
         this.notifyDisconnectFlow = new SettingsFlow(dataStore.getData(), 5);
     }
 
-    public final Object setMonitoringEnabled(boolean enabled, kotlin.coroutines.Continuation continuation) {
+    public final Object setMonitoringEnabled(boolean enabled, Continuation continuation) {
         return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, new SetMonitoringEnabled(enabled, null), continuation);
     }
 
-    public final Object setStartAtBoot(boolean enabled, kotlin.coroutines.Continuation continuation) {
+    public final Object setStartAtBoot(boolean enabled, Continuation continuation) {
         return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, new SetStartAtBoot(enabled, null), continuation);
     }
 
-    public final Object setRefreshInterval(int seconds, kotlin.coroutines.Continuation continuation) {
+    public final Object setRefreshInterval(int seconds, Continuation continuation) {
         return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, new SetRefreshInterval(seconds, null), continuation);
     }
 
-    public final Object setNotifySignalDrop(boolean enabled, kotlin.coroutines.Continuation continuation) {
+    public final Object setNotifySignalDrop(boolean enabled, Continuation continuation) {
         return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, new SetNotifySignalDrop(enabled, null), continuation);
     }
 
-    public final Object setNotifyLatencySpike(boolean enabled, kotlin.coroutines.Continuation continuation) {
+    public final Object setNotifyLatencySpike(boolean enabled, Continuation continuation) {
         return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, new SetNotifyLatencySpike(enabled, null), continuation);
     }
 
-    public final Object setNotifyDisconnect(boolean enabled, kotlin.coroutines.Continuation continuation) {
+    public final Object setNotifyDisconnect(boolean enabled, Continuation continuation) {
         return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, new SetNotifyDisconnect(enabled, null), continuation);
     }
 }

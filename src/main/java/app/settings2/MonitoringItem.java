@@ -13,9 +13,11 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import app.ui.components.OwnWidgets;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import components.SettingsComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two lazy-list items. Tag 0 is the Monitoring card and any other tag is the Notifications card,
@@ -41,7 +43,7 @@ public final class MonitoringItem implements Function3<Object, Object, Object, O
                 LazyItemScope scope = (LazyItemScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -50,12 +52,12 @@ public final class MonitoringItem implements Function3<Object, Object, Object, O
                     // A new SettingsBody is built whenever this branch runs.
                     OwnWidgets.sectionCard(MonitorHeartKt.getMonitorHeart(Icons.Filled.INSTANCE), "Monitoring", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(-477181061, true, new SettingsBody(this.$model, this.$state, 0), composer, 54), composer, 1572912, 60);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 LazyItemScope scope2 = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$item");
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -100,7 +102,7 @@ public final class MonitoringItem implements Function3<Object, Object, Object, O
                     // body key.
                     OwnWidgets.sectionCard(icon, "Notifications", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(-1339485222, true, new SettingsBody(this.$model, this.$state, 1), composer2, 54), composer2, 1572912, 60);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

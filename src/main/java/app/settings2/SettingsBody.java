@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.OwnWidgets;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
@@ -83,7 +84,7 @@ public final class SettingsBody implements Function2<Object, Object, Object> {
                     // the extent the slider does so.
                     SliderKt.Slider(f, (Function1) objNextSlot3, null, false, RangesKt.rangeTo(5.0f, 60.0f), 10, null, null, null, composer, 196608);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
@@ -122,7 +123,7 @@ public final class SettingsBody implements Function2<Object, Object, Object> {
                     composer2.endReplaceGroup();
                     OwnWidgets.toggleRow("Disconnect Alert", z5, (Function1) objNextSlot6, composer2, 6);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

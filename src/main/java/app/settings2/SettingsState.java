@@ -1,5 +1,6 @@
 package app.settings2;
 
+import kotlin.jvm.internal.Intrinsics;
 import text.TextFormat;
 
 /**
@@ -17,7 +18,7 @@ public final class SettingsState {
 
     public SettingsState(int refreshInterval, boolean monitoringEnabled, boolean startAtBoot, boolean notifySignalDrop, boolean notifyLatencySpike, boolean notifyDisconnect, String appearance) {
         // appearance must not be null, since hashCode calls its hashCode without a check.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(appearance, "appearance");
+        Intrinsics.checkNotNullParameter(appearance, "appearance");
         this.refreshInterval = refreshInterval;
         this.monitoringEnabled = monitoringEnabled;
         this.startAtBoot = startAtBoot;
@@ -56,7 +57,7 @@ public final class SettingsState {
             return false;
         }
         SettingsState settingsState = (SettingsState) obj;
-        return this.refreshInterval == settingsState.refreshInterval && this.monitoringEnabled == settingsState.monitoringEnabled && this.startAtBoot == settingsState.startAtBoot && this.notifySignalDrop == settingsState.notifySignalDrop && this.notifyLatencySpike == settingsState.notifyLatencySpike && this.notifyDisconnect == settingsState.notifyDisconnect && kotlin.jvm.internal.Intrinsics.areEqual(this.appearance, settingsState.appearance);
+        return this.refreshInterval == settingsState.refreshInterval && this.monitoringEnabled == settingsState.monitoringEnabled && this.startAtBoot == settingsState.startAtBoot && this.notifySignalDrop == settingsState.notifySignalDrop && this.notifyLatencySpike == settingsState.notifyLatencySpike && this.notifyDisconnect == settingsState.notifyDisconnect && Intrinsics.areEqual(this.appearance, settingsState.appearance);
     }
 
     @Override

@@ -3,6 +3,7 @@ package app.settings2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.components.OwnWidgets;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -29,6 +30,6 @@ public final class SettingsToggleRow implements Function2<Object, Object, Object
         // The flags come from the captured $$changed with bit 1 set, not from the second argument.
         int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         OwnWidgets.toggleRow(this.$title, this.$checked, this.$onCheckedChange, composer, updatedChangedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

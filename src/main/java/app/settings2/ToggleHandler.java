@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import androidx.lifecycle.Q_2;
 
+import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
@@ -31,38 +32,38 @@ public final class ToggleHandler implements Function1<Object, Object> {
                 // The update runs as a coroutine in the scope from Q_2.i, so invoke returns before
                 // the setting is stored.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateMonitoringEnabled(settingsViewModel, enabled, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.$model;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateStartAtBoot(settingsViewModel, enabled, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 // The slider's float is truncated toward zero, so 12.9 becomes 12 seconds.
                 int seconds = (int) ((Float) obj).floatValue();
                 SettingsViewModel settingsViewModel = this.$model;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateRefreshInterval(settingsViewModel, seconds, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.$model;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateNotifySignalDrop(settingsViewModel, enabled, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.$model;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateNotifyLatencySpike(settingsViewModel, enabled, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 SettingsViewModel settingsViewModel = this.$model;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateNotifyDisconnect(settingsViewModel, enabled, null));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

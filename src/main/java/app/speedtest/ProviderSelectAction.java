@@ -3,6 +3,7 @@ package app.speedtest;
 import androidx.compose.runtime.MutableState;
 import com.rendador.ralvafen.core.model.SpeedTestProvider;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,6 +28,6 @@ public final class ProviderSelectAction implements Function0<Object> {
         int selectionFlag = ResultComponentsKt.stable;
         Boolean falseValue = Boolean.FALSE;
         expanded.setValue(falseValue);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -54,6 +54,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import com.rendador.ralvafen.core.model.SpeedTestResult;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable pieces of the speed test screen. Each function opens a restart group with a fixed
@@ -145,7 +146,7 @@ public abstract class ResultComponentsKt {
             Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
             Updater.set(composer, localScope, ComposeUiNode.SetResolvedCompositionLocals);
             Function2 composeNodeSetter = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 composer.updateRememberedValue(keyHash); composer.apply(keyHash, composeNodeSetter);
             }
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);

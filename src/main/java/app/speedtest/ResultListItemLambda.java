@@ -31,6 +31,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.OwnWidgets;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -53,6 +54,7 @@ import devices.ResultKt;
 import app.ralvafen.ui.NetToolsContentLambda;
 import app.ui.netstatus.ScreenContentLambda;
 import app.ui.network.NetworkScreenKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -200,7 +202,7 @@ public final class ResultListItemLambda extends Lambda<Object> implements Functi
                     Function2 composeNodeSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value. This avoids rewriting it on every recomposition.
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(keyHash); composer.apply(keyHash, composeNodeSetter);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.SetModifier);
@@ -245,11 +247,11 @@ public final class ResultListItemLambda extends Lambda<Object> implements Functi
                     // null entry, key or value before the row is drawn.
                     Map.Entry entry = (Map.Entry) this.items.get(itemIndex);
                     composer.startReplaceableGroup(974750780);
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(entry);
+                    Intrinsics.checkNotNull(entry);
                     String key = (String) entry.getKey();
                     List list = (List) entry.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(key);
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(list);
+                    Intrinsics.checkNotNull(key);
+                    Intrinsics.checkNotNull(list);
                     NetworkScreenKt.NetworkCard(key, list, composer, 0);
                     composer.endReplaceGroup();
                     break;
@@ -258,6 +260,6 @@ public final class ResultListItemLambda extends Lambda<Object> implements Functi
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

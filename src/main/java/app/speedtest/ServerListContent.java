@@ -50,7 +50,7 @@ public final class ServerListContent implements Function3<Object, Object, Object
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         SpeedTestViewModel viewModel = this.viewModel;
         Object mutableStateFactory = Composer.Empty;
         State uiStateHolder = this.uiState;

@@ -68,7 +68,7 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Function1 contentLambda = this.onSelect;
         SpeedTestState speedTestState = this.state;
         MutableState pullState = this.expanded;

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SpeedTestItemContent implements Function3<Object, Object, Object, Object> {
     /**
@@ -54,7 +55,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                 LazyItemScope item = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 is 16 | 1. The content is skipped only when bit 4 is set, bit 0 is clear and
                 // composer.y() is true, so changed = 16 can skip, but 17 or 0 always draws.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -69,7 +70,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                 RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -100,7 +101,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                 RowScope button = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(button, "$this$Button");
+                Intrinsics.checkNotNullParameter(button, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -133,7 +134,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                 LazyItemScope item = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -149,7 +150,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                 LazyItemScope item = (LazyItemScope) scope;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -53,6 +53,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.ui.netstatus.ScreenContentLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import server.ServerIcons;
 
 import kotlin.Unit;
@@ -88,7 +89,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                     int changed = ((Number) changedArg).intValue();
                     // A null scope throws here, before any group or node is opened, so the
                     // composer is never left with an unbalanced group.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Skip when no input changed and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -121,7 +122,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is pushed only on insert or when it differs from the
                         // remembered one, so unchanged recompositions skip the update.
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
                             composer.updateRememberedValue(keyHash1); composer.apply(keyHash1, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
@@ -141,7 +142,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         }
                         Updater.set(composer, policy1, setMeasurePolicy);
                         Updater.set(composer, compositionScope2, setCompositionLocals);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized2, setModifier);
@@ -174,7 +175,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         }
                         Updater.set(composer, policy2, setMeasurePolicy);
                         Updater.set(composer, compositionScope3, setCompositionLocals);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                             composer.updateRememberedValue(keyHash3); composer.apply(keyHash3, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized3, setModifier);
@@ -192,7 +193,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         }
                         Updater.set(composer, policy3, setMeasurePolicy);
                         Updater.set(composer, compositionScope4, setCompositionLocals);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                             composer.updateRememberedValue(keyHash4); composer.apply(keyHash4, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized4, setModifier);
@@ -224,7 +225,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         }
                         Updater.set(composer, policy4, setMeasurePolicy);
                         Updater.set(composer, compositionScope5, setCompositionLocals);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                             composer.updateRememberedValue(keyHash5); composer.apply(keyHash5, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized5, setModifier);
@@ -254,7 +255,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(scope, "$this$Card");
                     // Skip when no input changed and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -279,7 +280,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         Function2 setCompositionLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, compositionScope1, setCompositionLocals);
                         Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
                             composer.updateRememberedValue(keyHash1); composer.apply(keyHash1, setCompositeKeyHash);
                         }
                         Function2 setModifier = ComposeUiNode.SetModifier;
@@ -299,7 +300,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         }
                         Updater.set(composer, policy1, setMeasurePolicy);
                         Updater.set(composer, compositionScope2, setCompositionLocals);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized2, setModifier);
@@ -351,7 +352,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         }
                         Updater.set(composer, policy2, setMeasurePolicy);
                         Updater.set(composer, compositionScope3, setCompositionLocals);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                             composer.updateRememberedValue(keyHash3); composer.apply(keyHash3, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized3, setModifier);
@@ -375,7 +376,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         }
                         Updater.set(composer, policy3, setMeasurePolicy);
                         Updater.set(composer, compositionScope4, setCompositionLocals);
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                             composer.updateRememberedValue(keyHash4); composer.apply(keyHash4, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized4, setModifier);

@@ -33,6 +33,7 @@ import com.rendador.ralvafen.core.model.SpeedTestProvider;
 
 import handlers.ClickHandler;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -42,6 +43,7 @@ import app.ui.netstatus.ScreenContentLambda;
 
 import app.ui.network.NetworkListState;
 import app.ui.network.NetworkListViewModel;
+import kotlin.jvm.internal.Intrinsics;
 import network.NetworkScreenComposables;
 
 import support.NodeUpdater;
@@ -86,7 +88,7 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                     ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
                     // Skip when no input changed and the composer allows skipping.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -113,14 +115,14 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                             AndroidMenu_androidKt.DropdownMenuItem(label, action, null, null, null, false, null, null, null, composer, 6);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     RowScope topAppBarScope = (RowScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(topAppBarScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -139,14 +141,14 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                         IconButtonKt.IconButton(onBack, null, !((ConnectionLogState) ((MutableState) this.arg).getValue()).events.isEmpty(), null, null, ToolScreenComposables.ClearLogButtonContent, composer,
                                 196614, 26);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -163,14 +165,14 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                         composer.endReplaceGroup();
                         OwnWidgets.sectionHeader((String) this.arg, color, null, composer, 0);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     LazyItemScope itemScope = (LazyItemScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -190,7 +192,7 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                         Updater.set(composer, policy, ComposeUiNode.SetMeasurePolicy);
                         Updater.set(composer, compositionScope, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 setCompositeKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(keyHash); composer.apply(keyHash, setCompositeKeyHash);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.SetModifier);
@@ -216,7 +218,7 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                         // Closes the row opened above, after the title and the button.
                         composer.endNode();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.util;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -19,7 +20,7 @@ public final class EntryFormatter extends Lambda<Object> implements Function1<Ob
     public final Object invoke(Object obj) {
         Object value;
         Map.Entry entry = (Map.Entry) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
+        Intrinsics.checkNotNullParameter(entry, "entry");
         Object rawValue = entry.getValue();
         if (rawValue instanceof byte[]) {
             StringBuilder builder = new StringBuilder();

@@ -2,6 +2,7 @@ package app.util;
 
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -27,7 +28,7 @@ public final class ForwardingCollect extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ForwardingCollect) create(value, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ForwardingCollect) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.util;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NamedKey {
     public final String name;
 
@@ -12,7 +14,7 @@ public final class NamedKey {
      * map.
      */
     public final boolean equals(Object obj) {
-        if (!(obj instanceof NamedKey) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, ((NamedKey) obj).name)) {
+        if (!(obj instanceof NamedKey) || !Intrinsics.areEqual(this.name, ((NamedKey) obj).name)) {
             return false;
         }
         return true;

@@ -4,6 +4,7 @@ import com.rendador.ralvafen.core.model.WiFiBand;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import m.Util;
 
 /**
@@ -17,7 +18,7 @@ public final class ChannelCongestion {
 
     public ChannelCongestion(int channel, WiFiBand band, int networkCount, List networks) {
         // The band is required because equals compares it by identity and hashCode calls it.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(band, "band");
+        Intrinsics.checkNotNullParameter(band, "band");
         this.channel = channel;
         this.band = band;
         this.networkCount = networkCount;
@@ -32,7 +33,7 @@ public final class ChannelCongestion {
             return false;
         }
         ChannelCongestion channelCongestion = (ChannelCongestion) obj;
-        if (this.channel != channelCongestion.channel || this.band != channelCongestion.band || this.networkCount != channelCongestion.networkCount || !kotlin.jvm.internal.Intrinsics.areEqual(this.networks, channelCongestion.networks)) {
+        if (this.channel != channelCongestion.channel || this.band != channelCongestion.band || this.networkCount != channelCongestion.networkCount || !Intrinsics.areEqual(this.networks, channelCongestion.networks)) {
             return false;
         }
         return true;

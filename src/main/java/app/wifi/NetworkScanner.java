@@ -7,6 +7,7 @@ import com.rendador.ralvafen.core.model.ChannelWidth;
 import com.rendador.ralvafen.core.model.NearbyNetwork;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -18,7 +19,7 @@ public final class NetworkScanner {
     public final WifiManager wifiManager;
 
     public NetworkScanner(WifiManager wifiManager) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wifiManager, "wifiManager");
+        Intrinsics.checkNotNullParameter(wifiManager, "wifiManager");
         this.wifiManager = wifiManager;
         this.scanResults = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
     }
@@ -28,16 +29,16 @@ public final class NetworkScanner {
         String ssid = scanResult.SSID;
         // SSID, BSSID and capabilities must be non-null or the checks throw; level, frequency and
         // channel width are taken as reported.
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(ssid, "SSID");
+        Intrinsics.checkNotNullExpressionValue(ssid, "SSID");
         String bssid = scanResult.BSSID;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(bssid, "BSSID");
+        Intrinsics.checkNotNullExpressionValue(bssid, "BSSID");
         int level = scanResult.level;
         int frequency = scanResult.frequency;
         ChannelWidth fromAndroidValue = ChannelWidth.Companion.fromAndroidValue(scanResult.channelWidth);
         String capabilities = scanResult.capabilities;
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(capabilities, "capabilities");
+        Intrinsics.checkNotNullExpressionValue(capabilities, "capabilities");
         // Exact string equality, so a null currentBssid never marks a result as connected, since
         // its BSSID was checked non-null.
-        return new NearbyNetwork(ssid, bssid, level, frequency, fromAndroidValue, capabilities, kotlin.jvm.internal.Intrinsics.areEqual(scanResult.BSSID, currentBssid));
+        return new NearbyNetwork(ssid, bssid, level, frequency, fromAndroidValue, capabilities, Intrinsics.areEqual(scanResult.BSSID, currentBssid));
     }
 }

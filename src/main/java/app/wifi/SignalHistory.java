@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -36,9 +38,9 @@ public final class SignalHistory {
     public final int maxSamples = 720;
 
     public SignalHistory(WifiManager wifiManager) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wifiManager, "wifiManager");
+        Intrinsics.checkNotNullParameter(wifiManager, "wifiManager");
         this.wifiManager = wifiManager;
-        MutableStateFlow initialSamples = StateFlowKt.MutableStateFlow(kotlin.collections.CollectionsKt.emptyList());
+        MutableStateFlow initialSamples = StateFlowKt.MutableStateFlow(CollectionsKt.emptyList());
         this.samples = initialSamples;
         this.sampleHistory = FlowKt.asStateFlow(initialSamples);
     }
@@ -64,7 +66,7 @@ public final class SignalHistory {
         // The count cap applies only after age pruning, so it matters only when more than
         // maxSamples samples fall within the window.
         if (plus.size() > this.maxSamples) {
-            takeLast = kotlin.collections.CollectionsKt.takeLast(list, this.maxSamples);
+            takeLast = CollectionsKt.takeLast(list, this.maxSamples);
         } else {
             takeLast = list;
         }
@@ -80,7 +82,7 @@ public final class SignalHistory {
             }
             // A network id of -1 with the placeholder SSID means no connection; nothing is
             // recorded.
-            if (wifiInfo.getNetworkId() == -1 && kotlin.jvm.internal.Intrinsics.areEqual(wifiInfo.getSSID(), "<unknown ssid>")) {
+            if (wifiInfo.getNetworkId() == -1 && Intrinsics.areEqual(wifiInfo.getSSID(), "<unknown ssid>")) {
                 return null;
             }
             WiFiInfo info = buildWiFiInfo(wifiInfo);
@@ -101,7 +103,7 @@ public final class SignalHistory {
         String ssid = wifiInfo.getSSID();
         if (ssid != null) {
             // The platform reports SSIDs wrapped in double quotes; they are removed for display.
-            displaySsid = kotlin.text.StringsKt.removeSurrounding(ssid, "\"", "\"");
+            displaySsid = StringsKt.removeSurrounding(ssid, "\"", "\"");
         } else {
             displaySsid = "<unknown>";
         }
@@ -115,7 +117,7 @@ public final class SignalHistory {
                 Iterator it = scanResults.iterator();
                 while (it.hasNext()) {
                     ScanResult candidate = (ScanResult) it.next();
-                    if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.BSSID, wifiInfo.getBSSID())) {
+                    if (Intrinsics.areEqual(candidate.BSSID, wifiInfo.getBSSID())) {
                         scanResult = candidate;
                         break;
                     }
@@ -124,7 +126,7 @@ public final class SignalHistory {
             if (scanResult != null) {
                 WiFiSecurity.Companion companion = WiFiSecurity.Companion;
                 String capabilities = scanResult.capabilities;
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(capabilities, "capabilities");
+                Intrinsics.checkNotNullExpressionValue(capabilities, "capabilities");
                 securityName = companion.fromCapabilities(capabilities).getDisplayName();
                 int androidWidth = scanResult.channelWidth;
                 channelWidth = ChannelWidth.Companion.fromAndroidValue(androidWidth);

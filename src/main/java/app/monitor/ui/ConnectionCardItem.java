@@ -51,7 +51,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every path returns this same value, including the path where only composer.M() runs.
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.connectionState;
         QualityPalette qualityPalette = this.colors;
         switch (this.mode) {

@@ -16,11 +16,13 @@ import java.util.List;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -32,7 +34,7 @@ public final class DashboardLoadCoroutine extends SuspendLambda implements Funct
     public Object scope;
     public final DashboardViewModel viewModel;
 
-    public DashboardLoadCoroutine(DashboardViewModel dashboardViewModel, kotlin.coroutines.Continuation continuation) {
+    public DashboardLoadCoroutine(DashboardViewModel dashboardViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = dashboardViewModel;
     }
@@ -40,14 +42,14 @@ public final class DashboardLoadCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance through l and runs it straight through with Unit.
-        DashboardLoadCoroutine coroutine = (DashboardLoadCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = Unit.INSTANCE;
+        DashboardLoadCoroutine coroutine = (DashboardLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DashboardLoadCoroutine dashboardLoadCoroutine = new DashboardLoadCoroutine(this.viewModel, continuation);
         dashboardLoadCoroutine.scope = obj;
         return dashboardLoadCoroutine;
@@ -55,9 +57,9 @@ public final class DashboardLoadCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         DashboardViewModel dashboardViewModel = this.viewModel;
         MutableStateFlow mutableStateFlow = dashboardViewModel.state;
         while (true) {

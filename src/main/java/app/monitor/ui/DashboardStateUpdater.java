@@ -1,6 +1,7 @@
 package app.monitor.ui;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -19,7 +20,7 @@ public final class DashboardStateUpdater implements FlowCollector<Object> {
     }
 
     @Override
-    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         switch (this.label) {
             case 0:
                 boolean monitoringEnabled = ((Boolean) obj).booleanValue();

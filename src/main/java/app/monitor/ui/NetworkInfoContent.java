@@ -29,6 +29,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.OwnWidgets;
+import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,6 +51,7 @@ import com.rendador.ralvafen.core.model.WiFiInfo;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable bodies that all read one PullState, with slot choosing the body. Slots 0-3 cast the
@@ -106,7 +108,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         WiFiInfo wiFiInfo2 = value2.wifiInfo;
                         // This is a second read of the state, separate from the one tested above,
                         // so it is checked again before use.
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(wiFiInfo2);
+                        Intrinsics.checkNotNull(wiFiInfo2);
                         TextKt.Text(wiFiInfo2.getSsid(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height(fillSize, 4), composer, 0);
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
@@ -132,7 +134,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         // The composite key hash is written only when inserting or when the
                         // remembered hash differs, which avoids a redundant update on a stable
                         // pass.
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             composer.updateRememberedValue(keyHash); composer.apply(keyHash, composeNodeSetter);
                         }
                         Updater.set(composer, modifier, ComposeUiNode.SetModifier);
@@ -148,7 +150,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         composer.startReplaceGroup(90694227);
                         DashboardState value3 = (DashboardState) this.state.getValue();
                         CellularInfo cellularInfo3 = value3.cellularInfo;
-                        kotlin.jvm.internal.Intrinsics.checkNotNull(cellularInfo3);
+                        Intrinsics.checkNotNull(cellularInfo3);
                         TextKt.Text(cellularInfo3.getCarrierName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height(fillSize, 4), composer, 0);
                         Arrangement.HorizontalOrVertical spacing2 = Arrangement.INSTANCE.spacedBy(8);
@@ -167,7 +169,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         Updater.set(composer, measurePolicy2, ComposeUiNode.SetMeasurePolicy);
                         Updater.set(composer, localMap2, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 composeNodeSetter2 = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash2))) {
                             composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, composeNodeSetter2);
                         }
                         Updater.set(composer, modifier2, ComposeUiNode.SetModifier);
@@ -191,7 +193,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -208,7 +210,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
@@ -224,7 +226,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
@@ -262,7 +264,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         Updater.set(composer4, measurePolicy3, ComposeUiNode.SetMeasurePolicy);
                         Updater.set(composer4, localMap3, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 composeNodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer4.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
+                        if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(keyHash3))) {
                             composer4.updateRememberedValue(keyHash3); composer4.apply(keyHash3, composeNodeSetter3);
                         }
                         Updater.set(composer4, modifier3, ComposeUiNode.SetModifier);
@@ -310,7 +312,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
@@ -331,7 +333,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
@@ -353,7 +355,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     Updater.set(composer6, measurePolicy4, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer6, localMap4, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 composeNodeSetter4 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash4))) {
                         composer6.updateRememberedValue(keyHash4); composer6.apply(keyHash4, composeNodeSetter4);
                     }
                     Updater.set(composer6, modifier4, ComposeUiNode.SetModifier);
@@ -380,7 +382,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
@@ -388,7 +390,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     String str2 = value6.publicIp;
                     // publicIp must be non-null when this body runs, and the check rejects null
                     // before anything is rendered.
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(str2);
+                    Intrinsics.checkNotNull(str2);
                     OwnWidgets.infoRow("Public IP", str2, 0L, true, composer7, 3078, 4);
                     // The hint appears only while no VPN is active.
                     if (!((DnsState) this.state.getValue()).vpnActive) {
@@ -398,7 +400,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
@@ -425,7 +427,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         Updater.set(composer8, measurePolicy5, ComposeUiNode.SetMeasurePolicy);
                         Updater.set(composer8, localMap5, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 composeNodeSetter5 = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash5))) {
+                        if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash5))) {
                             composer8.updateRememberedValue(keyHash5); composer8.apply(keyHash5, composeNodeSetter5);
                         }
                         Updater.set(composer8, modifier5, ComposeUiNode.SetModifier);
@@ -455,7 +457,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         Updater.set(composer8, measurePolicy6, ComposeUiNode.SetMeasurePolicy);
                         Updater.set(composer8, localMap6, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 composeNodeSetter6 = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash6))) {
+                        if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash6))) {
                             composer8.updateRememberedValue(keyHash6); composer8.apply(keyHash6, composeNodeSetter6);
                         }
                         Updater.set(composer8, modifier6, ComposeUiNode.SetModifier);
@@ -479,7 +481,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         java.lang.String str3 = it2.next();
                         // The switch on a String would fail on null, so each entry is checked
                         // first.
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "server");
+                        Intrinsics.checkNotNullParameter(str3, "server");
                         String key;
                         // Matching uses exact string equality only. An address with a different
                         // spelling, extra whitespace or an IPv6 form gets no badge.
@@ -530,7 +532,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         Updater.set(composer8, measurePolicy7, ComposeUiNode.SetMeasurePolicy);
                         Updater.set(composer8, localMap7, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 composeNodeSetter7 = ComposeUiNode.SetCompositeKeyHash;
-                        if (composer8.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash7))) {
+                        if (composer8.inserting || !Intrinsics.areEqual(composer8.rememberedValue(), Integer.valueOf(keyHash7))) {
                             composer8.updateRememberedValue(keyHash7); composer8.apply(keyHash7, composeNodeSetter7);
                         }
                         Updater.set(composer8, modifier7, ComposeUiNode.SetModifier);
@@ -550,7 +552,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
@@ -560,7 +562,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Slot 8 and every slot outside 0-8 land here.
             default:
                 Composer composer10 = (Composer) obj;
@@ -574,7 +576,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -83,6 +83,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Composable bodies for the network tool screens; the selector picks which one runs. */
 public final class NetworkToolsItemContent implements Function3<Object, Object, Object, Object> {
@@ -131,7 +132,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The body is skipped only when `changed & 17` equals 16, meaning bit 4 is set and
                 // bit 0 is clear, and the composer also allows skipping. Any other combination
                 // re-emits the content. For example, `changed` = 16 can skip, while 17 or 0 always
@@ -150,7 +151,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -262,7 +263,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 ColumnScope cardScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -291,7 +292,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on insertion, or when the remembered value
                     // differs from the current hash. Unchanged recompositions skip the write.
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.SetModifier);
@@ -309,7 +310,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -324,14 +325,14 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SpeedTestResult speedTestResult = ((SpeedTestState) state.getValue()).latestResult;
                     // The result must be non-null when this item is composed. A null result fails
                     // here instead of reaching `resultCard`.
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(speedTestResult);
+                    Intrinsics.checkNotNull(speedTestResult);
                     ResultComponentsKt.resultCard(speedTestResult, composer, 0);
                 }
                 break;
@@ -340,7 +341,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -355,7 +356,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -380,7 +381,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     Function2 setLocalMap = ComposeUiNode.SetResolvedCompositionLocals;
                     Updater.set(composer, localMap, setLocalMap);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
@@ -400,7 +401,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     }
                     Updater.set(composer, columnPolicy, setMeasurePolicy);
                     Updater.set(composer, columnLocalMap, setLocalMap);
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, columnModifier, setModifier);
@@ -430,7 +431,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (((DeviceDiscoveryState) state.getValue()).isScanning) {
@@ -457,7 +458,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -476,7 +477,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.SetModifier);
@@ -496,7 +497,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -512,7 +513,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -530,7 +531,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     Updater.set(composer, columnPolicy, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                     }
                     Updater.set(composer, materialized, ComposeUiNode.SetModifier);
@@ -565,7 +566,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -581,7 +582,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$TopAppBar");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -606,7 +607,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -622,7 +623,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 PaddingValues paddingValues = (PaddingValues) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // When bits 1–2 of `changed` are clear, the padding argument's status is filled in
                 // from `composer.changed`: 4 if it changed, 2 if not. Skipping then requires `&
                 // 19` to equal 18. For example, 16 with unchanged padding becomes 18 and can skip,
@@ -654,7 +655,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -668,7 +669,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 RowScope buttonScope = (RowScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -697,7 +698,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -709,7 +710,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -723,7 +724,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -753,7 +754,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -778,7 +779,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -801,7 +802,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -825,7 +826,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -848,7 +849,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -886,7 +887,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 LazyItemScope itemScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerValue;
                 int changed = ((Number) changedValue).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -8,6 +8,7 @@ import discovery.DeviceDiscoveryUi;
 import discovery.HostUi;
 import dns.DnsToolUi;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -60,80 +61,80 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
                 // Bit 1 is ORed into the stored flags before updateChangedFlags, as in every
                 // branch.
                 SurfaceDrawer.drawSurface((NavHostController) this.target, (Modifier) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i4 = this.changedFlags;
                 ResultComponentsKt.section((String) this.target, (Function0) this.extra, composer2, RecomposeScopeImplKt.updateChangedFlags(i4 | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i5 = this.changedFlags;
                 ResultComponentsKt.toggleMenu((SpeedTestState) this.target, (Function1) this.extra, composer3, RecomposeScopeImplKt.updateChangedFlags(i5 | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i6 = this.changedFlags;
                 ConnectionLogUi.ConnectionLogScreen((Function0) this.target, (ConnectionLogViewModel) this.extra, composer4, RecomposeScopeImplKt.updateChangedFlags(i6 | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i7 = this.changedFlags;
                 DeviceDiscoveryUi.DeviceDiscoveryScreen((Function0) this.target, (DeviceDiscoveryViewModel) this.extra, composer5, RecomposeScopeImplKt.updateChangedFlags(i7 | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i8 = this.changedFlags;
                 DnsToolUi.DnsScreen((Function0) this.target, (DnsToolViewModel) this.extra, composer6, RecomposeScopeImplKt.updateChangedFlags(i8 | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i9 = this.changedFlags;
                 NetworkScreens.NetworkScreen((Function0) this.target, (WifiScanViewModel) this.extra, composer7, RecomposeScopeImplKt.updateChangedFlags(i9 | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 Composer composer8 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i10 = this.changedFlags;
                 DiscoveryComposables.pingToolScreen((Function0) this.target, (PingToolViewModel) this.extra, composer8, RecomposeScopeImplKt.updateChangedFlags(i10 | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i11 = this.changedFlags;
                 PingUi.PingScreen((Function0) this.target, (PingViewModel) this.extra, composer9, RecomposeScopeImplKt.updateChangedFlags(i11 | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i12 = this.changedFlags;
                 HostUi.HostScreen((Function0) this.target, (HostViewModel) this.extra, composer10, RecomposeScopeImplKt.updateChangedFlags(i12 | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i13 = this.changedFlags;
                 NetUiUtils.DnsToolScreen((Function0) this.target, (DiscoveryViewModel) this.extra, composer11, RecomposeScopeImplKt.updateChangedFlags(i13 | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i14 = this.changedFlags;
                 NetworkScreenKt.NetworkCard((String) this.target, (List) this.extra, composer12, RecomposeScopeImplKt.updateChangedFlags(i14 | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Kind 12 and any larger value all reach SignalScale.
             default:
                 Composer composer13 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i15 = this.changedFlags;
                 NetworkScreenKt.SignalHistoryChart((List) this.target, (Modifier) this.extra, composer13, RecomposeScopeImplKt.updateChangedFlags(i15 | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

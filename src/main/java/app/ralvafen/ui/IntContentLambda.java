@@ -2,6 +2,7 @@ package app.ralvafen.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import shell.SurfaceDrawer;
 
@@ -26,6 +27,6 @@ public final class IntContentLambda implements Function2<Object, Object, Object>
         ((Integer) obj2).intValue();
         int i2 = this.value;
         SurfaceDrawer.drawItem(i2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import destinations.ShapeRole;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 navigates to a destination's route, kind 1 builds the navigation graph, and any other
@@ -33,7 +34,7 @@ public final class NavGraphLambda implements Function1<Object, Object> {
         switch (this.kind) {
             case 0:
                 ShapeRole shapeRole = (ShapeRole) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shapeRole, "dest");
+                Intrinsics.checkNotNullParameter(shapeRole, "dest");
                 String route = shapeRole.route;
                 // Pop up to the graph's start destination, saving state, as a single top that restores state.
                 NavOptionsBuilder options = new NavOptionsBuilder();
@@ -61,7 +62,7 @@ public final class NavGraphLambda implements Function1<Object, Object> {
                 return unit;
             case 1:
                 NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 // Tool routes are literal strings. Navigating through the default kind only works
                 // with the identical string. The ToolScreenLambda kind passed for each route must
                 // match the screen it draws.
@@ -87,7 +88,7 @@ public final class NavGraphLambda implements Function1<Object, Object> {
             default:
                 String str2 = (String) obj;
                 // The route must be non-null. Navigation is done without options.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "route");
+                Intrinsics.checkNotNullParameter(str2, "route");
                 navController.navigate(str2, null, null);
                 return unit;
         }

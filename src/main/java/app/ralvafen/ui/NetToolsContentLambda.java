@@ -61,6 +61,7 @@ import app.ui.network.NetworkScreenKt;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
 import screens.SurfaceDrawer;
 
 import app.ui.actions.RetryAction;
@@ -95,7 +96,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
         switch (i) {
             case 0:
                 PaddingValues paddingValues = (PaddingValues) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // If the low bits do not yet say whether the padding changed, the composer is
@@ -114,7 +115,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 return unit;
             case 1:
                 AnimatedVisibilityScope stateOwner = (AnimatedVisibilityScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateOwner, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(stateOwner, "$this$AnimatedVisibility");
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Modifier topPadding = PaddingKt.padding(baseModifier, 0.0f, 12, 0.0f, 0.0f);
@@ -138,7 +139,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                 // The key hash is written only for a new node or when the remembered value
                 // differs. An unchanged node is not touched on recomposition.
-                if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                     composer2.updateRememberedValue(keyHash); composer2.apply(keyHash, keyHashSetter);
                 }
                 Updater.set(composer2, materialized, ComposeUiNode.SetModifier);
@@ -147,7 +148,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 return unit;
             case 2:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 Composer composer3 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 // Bit 0 clear with bit 4 set is the only case that may skip. Branches 3, 4, 5 and
@@ -174,7 +175,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 return unit;
             case 3:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 Composer composer4 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 if ((flags3 & 17) == 16 && composer4.getSkipping()) {
@@ -200,7 +201,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 return unit;
             case 4:
                 ColumnScope cardScope = (ColumnScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 Composer composer5 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 if ((flags4 & 17) == 16 && composer5.getSkipping()) {
@@ -225,7 +226,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     Updater.set(composer5, columnPolicy2, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer5, locals2, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 keyHashSetter2 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash2))) {
                         composer5.updateRememberedValue(keyHash2); composer5.apply(keyHash2, keyHashSetter2);
                     }
                     Updater.set(composer5, materialized2, ComposeUiNode.SetModifier);
@@ -243,7 +244,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     }
                     Updater.set(composer5, rowPolicy, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer5, locals3, ComposeUiNode.SetResolvedCompositionLocals);
-                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(keyHash3))) {
                         composer5.updateRememberedValue(keyHash3); composer5.apply(keyHash3, keyHashSetter2);
                     }
                     Updater.set(composer5, materialized3, ComposeUiNode.SetModifier);
@@ -315,7 +316,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 return unit;
             case 5:
                 ColumnScope cardScope2 = (ColumnScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
+                Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
                 Composer composer6 = (Composer) obj2;
                 int flags5 = ((Number) obj3).intValue();
                 if ((flags5 & 17) == 16 && composer6.getSkipping()) {
@@ -339,7 +340,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     Updater.set(composer6, rowPolicy2, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer6, locals4, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 keyHashSetter3 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash4))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash4))) {
                         composer6.updateRememberedValue(keyHash4); composer6.apply(keyHash4, keyHashSetter3);
                     }
                     Updater.set(composer6, materialized4, ComposeUiNode.SetModifier);
@@ -367,7 +368,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     }
                     Updater.set(composer6, columnPolicy3, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer6, locals5, ComposeUiNode.SetResolvedCompositionLocals);
-                    if (composer6.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash5))) {
+                    if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(keyHash5))) {
                         composer6.updateRememberedValue(keyHash5); composer6.apply(keyHash5, keyHashSetter3);
                     }
                     Updater.set(composer6, materialized5, ComposeUiNode.SetModifier);
@@ -408,7 +409,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 return unit;
             default:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 Composer composer7 = (Composer) obj2;
                 int flags6 = ((Number) obj3).intValue();
                 if ((flags6 & 17) == 16 && composer7.getSkipping()) {

@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.components.OwnWidgets;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -53,6 +54,7 @@ import app.ui.tools.ToolContentLambda;
 
 import app.speedtest.SpeedTestComposables;
 
+import kotlin.jvm.internal.Intrinsics;
 import theme.QualityPalette;
 import theme.TypographyDefaults;
 
@@ -94,7 +96,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                 } else {
                     NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(2061606044, true, new PingStatusContent((State) firstValue, (Function1) secondValue, 1), composer, 54), composer, 196608);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObject;
@@ -123,7 +125,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
                     // The key hash is written only on first insertion or when it differs from the
                     // remembered one, so unchanged recompositions skip the node update.
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         composer.updateRememberedValue(rowKeyHash); composer.apply(rowKeyHash, setKeyHash);
                     }
                     Function2 setModifier = ComposeUiNode.SetModifier;
@@ -150,7 +152,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     }
                     androidx.compose.runtime.Updater.set(composer, columnPolicy, setMeasurePolicy);
                     androidx.compose.runtime.Updater.set(composer, columnLocals, setLocals);
-                    if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         composer.updateRememberedValue(columnKeyHash); composer.apply(columnKeyHash, setKeyHash);
                     }
                     androidx.compose.runtime.Updater.set(composer, columnModifier, setModifier);
@@ -172,7 +174,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     // groups attach to the wrong parent.
                     composer.endNode();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObject;
@@ -183,7 +185,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     ComposableLambda content = (ComposableLambda) secondValue;
                     MaterialThemeKt.MaterialTheme((ColorScheme) firstValue, null, typography, content, composer, 384);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerObject;
@@ -205,7 +207,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     composer.endReplaceGroup();
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ToolScreenComposables.LogsScreenContent, composer, 805306368, 510);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) composerObject;
@@ -214,7 +216,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                 } else {
                     AppBarKt.TopAppBar(ShapeTokens.hostInputKey, null, ComposableLambdaKt.rememberComposableLambda(-687342124, true, new ToolContentLambda(7, (Function0) firstValue), composer, 54), ComposableLambdaKt.rememberComposableLambda(1460245067, true, new NetworkToolsItemContent((MutableState) secondValue, 12), composer, 54), 0.0f, null, null, composer, 3462, 242);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObject;
@@ -224,7 +226,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     // This variant may only be shown once statistics exist. A null value makes the
                     // check below throw instead of rendering.
                     PingStatistics pingStatistics = ((PingToolState) ((MutableState) secondValue).getValue()).statistics;
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(pingStatistics);
+                    Intrinsics.checkNotNull(pingStatistics);
                     OwnWidgets.infoRow("Packets", pingStatistics.getCount() + " sent, " + pingStatistics.getSuccessCount() + " received", 0L, false, composer, 6, 12);
                     Number minLatency = pingStatistics.getMinLatency();
                     // A missing minimum shows "N/A". Otherwise it is rounded to one decimal, so
@@ -246,7 +248,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     // uses the good colour.
                     OwnWidgets.infoRow("Packet Loss", formattedPacketLoss, packetLoss > 0.0d ? qualityPalette.warning : qualityPalette.good, false, composer, 6, 8);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,9 @@ import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 import app.monitor.ui.DashboardScreenKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 import misc.ExtraScreens;
 import app.ui.network.NetworkScreenKt;
 import app.speedtest.ResultComponentsKt;
@@ -39,37 +41,37 @@ public final class PreviewLambda implements Function4<Object, Object, Object, Ob
                 Composer composer = (Composer) obj3;
                 ((Number) obj4).intValue();
                 // The names given here appear in the exception message when an argument is null.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(scope, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 DashboardScreenKt.DashboardScreen(null, composer, i2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 AnimatedContentScope scope2 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
                 Composer composer2 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope2, "$this$composable");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry2, "it");
+                Intrinsics.checkNotNullParameter(scope2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry2, "it");
                 NetworkScreenKt.NetworkListContent(null, composer2, i2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 AnimatedContentScope scope3 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
                 Composer composer3 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope3, "$this$composable");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry3, "it");
+                Intrinsics.checkNotNullParameter(scope3, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry3, "it");
                 ResultComponentsKt.screen(null, composer3, i2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AnimatedContentScope scope4 = (AnimatedContentScope) obj;
                 NavBackStackEntry entry4 = (NavBackStackEntry) obj2;
                 Composer composer4 = (Composer) obj3;
                 ((Number) obj4).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope4, "$this$composable");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry4, "it");
+                Intrinsics.checkNotNullParameter(scope4, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry4, "it");
                 ExtraScreens.screen(null, composer4, i2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

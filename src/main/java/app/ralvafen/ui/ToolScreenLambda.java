@@ -12,6 +12,7 @@ import app.ui.tools.TcpConnectionReader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToolScreenLambda implements Function4 {
     public final NavHostController controller;
@@ -24,8 +25,8 @@ public final class ToolScreenLambda implements Function4 {
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
         Composer c = (Composer) composer;
         PopBackStackLambda onBack = new PopBackStackLambda(controller, kind);
         Function0 back = new Function0<Object>() {

@@ -7,6 +7,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
+import kotlin.jvm.internal.Intrinsics;
 import okhttp3.internal.tls.TrustRootIndex;
 
 /**
@@ -16,11 +17,11 @@ public final class CaCertificateStore implements TrustRootIndex {
     public final LinkedHashMap certificatesByIssuer;
 
     public CaCertificateStore(X509Certificate... caCerts) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap map = new LinkedHashMap<>();
         for (X509Certificate certificate : caCerts) {
             X500Principal subjectX500Principal = certificate.getSubjectX500Principal();
-            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             Object certificates = map.get(subjectX500Principal);
             if (certificates == null) {
                 // LinkedHashSet keeps insertion order and drops a certificate that equals one
@@ -63,7 +64,7 @@ public final class CaCertificateStore implements TrustRootIndex {
     public final boolean equals(Object other) {
         // Two stores are equal when their subject-to-certificates maps are equal, and hashCode
         // uses the same map.
-        return other == this || other instanceof CaCertificateStore && kotlin.jvm.internal.Intrinsics.areEqual(((CaCertificateStore) other).certificatesByIssuer, this.certificatesByIssuer);
+        return other == this || other instanceof CaCertificateStore && Intrinsics.areEqual(((CaCertificateStore) other).certificatesByIssuer, this.certificatesByIssuer);
     }
 
     @Override

@@ -4,6 +4,7 @@ import app.ui.network.NetworkListViewModel;
 import app.ui.tools.DeviceDiscoveryViewModel;
 import app.ui.tools.DiscoveryViewModel;
 import app.ui.tools.DnsToolViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class RetryAction implements Function0<Object> {
@@ -31,6 +32,6 @@ public final class RetryAction implements Function0<Object> {
                 ((NetworkListViewModel) viewModel).refresh();
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

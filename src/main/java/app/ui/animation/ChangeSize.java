@@ -3,6 +3,7 @@ package app.ui.animation;
 import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -35,7 +36,7 @@ public final class ChangeSize {
         ChangeSize changeSize = (ChangeSize) obj;
         // alignment and size are compared with equals on the receiver, so they must be non-null.
         // animationSpec goes through areEqual.
-        return this.alignment.equals(changeSize.alignment) && this.size.equals(changeSize.size) && kotlin.jvm.internal.Intrinsics.areEqual(this.animationSpec, changeSize.animationSpec) && this.clip == changeSize.clip;
+        return this.alignment.equals(changeSize.alignment) && this.size.equals(changeSize.size) && Intrinsics.areEqual(this.animationSpec, changeSize.animationSpec) && this.clip == changeSize.clip;
     }
 
     @Override

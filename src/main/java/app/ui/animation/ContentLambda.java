@@ -11,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Function;
 import callbacks.RefreshCoroutine;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -72,26 +73,26 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda lambda = (ComposableLambda) this.content;
                 androidx.compose.animation.a_2.c((Transition) this.state, this.modifier, (EnterTransition) this.option, (ExitTransition) this.extra, lambda, composer, flags);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda lambda2 = (ComposableLambda) this.content;
                 CrossfadeKt.Crossfade((Boolean) this.state, this.modifier, (FiniteAnimationSpec) this.option, (String) this.extra, lambda2, composer2, flags2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Number) obj2).intValue();
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda lambda3 = (ComposableLambda) this.content;
                 CrossfadeKt.Crossfade((Transition) this.state, this.modifier, (FiniteAnimationSpec) this.option, (Function1) this.extra, lambda3, composer3, flags3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 Composer composer4 = (Composer) obj;
                 ((Number) obj2).intValue();
                 Widgets.show((WidgetState) this.state, (Function0) this.option, this.modifier, (WidgetOptions) this.extra, (RefreshCoroutine) this.content, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,10 +16,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import callbacks.SpecLambda;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FloatCompanionObject;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import java.io.IOException;
@@ -70,12 +72,12 @@ public final class ExtraFieldLambda extends Lambda<Object> implements Function2<
                         Object target = this.value;
                         // Alpha is 1 when the state equals this branch's value, otherwise 0.
                         // Example: current A, target B, value B animates alpha from 0 to 1.
-                        float f2 = kotlin.jvm.internal.Intrinsics.areEqual(current, target) ? 1.0f : 0.0f;
+                        float f2 = Intrinsics.areEqual(current, target) ? 1.0f : 0.0f;
                         composer.endReplaceGroup();
                         Float f3 = Float.valueOf(f2);
                         Object value2 = transition.targetState.getValue();
                         composer.startReplaceGroup(-438678252);
-                        float f4 = kotlin.jvm.internal.Intrinsics.areEqual(value2, target) ? 1.0f : 0.0f;
+                        float f4 = Intrinsics.areEqual(value2, target) ? 1.0f : 0.0f;
                         composer.endReplaceGroup();
                         Transition.TransitionAnimationState animationState = TransitionKt.createTransitionAnimation(transition, f3, Float.valueOf(f4), (FiniteAnimationSpec) specLambda.invoke(transition.getSegment(), composer, 0), converter, composer, 0);
                         Modifier.Companion companion = Modifier.Companion;
@@ -108,14 +110,14 @@ public final class ExtraFieldLambda extends Lambda<Object> implements Function2<
                         Function2 keyHashSetter = ComposeUiNode.SetCompositeKeyHash;
                         // The key hash is written only on insert, or when it differs from the
                         // remembered value.
-                        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                             composer.updateRememberedValue(keyHash); composer.apply(keyHash, keyHashSetter);
                         }
                         Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         ((ComposableLambda) this.content).invoke(target, composer, 0);
                         composer.endNode();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 default:
                     int headerId = ((Number) obj).intValue();
                     long dataSize = ((Number) obj2).longValue();
@@ -151,7 +153,7 @@ public final class ExtraFieldLambda extends Lambda<Object> implements Function2<
                         }
                     }
                     // Any other header id reads nothing and changes no reference.
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // The unchecked cast is erased, so the original Throwable is rethrown as is. The

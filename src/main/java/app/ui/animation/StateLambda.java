@@ -3,6 +3,7 @@ package app.ui.animation;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import transition.TransitionEffect;
 
@@ -22,7 +23,7 @@ public final class StateLambda extends Lambda<Object> implements Function1<Objec
         // other kinds ignore the scope and build a TransitionEffect with 0 or 1.
         switch (this.kind) {
             case 0:
-                return Boolean.valueOf(!kotlin.jvm.internal.Intrinsics.areEqual(obj, this.transition.targetState.getValue()));
+                return Boolean.valueOf(!Intrinsics.areEqual(obj, this.transition.targetState.getValue()));
             case 1:
                 DisposableEffectScope scope = (DisposableEffectScope) obj;
                 return new TransitionEffect(this.transition, 0);

@@ -21,6 +21,7 @@ import app.ui.tools.ResultRowContent;
 import app.ui.tools.TypeTokens;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
@@ -104,7 +105,7 @@ public class LazyColumnContent implements Function1<Object, Object> {
             LayoutNode.begin(c, "Row", null);
             for (String type : TYPES) {
                 LayoutNode.begin(c, "FilterChip", null).set("text", type).set("selected", type.equals(security.getValue()))
-                        .set("onClick", (kotlin.jvm.functions.Function0) () -> {
+                        .set("onClick", (Function0) () -> {
                             security.setValue(type);
                             return Unit.INSTANCE;
                         });

@@ -93,7 +93,7 @@ public final class SingletonComponentImpl implements HiltViewModelFactory.ViewMo
     }
 
     public OkHttpClient okHttpClient() {
-        return single(OkHttpClient.class, () -> RedirectInterceptor.install(new okhttp3.OkHttpClient.Builder()).build());
+        return single(OkHttpClient.class, () -> RedirectInterceptor.install(new OkHttpClient.Builder()).build());
     }
 
     public PingClient pingClient() {

@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 import A.ComposeHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Expandable body that lists every access point of one network group. NetworkCard creates one with
@@ -56,7 +57,7 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // A null scope fails at once, and the quoted name is the one that appears in the error.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stateOwner, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(stateOwner, "$this$AnimatedVisibility");
         Modifier.Companion fillSize = Modifier.Companion;
         // The value 8 is both the top padding of the list and the gap in each details row, so
         // changing it moves both.
@@ -84,7 +85,7 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
         Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
         // The key is written when O is true or when the stored value H() differs from listKey. An
         // equal stored key skips the write.
-        if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
             composer.updateRememberedValue(listKey); composer.apply(listKey, keySetter);
         }
         Updater.set(composer, listMaterialized, ComposeUiNode.SetModifier);
@@ -120,7 +121,7 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             Function2 localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, rowLocals, localsSetter);
             Function2 rowKeySetter = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                 composer.updateRememberedValue(rowKey); composer.apply(rowKey, rowKeySetter);
             }
             Function2 modifierSetter = ComposeUiNode.SetModifier;
@@ -138,7 +139,7 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             }
             Updater.set(composer, infoPolicy, policySetter);
             Updater.set(composer, infoLocals, localsSetter);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 composer.updateRememberedValue(infoKey); composer.apply(infoKey, rowKeySetter);
             }
             Updater.set(composer, infoMaterialized, modifierSetter);
@@ -154,7 +155,7 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             }
             Updater.set(composer, titlePolicy, policySetter);
             Updater.set(composer, titleLocals, localsSetter);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 composer.updateRememberedValue(titleKey); composer.apply(titleKey, rowKeySetter);
             }
             Updater.set(composer, titleMaterialized, modifierSetter);
@@ -185,7 +186,7 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             }
             Updater.set(composer, detailsPolicy, policySetter);
             Updater.set(composer, detailsLocals, localsSetter);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
                 composer.updateRememberedValue(detailsKey); composer.apply(detailsKey, rowKeySetter);
             }
             Updater.set(composer, detailsMaterialized, modifierSetter);

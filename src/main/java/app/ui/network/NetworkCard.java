@@ -50,6 +50,7 @@ import kotlin.jvm.functions.Function3;
 import A.ComposeHelpers;
 
 import app.discovery.ServiceStopTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one network name that may group several access points. It shows a header with name
@@ -83,7 +84,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
         ColumnScope cardScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The body is skipped only when changed masked with 17 equals 16 and y() is true. For
         // example, 16 can skip, while 0 or 17 always draws.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -127,7 +128,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             Function2 localsSetter = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, cardLocals, localsSetter);
             Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKey)) {
                 composer.updateRememberedValue(cardKey); composer.apply(cardKey, keySetter);
             }
             Function2 modifierSetter = ComposeUiNode.SetModifier;
@@ -147,7 +148,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             }
             Updater.set(composer, headerPolicy, policySetter);
             Updater.set(composer, headerLocals, localsSetter);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKey)) {
                 composer.updateRememberedValue(headerKey); composer.apply(headerKey, keySetter);
             }
             Updater.set(composer, headerMaterialized, modifierSetter);
@@ -164,7 +165,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             }
             Updater.set(composer, infoPolicy, policySetter);
             Updater.set(composer, infoLocals, localsSetter);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKey)) {
                 composer.updateRememberedValue(infoKey); composer.apply(infoKey, keySetter);
             }
             Updater.set(composer, infoMaterialized, modifierSetter);
@@ -180,7 +181,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             }
             Updater.set(composer, titlePolicy, policySetter);
             Updater.set(composer, titleLocals, localsSetter);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKey)) {
                 composer.updateRememberedValue(titleKey); composer.apply(titleKey, keySetter);
             }
             Updater.set(composer, titleMaterialized, modifierSetter);
@@ -245,7 +246,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             Function2 detailsLocalsSetter = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, detailsLocals, detailsLocalsSetter);
             Function2 detailsKeySetter = ComposeUiNode.SetCompositeKeyHash;
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsKey)) {
                 composer.updateRememberedValue(detailsKey); composer.apply(detailsKey, detailsKeySetter);
             }
             Function2 detailsModifierSetter = ComposeUiNode.SetModifier;
@@ -280,7 +281,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             }
             Updater.set(composer, signalPolicy, detailsPolicySetter);
             Updater.set(composer, signalLocals, detailsLocalsSetter);
-            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), signalKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), signalKey)) {
                 composer.updateRememberedValue(signalKey); composer.apply(signalKey, detailsKeySetter);
             }
             Updater.set(composer, signalMaterialized, detailsModifierSetter);

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import app.monitor.ui.SignalHealthContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyList item that draws the signal and health card for the current connection.
@@ -32,7 +33,7 @@ public final class SignalHealthItem implements Function3<Object, Object, Object,
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 import app.monitor.ui.WifiDetailsContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LazyList item that draws one of two cards from the same WiFiInfo, chosen by variant.
@@ -38,7 +39,7 @@ public final class WiFiDetailsItem implements Function3<Object, Object, Object, 
             case 0:
                 // Both branches reject a null scope before drawing and skip when changed masked
                 // with 17 equals 16 and y() is true.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -46,7 +47,7 @@ public final class WiFiDetailsItem implements Function3<Object, Object, Object, 
                 }
                 break;
             default:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

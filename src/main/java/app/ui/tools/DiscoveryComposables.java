@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -146,7 +147,7 @@ public abstract class DiscoveryComposables {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            kotlin.reflect.KClass modelClass = Reflection.getOrCreateKotlinClass(BackStackEntryIdViewModel.class);
+            KClass modelClass = Reflection.getOrCreateKotlinClass(BackStackEntryIdViewModel.class);
             composer.startReplaceableGroup(1673618944);
             ViewModel viewModel = ViewModelKt.get(storeOwner, modelClass, null, null, extras);
             composer.endReplaceGroup();

@@ -33,8 +33,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 // Composable content lambdas of the network tool screens; the index picks which body runs.
 public final class NetworkToolComposables implements Function3<Object, Object, Object, Object> {
@@ -104,30 +106,30 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 // again.
                 int changed = ((Number) obj3).intValue();
                 // The receiver is checked here and not used anywhere else in this body.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Skip recomposition when nothing changed and the composer allows skipping.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextKt.Text("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 RowScope textButtonScope2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     TextKt.Text("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 LazyItemScope item = (LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int changed3 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -158,7 +160,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Function2 composeNodeSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The hash is written only on insertion or when it differs from the remembered
                     // value, so an unchanged node gets no redundant write.
-                    if (composer3.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
                         composer3.updateRememberedValue(i); composer3.apply(i, composeNodeSetter);
                     }
                     Updater.set(composer3, materializedModifier, ComposeUiNode.SetModifier);
@@ -168,12 +170,12 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     // balanced.
                     composer3.endNode();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 LazyItemScope item2 = (LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changed4 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -182,12 +184,12 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     // leaves the others unchanged.
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer4, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 LazyItemScope item3 = (LazyItemScope) obj;
                 Composer composer5 = (Composer) obj2;
                 int changed5 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item3, "$this$item");
+                Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -209,7 +211,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Updater.set(composer5, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer5, localMap2, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 composeNodeSetter2 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer5.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
                         composer5.updateRememberedValue(i2); composer5.apply(i2, composeNodeSetter2);
                     }
                     Updater.set(composer5, materializedModifier2, ComposeUiNode.SetModifier);
@@ -227,45 +229,45 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     TextKt.Text("Tap Scan to discover devices on your network", null, ((ColorScheme) composer5.consume(compositionLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 6, 0, 65530);
                     composer5.endNode();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 LazyItemScope item4 = (LazyItemScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int changed6 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item4, "$this$item");
+                Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changed6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer6, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 RowScope buttonScope = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int changed7 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
                     TextKt.Text("Lookup", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 LazyItemScope item5 = (LazyItemScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int changed8 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item5, "$this$item");
+                Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((changed8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer8, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 RowScope outlinedButtonScope = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int changed9 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
@@ -273,12 +275,12 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     // label leaves the other as it is.
                     TextKt.Text("Stop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 RowScope buttonScope2 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int changed10 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
                 } else {
@@ -288,12 +290,12 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer10, 0);
                     TextKt.Text("Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 10:
                 LazyItemScope item6 = (LazyItemScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int changed11 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item6, "$this$item");
+                Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((changed11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
                 } else {
@@ -315,7 +317,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Updater.set(composer11, columnMeasurePolicy2, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer11, localMap3, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 composeNodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer11.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(i3))) {
+                    if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(i3))) {
                         composer11.updateRememberedValue(i3); composer11.apply(i3, composeNodeSetter3);
                     }
                     Updater.set(composer11, materializedModifier3, ComposeUiNode.SetModifier);
@@ -328,12 +330,12 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     TextKt.Text("Enter a subnet and tap Scan to find devices", null, ((ColorScheme) composer11.consume(compositionLocal2)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer11, 6, 0, 65530);
                     composer11.endNode();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 11:
                 LazyItemScope item7 = (LazyItemScope) obj;
                 Composer composer12 = (Composer) obj2;
                 int changed12 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item7, "$this$item");
+                Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((changed12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
                 } else {
@@ -354,7 +356,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Updater.set(composer12, columnMeasurePolicy3, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer12, localMap4, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 composeNodeSetter4 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer12.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(i4))) {
+                    if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(i4))) {
                         composer12.updateRememberedValue(i4); composer12.apply(i4, composeNodeSetter4);
                     }
                     Updater.set(composer12, materializedModifier4, ComposeUiNode.SetModifier);
@@ -362,145 +364,145 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     TextKt.Text("No devices found", null, ((ColorScheme) composer12.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 6, 0, 65530);
                     composer12.endNode();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 LazyItemScope item8 = (LazyItemScope) obj;
                 Composer composer13 = (Composer) obj2;
                 int changed13 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item8, "$this$item");
+                Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((changed13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer13, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13:
                 LazyItemScope item9 = (LazyItemScope) obj;
                 Composer composer14 = (Composer) obj2;
                 int changed14 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item9, "$this$item");
+                Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if ((changed14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer14, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 14:
                 RowScope outlinedButtonScope2 = (RowScope) obj;
                 Composer composer15 = (Composer) obj2;
                 int changed15 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
                 if ((changed15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
                 } else {
                     TextKt.Text("Stop", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 15:
                 RowScope buttonScope3 = (RowScope) obj;
                 Composer composer16 = (Composer) obj2;
                 int changed16 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((changed16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
                 } else {
                     TextKt.Text("Start Ping", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer16, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 16:
                 LazyItemScope item10 = (LazyItemScope) obj;
                 Composer composer17 = (Composer) obj2;
                 int changed17 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item10, "$this$item");
+                Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if ((changed17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
                 } else {
                     ProvidableCompositionLocal compositionLocal3 = TypographyKt.LocalTypography;
                     TextKt.Text("Results", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer17.consume(compositionLocal3)).titleText, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer17, 6, 0, 65534);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 LazyItemScope item11 = (LazyItemScope) obj;
                 Composer composer18 = (Composer) obj2;
                 int changed18 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item11, "$this$item");
+                Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if ((changed18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer18, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 RowScope buttonScope4 = (RowScope) obj;
                 Composer composer19 = (Composer) obj2;
                 int changed19 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((changed19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
                 } else {
                     TextKt.Text("Check Port", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 RowScope outlinedButtonScope3 = (RowScope) obj;
                 Composer composer20 = (Composer) obj2;
                 int changed20 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(outlinedButtonScope3, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(outlinedButtonScope3, "$this$OutlinedButton");
                 if ((changed20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
                 } else {
                     TextKt.Text("Common Ports", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer20, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 20:
                 LazyItemScope item12 = (LazyItemScope) obj;
                 Composer composer21 = (Composer) obj2;
                 int changed21 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item12, "$this$item");
+                Intrinsics.checkNotNullParameter(item12, "$this$item");
                 if ((changed21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer21, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 LazyItemScope item13 = (LazyItemScope) obj;
                 Composer composer22 = (Composer) obj2;
                 int changed22 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item13, "$this$item");
+                Intrinsics.checkNotNullParameter(item13, "$this$item");
                 if ((changed22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer22, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 22:
                 LazyItemScope item14 = (LazyItemScope) obj;
                 Composer composer23 = (Composer) obj2;
                 int changed23 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item14, "$this$item");
+                Intrinsics.checkNotNullParameter(item14, "$this$item");
                 if ((changed23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer23, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 23:
                 LazyItemScope item15 = (LazyItemScope) obj;
                 Composer composer24 = (Composer) obj2;
                 int changed24 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item15, "$this$item");
+                Intrinsics.checkNotNullParameter(item15, "$this$item");
                 if ((changed24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
                 } else {
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer24, 0, 31);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 LazyItemScope item16 = (LazyItemScope) obj;
                 Composer composer25 = (Composer) obj2;
                 int changed25 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item16, "$this$item");
+                Intrinsics.checkNotNullParameter(item16, "$this$item");
                 if ((changed25 & 17) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
                 } else {
@@ -520,7 +522,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Updater.set(composer25, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer25, localMap5, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 composeNodeSetter5 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer25.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer25.inserting || !Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(i5))) {
                         composer25.updateRememberedValue(i5); composer25.apply(i5, composeNodeSetter5);
                     }
                     Updater.set(composer25, materializedModifier5, ComposeUiNode.SetModifier);
@@ -537,53 +539,53 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     TextKt.Text("Latency", weightScope.weight(fillSize3, 0.3f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer25.consume(compositionLocal4)).labelText, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer25, 6, 0, 65532);
                     composer25.endNode();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 LazyItemScope item17 = (LazyItemScope) obj;
                 Composer composer26 = (Composer) obj2;
                 int changed26 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item17, "$this$item");
+                Intrinsics.checkNotNullParameter(item17, "$this$item");
                 if ((changed26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer26, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 LazyItemScope item18 = (LazyItemScope) obj;
                 Composer composer27 = (Composer) obj2;
                 int changed27 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item18, "$this$item");
+                Intrinsics.checkNotNullParameter(item18, "$this$item");
                 if ((changed27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer27, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 27:
                 RowScope buttonScope5 = (RowScope) obj;
                 Composer composer28 = (Composer) obj2;
                 int changed28 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((changed28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
                 } else {
                     TextKt.Text("Send Wake Packet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer28, 6, 0, 131070);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             // Serves index 28 (spacerMediumSeventh) and any index without a case above. A new
             // constant needs its own case before this branch, or it renders this spacer.
             default:
                 LazyItemScope item19 = (LazyItemScope) obj;
                 Composer composer29 = (Composer) obj2;
                 int changed29 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item19, "$this$item");
+                Intrinsics.checkNotNullParameter(item19, "$this$item");
                 if ((changed29 & 17) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 16), composer29, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

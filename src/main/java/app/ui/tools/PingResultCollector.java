@@ -6,6 +6,7 @@ import com.rendador.ralvafen.core.model.PingStatistics;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -21,7 +22,7 @@ public final class PingResultCollector implements FlowCollector<Object> {
     }
 
     @Override
-    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         PingResult result = (PingResult) obj;
         PingToolViewModel pingToolViewModel = this.viewModel;
 

@@ -2,6 +2,7 @@ package app.ui.tools;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -23,7 +24,7 @@ public final class PingToolInputHandler implements Function1<Object, Object> {
         switch (caseIndex) {
             case 0: {
                 String target = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(target, "it");
+                Intrinsics.checkNotNullParameter(target, "it");
                 PingViewModel pingViewModel = this.viewModel;
 
                 for (;;) {
@@ -40,7 +41,7 @@ public final class PingToolInputHandler implements Function1<Object, Object> {
             }
             default: {
                 String startPort = (String) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startPort, "it");
+                Intrinsics.checkNotNullParameter(startPort, "it");
                 PingViewModel pingViewModel2 = this.viewModel;
                 for (;;) {
                     MutableStateFlow hostState = pingViewModel2.hostState;

@@ -3,6 +3,7 @@ package app.ui.tools;
 import com.rendador.ralvafen.core.model.PingStatistics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the ping screen. host and results must be non-null. statistics may be
@@ -19,8 +20,8 @@ public final class PingToolState {
     public final PingStatistics statistics;
 
     public PingToolState(String str, boolean z, List list, PingStatistics pingStatistics) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "host");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "results");
+        Intrinsics.checkNotNullParameter(str, "host");
+        Intrinsics.checkNotNullParameter(list, "results");
         this.host = str;
         this.isRunning = z;
         this.results = list;
@@ -45,8 +46,8 @@ public final class PingToolState {
         }
         // This throws NullPointerException for a null source even when the mask is 0.
         pingToolState.getClass();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "host");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(list, "results");
+        Intrinsics.checkNotNullParameter(str, "host");
+        Intrinsics.checkNotNullParameter(list, "results");
         return new PingToolState(str, z, list, pingStatistics);
     }
 
@@ -62,16 +63,16 @@ public final class PingToolState {
         PingToolState pingToolState = (PingToolState) obj;
 
         // Results are compared by list equality, element by element.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.host, pingToolState.host)) {
+        if (!Intrinsics.areEqual(this.host, pingToolState.host)) {
             return false;
         }
         if (this.isRunning != pingToolState.isRunning) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.results, pingToolState.results)) {
+        if (!Intrinsics.areEqual(this.results, pingToolState.results)) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.statistics, pingToolState.statistics);
+        return Intrinsics.areEqual(this.statistics, pingToolState.statistics);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import app.ping.PingClient;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -22,7 +23,7 @@ public final class PingToolViewModel extends ViewModel {
     public Job scope;
 
     public PingToolViewModel(PingClient pingClient) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pingClient, "pingService");
+        Intrinsics.checkNotNullParameter(pingClient, "pingService");
         this.pingService = pingClient;
     }
 

@@ -1,5 +1,6 @@
 package app.ui.tools;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class PortCheckActionHandler implements Function0<Object> {
@@ -18,6 +19,6 @@ public final class PortCheckActionHandler implements Function0<Object> {
         } else {
             viewModel.checkCommonPorts();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.ui.tools;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Represents one checked port. name must be non-null, and latencyMs is boxed and may be null.
  * equals compares all four fields, and hashCode adds 0 for a null latency.
@@ -14,7 +16,7 @@ public final class PortCheckResult {
     public final Double latencyMs;
 
     public PortCheckResult(int i, String str, boolean z, Double d) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.port = i;
         this.name = str;
         this.isOpen = z;
@@ -33,13 +35,13 @@ public final class PortCheckResult {
         if (this.port != portCheckResult.port) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, portCheckResult.name)) {
+        if (!Intrinsics.areEqual(this.name, portCheckResult.name)) {
             return false;
         }
         if (this.isOpen != portCheckResult.isOpen) {
             return false;
         }
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.latencyMs, portCheckResult.latencyMs);
+        return Intrinsics.areEqual(this.latencyMs, portCheckResult.latencyMs);
     }
 
     @Override

@@ -5,6 +5,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -40,188 +41,188 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                 // including the nested lambda in the bar cases.
                 if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // Case 0 is the button ToolPanelLambda builds around its header handler.
                 iconContent = ToolScreenComposables.ConnectionLogBackContent;
                 IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int changed = ((Number)changedFlags).intValue();
                 if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 iconContent = ResultIconComposables.LatencyGoodIcon;
                 IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 int changed = ((Number)changedFlags).intValue();
                 if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // The nested case-1 instance gets this same content handler, so the bar and its
                 // button share one action. Each bar case creates its nested lambda under its own
                 // fixed key.
                 AppBarKt.TopAppBar(ResultIconComposables.LatencyExcellentIcon, null, ComposableLambdaKt.rememberComposableLambda(-272361666, true, new ToolContentLambda(1, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 int changed = ((Number)changedFlags).intValue();
                 if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 iconContent = IconTokens.icmpIntervalKey;
                 IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 int changed = ((Number)changedFlags).intValue();
                 if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 AppBarKt.TopAppBar(IconTokens.icmpCountKey, null, ComposableLambdaKt.rememberComposableLambda(1679953833, true, new ToolContentLambda(3, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 int changed = ((Number)changedFlags).intValue();
                 if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 iconContent = ColorTokens.resultTypeKey;
                 IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 int changed = ((Number)changedFlags).intValue();
                 if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 AppBarKt.TopAppBar(ColorTokens.resultHostKey, null, ComposableLambdaKt.rememberComposableLambda(-1624421638, true, new ToolContentLambda(5, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 int changed = ((Number)changedFlags).intValue();
                 if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // No bar case in this class wraps case 7.
                 iconContent = ShapeTokens.hostSubmitKey;
                 IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 int changed = ((Number)changedFlags).intValue();
                 if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 iconContent = TypeTokens.statsMaxKey;
                 IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 int changed = ((Number)changedFlags).intValue();
                 if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 AppBarKt.TopAppBar(TypeTokens.statsMinKey, null, ComposableLambdaKt.rememberComposableLambda(-922330496, true, new ToolContentLambda(8, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 int changed = ((Number)changedFlags).intValue();
                 if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 iconContent = SpacingTokens.stopButtonKey;
                 IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 int changed = ((Number)changedFlags).intValue();
                 if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 AppBarKt.TopAppBar(SpacingTokens.startButtonKey, null, ComposableLambdaKt.rememberComposableLambda(-364423433, true, new ToolContentLambda(10, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 int changed = ((Number)changedFlags).intValue();
                 if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 iconContent = MotionTokens.targetPortKey;
                 IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 int changed = ((Number)changedFlags).intValue();
                 if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 AppBarKt.TopAppBar(MotionTokens.targetHostKey, null, ComposableLambdaKt.rememberComposableLambda(637045518, true, new ToolContentLambda(12, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int changed = ((Number)changedFlags).intValue();
                 if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 iconContent = OpacityTokens.inputPortKey;
                 IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 int changed = ((Number)changedFlags).intValue();
                 if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 AppBarKt.TopAppBar(OpacityTokens.inputHostKey, null, ComposableLambdaKt.rememberComposableLambda(257432529, true, new ToolContentLambda(14, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 int changed = ((Number)changedFlags).intValue();
                 if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 iconContent = NetworkDetailComposables.backComposable;
                 IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 int changed = ((Number)changedFlags).intValue();
                 if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 AppBarKt.TopAppBar(NetworkDetailComposables.topBarComposable, null, ComposableLambdaKt.rememberComposableLambda(-406710764, true, new ToolContentLambda(16, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 int changed = ((Number)changedFlags).intValue();
                 if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 iconContent = WifiShareComposables.backSectionComposable;
                 IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             // This branch also catches index 19 and any negative or larger index, not only 19
             // itself.
@@ -229,11 +230,11 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                 int changed = ((Number)changedFlags).intValue();
                 if((changed & 3) == 2 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 // This wraps case 18 and reuses the same content handler.
                 AppBarKt.TopAppBar(WifiShareComposables.wifiQrSectionComposable, null, ComposableLambdaKt.rememberComposableLambda(2126040828, true, new ToolContentLambda(18, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

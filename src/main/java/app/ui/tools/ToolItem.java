@@ -3,6 +3,7 @@ package app.ui.tools;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.graphics.ColorUtils;
+import kotlin.jvm.internal.Intrinsics;
 import text.TextFormat;
 
 /**
@@ -31,17 +32,17 @@ public final class ToolItem {
         if(!(other instanceof ToolItem)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.name, ((ToolItem)other).name)) {
+        if(!Intrinsics.areEqual(this.name, ((ToolItem)other).name)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.description, ((ToolItem)other).description)) {
+        if(!Intrinsics.areEqual(this.description, ((ToolItem)other).description)) {
             return false;
         }
-        if(!kotlin.jvm.internal.Intrinsics.areEqual(this.icon, ((ToolItem)other).icon)) {
+        if(!Intrinsics.areEqual(this.icon, ((ToolItem)other).icon)) {
             return false;
         }
         // Colors are compared with ColorUtils.sameColor, not with ==.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.route, ((ToolItem)other).route) ? Color.equals(this.color, ((ToolItem)other).color) : false;
+        return Intrinsics.areEqual(this.route, ((ToolItem)other).route) ? Color.equals(this.color, ((ToolItem)other).color) : false;
     }
 
     @Override

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.ui.screens.LazyColumnContent;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.PullToRefreshBox;
 
 /**
@@ -65,7 +66,7 @@ public final class ToolListLambda implements Function3<Object, Object, Object, O
         switch(this.mode) {
             case 0: {
                 int changed = ((Number)changedFlags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(((FlowRowScope)scope), "$this$FlowRow");
+                Intrinsics.checkParameterIsNotNull(((FlowRowScope)scope), "$this$FlowRow");
                 // Mode 0 is skipped only when the masked flags equal 16 and the composer may skip.
                 if((changed & 0x11) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
@@ -153,7 +154,7 @@ public final class ToolListLambda implements Function3<Object, Object, Object, O
             }
             case 1: {
                 int changed = ((Number)changedFlags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(((LazyItemScope)scope), "$this$item");
+                Intrinsics.checkParameterIsNotNull(((LazyItemScope)scope), "$this$item");
                 if((changed & 0x11) == 16 && ((Composer)composer).getSkipping()) {
                     ((Composer)composer).skipToGroupEnd();
                     return unit;
@@ -165,7 +166,7 @@ public final class ToolListLambda implements Function3<Object, Object, Object, O
             }
             default: {
                 int changed = ((Number)changedFlags).intValue();
-                kotlin.jvm.internal.Intrinsics.checkParameterIsNotNull(((PaddingValues)scope), "innerPadding");
+                Intrinsics.checkParameterIsNotNull(((PaddingValues)scope), "innerPadding");
                 // If the caller did not report the padding's state, it is compared here: 4 means
                 // changed and 2 means unchanged.
                 if((6 & changed) == 0) {

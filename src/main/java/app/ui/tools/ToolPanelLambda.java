@@ -4,6 +4,7 @@ import androidx.compose.material3.AppBarKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.speedtest.SpeedTestScreenContent;
@@ -28,9 +29,9 @@ public final class ToolPanelLambda implements Function2<Object, Object, Object> 
         // The whole bar is skipped when the low two bits are 2 and the composer may skip.
         if((((Number)changedFlags).intValue() & 3) == 2 && ((Composer)composer).getSkipping()) {
             ((Composer)composer).skipToGroupEnd();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         AppBarKt.TopAppBar(ToolScreenComposables.ConnectionLogTitleContent, null, ComposableLambdaKt.rememberComposableLambda(-277125926, true, new ToolContentLambda(0, this.header), ((Composer)composer), 54), ComposableLambdaKt.rememberComposableLambda(-491454077, true, new SpeedTestScreenContent(this.tools, this.selectedTool), ((Composer)composer), 54), 0.0f, null, null, ((Composer)composer), 3462, 242);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Every case returns this same value, whether it skipped or drew.
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 {

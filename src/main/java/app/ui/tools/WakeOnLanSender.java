@@ -9,12 +9,14 @@ import java.util.Iterator;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class WakeOnLanSender extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState $ipAddress;
@@ -23,7 +25,7 @@ public final class WakeOnLanSender extends SuspendLambda implements Function2<Ob
     public final MutableState $port;
     public final MutableState $status;
 
-    public WakeOnLanSender(MutableState macAddress, MutableState ipAddress, MutableState port, MutableState status, MutableState isSending, kotlin.coroutines.Continuation completion) {
+    public WakeOnLanSender(MutableState macAddress, MutableState ipAddress, MutableState port, MutableState status, MutableState isSending, Continuation completion) {
         super(2, completion);
         this.$macAddress = macAddress;
         this.$ipAddress = ipAddress;
@@ -33,19 +35,19 @@ public final class WakeOnLanSender extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new WakeOnLanSender(this.$macAddress, this.$ipAddress, this.$port, this.$status, this.$isSending, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((WakeOnLanSender) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        ((WakeOnLanSender) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         try {
             // Accepts ':' or '-' as separators, e.g. "AA-BB-CC-DD-EE-FF". Each part is parsed as

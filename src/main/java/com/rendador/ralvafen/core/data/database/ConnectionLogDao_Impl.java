@@ -6,6 +6,7 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
@@ -235,19 +236,19 @@ public final class ConnectionLogDao_Impl implements ConnectionLogDao {
     public Object insert(ConnectionLogEntry connectionLogEntry, Continuation<? super Unit> continuation) {
         Object result = DBUtil.performSuspending(this.__db, false, true, connection -> runInsert(this, connectionLogEntry, connection), continuation);
         // Passes on the suspension marker while suspended. Otherwise the result is Unit.
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // com.rendador.ralvafen.core.data.database.ConnectionLogDao
     public Object deleteAll(Continuation<? super Unit> continuation) {
         Object result = DBUtil.performSuspending(this.__db, false, true, connection -> runDeleteAll(connection), continuation);
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // com.rendador.ralvafen.core.data.database.ConnectionLogDao
     public Object deleteOlderThan(long cutoffTime, Continuation<? super Unit> continuation) {
         Object result = DBUtil.performSuspending(this.__db, false, true, connection -> runDeleteOlderThan(cutoffTime, connection), continuation);
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override // com.rendador.ralvafen.core.data.database.ConnectionLogDao

@@ -6,7 +6,9 @@ import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
 
 import kotlinx.coroutines.flow.Flow;
@@ -45,15 +47,15 @@ public final class DiscoveredDeviceDao_Impl implements DiscoveredDeviceDao {
     }
 
     public DiscoveredDeviceDao_Impl(final RoomDatabase __db) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(__db, "__db");
+        Intrinsics.checkNotNullParameter(__db, "__db");
         this.__db = __db;
         // Bind positions 1 to 9 must follow the column order in createQuery. Reordering one side
         // without the other writes values into the wrong columns.
         this.__insertAdapterOfDiscoveredDeviceEntity = new EntityInsertAdapter<DiscoveredDeviceEntity>() {
             @Override
             public void bind(SQLiteStatement statement, DiscoveredDeviceEntity entity) {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(statement, "statement");
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entity, "entity");
+                Intrinsics.checkNotNullParameter(statement, "statement");
+                Intrinsics.checkNotNullParameter(entity, "entity");
                 // ipAddress, services, discoveryMethod, subnet and lastSeen are bound without a
                 // null branch, so the entity must always supply them.
                 statement.bindText(1, entity.getIpAddress());
@@ -111,7 +113,7 @@ public final class DiscoveredDeviceDao_Impl implements DiscoveredDeviceDao {
     }
 
     private static final Unit deleteAll$lambda$6(String $sql, SQLiteConnection _connection) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         SQLiteStatement statement = _connection.prepare($sql);
         // The finally block closes the statement even when step throws.
         try {
@@ -124,7 +126,7 @@ public final class DiscoveredDeviceDao_Impl implements DiscoveredDeviceDao {
     }
 
     private static final Unit deleteOlderThan$lambda$5(String $sql, long $cutoffEpoch, SQLiteConnection _connection) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         SQLiteStatement statement = _connection.prepare($sql);
         try {
             // The delete is strictly less-than. With a cutoff of 1000, a row with lastSeen 999 is
@@ -139,7 +141,7 @@ public final class DiscoveredDeviceDao_Impl implements DiscoveredDeviceDao {
     }
 
     private static final List<DiscoveredDeviceEntity> getAll$lambda$2(String $sql, SQLiteConnection _connection) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         SQLiteStatement statement = _connection.prepare($sql);
         try {
             // Indices are looked up by name once, before the loop, so the column order of SELECT *
@@ -166,7 +168,7 @@ public final class DiscoveredDeviceDao_Impl implements DiscoveredDeviceDao {
     }
 
     private static final List<DiscoveredDeviceEntity> getBySubnet$lambda$3(String $sql, String $subnet, SQLiteConnection _connection) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         SQLiteStatement statement = _connection.prepare($sql);
         try {
             // The subnet must be bound before the first step. Matching is exact text equality.
@@ -191,7 +193,7 @@ public final class DiscoveredDeviceDao_Impl implements DiscoveredDeviceDao {
     }
 
     private static final int count$lambda$4(String $sql, SQLiteConnection _connection) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         SQLiteStatement statement = _connection.prepare($sql);
         try {
             // COUNT(*) always yields one row, even on an empty table. The 0 branch covers only a
@@ -203,7 +205,7 @@ public final class DiscoveredDeviceDao_Impl implements DiscoveredDeviceDao {
     }
 
     private static final Unit insertOrUpdate$lambda$0(DiscoveredDeviceDao_Impl discoveredDeviceDao_Impl, DiscoveredDeviceEntity $device, SQLiteConnection _connection) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // The adapter uses the OR REPLACE query, so an existing row with the same key is replaced
         // rather than causing a failure.
         discoveredDeviceDao_Impl.__insertAdapterOfDiscoveredDeviceEntity.insert(_connection, $device);
@@ -211,7 +213,7 @@ public final class DiscoveredDeviceDao_Impl implements DiscoveredDeviceDao {
     }
 
     private static final Unit insertOrUpdateAll$lambda$1(DiscoveredDeviceDao_Impl discoveredDeviceDao_Impl, List $devices, SQLiteConnection _connection) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(_connection, "_connection");
+        Intrinsics.checkNotNullParameter(_connection, "_connection");
         // The whole list is written inside one transaction run, so the rows are applied together.
         discoveredDeviceDao_Impl.__insertAdapterOfDiscoveredDeviceEntity.insert(_connection, $devices);
         return Unit.INSTANCE;
@@ -221,13 +223,13 @@ public final class DiscoveredDeviceDao_Impl implements DiscoveredDeviceDao {
     public Object deleteAll(Continuation<? super Unit> $completion) {
         Object objPerformTransaction = DBUtil.performSuspending(this.__db, false, true, _connection -> deleteAll$lambda$6("DELETE FROM discovered_devices", _connection), $completion);
         // Hand back the suspension marker while the write is still pending
-        return objPerformTransaction == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
+        return objPerformTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
     }
 
     @Override
     public Object deleteOlderThan(final long cutoffEpoch, Continuation<? super Unit> $completion) {
         Object objPerformTransaction = DBUtil.performSuspending(this.__db, false, true, _connection -> deleteOlderThan$lambda$5("DELETE FROM discovered_devices WHERE lastSeen < ?", cutoffEpoch, _connection), $completion);
-        return objPerformTransaction == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
+        return objPerformTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
     }
 
     @Override
@@ -238,20 +240,20 @@ public final class DiscoveredDeviceDao_Impl implements DiscoveredDeviceDao {
 
     @Override
     public Flow<List<DiscoveredDeviceEntity>> getBySubnet(String subnet) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subnet, "subnet");
+        Intrinsics.checkNotNullParameter(subnet, "subnet");
         return FlowUtil.createFlow(this.__db, false, new String[]{"discovered_devices"}, _connection -> getBySubnet$lambda$3("SELECT * FROM discovered_devices WHERE subnet = ? ORDER BY ipAddress", subnet, _connection));
     }
 
     @Override
     public Object insertOrUpdate(final DiscoveredDeviceEntity device, Continuation<? super Unit> $completion) {
         Object objPerformTransaction = DBUtil.performSuspending(this.__db, false, true, _connection -> insertOrUpdate$lambda$0(this, device, _connection), $completion);
-        return objPerformTransaction == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
+        return objPerformTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
     }
 
     @Override
     public Object insertOrUpdateAll(final List<DiscoveredDeviceEntity> devices, Continuation<? super Unit> $completion) {
         Object objPerformTransaction = DBUtil.performSuspending(this.__db, false, true, _connection -> insertOrUpdateAll$lambda$1(this, devices, _connection), $completion);
-        return objPerformTransaction == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
+        return objPerformTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
     }
 
     @Override

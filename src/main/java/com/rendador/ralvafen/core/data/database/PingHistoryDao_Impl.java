@@ -12,10 +12,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.reflect.KClass;
+import kotlinx.coroutines.flow.Flow;
 
 public final class PingHistoryDao_Impl implements PingHistoryDao {
     public static final Companion Companion = new Companion(null);
@@ -29,7 +31,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
         return queryByTargetBody("SELECT * FROM ping_history WHERE target = ? ORDER BY timestamp DESC LIMIT ?", target, limit, connection);
     }
 
-    public static kotlin.Unit deleteOlderThanQuery(long timestamp, SQLiteConnection connection) {
+    public static Unit deleteOlderThanQuery(long timestamp, SQLiteConnection connection) {
         // The comparison is strict: with timestamp 1000, a row at 999 is deleted and one at
         // exactly 1000 is kept.
         return deleteOlderThanBody("DELETE FROM ping_history WHERE timestamp < ?", timestamp, connection);
@@ -39,7 +41,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
         return queryRecentBody("SELECT * FROM ping_history ORDER BY timestamp DESC LIMIT ?", limit, connection);
     }
 
-    public static kotlin.Unit deleteAllQuery(SQLiteConnection connection) {
+    public static Unit deleteAllQuery(SQLiteConnection connection) {
         return deleteAllBody("DELETE FROM ping_history", connection);
     }
 
@@ -47,7 +49,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
         return countBody("SELECT COUNT(*) FROM ping_history", connection);
     }
 
-    public static kotlin.Unit insertEntry(PingHistoryDao_Impl dao, PingHistoryEntry entry, SQLiteConnection connection) {
+    public static Unit insertEntry(PingHistoryDao_Impl dao, PingHistoryEntry entry, SQLiteConnection connection) {
         return insertBody(dao, entry, connection);
     }
 
@@ -89,7 +91,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
     }
 
     @Override // com.rendador.ralvafen.core.data.database.PingHistoryDao
-    public kotlinx.coroutines.flow.Flow<List<PingHistoryEntry>> getByTarget(final String target, final int limit) {
+    public Flow<List<PingHistoryEntry>> getByTarget(final String target, final int limit) {
         Intrinsics.checkNotNullParameter(target, "target");
         // The table list names ping_history, the table the query reads. Keep them in step if the
         // query changes tables.
@@ -136,7 +138,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
     }
 
     @Override // com.rendador.ralvafen.core.data.database.PingHistoryDao
-    public kotlinx.coroutines.flow.Flow<List<PingHistoryEntry>> getRecent(final int limit) {
+    public Flow<List<PingHistoryEntry>> getRecent(final int limit) {
         return FlowUtil.createFlow(this.__db, false, new String[]{"ping_history"}, connection -> getRecentQuery(limit, connection));
     }
 
@@ -172,7 +174,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
     }
 
     @Override // com.rendador.ralvafen.core.data.database.PingHistoryDao
-    public Object insert(final PingHistoryEntry entry, kotlin.coroutines.Continuation continuation) {
+    public Object insert(final PingHistoryEntry entry, Continuation continuation) {
         final RoomDatabase database = this.__db;
         Object result = DBUtil.performSuspending(database, false, true, connection -> insertEntry(this, entry, connection), continuation);
         // A suspended result is handed back as is. Otherwise the call already finished and reports
@@ -180,20 +182,20 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    private static final kotlin.Unit insertBody(PingHistoryDao_Impl dao, PingHistoryEntry entity, SQLiteConnection _connection) {
+    private static final Unit insertBody(PingHistoryDao_Impl dao, PingHistoryEntry entity, SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         dao.__insertAdapterOfPingHistoryEntry.insert(_connection, entity);
         return Unit.INSTANCE;
     }
 
     @Override // com.rendador.ralvafen.core.data.database.PingHistoryDao
-    public Object deleteOlderThan(final long timestamp, kotlin.coroutines.Continuation continuation) {
+    public Object deleteOlderThan(final long timestamp, Continuation continuation) {
         final RoomDatabase database = this.__db;
         Object result = DBUtil.performSuspending(database, false, true, connection -> deleteOlderThanQuery(timestamp, connection), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    private static final kotlin.Unit deleteOlderThanBody(String _sql, long $timestamp, SQLiteConnection _connection) {
+    private static final Unit deleteOlderThanBody(String _sql, long $timestamp, SQLiteConnection _connection) {
         try {
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             SQLiteStatement statement = _connection.prepare(_sql);
@@ -210,13 +212,13 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
     }
 
     @Override // com.rendador.ralvafen.core.data.database.PingHistoryDao
-    public Object deleteAll(kotlin.coroutines.Continuation continuation) {
+    public Object deleteAll(Continuation continuation) {
         final RoomDatabase database = this.__db;
         Object result = DBUtil.performSuspending(database, false, true, connection -> deleteAllQuery(connection), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    private static final kotlin.Unit deleteAllBody(String _sql, SQLiteConnection _connection) {
+    private static final Unit deleteAllBody(String _sql, SQLiteConnection _connection) {
         try {
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             SQLiteStatement statement = _connection.prepare(_sql);
@@ -232,7 +234,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
     }
 
     @Override // com.rendador.ralvafen.core.data.database.PingHistoryDao
-    public Object count(kotlin.coroutines.Continuation continuation) {
+    public Object count(Continuation continuation) {
         final RoomDatabase database = this.__db;
         return DBUtil.performSuspending(database, true, false, connection -> countQuery(connection), continuation);
     }

@@ -15,6 +15,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
@@ -93,7 +94,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
   }
 
   @Override
-  public Object insert(final SpeedTestResult result, final kotlin.coroutines.Continuation $completion) {
+  public Object insert(final SpeedTestResult result, final Continuation $completion) {
     // The suspended marker is passed back unchanged so the caller can resume later; any finished
     // outcome is swapped for p_2.a.
     final Object _outcome = DBUtil.performSuspending(__db, false, true, new V2.d_2(this, 6, result), $completion);
@@ -104,7 +105,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
   }
 
   @Override
-  public Object deleteAll(final kotlin.coroutines.Continuation $completion) {
+  public Object deleteAll(final Continuation $completion) {
     final Object _outcome = DBUtil.performSuspending(__db, false, true, new R2.k_2(12), $completion);
     if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _outcome;
@@ -113,7 +114,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
   }
 
   @Override
-  public Object deleteOlderThan(final long timestamp, final kotlin.coroutines.Continuation $completion) {
+  public Object deleteOlderThan(final long timestamp, final Continuation $completion) {
     // Kind 3 is no case in DeleteOlderThanFunction, so it falls to the default branch,
     // deleteRowsOlderThan.
     final Object _outcome = DBUtil.performSuspending(__db, false, true, new DeleteOlderThanFunction(timestamp, 3), $completion);
@@ -135,7 +136,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
   }
 
   @Override
-  public Object count(final kotlin.coroutines.Continuation $completion) {
+  public Object count(final Continuation $completion) {
     // Unlike the writes, the two flags are swapped, and the outcome is returned as it is,
     // suspended or not.
     return DBUtil.performSuspending(__db, true, false, new R2.k_2(13), $completion);
@@ -272,14 +273,14 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
     }
   }
 
-  public static kotlin.Unit insertResult(final SpeedTestDao_Impl dao, final SpeedTestResult result,
+  public static Unit insertResult(final SpeedTestDao_Impl dao, final SpeedTestResult result,
       final SQLiteConnection _connection) {
     // This runs on the connection the helper passes in, with the bind order of the adapter above.
     dao.__insertAdapterOfSpeedTestResult.insert(_connection, result);
     return Unit.INSTANCE;
   }
 
-  public static kotlin.Unit deleteAllRows(final SQLiteConnection _connection) {
+  public static Unit deleteAllRows(final SQLiteConnection _connection) {
     try {
       final String _sql = "DELETE FROM speed_test_results";
       final SQLiteStatement _stmt = _connection.prepare(_sql);
@@ -294,7 +295,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
     }
   }
 
-  public static kotlin.Unit deleteRowsOlderThan(final long timestamp, final SQLiteConnection _connection) {
+  public static Unit deleteRowsOlderThan(final long timestamp, final SQLiteConnection _connection) {
     try {
       // The comparison is strictly less than, so a row whose timestamp equals the cutoff stays.
       final String _sql = "DELETE FROM speed_test_results WHERE timestamp < ?";
