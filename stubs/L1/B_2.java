@@ -20,7 +20,7 @@ public final class B_2 {
     public static ViewModelProvider.Factory n(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
         if (owner instanceof NavBackStackEntry) {
             androidx.lifecycle.ViewModelProvider.Factory factory = ((NavBackStackEntry) owner).getDefaultViewModelProviderFactory();
-            if (factory instanceof ViewModelProvider.Factory) return (ViewModelProvider.Factory) factory;
+            if (factory instanceof ViewModelProvider.Factory) return factory;
         }
         return null;
     }

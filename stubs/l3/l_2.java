@@ -20,7 +20,7 @@ public final class l_2 {
 
     // androidx.lifecycle.viewmodel.compose.ViewModelKt.get(owner, modelClass, key, factory, extras)
     public static ViewModel o(ViewModelStoreOwner owner, kotlin.reflect.KClass modelClass, String key, ViewModelProvider.Factory factory, CreationExtras extras) {
-        return (ViewModel) ViewModelKt.get(owner, modelClass, key, factory, extras);
+        return ViewModelKt.get(owner, modelClass, key, factory, extras);
     }
 
     // WindowHeightSizeClass.breakpoint(): Expanded 900.dp, Medium 480.dp, else 0

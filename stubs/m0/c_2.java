@@ -10,7 +10,7 @@ public final class c_2 {
 
     // androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation)
     public static Object z(kotlin.jvm.functions.Function1 block, RoomDatabase db, kotlin.coroutines.Continuation continuation, boolean isReadOnly, boolean inTransaction) {
-        return ((androidx.room.RoomDatabase) db).perform(isReadOnly, inTransaction, block, continuation);
+        return db.perform(isReadOnly, inTransaction, block, continuation);
     }
 
     // androidx.room.util.DBUtil.dropFtsSyncTriggers(connection): no FTS tables here, so nothing to drop

@@ -12,7 +12,7 @@ public final class k_2 implements Flow<Object> {
     private final Flow<Object> results;
 
     public k_2(Flow<?> invalidations, RoomDatabase db, Function1 block) {
-        this.results = FlowKt.mapLatest(FlowKt.conflate(invalidations), (v, c) -> ((RoomDatabase) db).perform(true, false, block, c));
+        this.results = FlowKt.mapLatest(FlowKt.conflate(invalidations), (v, c) -> db.perform(true, false, block, c));
     }
 
     @Override

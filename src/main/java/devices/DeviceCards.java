@@ -21,7 +21,7 @@ public final class DeviceCards {
     public static void DeviceCard(DiscoveredDevice device, Composer composer, int changed) {
         Composer c = composer;
         c.startRestartGroup(-1585384733);
-        CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow, c), CardDefaults.INSTANCE.cardElevation(1, 62), null,
+        CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(c.consume(ColorSchemeKt.LocalColorScheme).surfaceContainerLow, c), CardDefaults.INSTANCE.cardElevation(1, 62), null,
                 ComposableLambdaKt.rememberComposableLambda(1939473391, true, new DeviceDetailsContent(device, 1), c, 54), c, 196614, 16);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope(new DeviceCardContent(device, changed, 0));

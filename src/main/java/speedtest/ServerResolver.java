@@ -112,7 +112,7 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                     if (find == null) {
                         return null;
                     }
-                    final String s8 = (String) find.getGroupValues().get(1);
+                    final String s8 = find.getGroupValues().get(1);
                     if (s8 == null) {
                         return null;
                     }
@@ -145,7 +145,7 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                     if (find2 == null) {
                         return null;
                     }
-                    final String s10 = (String) find2.getGroupValues().get(1);
+                    final String s10 = find2.getGroupValues().get(1);
                     if (s10 == null) {
                         return null;
                     }

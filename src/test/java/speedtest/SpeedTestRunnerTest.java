@@ -72,7 +72,7 @@ public class SpeedTestRunnerTest {
         SpeedTestServer server = resolve(SpeedTestProvider.CLOUDFLARE);
         List<SpeedTestProgress> events = (List<SpeedTestProgress>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.toList(FlowKt.flowOn(FlowKt.channelFlow((producer, c) -> new SpeedTestRunner(
-                        (ProducerScope<Object>) producer, probe, server, null).invoke(producer, c)), Dispatchers.getIO()),
+                        producer, probe, server, null).invoke(producer, c)), Dispatchers.getIO()),
                         new ArrayList<>(), (Continuation) cont));
 
         assertEquals(5, probe.samples.size());

@@ -101,7 +101,7 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
                     // A reply is checked before time-exceeded, so it takes precedence even when
                     // both appear.
                     if (echoReplyMatch != null) {
-                        String from = (String) echoReplyMatch.getGroupValues().get(1);
+                        String from = echoReplyMatch.getGroupValues().get(1);
                         // The address is the first parenthesised dotted quad anywhere in the
                         // output, falling back to the "from" token.
                         Matcher ipMatcher = hostIpPattern.matcher(outputText);
@@ -109,14 +109,14 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
                         MatchResult ipMatch = new Regex(ipMatcher.pattern()).find(outputText, 0);
                         String ip;
                         if (ipMatch != null) {
-                            ip = (String) ipMatch.getGroupValues().get(1);
+                            ip = ipMatch.getGroupValues().get(1);
                             if (ip == null) {
                                 ip = from;
                             }
                         } else {
                             ip = from;
                         }
-                        Double rttMs = StringsKt.toDoubleOrNull((String) echoReplyMatch.getGroupValues().get(2));
+                        Double rttMs = StringsKt.toDoubleOrNull(echoReplyMatch.getGroupValues().get(2));
                         // Round-trip times outside 0..30000 ms are dropped.
                         if (rttMs != null) {
                             double rttValue = rttMs.doubleValue();
@@ -134,7 +134,7 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
                     if (exceededMatch == null) {
                         ChannelsKt.trySendBlocking(sendChannel, new TracerouteHop(ttl, null, null, null, true));
                     } else {
-                        String hostAndIp = (String) exceededMatch.getGroupValues().get(1);
+                        String hostAndIp = exceededMatch.getGroupValues().get(1);
                         Intrinsics.checkNotNullParameter(hostAndIp, "input");
                         Matcher ipMatcher = hostIpPattern.matcher(outputText);
                         Intrinsics.checkNotNullExpressionValue(ipMatcher, "matcher(...)");
@@ -142,7 +142,7 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
                         String hostName;
                         // The address is the parenthesised dotted quad after the token ("From
                         // name (address)"); without one, the token also serves as the address.
-                        if (ipMatch == null || (hostName = (String) ipMatch.getGroupValues().get(1)) == null) {
+                        if (ipMatch == null || (hostName = ipMatch.getGroupValues().get(1)) == null) {
                             hostName = hostAndIp;
                         }
                         TracerouteHop hop = new TracerouteHop(ttl, StringsKt.removeSurrounding(hostAndIp, "(", ")"), StringsKt.removeSurrounding(hostName, "(", ")"), null, false);

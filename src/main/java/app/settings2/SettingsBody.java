@@ -68,7 +68,7 @@ public final class SettingsBody implements Function2<Object, Object, Object> {
                     OwnWidgets.toggleRow("Start at Boot", z2, (Function1) objNextSlot2, composer, 6);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer, 0);
                     // The label shows the stored integer, for example "Refresh Interval: 15s".
-                    TextKt.Text("Refresh Interval: " + ((SettingsState) this.$state.getValue()).refreshInterval + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                    TextKt.Text("Refresh Interval: " + ((SettingsState) this.$state.getValue()).refreshInterval + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(composer.consume(TypographyKt.LocalTypography).labelSmall, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
                     // The integer interval is widened to a float for the slider, and handler 2
                     // truncates it back.
                     float f = ((SettingsState) this.$state.getValue()).refreshInterval;

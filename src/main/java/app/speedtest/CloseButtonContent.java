@@ -50,7 +50,7 @@ public final class CloseButtonContent implements Function2<Object, Object, Objec
                 CloseKt._close = icon;
             }
             // "Dismiss" is the content description for the icon.
-            IconKt.Icon(icon, "Dismiss", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 48, 4);
+            IconKt.Icon(icon, "Dismiss", null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, composer, 48, 4);
         }
         return Unit.INSTANCE;
     }

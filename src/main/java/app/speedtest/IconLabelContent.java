@@ -31,7 +31,7 @@ public final class IconLabelContent implements Function2<Object, Object, Object>
         // Forcing bit 0 means the value passed on always has bit 0 set, whatever
         // $overrideComposition held.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$overrideComposition | 1);
-        ResultComponentsKt.labeledValue((ImageVector) this.$icon, this.$title, this.$subtitle, this.$tint, composer, changed);
+        ResultComponentsKt.labeledValue(this.$icon, this.$title, this.$subtitle, this.$tint, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class IconLabelModifierContent implements Function2<Object, Object,
         String value = this.$value;
         long tint = this.$tint;
         Modifier modifier = this.$modifier;
-        ResultComponentsKt.progressBar((ImageVector) icon, this.$label, value, tint, (Modifier) modifier, composer, changed);
+        ResultComponentsKt.progressBar(icon, this.$label, value, tint, modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public abstract class ResultComponentsKt {
         if ((dirty & 19) != 18 || !composer.getSkipping()) {
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
             // The background is the error colour at 10 % alpha.
-            long background = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error, 0.1f);
+            long background = Color.copy(composer.consume(ColorSchemeKt.LocalColorScheme).error, 0.1f);
             SurfaceKt.Surface(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, background, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-878336239, true, new PingScreenContent(handler, 1, title), composer, 54), composer, 12582918, 120);
         } else {
             composer.skipToGroupEnd();
@@ -103,7 +103,7 @@ public abstract class ResultComponentsKt {
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
             // Card with 12-unit corners, a 0.5 border and SpeedTestResultCard variant 0. resultRow
             // uses 16, 1 and variant 1.
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow, composer), CardDefaults.INSTANCE.cardElevation(0.5f, 62), null, ComposableLambdaKt.rememberComposableLambda(1556905091, true, new SpeedTestResultCard(result, 0), composer, 54), composer, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(composer.consume(ColorSchemeKt.LocalColorScheme).surfaceContainerLow, composer), CardDefaults.INSTANCE.cardElevation(0.5f, 62), null, ComposableLambdaKt.rememberComposableLambda(1556905091, true, new SpeedTestResultCard(result, 0), composer, 54), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -134,7 +134,7 @@ public abstract class ResultComponentsKt {
             Modifier.Companion fillSize = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, horizontalAlignment, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localScope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             Function0 composeNodeFactory = ComposeUiNode.Constructor;
             composer.startReusableNode();
@@ -162,7 +162,7 @@ public abstract class ResultComponentsKt {
             TextStyle textStyle = ((Typography) composer.consume(compositionLocal)).value;
             // (dirty >> 6) & 14 moves value's slot from bits 7-9 down to slot 0. The value text
             // uses mutedText, not color.
-            TextKt.Text(value, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty >> 6) & 14, 0, 65530);
+            TextKt.Text(value, null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty >> 6) & 14, 0, 65530);
             // Closes the column node started above.
             composer.endNode();
         } else {
@@ -177,7 +177,7 @@ public abstract class ResultComponentsKt {
     public static final void resultRow(final SpeedTestResult result, Composer composer, final int changedFlags) {
         composer.startRestartGroup(269141538);
         if ((((changedFlags & 6) == 0 ? (composer.changedInstance(result) ? 4 : 2) | changedFlags : changedFlags) & 3) != 2 || !composer.getSkipping()) {
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow, composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(2073026836, true, new SpeedTestResultCard(result, 1), composer, 54), composer, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(composer.consume(ColorSchemeKt.LocalColorScheme).surfaceContainerLow, composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(2073026836, true, new SpeedTestResultCard(result, 1), composer, 54), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -204,7 +204,7 @@ public abstract class ResultComponentsKt {
             }
             MutableState expanded = (MutableState) remembered;
             composer.endReplaceGroup();
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow, composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(-978735732, true, new ServerPickerContent(state, (MutableState) expanded, (Function1) content, 1), composer, 54), composer, 196614, 16);
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(composer.consume(ColorSchemeKt.LocalColorScheme).surfaceContainerLow, composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(-978735732, true, new ServerPickerContent(state, expanded, content, 1), composer, 54), composer, 196614, 16);
         } else {
             composer.skipToGroupEnd();
         }
@@ -276,7 +276,7 @@ public abstract class ResultComponentsKt {
                 } else {
                     contextExtras = CreationExtras.Empty.INSTANCE;
                 }
-                viewModel = (SpeedTestViewModel) ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(SpeedTestViewModel.class), owner, null, factory, contextExtras, composer, 0, 0);
+                viewModel = ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(SpeedTestViewModel.class), owner, null, factory, contextExtras, composer, 0, 0);
                 composer.endReplaceGroup();
                 // These two endGroup calls close the two defaults groups in reverse order of
                 // opening.

@@ -143,7 +143,7 @@ public final class ResultListItemLambda extends Lambda<Object> implements Functi
                     // Each connection sits in a card with 12-unit rounded corners, coloured with
                     // the scheme's card container colour. Its content is built by
                     // NetToolsContentLambda variant 4.
-                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow, composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1237230838, true, new NetToolsContentLambda(4, netConnection), composer, 54), composer, 196614, 24);
+                    CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(composer.consume(ColorSchemeKt.LocalColorScheme).surfaceContainerLow, composer), null, null, ComposableLambdaKt.rememberComposableLambda(-1237230838, true, new NetToolsContentLambda(4, netConnection), composer, 54), composer, 196614, 24);
                     composer.endReplaceGroup();
                     break;
                 } else {
@@ -164,10 +164,10 @@ public final class ResultListItemLambda extends Lambda<Object> implements Functi
                     // single endGroup after the if closes whichever group was opened.
                     if (portCheckResult.isOpen) {
                         composer.startReplaceableGroup(-858911328);
-                        statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                        statusColor = composer.consume(ColorSchemeKt.LocalColorScheme).primary;
                     } else {
                         composer.startReplaceableGroup(-858910082);
-                        statusColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
+                        statusColor = composer.consume(ColorSchemeKt.LocalColorScheme).error;
                     }
                     composer.endReplaceGroup();
                     OwnWidgets.sectionCard(portIcon, title, null, statusColor, false, null, ComposableLambdaKt.rememberComposableLambda(-996268693, true, new ScreenContentLambda(7, portCheckResult), composer, 54), composer, 1572864, 52);
@@ -185,7 +185,7 @@ public final class ResultListItemLambda extends Lambda<Object> implements Functi
                     Modifier paddedModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, 0f);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localScope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 composeNodeFactory = ComposeUiNode.Constructor;
                     // The row node is emitted by hand. It is created when inserting and reused
@@ -225,10 +225,10 @@ public final class ResultListItemLambda extends Lambda<Object> implements Functi
                     // primary. This uses the same one-group-per-branch pattern as the port case.
                     if (tracerouteHop.isTimeout()) {
                         composer.startReplaceableGroup(1298552574);
-                        latencyColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
+                        latencyColor = composer.consume(ColorSchemeKt.LocalColorScheme).error;
                     } else {
                         composer.startReplaceableGroup(1298553760);
-                        latencyColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                        latencyColor = composer.consume(ColorSchemeKt.LocalColorScheme).primary;
                     }
                     composer.endReplaceGroup();
                     TextKt.Text(formattedLatency, weightScope.weight(fillSize, 0.3f, true), latencyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, latencyStyle, composer, 0, 0, 65528);

@@ -116,7 +116,7 @@ public final class ServerListContent implements Function3<Object, Object, Object
                 Modifier.Companion fillSize = Modifier.Companion;
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Start, composer3, 6);
                 int compositeKeyHash = composer3.compoundKeyHash;
-                CompositionLocalMap localScope = (CompositionLocalMap) composer3.getCurrentCompositionLocalMap();
+                CompositionLocalMap localScope = composer3.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer3, fillSize);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Constructor;

@@ -138,7 +138,7 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                 Modifier outerModifier = PaddingKt.padding(fillSize, 16);
                 MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                 int compositeKeyHash = composer2.compoundKeyHash;
-                CompositionLocalMap localScope = (CompositionLocalMap) composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                 Modifier outerModifierNode = ComposedModifierKt.materializeModifier(composer2, outerModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Constructor;
@@ -168,7 +168,7 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                 // after the picker button.
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer2, 54);
                 int innerKeyHash = composer2.compoundKeyHash;
-                CompositionLocalMap innerLocalScope = (CompositionLocalMap) composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap innerLocalScope = composer2.getCurrentCompositionLocalMap();
                 Modifier fillModifier = ComposedModifierKt.materializeModifier(composer2, fillElement);
                 composer2.startReusableNode();
                 if (composer2.inserting) {

@@ -59,7 +59,7 @@ public final class ServerTitleRow implements Function2<Object, Object, Object> {
             Alignment.Horizontal alignment = Alignment.CenterHorizontally;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
             int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localScope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
@@ -89,7 +89,7 @@ public final class ServerTitleRow implements Function2<Object, Object, Object> {
             TextStyle descriptionStyle = TextStyle.copy$default(((Typography) composer.consume(typographyLocal)).titleMedium, 0L, 0L, FontWeight.Bold, FontFamily.Monospace, 0L, 0L, null, null, 16777179);
             TextKt.Text(this.description, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).labelSmall;
-            TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+            TextKt.Text(title, null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             // This closes the column node opened above.
             composer.endNode();
         }

@@ -93,7 +93,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                     }
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
-                    TextKt.Text("Stop Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, composer, 6, 0, 65534);
+                    TextKt.Text("Stop Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.LocalTypography).titleSmall, composer, 6, 0, 65534);
                 }
                 return unit;
             }
@@ -126,7 +126,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                     // 16777211 is 2^24−1 with only bit 2 (value 4) cleared. This matches the one
                     // non-default argument, I0.k_2.h, in the third slot, so every other style
                     // field comes from the theme style.
-                    TextKt.Text("Start Speed Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
+                    TextKt.Text("Start Speed Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(composer.consume(TypographyKt.LocalTypography).titleSmall, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
                 }
                 return unit;
             }
@@ -140,7 +140,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                 } else {
                     // Same mask as the Start button: only the third slot, I0.k_2.h, overrides the
                     // theme style.
-                    TextStyle textStyle = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211);
+                    TextStyle textStyle = TextStyle.copy$default(composer.consume(TypographyKt.LocalTypography).titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211);
                     TextKt.Text("History", PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);
                 }
                 return unit;

@@ -100,7 +100,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         Modifier paddedModifier = PaddingKt.padding(fillSize, padding);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int keyHash1 = composer.compoundKeyHash;
-                        CompositionLocalMap compositionScope1 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionScope1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -132,7 +132,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         Alignment.Vertical alignment = Alignment.CenterVertically;
                         MeasurePolicy policy1 = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
                         int keyHash2 = composer.compoundKeyHash;
-                        CompositionLocalMap compositionScope2 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -154,7 +154,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // With a null server name the header row is still emitted, just empty, and
                         // the 8-unit spacer below still follows it.
                         if (serverName != null) {
-                            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(6), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface, 0L, 0.0F, 0.0F, null,
+                            SurfaceKt.Surface(null, RoundedCornerShapeKt.RoundedCornerShape(6), composer.consume(ColorSchemeKt.LocalColorScheme).onSurface, 0L, 0.0F, 0.0F, null,
                                     ComposableLambdaKt.rememberComposableLambda(825182116, true, new ScreenContentLambda(2, serverName), composer, 54), composer, 12582912, 121);
                         }
                         composer.endReplaceGroup();
@@ -165,7 +165,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // latency text 16 apart, aligned to the top.
                         MeasurePolicy policy2 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(16), Alignment.Top, composer, 6);
                         int keyHash3 = composer.compoundKeyHash;
-                        CompositionLocalMap compositionScope3 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -183,7 +183,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         float spacing = 4;
                         MeasurePolicy policy3 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), alignment, composer, 54);
                         int keyHash4 = composer.compoundKeyHash;
-                        CompositionLocalMap compositionScope4 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -215,7 +215,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         composer.endNode();
                         MeasurePolicy policy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), alignment, composer, 54);
                         int keyHash5 = composer.compoundKeyHash;
-                        CompositionLocalMap compositionScope5 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, fillSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -241,7 +241,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
                         // Latency uses labelStyle in subtleText, so it reads as secondary to the
                         // two speeds.
-                        TextKt.Text(formattedLatency, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
+                        TextKt.Text(formattedLatency, null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         // Closes the metrics row, then the outer column. Reordering these ends
                         // would attach later content to the wrong parent.
@@ -265,7 +265,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         Modifier paddedModifier = PaddingKt.padding(fillSize, padding);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int keyHash1 = composer.compoundKeyHash;
-                        CompositionLocalMap compositionScope1 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionScope1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -290,7 +290,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // Complete" text, centred vertically.
                         MeasurePolicy policy1 = RowKt.rowMeasurePolicy(Arrangement.Start, alignment, composer, 48);
                         int keyHash2 = composer.compoundKeyHash;
-                        CompositionLocalMap compositionScope2 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillSize);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -328,7 +328,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                         TextKt.Text("Test Complete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
-                                androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).titleStyle, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211),
+                                androidx.compose.ui.text.TextStyle.copy$default(composer.consume(TypographyKt.LocalTypography).titleStyle, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211),
                                 composer, 6, 0, 65534);
                         composer.endNode();
                         SpacerKt.Spacer(SizeKt.height(fillSize, padding), composer, 0);
@@ -342,7 +342,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         Alignment.Vertical centered = Alignment.Top;
                         MeasurePolicy policy2 = RowKt.rowMeasurePolicy(spacedArrangement, centered, composer, 6);
                         int keyHash3 = composer.compoundKeyHash;
-                        CompositionLocalMap compositionScope3 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -366,7 +366,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // End arrangement pushes the latency and server items to the right edge.
                         MeasurePolicy policy3 = RowKt.rowMeasurePolicy(Arrangement.End, centered, composer, 6);
                         int keyHash4 = composer.compoundKeyHash;
-                        CompositionLocalMap compositionScope4 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillElement);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -426,7 +426,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // present or absent.
                         composer.startReplaceGroup(413081301);
                         if (serverName != null) {
-                            ResultComponentsKt.labeledValue(ServerIcons.server(), serverName, "Server", ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, composer, 384);
+                            ResultComponentsKt.labeledValue(ServerIcons.server(), serverName, "Server", composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, composer, 384);
                         }
                         composer.endReplaceGroup();
                         // Closes the bottom row, then the outer column.

@@ -157,10 +157,10 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                         // branch opens its own replace-group key for its colour lookup.
                         if ((Boolean) state.getValue()) {
                             composer.startReplaceGroup(1144799692);
-                            color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).highlight;
+                            color = composer.consume(ColorSchemeKt.LocalColorScheme).highlight;
                         } else {
                             composer.startReplaceGroup(1144800878);
-                            color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).text;
+                            color = composer.consume(ColorSchemeKt.LocalColorScheme).text;
                         }
                         composer.endReplaceGroup();
                         OwnWidgets.sectionHeader((String) this.arg, color, null, composer, 0);
@@ -179,7 +179,7 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                         Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         MeasurePolicy policy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap compositionScope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -199,8 +199,8 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                         // Shows the current network count. For example, three networks give the
                         // pieces "Nearby Networks (", 3 and ")".
                         String title = NodeUpdater.format("Nearby Networks (", ((NetworkListState) state.getValue()).nearbyNetworks.size(), ")");
-                        TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleStyle;
-                        TextKt.Text(title, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        TextStyle titleStyle = composer.consume(TypographyKt.LocalTypography).titleStyle;
+                        TextKt.Text(title, null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 0, 0, 65530);
                         composer.startReplaceGroup(-790570106);
                         NetworkListViewModel viewModel = (NetworkListViewModel) this.arg;

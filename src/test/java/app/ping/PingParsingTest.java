@@ -101,7 +101,7 @@ public class PingParsingTest {
     public void tracerouteParsesEachTtlAndStopsAtTheReply() throws Exception {
         List<TracerouteHop> hops = (List<TracerouteHop>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> FlowKt.toList(FlowKt.channelFlow((producer, c) -> new TracerouteCoroutine(30, "trace",
-                        (ProducerScope<Object>) producer, null).invoke(producer, c)), new ArrayList<>(), (Continuation) cont));
+                        producer, null).invoke(producer, c)), new ArrayList<>(), (Continuation) cont));
         assertEquals(4, hops.size());
         assertEquals(new TracerouteHop(1, "10.0.0.1", "10.0.0.1", null, false), hops.get(0));
         assertEquals(new TracerouteHop(2, null, null, null, true), hops.get(1));

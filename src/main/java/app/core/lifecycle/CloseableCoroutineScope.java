@@ -21,7 +21,7 @@ public final class CloseableCoroutineScope implements AutoCloseable, CoroutineSc
     public void close() {
         // Closing cancels only the Job found in the context; a context without a Job makes close a
         // no-op, and a second close cancels an already cancelled job.
-        final Job job = (Job) coroutineContext.get(Job.Key);
+        final Job job = coroutineContext.get(Job.Key);
         if (job != null) {
             job.cancel(null);
         }

@@ -90,7 +90,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                 {
                                     composer.startReplaceGroup(607072269);
                                     ImageVector icon = SignalCellularAltKt.getSignalCellularAlt(Icons.Filled.INSTANCE);
-                                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
+                                    long color = composer.consume(ColorSchemeKt.LocalColorScheme).tertiary;
                                     Color boxedColor = Color.box(color);
                                     triple = new Triple(icon, "Cellular", boxedColor);
                                     composer.endReplaceGroup();
@@ -100,7 +100,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                 {
                                     composer.startReplaceGroup(607076207);
                                     ImageVector icon = LanKt.getLan(Icons.Filled.INSTANCE);
-                                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                                    long color = composer.consume(ColorSchemeKt.LocalColorScheme).primary;
                                     Color boxedColor = Color.box(color);
                                     triple = new Triple(icon, "Ethernet", boxedColor);
                                     composer.endReplaceGroup();
@@ -112,7 +112,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                     // VPN uses the same icon as Ethernet and differs only in color
                                     // slot, f instead of a.
                                     ImageVector icon = LanKt.getLan(Icons.Filled.INSTANCE);
-                                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary;
+                                    long color = composer.consume(ColorSchemeKt.LocalColorScheme).secondary;
                                     Color boxedColor = Color.box(color);
                                     triple = new Triple(icon, "VPN", boxedColor);
                                     composer.endReplaceGroup();
@@ -122,7 +122,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                 {
                                     composer.startReplaceGroup(607083820);
                                     ImageVector icon = WifiOffKt.getWifiOff(Icons.Filled.INSTANCE);
-                                    long color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
+                                    long color = composer.consume(ColorSchemeKt.LocalColorScheme).error;
                                     Color boxedColor = Color.box(color);
                                     triple = new Triple(icon, "Disconnected", boxedColor);
                                     composer.endReplaceGroup();

@@ -55,7 +55,7 @@ public final class InternetLatencyItem implements Function3<Object, Object, Obje
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(607243023);
-                color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                color = composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant;
                 composer.endReplaceGroup();
             }
             OwnWidgets.sectionCard(SpeedKt.getSpeed(Icons.Filled.INSTANCE), "Internet Latency", null, color, false, null,

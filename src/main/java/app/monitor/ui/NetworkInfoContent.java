@@ -109,12 +109,12 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         // This is a second read of the state, separate from the one tested above,
                         // so it is checked again before use.
                         Intrinsics.checkNotNull(wiFiInfo2);
-                        TextKt.Text(wiFiInfo2.getSsid(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                        TextKt.Text(wiFiInfo2.getSsid(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(composer.consume(TypographyKt.LocalTypography).titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height(fillSize, 4), composer, 0);
                         Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(8);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, verticalAlignment, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier modifier = ComposedModifierKt.materializeModifier(composer, fillSize);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeFactory = ComposeUiNode.Constructor;
@@ -140,8 +140,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         Updater.set(composer, modifier, ComposeUiNode.SetModifier);
                         // The band badge comes first and the channel badge second, for example "Ch
                         // 36" for channel 36.
-                        OwnWidgets.badge(wiFiInfo2.getBand().getDisplayName(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, null, composer, 0);
-                        OwnWidgets.badge("Ch " + wiFiInfo2.getChannel(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, null, composer, 0);
+                        OwnWidgets.badge(wiFiInfo2.getBand().getDisplayName(), composer.consume(ColorSchemeKt.LocalColorScheme).primary, null, composer, 0);
+                        OwnWidgets.badge("Ch " + wiFiInfo2.getChannel(), composer.consume(ColorSchemeKt.LocalColorScheme).tertiary, null, composer, 0);
                         // end(true) closes the row node and end(false) then closes the replace
                         // group. They must close in the reverse of the order they were opened.
                         composer.endNode();
@@ -151,12 +151,12 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         DashboardState value3 = (DashboardState) this.state.getValue();
                         CellularInfo cellularInfo3 = value3.cellularInfo;
                         Intrinsics.checkNotNull(cellularInfo3);
-                        TextKt.Text(cellularInfo3.getCarrierName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
+                        TextKt.Text(cellularInfo3.getCarrierName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(composer.consume(TypographyKt.LocalTypography).titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
                         SpacerKt.Spacer(SizeKt.height(fillSize, 4), composer, 0);
                         Arrangement.HorizontalOrVertical spacing2 = Arrangement.INSTANCE.spacedBy(8);
                         MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(spacing2, verticalAlignment, composer, 6);
                         int keyHash2 = composer.compoundKeyHash;
-                        CompositionLocalMap localMap2 = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                         Modifier modifier2 = ComposedModifierKt.materializeModifier(composer, fillSize);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeFactory2 = ComposeUiNode.Constructor;
@@ -173,21 +173,21 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                             composer.updateRememberedValue(keyHash2); composer.apply(keyHash2, composeNodeSetter2);
                         }
                         Updater.set(composer, modifier2, ComposeUiNode.SetModifier);
-                        OwnWidgets.badge(cellularInfo3.getRadioType().getDisplayName(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, null, composer, 0);
+                        OwnWidgets.badge(cellularInfo3.getRadioType().getDisplayName(), composer.consume(ColorSchemeKt.LocalColorScheme).tertiary, null, composer, 0);
                         // The signal badge sits in its own group, so it can appear or disappear
                         // without shifting the description badge that follows.
                         composer.startReplaceGroup(-1643886686);
                         if (cellularInfo3.getHasSignal()) {
-                            OwnWidgets.badge(String.valueOf(cellularInfo3.getFormattedSignal()), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, null, composer, 0);
+                            OwnWidgets.badge(String.valueOf(cellularInfo3.getFormattedSignal()), composer.consume(ColorSchemeKt.LocalColorScheme).primary, null, composer, 0);
                         }
                         composer.endReplaceGroup();
-                        OwnWidgets.badge(cellularInfo3.getSignalDescription(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).secondary, null, composer, 0);
+                        OwnWidgets.badge(cellularInfo3.getSignalDescription(), composer.consume(ColorSchemeKt.LocalColorScheme).secondary, null, composer, 0);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
                         // Both connection infos are null here, so only the plain message is shown.
                         composer.startReplaceGroup(91550602);
-                        TextKt.Text("No network connection", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 6, 0, 65534);
+                        TextKt.Text("No network connection", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.LocalTypography).bodyMedium, composer, 6, 0, 65534);
                         composer.endReplaceGroup();
                     }
                 } else {
@@ -199,7 +199,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // There is one row per DNS server in list order, and an empty list renders
                     // nothing.
-                    List<DnsServerInfo> list = (List<DnsServerInfo>) ((DashboardState) this.state.getValue()).dnsServers;
+                    List<DnsServerInfo> list = ((DashboardState) this.state.getValue()).dnsServers;
                     Iterator<DnsServerInfo> it = list.iterator();
                     while (it.hasNext()) {
                         DnsServerInfo next = it.next();
@@ -217,12 +217,12 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     // Pluralisation depends only on the count: 1 gives "1 server configured",
                     // while 0 gives "0 servers configured" and 3 gives "3 servers configured".
                     String serverCount = ((DashboardState) this.state.getValue()).dnsServers.size() + " server" + (((DashboardState) this.state.getValue()).dnsServers.size() != 1 ? "s" : "") + " configured";
-                    TextKt.Text(serverCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium, composer3, 0, 0, 65534);
+                    TextKt.Text(serverCount, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3.consume(TypographyKt.LocalTypography).bodyMedium, composer3, 0, 0, 65534);
                     // This shows only the first configured server, so this body expects the list
                     // to have at least one entry.
-                    String address = ((DnsServerInfo) CollectionsKt.first(((DashboardState) this.state.getValue()).dnsServers)).getAddress();
-                    TextStyle style = TextStyle.copy$default(((Typography) composer3.consume(TypographyKt.LocalTypography)).bodyMedium, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777183);
-                    TextKt.Text(address, null, ((ColorScheme) composer3.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65530);
+                    String address = CollectionsKt.first(((DashboardState) this.state.getValue()).dnsServers).getAddress();
+                    TextStyle style = TextStyle.copy$default(composer3.consume(TypographyKt.LocalTypography).bodyMedium, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777183);
+                    TextKt.Text(address, null, composer3.consume(ColorSchemeKt.LocalColorScheme).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65530);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -236,8 +236,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     // structure after it stays the same either way.
                     composer4.startReplaceGroup(-1243761299);
                     if (str != null) {
-                        TextStyle style2 = TextStyle.copy$default(((Typography) composer4.consume(TypographyKt.LocalTypography)).titleMedium, 0L, 0L, FontWeight.SemiBold, FontFamily.Monospace, 0L, 0L, null, null, 16777179);
-                        TextKt.Text(str, null, ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer4, 0, 0, 65530);
+                        TextStyle style2 = TextStyle.copy$default(composer4.consume(TypographyKt.LocalTypography).titleMedium, 0L, 0L, FontWeight.SemiBold, FontFamily.Monospace, 0L, 0L, null, null, 16777179);
+                        TextKt.Text(str, null, composer4.consume(ColorSchemeKt.LocalColorScheme).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer4, 0, 0, 65530);
                     }
                     composer4.endReplaceGroup();
                     GeoLocation geoLocation = ((DashboardState) this.state.getValue()).geoLocation;
@@ -251,7 +251,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         Arrangement.HorizontalOrVertical spacing3 = Arrangement.INSTANCE.spacedBy(gap);
                         MeasurePolicy measurePolicy3 = RowKt.rowMeasurePolicy(spacing3, verticalAlignment2, composer4, 54);
                         int keyHash3 = composer4.compoundKeyHash;
-                        CompositionLocalMap localMap3 = (CompositionLocalMap) composer4.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer4, fillSize2);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeFactory3 = ComposeUiNode.Constructor;
@@ -268,8 +268,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                             composer4.updateRememberedValue(keyHash3); composer4.apply(keyHash3, composeNodeSetter3);
                         }
                         Updater.set(composer4, modifier3, ComposeUiNode.SetModifier);
-                        TextKt.Text(geoLocation.getFlagEmoji(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.LocalTypography)).titleLarge, composer4, 0, 0, 65534);
-                        TextKt.Text(geoLocation.getFormattedLocation(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.consume(TypographyKt.LocalTypography)).bodyLarge, composer4, 0, 0, 65534);
+                        TextKt.Text(geoLocation.getFlagEmoji(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4.consume(TypographyKt.LocalTypography).titleLarge, composer4, 0, 0, 65534);
+                        TextKt.Text(geoLocation.getFormattedLocation(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4.consume(TypographyKt.LocalTypography).bodyLarge, composer4, 0, 0, 65534);
                         composer4.endNode();
                         SpacerKt.Spacer(SizeKt.height(fillSize2, gap), composer4, 0);
                         // Each optional detail has its own group with its own key, so a field
@@ -342,7 +342,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     Modifier.Companion fillSize3 = Modifier.Companion;
                     MeasurePolicy measurePolicy4 = RowKt.rowMeasurePolicy(spacing4, verticalAlignment3, composer6, 54);
                     int keyHash4 = composer6.compoundKeyHash;
-                    CompositionLocalMap localMap4 = (CompositionLocalMap) composer6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer6.getCurrentCompositionLocalMap();
                     Modifier modifier4 = ComposedModifierKt.materializeModifier(composer6, fillSize3);
                     ComposeUiNode.Companion.getClass();
                     Function0 composeNodeFactory4 = ComposeUiNode.Constructor;
@@ -365,16 +365,16 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     if (((DnsState) this.state.getValue()).vpnActive) {
                         composer6.startReplaceGroup(1368934091);
                         ImageVector checkIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
-                        long activeTint = ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                        long activeTint = composer6.consume(ColorSchemeKt.LocalColorScheme).primary;
                         IconKt.Icon(checkIcon, null, SizeKt.size(fillSize3, 20), activeTint, composer6, 432, 0);
-                        TextKt.Text("VPN Active", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer6.consume(TypographyKt.LocalTypography)).bodyLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer6, 6, 0, 65534);
+                        TextKt.Text("VPN Active", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(composer6.consume(TypographyKt.LocalTypography).bodyLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer6, 6, 0, 65534);
                         composer6.endReplaceGroup();
                     } else {
                         composer6.startReplaceGroup(1369255406);
                         ImageVector warningIcon = WarningKt.getWarning(Icons.Filled.INSTANCE);
-                        long inactiveTint = ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).error;
+                        long inactiveTint = composer6.consume(ColorSchemeKt.LocalColorScheme).error;
                         IconKt.Icon(warningIcon, null, SizeKt.size(fillSize3, 20), inactiveTint, composer6, 432, 0);
-                        TextKt.Text("No VPN Detected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer6.consume(TypographyKt.LocalTypography)).bodyLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer6, 6, 0, 65534);
+                        TextKt.Text("No VPN Detected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(composer6.consume(TypographyKt.LocalTypography).bodyLarge, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer6, 6, 0, 65534);
                         composer6.endReplaceGroup();
                     }
                     // This closes the row node opened above, after whichever branch ran.
@@ -395,7 +395,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     // The hint appears only while no VPN is active.
                     if (!((DnsState) this.state.getValue()).vpnActive) {
                         SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer7, 0);
-                        TextKt.Text("Enable a VPN to test for IP leaks", null, ((ColorScheme) composer7.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer7.consume(TypographyKt.LocalTypography)).bodySmall, composer7, 6, 0, 65530);
+                        TextKt.Text("Enable a VPN to test for IP leaks", null, composer7.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer7.consume(TypographyKt.LocalTypography).bodySmall, composer7, 6, 0, 65530);
                     }
                 } else {
                     composer7.skipToGroupEnd();
@@ -414,7 +414,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         Arrangement.HorizontalOrVertical spacing5 = Arrangement.INSTANCE.spacedBy(6);
                         MeasurePolicy measurePolicy5 = RowKt.rowMeasurePolicy(spacing5, verticalAlignment4, composer8, 54);
                         int keyHash5 = composer8.compoundKeyHash;
-                        CompositionLocalMap localMap5 = (CompositionLocalMap) composer8.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap5 = composer8.getCurrentCompositionLocalMap();
                         Modifier modifier5 = ComposedModifierKt.materializeModifier(composer8, fillSize4);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeFactory5 = ComposeUiNode.Constructor;
@@ -432,10 +432,10 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         }
                         Updater.set(composer8, modifier5, ComposeUiNode.SetModifier);
                         ImageVector leakIcon = WarningKt.getWarning(Icons.Filled.INSTANCE);
-                        long leakTint = ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).error;
+                        long leakTint = composer8.consume(ColorSchemeKt.LocalColorScheme).error;
                         IconKt.Icon(leakIcon, null, SizeKt.size(fillSize4, 18), leakTint, composer8, 432, 0);
-                        TextStyle style3 = TextStyle.copy$default(((Typography) composer8.consume(TypographyKt.LocalTypography)).bodyMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211);
-                        TextKt.Text("Potential DNS leak detected", null, ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer8, 6, 0, 65530);
+                        TextStyle style3 = TextStyle.copy$default(composer8.consume(TypographyKt.LocalTypography).bodyMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211);
+                        TextKt.Text("Potential DNS leak detected", null, composer8.consume(ColorSchemeKt.LocalColorScheme).error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer8, 6, 0, 65530);
                         composer8.endNode();
                         SpacerKt.Spacer(SizeKt.height(fillSize4, 4), composer8, 0);
                         composer8.endReplaceGroup();
@@ -444,7 +444,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         Arrangement.HorizontalOrVertical spacing6 = Arrangement.INSTANCE.spacedBy(6);
                         MeasurePolicy measurePolicy6 = RowKt.rowMeasurePolicy(spacing6, verticalAlignment4, composer8, 54);
                         int keyHash6 = composer8.compoundKeyHash;
-                        CompositionLocalMap localMap6 = (CompositionLocalMap) composer8.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap6 = composer8.getCurrentCompositionLocalMap();
                         Modifier modifier6 = ComposedModifierKt.materializeModifier(composer8, fillSize4);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeFactory6 = ComposeUiNode.Constructor;
@@ -462,9 +462,9 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         }
                         Updater.set(composer8, modifier6, ComposeUiNode.SetModifier);
                         ImageVector okIcon = CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE);
-                        long okTint = ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                        long okTint = composer8.consume(ColorSchemeKt.LocalColorScheme).primary;
                         IconKt.Icon(okIcon, null, SizeKt.size(fillSize4, 18), okTint, composer8, 432, 0);
-                        TextKt.Text("No DNS leak detected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer8.consume(TypographyKt.LocalTypography)).bodyMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer8, 6, 0, 65534);
+                        TextKt.Text("No DNS leak detected", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(composer8.consume(TypographyKt.LocalTypography).bodyMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer8, 6, 0, 65534);
                         composer8.endNode();
                         SpacerKt.Spacer(SizeKt.height(fillSize4, 4), composer8, 0);
                         composer8.endReplaceGroup();
@@ -519,7 +519,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 2);
                         MeasurePolicy measurePolicy7 = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer8, 6);
                         int keyHash7 = composer8.compoundKeyHash;
-                        CompositionLocalMap localMap7 = (CompositionLocalMap) composer8.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap7 = composer8.getCurrentCompositionLocalMap();
                         Modifier modifier7 = ComposedModifierKt.materializeModifier(composer8, rowModifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 composeNodeFactory7 = ComposeUiNode.Constructor;
@@ -536,13 +536,13 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                             composer8.updateRememberedValue(keyHash7); composer8.apply(keyHash7, composeNodeSetter7);
                         }
                         Updater.set(composer8, modifier7, ComposeUiNode.SetModifier);
-                        TextStyle style4 = TextStyle.copy$default(((Typography) composer8.consume(TypographyKt.LocalTypography)).bodyMedium, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777183);
+                        TextStyle style4 = TextStyle.copy$default(composer8.consume(TypographyKt.LocalTypography).bodyMedium, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777183);
                         TextKt.Text(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style4, composer8, 0, 0, 65534);
                         // The badge is wrapped in its own group so it can appear or disappear
                         // without disturbing the row's other children.
                         composer8.startReplaceGroup(1537725751);
                         if (key != null) {
-                            OwnWidgets.badge(key, ((ColorScheme) composer8.consume(ColorSchemeKt.LocalColorScheme)).tertiary, null, composer8, 0);
+                            OwnWidgets.badge(key, composer8.consume(ColorSchemeKt.LocalColorScheme).tertiary, null, composer8, 0);
                         }
                         composer8.endReplaceGroup();
                         // This closes the per-server row node, and it must run once for every row

@@ -275,7 +275,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // The key hash and the composition-local map are captured before the node
                     // starts, so they describe this position in the tree.
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     // Node emission sequence: start a reusable node, then create it on first
@@ -317,7 +317,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // The card's content is this class with selector 2 and the same `state`, so
                     // this item's state must also be a `SpeedTestState`. The card background comes
                     // from the current `LocalAppColors` scheme.
-                    androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow, composer), CardDefaults.INSTANCE.cardElevation(2, 62), null, ComposableLambdaKt.rememberComposableLambda(2059419179, true, new NetworkToolsItemContent(state, 2), composer, 54), composer, 196614, 16);
+                    androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20), CardDefaults.INSTANCE.cardColors(composer.consume(ColorSchemeKt.LocalColorScheme).surfaceContainerLow, composer), CardDefaults.INSTANCE.cardElevation(2, 62), null, ComposableLambdaKt.rememberComposableLambda(2059419179, true, new NetworkToolsItemContent(state, 2), composer, 54), composer, 196614, 16);
                 }
                 break;
             }
@@ -367,7 +367,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // horizontally.
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -391,7 +391,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     androidx.compose.ui.Alignment.Horizontal centerHorizontally = Alignment.CenterHorizontally;
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer, 48);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -418,7 +418,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     String message = ((ConnectionLogState) state.getValue()).events.isEmpty()
                             ? "Connection history will appear here as network changes are detected."
                             : "No events match the selected filter.";
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).messageStyle;
+                    TextStyle textStyle = composer.consume(TypographyKt.LocalTypography).messageStyle;
                     TextKt.Text(message, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // Two `endGroup(true)` calls close the column first and then the box, in
                     // reverse order of opening.
@@ -439,7 +439,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // therefore swaps the whole button content instead of updating one branch's
                     // slots with the other's calls. Both branches close it with `endGroup(false)`.
                     composer.startReplaceGroup(85032274);
-                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 2, 0L, 0, composer, 390, 24);
+                    ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), composer.consume(ColorSchemeKt.LocalColorScheme).onPrimary, 2, 0L, 0, composer, 390, 24);
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                     // This label is shown while discovery runs. Next to it is a 20-size spinner in
                     // the button content color.
@@ -465,7 +465,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // This column uses start alignment, unlike the centered columns above.
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -486,8 +486,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0L, 0L, 0, 0.0f, composer, 6);
                     SpacerKt.Spacer(SizeKt.height(modifier, 4), composer, 0);
                     String progressText = ((DeviceDiscoveryState) state.getValue()).phase;
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).progressStyle;
-                    TextKt.Text(progressText, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = composer.consume(TypographyKt.LocalTypography).progressStyle;
+                    TextKt.Text(progressText, null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     // Closes the column node opened above. It is needed before the branch ends.
                     composer.endNode();
                 }
@@ -504,8 +504,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // Singular only for exactly one: 1 gives "1 device found", while 0 or 5 give
                     // "0 devices found" and "5 devices found".
                     String summary = ((DeviceDiscoveryState) state.getValue()).devices.size() + " device" + (((DeviceDiscoveryState) state.getValue()).devices.size() == 1 ? "" : plural) + " found";
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).summaryStyle;
-                    TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = composer.consume(TypographyKt.LocalTypography).summaryStyle;
+                    TextKt.Text(summary, null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 break;
             }
@@ -519,7 +519,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 } else {
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
@@ -556,8 +556,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // scanned". No percentage or division is involved, so a zero total still
                     // formats.
                     String scanned = ((NetworkScannerState) state.getValue()).scanned + " / " + ((NetworkScannerState) state.getValue()).total + " hosts scanned";
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).progressStyle;
-                    TextKt.Text(scanned, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = composer.consume(TypographyKt.LocalTypography).progressStyle;
+                    TextKt.Text(scanned, null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.endNode();
                 }
                 break;
@@ -573,8 +573,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // Same pluralization rule as the discovery count, but counted from the
                     // scanner's device list.
                     String summary = ((NetworkScannerState) state.getValue()).devices.size() + " device" + (((NetworkScannerState) state.getValue()).devices.size() == 1 ? "" : plural) + " found";
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).summaryStyle;
-                    TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = composer.consume(TypographyKt.LocalTypography).summaryStyle;
+                    TextKt.Text(summary, null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 break;
             }
@@ -614,8 +614,8 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     Object connectionReader = TcpConnectionReader.tcpStateNames;
                     // The count is the size of the connection list held directly in `state`.
                     String summary = Helpers.countWithSuffix(((List) state.getValue()).size(), " connections");
-                    TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).summaryStyle;
-                    TextKt.Text(summary, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+                    TextStyle textStyle = composer.consume(TypographyKt.LocalTypography).summaryStyle;
+                    TextKt.Text(summary, null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }
                 break;
             }
@@ -680,7 +680,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         // The two branches use separate replace-group keys, following the same
                         // swap rule as the discovery button.
                         composer.startReplaceGroup(-1637857134);
-                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onPrimary, 2, 0L, 0, composer, 390, 24);
+                        ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), composer.consume(ColorSchemeKt.LocalColorScheme).onPrimary, 2, 0L, 0, composer, 390, 24);
                         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                         TextKt.Text("Testing...", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                         composer.endReplaceGroup();
@@ -716,7 +716,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 } else {
                     // Unlike the other section cards, this one passes the theme's header tint
                     // instead of 0.
-                    OwnWidgets.sectionCard(SecurityKt.getSecurity(Icons.Filled.INSTANCE), "IP Leak Test", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).headerTint, false, null, ComposableLambdaKt.rememberComposableLambda(-1232493054, true, new NetworkInfoContent(state, 6), composer, 54), composer, 1572912, 52);
+                    OwnWidgets.sectionCard(SecurityKt.getSecurity(Icons.Filled.INSTANCE), "IP Leak Test", null, composer.consume(ColorSchemeKt.LocalColorScheme).headerTint, false, null, ComposableLambdaKt.rememberComposableLambda(-1232493054, true, new NetworkInfoContent(state, 6), composer, 54), composer, 1572912, 52);
                 }
                 break;
             }

@@ -56,7 +56,7 @@ public final class PingLatencyContent implements Function2<Object, Object, Objec
             Modifier.Companion modifier = Modifier.Companion;
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 factory = ComposeUiNode.Constructor;
@@ -89,7 +89,7 @@ public final class PingLatencyContent implements Function2<Object, Object, Objec
             TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).bodySmall;
             // The target line is fixed text in slot s, the same slot InternetLatencyItem uses as
             // the color when no latency exists.
-            TextKt.Text("to 1.1.1.1 (Cloudflare)", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextKt.Text("to 1.1.1.1 (Cloudflare)", null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle2, composer, 6, 0, 65530);
             // The badge depends on latencyMs, not on pingResult, so a result without a latency
             // shows text but no badge.

@@ -90,7 +90,7 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         Modifier.Companion modifier = Modifier.Companion;
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignment.Top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Constructor;
@@ -156,8 +156,8 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         String linkSpeed = A.k_2.g(wiFiInfo.getLinkSpeedMbps(), " Mbps");
                         // The link speed text reuses typography slot f with one field overridden
                         // by I0.k_2.i.
-                        TextStyle textStyle = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211);
-                        TextKt.Text(linkSpeed, null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        TextStyle textStyle = TextStyle.copy$default(composer.consume(TypographyKt.LocalTypography).headlineSmall, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211);
+                        TextKt.Text(linkSpeed, null, composer.consume(ColorSchemeKt.LocalColorScheme).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 65530);
                         Number txLinkSpeedMbps = wiFiInfo.getTxLinkSpeedMbps();
                         composer.startReplaceGroup(-790660051);

@@ -121,7 +121,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 Modifier topPadding = PaddingKt.padding(baseModifier, 0.0f, 12, 0.0f, 0.0f);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                 int keyHash = composer2.compoundKeyHash;
-                CompositionLocalMap locals = (CompositionLocalMap) composer2.getCurrentCompositionLocalMap();
+                CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer2, topPadding);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -189,11 +189,11 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     // slots. Success uses the primary colour, failure the error colour.
                     if (dnsLookupResult.isSuccess()) {
                         composer4.startReplaceGroup(443848953);
-                        resultColor = ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                        resultColor = composer4.consume(ColorSchemeKt.LocalColorScheme).primary;
                         composer4.endReplaceGroup();
                     } else {
                         composer4.startReplaceGroup(443850199);
-                        resultColor = ((ColorScheme) composer4.consume(ColorSchemeKt.LocalColorScheme)).error;
+                        resultColor = composer4.consume(ColorSchemeKt.LocalColorScheme).error;
                         composer4.endReplaceGroup();
                     }
                     OwnWidgets.sectionCard(dnsIcon, domain, null, resultColor, false, null, ComposableLambdaKt.rememberComposableLambda(123947482, true, new ScreenContentLambda(6, dnsLookupResult), composer4, 54), composer4, 1572864, 52);
@@ -213,7 +213,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     Modifier cardPadding = PaddingKt.padding(baseModifier, 12);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer5, 0);
                     int keyHash2 = composer5.compoundKeyHash;
-                    CompositionLocalMap locals2 = (CompositionLocalMap) composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals2 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ComposedModifierKt.materializeModifier(composer5, cardPadding);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory2 = ComposeUiNode.Constructor;
@@ -234,7 +234,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     // the end, with the arrow between them.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer5, 6);
                     int keyHash3 = composer5.compoundKeyHash;
-                    CompositionLocalMap locals3 = (CompositionLocalMap) composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals3 = composer5.getCurrentCompositionLocalMap();
                     Modifier materialized3 = ComposedModifierKt.materializeModifier(composer5, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -250,10 +250,10 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     Updater.set(composer5, materialized3, ComposeUiNode.SetModifier);
                     NetConnection netConnection = (NetConnection) obj4;
                     String localAddress = netConnection.localIp + ":" + netConnection.localPort;
-                    TextStyle textStyle = ((Typography) composer5.consume(TypographyKt.LocalTypography)).bodySmall;
+                    TextStyle textStyle = composer5.consume(TypographyKt.LocalTypography).bodySmall;
                     androidx.compose.material3.TextKt.Text(localAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(textStyle, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777183), composer5, 0, 0, 65534);
-                    androidx.compose.material3.TextKt.Text("→", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer5.consume(TypographyKt.LocalTypography)).bodySmall, composer5, 6, 0, 65534);
-                    androidx.compose.material3.TextKt.Text(netConnection.remoteIp + ":" + netConnection.remotePort, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer5.consume(TypographyKt.LocalTypography)).bodySmall, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777183), composer5, 0, 0, 65534);
+                    androidx.compose.material3.TextKt.Text("→", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer5.consume(TypographyKt.LocalTypography).bodySmall, composer5, 6, 0, 65534);
+                    androidx.compose.material3.TextKt.Text(netConnection.remoteIp + ":" + netConnection.remotePort, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(composer5.consume(TypographyKt.LocalTypography).bodySmall, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777183), composer5, 0, 0, 65534);
                     composer5.endNode();
                     SpacerKt.Spacer(SizeKt.height(baseModifier, 4), composer5, 0);
                     // The state must be non-null, because hashCode is called on it directly.
@@ -266,44 +266,44 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                         case -2058631304:
                             if (state.equals("ESTABLISHED")) {
                                 composer5.startReplaceGroup(-610671585);
-                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                                stateColor = composer5.consume(ColorSchemeKt.LocalColorScheme).primary;
                                 composer5.endReplaceGroup();
                                 break;
                             } else {
                                 // The fallback reuses the default branch's group key, so every
                                 // unmatched state occupies the same group.
                                 composer5.startReplaceGroup(-610664408);
-                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                                stateColor = composer5.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant;
                                 composer5.endReplaceGroup();
                                 break;
                             }
                         case -2049179193:
                             if (state.equals("LISTEN")) {
                                 composer5.startReplaceGroup(-610669216);
-                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).tertiary;
+                                stateColor = composer5.consume(ColorSchemeKt.LocalColorScheme).tertiary;
                                 composer5.endReplaceGroup();
                                 break;
                             } else {
                                 composer5.startReplaceGroup(-610664408);
-                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                                stateColor = composer5.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant;
                                 composer5.endReplaceGroup();
                                 break;
                             }
                         case -1442074713:
                             if (state.equals("TIME_WAIT")) {
                                 composer5.startReplaceGroup(-610666719);
-                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).secondary;
+                                stateColor = composer5.consume(ColorSchemeKt.LocalColorScheme).secondary;
                                 composer5.endReplaceGroup();
                                 break;
                             } else {
                                 composer5.startReplaceGroup(-610664408);
-                                stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                                stateColor = composer5.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant;
                                 composer5.endReplaceGroup();
                                 break;
                             }
                         default:
                             composer5.startReplaceGroup(-610664408);
-                            stateColor = ((ColorScheme) composer5.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
+                            stateColor = composer5.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant;
                             composer5.endReplaceGroup();
                             break;
                     }
@@ -327,7 +327,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     Modifier rowModifier = PaddingKt.padding(baseModifier, 16).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composer6, 48);
                     int keyHash4 = composer6.compoundKeyHash;
-                    CompositionLocalMap locals4 = (CompositionLocalMap) composer6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals4 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ComposedModifierKt.materializeModifier(composer6, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory3 = ComposeUiNode.Constructor;
@@ -358,7 +358,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     Modifier weighted = weightScope.weight(baseModifier, 1.0f, true);
                     MeasurePolicy columnPolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer6, 0);
                     int keyHash5 = composer6.compoundKeyHash;
-                    CompositionLocalMap locals5 = (CompositionLocalMap) composer6.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals5 = composer6.getCurrentCompositionLocalMap();
                     Modifier materialized5 = ComposedModifierKt.materializeModifier(composer6, weighted);
                     composer6.startReusableNode();
                     if (composer6.inserting) {
@@ -372,9 +372,9 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                         composer6.updateRememberedValue(keyHash5); composer6.apply(keyHash5, keyHashSetter3);
                     }
                     Updater.set(composer6, materialized5, ComposeUiNode.SetModifier);
-                    androidx.compose.material3.TextKt.Text(toolItem.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer6.consume(TypographyKt.LocalTypography)).titleSmall, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211), composer6, 0, 0, 65534);
-                    long descriptionColor = ((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
-                    androidx.compose.material3.TextKt.Text(toolItem.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer6.consume(TypographyKt.LocalTypography)).bodySmall, composer6, 0, 0, 65530);
+                    androidx.compose.material3.TextKt.Text(toolItem.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(composer6.consume(TypographyKt.LocalTypography).titleSmall, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211), composer6, 0, 0, 65534);
+                    long descriptionColor = composer6.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant;
+                    androidx.compose.material3.TextKt.Text(toolItem.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6.consume(TypographyKt.LocalTypography).bodySmall, composer6, 0, 0, 65530);
                     // Closes the text column. The end(true) after the arrow closes the row.
                     composer6.endNode();
                     ImageVector imageVector = ArrowForwardIosKt._arrowForwardIos;
@@ -401,7 +401,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     }
                     // The arrow is tinted with onSurfaceVariant at half alpha, which keeps it
                     // lighter than the description text.
-                    long arrowTint = Color.copy(((ColorScheme) composer6.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0.5f);
+                    long arrowTint = Color.copy(composer6.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0.5f);
                     Modifier arrowSize = SizeKt.size(baseModifier, 16);
                     androidx.compose.material3.IconKt.Icon(imageVector, "Open", arrowSize, arrowTint, composer6, 432, 0);
                     composer6.endNode();

@@ -108,7 +108,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     Function0 constructor = ComposeUiNode.Constructor;
                     // Emit the row layout node.
@@ -141,7 +141,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     Modifier weightedModifier = rowScope.weight(fillSize, 1.0f, true);
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weightedModifier);
                     // Emit the column layout node holding the texts.
                     composer.startReusableNode();

@@ -93,7 +93,7 @@ public final class ExtraFieldLambda extends Lambda<Object> implements Function2<
                         Modifier layered = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(companion, (Function1) remembered);
                         MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap scope = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, layered);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Constructor;

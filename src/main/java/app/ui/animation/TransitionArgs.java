@@ -18,6 +18,6 @@ public final class TransitionArgs {
         this.sizeTransform = sizeTransform;
         // Only zIndex is observable state, so it can change later. enter, exit and sizeTransform
         // stay fixed.
-        this.zIndex = (MutableFloatState) PrimitiveSnapshotStateKt.mutableFloatStateOf(zIndex);
+        this.zIndex = PrimitiveSnapshotStateKt.mutableFloatStateOf(zIndex);
     }
 }

@@ -54,7 +54,7 @@ public final class OwnWidgets {
 
     public static void toolScaffold(int topBar, Function0 onBack, Object body, Composer composer) {
         Composer c = composer;
-        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1517080061 + topBar, true, new app.ui.tools.ToolContentLambda(topBar, (Function0) onBack), c, 54),
+        ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1517080061 + topBar, true, new app.ui.tools.ToolContentLambda(topBar, onBack), c, 54),
                 null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1098523418 + topBar, true, body, c, 54), c, 805306416, 509);
     }
 

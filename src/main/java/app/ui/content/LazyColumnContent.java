@@ -56,8 +56,8 @@ public class LazyColumnContent implements Function1<Object, Object> {
                 item(scope, -1429117232, new ConnectionCardItem(palette, state, 0));
                 if (st.wifiInfo != null) item(scope, 1266573719, new SignalHealthItem(state));
                 item(scope, 1027163560, new InternetLatencyItem(state));
-                if (!st.dnsServers.isEmpty()) item(scope, -624101689, new NetworkToolsItemContent((MutableState) state, 0));
-                if (st.publicIp != null) item(scope, 2019581478, new NetworkToolsItemContent((MutableState) state, 1));
+                if (!st.dnsServers.isEmpty()) item(scope, -624101689, new NetworkToolsItemContent(state, 0));
+                if (st.publicIp != null) item(scope, 2019581478, new NetworkToolsItemContent(state, 1));
                 break;
             }
             case 1: {
@@ -77,8 +77,8 @@ public class LazyColumnContent implements Function1<Object, Object> {
             }
             default: {
                 MutableState password = (MutableState) first, security = (MutableState) second;
-                item(scope, -1112044470, new NetworkToolsItemContent((MutableState) state, 22));
-                item(scope, 1919012343, new NetworkToolsItemContent((MutableState) password, 23));
+                item(scope, -1112044470, new NetworkToolsItemContent(state, 22));
+                item(scope, 1919012343, new NetworkToolsItemContent(password, 23));
                 item(scope, 655099352, new SecurityChips(security));
                 String ssid = (String) state.getValue();
                 if (!ssid.trim().isEmpty()) {

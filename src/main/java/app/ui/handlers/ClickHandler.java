@@ -28,7 +28,7 @@ public class ClickHandler implements Function0<Object> {
                 return s.total > 0 ? s.scanned / (float) s.total : 0f;
             }
             case 7:
-                TcpConnectionReader.loadConnections((MutableState) state);
+                TcpConnectionReader.loadConnections(state);
                 break;
             case 8:
                 state.setValue(!((Boolean) state.getValue()));

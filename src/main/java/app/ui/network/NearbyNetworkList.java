@@ -67,7 +67,7 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
         androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Start;
         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
         int listKey = composer.compoundKeyHash;
-        CompositionLocalMap listLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -94,7 +94,7 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
         composer.startReplaceGroup(466999614);
         NetworkOrdering ordering = new NetworkOrdering(1);
         // One row per access point, in sorted order
-        for (NearbyNetwork network : (List<NearbyNetwork>) CollectionsKt.sortedWith(networks, ordering)) {
+        for (NearbyNetwork network : CollectionsKt.sortedWith(networks, ordering)) {
             // The colour is picked per access point from its own RSSI rating and is used only for
             // the dBm text at the end of that row.
             long rssiColor = NetworkScreenKt.qualityColor(QualityRating.Companion.fromRssi(network.getRssiDbm()), composer);
@@ -106,7 +106,7 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKey = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             Function0 rowFactory = ComposeUiNode.Constructor;
@@ -129,7 +129,7 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             Modifier infoModifier = RowScopeInstance.INSTANCE.weight(fillSize, 1.0f, true);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, startAlignment, composer, 0);
             int infoKey = composer.compoundKeyHash;
-            CompositionLocalMap infoLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -145,7 +145,7 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             Updater.set(composer, infoMaterialized, modifierSetter);
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(itemSpacing), centerVertically, composer, 54);
             int titleKey = composer.compoundKeyHash;
-            CompositionLocalMap titleLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -176,7 +176,7 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             composer.endNode();
             MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(sectionSpacing), Alignment.Top, composer, 6);
             int detailsKey = composer.compoundKeyHash;
-            CompositionLocalMap detailsLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -113,7 +113,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.Start;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int cardKey = composer.compoundKeyHash;
-            CompositionLocalMap cardLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -138,7 +138,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKey = composer.compoundKeyHash;
-            CompositionLocalMap headerLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -155,7 +155,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             Modifier infoModifier = RowScopeInstance.INSTANCE.weight(fillSize, 1.0f, true);
             MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int infoKey = composer.compoundKeyHash;
-            CompositionLocalMap infoLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = ComposedModifierKt.materializeModifier(composer, infoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -171,7 +171,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             Updater.set(composer, infoMaterialized, modifierSetter);
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(6), centerVertically, composer, 54);
             int titleKey = composer.compoundKeyHash;
-            CompositionLocalMap titleLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -185,20 +185,20 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
                 composer.updateRememberedValue(titleKey); composer.apply(titleKey, keySetter);
             }
             Updater.set(composer, titleMaterialized, modifierSetter);
-            TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211);
+            TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(composer.consume(TypographyKt.LocalTypography).bodyMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211);
             String ssid = this.$ssid;
             TextKt.Text(ssid, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             // Each R here is paired with the q(false) after its conditional. Every V() in this
             // method is matched by a later q(true), six in all, innermost first.
             composer.startReplaceGroup(1667046526);
             if (this.$isConnected) {
-                OwnWidgets.badge("Connected", ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary, null, composer, 6);
+                OwnWidgets.badge("Connected", composer.consume(ColorSchemeKt.LocalColorScheme).primary, null, composer, 6);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(1667051855);
             // The count badge needs at least two entries. A single access point gets no badge.
             if (list.size() > 1) {
-                OwnWidgets.badge(ComposeHelpers.g(list.size(), " APs"), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, null, composer, 0);
+                OwnWidgets.badge(ComposeHelpers.g(list.size(), " APs"), composer.consume(ColorSchemeKt.LocalColorScheme).tertiary, null, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -226,12 +226,12 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             }
             NearbyNetwork strongestNetwork = (NearbyNetwork) strongest;
             // For an empty list strongest stays null and shownNetwork comes from B(list) instead.
-            NearbyNetwork shownNetwork = strongestNetwork == null ? (NearbyNetwork) CollectionsKt.first(list) : strongestNetwork;
+            NearbyNetwork shownNetwork = strongestNetwork == null ? CollectionsKt.first(list) : strongestNetwork;
             // Channel, band, width and security all come from shownNetwork, not from the header
             // values.
             MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(8), Alignment.Top, composer, 6);
             int detailsKey = composer.compoundKeyHash;
-            CompositionLocalMap detailsLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             ComposeUiNode.Companion.getClass();
             Function0 detailsFactory = ComposeUiNode.Constructor;
@@ -271,7 +271,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             composer.endNode();
             MeasurePolicy signalPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(4), centerVertically, composer, 54);
             int signalKey = composer.compoundKeyHash;
-            CompositionLocalMap signalLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap signalLocals = composer.getCurrentCompositionLocalMap();
             Modifier signalMaterialized = ComposedModifierKt.materializeModifier(composer, fillSize);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -97,7 +97,7 @@ public abstract class NetworkScreenKt {
             Modifier.Companion emptyModifier = Modifier.Companion;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -137,7 +137,7 @@ public abstract class NetworkScreenKt {
             Alignment.Vertical centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, padded);
             composer.startReusableNode();
             State expandedState = expanded;
@@ -154,7 +154,7 @@ public abstract class NetworkScreenKt {
             Updater.set(composer, rowModifier, setModifier);
             MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), centerVertically, composer, 54);
             int titleHash = composer.compoundKeyHash;
-            CompositionLocalMap titleLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -169,7 +169,7 @@ public abstract class NetworkScreenKt {
             }
             Updater.set(composer, titleModifier, setModifier);
             TextKt.Text("Ch " + congestion.channel + " (" + congestion.band.getDisplayName() + ")", null, 0L, 0L, null,
-                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium, composer, 0,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.consume(TypographyKt.LocalTypography).bodyMedium, composer, 0,
                     0, 65534);
             int networkCount = congestion.networkCount;
             // Plural suffix on every count but one: 0 gives "0 networks", 1 gives "1 network", 3
@@ -181,10 +181,10 @@ public abstract class NetworkScreenKt {
                 // Each branch opens its own group key; the single q(false) after the branches
                 // closes whichever was opened.
                 composer.startReplaceGroup(-85913533);
-                countColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).error;
+                countColor = composer.consume(ColorSchemeKt.LocalColorScheme).error;
             } else {
                 composer.startReplaceGroup(-85912347);
-                countColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary;
+                countColor = composer.consume(ColorSchemeKt.LocalColorScheme).primary;
             }
             composer.endReplaceGroup();
             OwnWidgets.badge(countLabel, countColor, null, composer, 0);
@@ -195,7 +195,7 @@ public abstract class NetworkScreenKt {
             // agree.
             IconKt.Icon(((Boolean) expandedState.getValue()).booleanValue() ? ExpandLessKt.getExpandLess(Icons.Filled.INSTANCE) : ExpandMoreKt.getExpandMore(Icons.Filled.INSTANCE),
                     ((Boolean) expandedState.getValue()).booleanValue() ? "Collapse" : "Expand",
-                    SizeKt.size(emptyModifier, 20), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant,
+                    SizeKt.size(emptyModifier, 20), composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant,
                     composer, 384, 0);
             composer.endNode();
             AnimatedVisibilityKt.AnimatedVisibility((Boolean) expandedState.getValue(), null, EnterExitTransitionKt.expandVertically(), EnterExitTransitionKt.shrinkVertically(), null,
@@ -273,15 +273,15 @@ public abstract class NetworkScreenKt {
                 // SSID stands out in the list.
                 if (connected) {
                     composer.startReplaceGroup(-583522584);
-                    containerColor = Color.copy(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primaryContainer, 0.3F);
+                    containerColor = Color.copy(composer.consume(ColorSchemeKt.LocalColorScheme).primaryContainer, 0.3F);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-583520599);
-                    containerColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow;
+                    containerColor = composer.consume(ColorSchemeKt.LocalColorScheme).surfaceContainerLow;
                     composer.endReplaceGroup();
                 }
                 CardKt.Card(fillWidth, shape, CardDefaults.INSTANCE.cardColors(containerColor, composer), null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1370757563, true, new NetworkCard(networks, (MutableState) expanded, ssid, connected, strongest, signalColor), composer, 54),
+                        ComposableLambdaKt.rememberComposableLambda(1370757563, true, new NetworkCard(networks, expanded, ssid, connected, strongest, signalColor), composer, 54),
                         composer, 196614, 24);
                 // Leaves the labeled loop after one card is emitted; the loop exists only for the
                 // maximum search.
@@ -319,7 +319,7 @@ public abstract class NetworkScreenKt {
             Alignment.Horizontal start = Alignment.Start;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int columnHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -347,7 +347,7 @@ public abstract class NetworkScreenKt {
             Alignment.Vertical alignTop = Alignment.Top;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowStart, alignTop, composer, 0);
             int rowHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -368,7 +368,7 @@ public abstract class NetworkScreenKt {
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.SpaceBetween;
             MeasurePolicy axisPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, composer, 6);
             int axisHash = composer.compoundKeyHash;
-            CompositionLocalMap axisLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap axisLocals = composer.getCurrentCompositionLocalMap();
             Modifier axisNodeModifier = ComposedModifierKt.materializeModifier(composer, axisModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -396,7 +396,7 @@ public abstract class NetworkScreenKt {
             Modifier weighted = rowScope.weight(emptyModifier, 1.0F, true);
             MeasurePolicy plotPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int plotHash = composer.compoundKeyHash;
-            CompositionLocalMap plotLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap plotLocals = composer.getCurrentCompositionLocalMap();
             Modifier plotModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -428,7 +428,7 @@ public abstract class NetworkScreenKt {
             CanvasKt.Canvas(canvasModifier, onDraw, composer, 6);
             MeasurePolicy timePolicy = RowKt.rowMeasurePolicy(spaceBetween, alignTop, composer, 6);
             int timeHash = composer.compoundKeyHash;
-            CompositionLocalMap timeLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap timeLocals = composer.getCurrentCompositionLocalMap();
             Modifier timeModifier = ComposedModifierKt.materializeModifier(composer, fillWidth);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -45,7 +45,7 @@ public final class SignalHealthItem implements Function3<Object, Object, Object,
             // The isConnected state is passed through unread, so reading it is left to the
             // content.
             OwnWidgets.sectionCard(WifiKt.getWifi(Icons.Filled.INSTANCE), "Signal & Health", null, qualityColor, false, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1121715486, true, new SignalHealthContent(info, qualityColor, (MutableState) this.$isConnected, 1), composer, 54), composer, 1572912, 52);
+                    ComposableLambdaKt.rememberComposableLambda(-1121715486, true, new SignalHealthContent(info, qualityColor, this.$isConnected, 1), composer, 54), composer, 1572912, 52);
         }
         return Unit.INSTANCE;
     }

@@ -35,11 +35,11 @@ public final class ActionWrapper implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 int iU2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ConnectionLogUi.IpSettingsDialog((Function0) this.action, composer, iU2);
+                ConnectionLogUi.IpSettingsDialog(this.action, composer, iU2);
                 return Unit.INSTANCE;
             default:
                 int iU3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                NetworkScreens.WifiCredentialsForm((Function0) this.action, composer, iU3);
+                NetworkScreens.WifiCredentialsForm(this.action, composer, iU3);
                 return Unit.INSTANCE;
         }
     }

@@ -186,7 +186,7 @@ public abstract class ConnectionLogUi {
             }
             final SimpleDateFormat simpleDateFormat = dateFormat;
             composer.endReplaceGroup();
-            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow, composer),
+            CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(composer.consume(ColorSchemeKt.LocalColorScheme).surfaceContainerLow, composer),
                     CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(1310620094, true, new q_2(color, entry, icon, simpleDateFormat), composer, 54), composer, 196614, 16);
         }
         // The recompose lambda captures the original i4 and entry, so a re-run uses the same
@@ -269,8 +269,8 @@ public abstract class ConnectionLogUi {
                         null, composer, 1772598, 0);
             }
             composer.endReplaceGroup();
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-614865132, true, new ToolPanelLambda(actionHandler, (MutableState) showDialogState, (MutableState) entries), composer, 54), null, null, null, 0, 0L, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1752075223, true, new ToolListLambda((MutableState) entries, vm), composer, 54), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-614865132, true, new ToolPanelLambda(actionHandler, showDialogState, entries), composer, 54), null, null, null, 0, 0L, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-1752075223, true, new ToolListLambda(entries, vm), composer, 54), composer, 805306416, 509);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -332,7 +332,7 @@ public abstract class ConnectionLogUi {
             // Each field's state is created only once, with its default. The MAC starts empty, and
             // the broadcast address starts as the limited broadcast 255.255.255.255.
             if (h_ == empty) {
-                h_ = (MutableState) SnapshotStateKt.mutableStateOf("", policy);
+                h_ = SnapshotStateKt.mutableStateOf("", policy);
                 composer.updateRememberedValue(h_);
             }
             MutableState macAddress = (MutableState) h_;
@@ -340,7 +340,7 @@ public abstract class ConnectionLogUi {
             composer.startReplaceGroup(1672502138);
             Object h_2 = composer.rememberedValue();
             if (h_2 == empty) {
-                h_2 = (MutableState) SnapshotStateKt.mutableStateOf(System.getProperty("ralvafen.host", "255.255.255.255"), policy);
+                h_2 = SnapshotStateKt.mutableStateOf(System.getProperty("ralvafen.host", "255.255.255.255"), policy);
                 composer.updateRememberedValue(h_2);
             }
             MutableState broadcastAddress = (MutableState) h_2;
@@ -349,7 +349,7 @@ public abstract class ConnectionLogUi {
             Object h_3 = composer.rememberedValue();
             if (h_3 == empty) {
                 // The port is held as the string "9", like the other text fields, not as a number.
-                h_3 = (MutableState) SnapshotStateKt.mutableStateOf("9", policy);
+                h_3 = SnapshotStateKt.mutableStateOf("9", policy);
                 composer.updateRememberedValue(h_3);
             }
             MutableState port = (MutableState) h_3;
@@ -358,7 +358,7 @@ public abstract class ConnectionLogUi {
             Object h_4 = composer.rememberedValue();
             if (h_4 == empty) {
                 // The status starts as null, meaning no status is shown yet.
-                h_4 = (MutableState) SnapshotStateKt.mutableStateOf(null, policy);
+                h_4 = SnapshotStateKt.mutableStateOf(null, policy);
                 composer.updateRememberedValue(h_4);
             }
             MutableState status = (MutableState) h_4;
@@ -366,7 +366,7 @@ public abstract class ConnectionLogUi {
             composer.startReplaceGroup(1672507758);
             Object h_5 = composer.rememberedValue();
             if (h_5 == empty) {
-                h_5 = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                h_5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(h_5);
             }
             MutableState isSending = (MutableState) h_5;

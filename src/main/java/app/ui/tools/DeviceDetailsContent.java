@@ -70,7 +70,7 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         // nothing.
                         Iterator<String> iterator = this.device.getServices().iterator();
                         while (iterator.hasNext()) {
-                            OwnWidgets.badge(iterator.next(), ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).tertiary, null, composer, 0);
+                            OwnWidgets.badge(iterator.next(), composer.consume(ColorSchemeKt.LocalColorScheme).tertiary, null, composer, 0);
                         }
                     }
                     return Unit.INSTANCE;
@@ -91,7 +91,7 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         Alignment.Horizontal horizontalAlignment = Alignment.Start;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 nodeFactory = ComposeUiNode.Constructor;
                         // Each V is followed by m(nodeFactory) when composer.O is true, else by
@@ -118,7 +118,7 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         // Row children are spaced 10 apart: the emoji first, then the info column.
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(10), verticalAlignment, composer, 54);
                         int rowHash = composer.compoundKeyHash;
-                        CompositionLocalMap rowLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -137,7 +137,7 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                                 false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer).titleLarge, composer, 0, 0, 65534);
                         MeasurePolicy infoPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
                         int infoHash = composer.compoundKeyHash;
-                        CompositionLocalMap infoLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap infoLocals = composer.getCurrentCompositionLocalMap();
                         Modifier infoModifier = ComposedModifierKt.materializeModifier(composer, companion);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -225,7 +225,7 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         Modifier paddedModifier = PaddingKt.padding(companion, 16);
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
                         int columnHash = composer.compoundKeyHash;
-                        CompositionLocalMap columnLocals = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();

@@ -124,11 +124,11 @@ public final class LazyItemContent implements Function3 {
                     // own group key so the consumed values sit in distinct groups.
                     if (((DnsState) state.getValue()).vpnActive && ((DnsState) state.getValue()).hasPublicDns) {
                         $composer.startReplaceGroup(604631936);
-                        ColorScheme extendedColors = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
+                        ColorScheme extendedColors = $composer.consume(ColorSchemeKt.LocalColorScheme);
                         longValue = extendedColors.leakColor;
                     } else {
                         $composer.startReplaceGroup(604633122);
-                        ColorScheme colors = (ColorScheme) $composer.consume(ColorSchemeKt.LocalColorScheme);
+                        ColorScheme colors = $composer.consume(ColorSchemeKt.LocalColorScheme);
 
                         longValue = colors.normalColor;
                     }

@@ -33,17 +33,17 @@ public final class LazyListContent implements Function1<Object, Object> {
         LazyListScope lazyListScope2 = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
         MutableState searchState = this.searchState;
-        NetworkToolsItemContent compositionSingletons$app_release = new NetworkToolsItemContent((MutableState) searchState, 19);
+        NetworkToolsItemContent compositionSingletons$app_release = new NetworkToolsItemContent(searchState, 19);
         // Items are appended in a fixed order: search, region, sort, lookup, the optional result,
         // then the footer. Kinds 19, 20 and 21 select the NetworkToolsItemContent variant.
         lazyListScope2.item(null, null, new ComposableLambdaImpl(291009681, true, compositionSingletons$app_release));
 
         MutableState regionState = this.regionState;
-        NetworkToolsItemContent compositionSingletons$app_release2 = new NetworkToolsItemContent((MutableState) regionState, 20);
+        NetworkToolsItemContent compositionSingletons$app_release2 = new NetworkToolsItemContent(regionState, 20);
         lazyListScope2.item(null, null, new ComposableLambdaImpl(-1156352454, true, compositionSingletons$app_release2));
 
         MutableState sortState = this.sortState;
-        NetworkToolsItemContent compositionSingletons$app_release3 = new NetworkToolsItemContent((MutableState) sortState, 21);
+        NetworkToolsItemContent compositionSingletons$app_release3 = new NetworkToolsItemContent(sortState, 21);
         lazyListScope2.item(null, null, new ComposableLambdaImpl(2101604441, true, compositionSingletons$app_release3));
 
         MutableState statusState = this.statusState;

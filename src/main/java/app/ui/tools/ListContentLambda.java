@@ -36,7 +36,7 @@ public final class ListContentLambda implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // Order of items matters: header first, then one row per connection, then the
                 // trailing item.
-                NetworkToolsItemContent header = new NetworkToolsItemContent((MutableState) results, 13);
+                NetworkToolsItemContent header = new NetworkToolsItemContent(results, 13);
                 scope.item(null, null, new ComposableLambdaImpl(10378321, true, header));
                 Object stateNames = TcpConnectionReader.tcpStateNames;
                 // The list is read once, so the item count and both item lambdas share the same

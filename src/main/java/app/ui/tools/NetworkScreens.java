@@ -108,7 +108,7 @@ public abstract class NetworkScreens {
         if ((changedI & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
-            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+            ColorScheme colors = composer.consume(ColorSchemeKt.LocalColorScheme);
             CardKt.Card(modifier, shape, CardDefaults.INSTANCE.cardColors(colors.surfaceContainerLow, composer), CardDefaults.INSTANCE.cardElevation(1, 62), null,
                     ComposableLambdaKt.rememberComposableLambda(661852736, true, new DeviceDetailsContent(device, 2), composer, 54), composer, 196614, 16);
         } else {
@@ -137,7 +137,7 @@ public abstract class NetworkScreens {
             Object next$iv = composer.rememberedValue();
             SnapshotMutationPolicy sharedFunction = SnapshotStateKt.structuralEqualityPolicy();
             if (next$iv == factory) {
-                next$iv = (MutableState) SnapshotStateKt.mutableStateOf("", sharedFunction);
+                next$iv = SnapshotStateKt.mutableStateOf("", sharedFunction);
                 composer.updateRememberedValue(next$iv);
             }
             MutableState ssid = (MutableState) next$iv;
@@ -145,7 +145,7 @@ public abstract class NetworkScreens {
             composer.startReplaceGroup(578878436);
             Object next$iv2 = composer.rememberedValue();
             if (next$iv2 == factory) {
-                next$iv2 = (MutableState) SnapshotStateKt.mutableStateOf("", sharedFunction);
+                next$iv2 = SnapshotStateKt.mutableStateOf("", sharedFunction);
                 composer.updateRememberedValue(next$iv2);
             }
             MutableState password = (MutableState) next$iv2;
@@ -153,7 +153,7 @@ public abstract class NetworkScreens {
             composer.startReplaceGroup(578880103);
             Object next$iv3 = composer.rememberedValue();
             if (next$iv3 == factory) {
-                next$iv3 = (MutableState) SnapshotStateKt.mutableStateOf("WPA", sharedFunction);
+                next$iv3 = SnapshotStateKt.mutableStateOf("WPA", sharedFunction);
                 composer.updateRememberedValue(next$iv3);
             }
             MutableState security = (MutableState) next$iv3;

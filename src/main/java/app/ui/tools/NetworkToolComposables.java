@@ -141,7 +141,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     // Read before startReusableNode, so the hash is the one for the position where
                     // this node is emitted.
                     int i = composer3.compoundKeyHash;
-                    CompositionLocalMap localMap = (CompositionLocalMap) composer3.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                     // The steps from here to end(true) must stay in this order: open the node
                     // group, create or reuse the node, apply the setters, emit the children, then
@@ -200,7 +200,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     // then the message.
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, vertical, composer5, 48);
                     int i2 = composer5.compoundKeyHash;
-                    CompositionLocalMap localMap2 = (CompositionLocalMap) composer5.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer5, modifier);
                     composer5.startReusableNode();
                     if (composer5.inserting) {
@@ -225,7 +225,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     SpacerKt.Spacer(SizeKt.height(fillSize, 16), composer5, 0);
                     // The style is read from the current AppTypography during composition, so this
                     // body picks up a new value when it composes again.
-                    TextStyle textStyle = ((Typography) composer5.consume(TypographyKt.LocalTypography)).bodyText;
+                    TextStyle textStyle = composer5.consume(TypographyKt.LocalTypography).bodyText;
                     TextKt.Text("Tap Scan to discover devices on your network", null, ((ColorScheme) composer5.consume(compositionLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer5, 6, 0, 65530);
                     composer5.endNode();
                 }
@@ -306,7 +306,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Alignment.Horizontal vertical2 = Alignment.CenterHorizontally;
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, vertical2, composer11, 48);
                     int i3 = composer11.compoundKeyHash;
-                    CompositionLocalMap localMap3 = (CompositionLocalMap) composer11.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap3 = composer11.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer11, modifier2);
                     composer11.startReusableNode();
                     if (composer11.inserting) {
@@ -326,7 +326,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     ProvidableCompositionLocal compositionLocal2 = ColorSchemeKt.LocalColorScheme;
                     IconKt.Icon(subnetEmptyIcon, null, iconModifier2, Color.copy(((ColorScheme) composer11.consume(compositionLocal2)).onSurfaceVariant, 0.5f), composer11, 432, 0);
                     SpacerKt.Spacer(SizeKt.height(fillSize2, 16), composer11, 0);
-                    TextStyle textStyle2 = ((Typography) composer11.consume(TypographyKt.LocalTypography)).bodyText;
+                    TextStyle textStyle2 = composer11.consume(TypographyKt.LocalTypography).bodyText;
                     TextKt.Text("Enter a subnet and tap Scan to find devices", null, ((ColorScheme) composer11.consume(compositionLocal2)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer11, 6, 0, 65530);
                     composer11.endNode();
                 }
@@ -345,7 +345,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Alignment.Horizontal vertical3 = Alignment.CenterHorizontally;
                     MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, vertical3, composer12, 48);
                     int i4 = composer12.compoundKeyHash;
-                    CompositionLocalMap localMap4 = (CompositionLocalMap) composer12.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap4 = composer12.getCurrentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer12, modifier3);
                     composer12.startReusableNode();
                     if (composer12.inserting) {
@@ -360,8 +360,8 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                         composer12.updateRememberedValue(i4); composer12.apply(i4, composeNodeSetter4);
                     }
                     Updater.set(composer12, materializedModifier4, ComposeUiNode.SetModifier);
-                    TextStyle textStyle3 = ((Typography) composer12.consume(TypographyKt.LocalTypography)).bodyText;
-                    TextKt.Text("No devices found", null, ((ColorScheme) composer12.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 6, 0, 65530);
+                    TextStyle textStyle3 = composer12.consume(TypographyKt.LocalTypography).bodyText;
+                    TextKt.Text("No devices found", null, composer12.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer12, 6, 0, 65530);
                     composer12.endNode();
                 }
                 return Unit.INSTANCE;
@@ -511,7 +511,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     // Row children are placed left to right in emission order: Hop, Host, Latency.
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer25, 6);
                     int i5 = composer25.compoundKeyHash;
-                    CompositionLocalMap localMap5 = (CompositionLocalMap) composer25.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap5 = composer25.getCurrentCompositionLocalMap();
                     Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer25, modifier4);
                     composer25.startReusableNode();
                     if (composer25.inserting) {

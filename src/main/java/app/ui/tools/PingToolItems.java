@@ -137,7 +137,7 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacing, Alignment.Top, composer, 6);
 
                     int compositeKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
 
                     Function0 nodeFactory = ComposeUiNode.Constructor;

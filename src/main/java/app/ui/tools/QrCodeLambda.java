@@ -68,7 +68,7 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                     Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
                     int compositeKey = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, columnModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -143,8 +143,8 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                     }
                     composer.endReplaceGroup();
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 12), composer, 0);
-                    TextStyle textStyle = TextStyle.copy$default(((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777183);
-                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme);
+                    TextStyle textStyle = TextStyle.copy$default(composer.consume(TypographyKt.LocalTypography).bodySmall, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777183);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.LocalColorScheme);
                     TextKt.Text(str, null, colorScheme.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                     composer.endNode();
                 } else {
@@ -159,7 +159,7 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                 if ((i3 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
-                    ColorScheme colorScheme2 = (ColorScheme) composer2.consume(ColorSchemeKt.LocalColorScheme);
+                    ColorScheme colorScheme2 = composer2.consume(ColorSchemeKt.LocalColorScheme);
                     CardKt.Card(fillElement, shape, CardDefaults.INSTANCE.cardColors(colorScheme2.surfaceContainerLow, composer2), null, null, ComposableLambdaKt.rememberComposableLambda(-1053479604, true, new QrCodeLambda(this.$text, 0), composer2, 54), composer2, 196614, 24);
                 } else {
                     composer2.skipToGroupEnd();

@@ -116,7 +116,7 @@ public final class ResultRowContent extends Lambda<Object> implements Function4<
                         Modifier modifier = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, 0f);
                         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = (CompositionLocalMap) composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
@@ -175,7 +175,7 @@ public final class ResultRowContent extends Lambda<Object> implements Function4<
                         }
                         Function0 onCardClick = (Function0) clickHandler;
                         composer.endReplaceGroup();
-                        CardKt.Card(ClickableKt.clickable(fillMaxWidth, true, null, null, onCardClick), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceContainerLow, composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(-1655278282, true, new NetToolsContentLambda(5, item), composer, 54), composer, 196608, 16);
+                        CardKt.Card(ClickableKt.clickable(fillMaxWidth, true, null, null, onCardClick), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(composer.consume(ColorSchemeKt.LocalColorScheme).surfaceContainerLow, composer), CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(-1655278282, true, new NetToolsContentLambda(5, item), composer, 54), composer, 196608, 16);
                         composer.endReplaceGroup();
                     }
                     return Unit.INSTANCE;

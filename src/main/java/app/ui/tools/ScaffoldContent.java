@@ -79,7 +79,7 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
                         Function0 a_22 = (Function0) rememberedValue;
                         composer2.endReplaceGroup();
                         ButtonKt.Button(a_22, fillMaxWidth, isConstructor, shape, null, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(935271121, true, new NetworkToolsItemContent((MutableState) loadingState, 7), composer2, 54), composer2,
+                                ComposableLambdaKt.rememberComposableLambda(935271121, true, new NetworkToolsItemContent(loadingState, 7), composer2, 54), composer2,
                                 805306416, 496);
                     }
                     return Unit.INSTANCE;

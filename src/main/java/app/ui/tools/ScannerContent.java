@@ -103,7 +103,7 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(8), Alignment.Top, $composer, 6);
                         int compositeKeyHash = $composer.compoundKeyHash;
-                        CompositionLocalMap localMap = (CompositionLocalMap) $composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier($composer, fill);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Constructor;

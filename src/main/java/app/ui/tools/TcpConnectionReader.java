@@ -77,7 +77,7 @@ public abstract class TcpConnectionReader {
             }
             composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, (Function2) effect, composer, 6);
-            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(815749850, true, new PingScreenContent(actionHandler, 4, results), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-75867035, true, new NetworkToolsItemContent((MutableState) results, 14), composer, 54), composer, 805306416, 509);
+            ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(815749850, true, new PingScreenContent(actionHandler, 4, results), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-75867035, true, new NetworkToolsItemContent(results, 14), composer, 54), composer, 805306416, 509);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {

@@ -56,7 +56,7 @@ public final class TracerouteSection implements Function3<Object, Object, Object
                     }
                 };
                 ButtonKt.Button(onClick, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !s.host.trim().isEmpty(), RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null,
-                        null, ComposableLambdaKt.rememberComposableLambda(-1913526790, true, new NetworkToolsItemContent((MutableState) state, 15), c, 54), c, 805306422, 496);
+                        null, ComposableLambdaKt.rememberComposableLambda(-1913526790, true, new NetworkToolsItemContent(state, 15), c, 54), c, 805306422, 496);
                 break;
             }
             default: {
