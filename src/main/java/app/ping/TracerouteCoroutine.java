@@ -24,20 +24,20 @@ import kotlinx.coroutines.channels.ChannelsKt;
 import kotlinx.coroutines.channels.ProducerScope;
 
 public final class TracerouteCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final int $hop;
+    public final int $maxHops;
     public final String $host;
     public final ProducerScope $hopsChannel;
 
     public TracerouteCoroutine(int hop, String host, ProducerScope hopsChannel, Continuation continuation) {
         super(2, continuation);
-        this.$hop = hop;
+        this.$maxHops = hop;
         this.$host = host;
         this.$hopsChannel = hopsChannel;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new TracerouteCoroutine(this.$hop, this.$host, this.$hopsChannel, continuation);
+        return new TracerouteCoroutine(this.$maxHops, this.$host, this.$hopsChannel, continuation);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ProducerScope sendChannel = this.$hopsChannel;
-        int maxHops = this.$hop;
+        int maxHops = this.$maxHops;
         // With a hop limit below 1 no ping runs, and the channel is closed straight away.
         if (1 <= maxHops) {
             int ttl = 1;

@@ -187,7 +187,7 @@ public abstract class ResultComponentsKt {
         }
     }
 
-    public static final void toggleMenu(final SpeedTestState state, final Function1 content, Composer composer, final int changedFlags) {
+    public static final void serverCard(final SpeedTestState state, final Function1 content, Composer composer, final int changedFlags) {
         composer.startRestartGroup(1108089114);
         int dirty = (changedFlags & 6) == 0 ? (composer.changedInstance(state) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 48) == 0) {

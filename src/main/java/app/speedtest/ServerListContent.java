@@ -76,7 +76,7 @@ public final class ServerListContent implements Function3<Object, Object, Object
                 }
                 Function1 onSelect = (Function1) cached;
                 composer.endReplaceGroup();
-                ResultComponentsKt.toggleMenu(state, onSelect, composer, 0);
+                ResultComponentsKt.serverCard(state, onSelect, composer, 0);
                 return unit;
             case 1:
                 LazyItemScope itemScope2 = (LazyItemScope) scopeArg;

@@ -14,7 +14,7 @@ import strategy.Strategies;
  */
 public final class VelocityTracker {
     public final float[] coefficients;
-    public final boolean isMotionEventVelocityHack;
+    public final boolean isDataDifferential;
     public final int minSampleSize;
     public final DataPointAtTime[] points;
     public int index;
@@ -23,7 +23,7 @@ public final class VelocityTracker {
     public final float[] values;
 
     public VelocityTracker() {
-        this.isMotionEventVelocityHack = false;
+        this.isDataDifferential = false;
         this.strategy = 1;
         // Only strategy indices 0 and 1 are handled; anything else fails here rather than in
         // calculateVelocity.
@@ -85,7 +85,7 @@ public final class VelocityTracker {
                 // step.
                 float ageMs = newestSample.time - entry.time;
                 float absoluteAgeMs = Math.abs(entry.time - oldestSample.time);
-                if (this.strategy == 1 || this.isMotionEventVelocityHack) {
+                if (this.strategy == 1 || this.isDataDifferential) {
                     oldestSample = entry;
                 }
                 // The walk stops at the first sample older than 100 ms or more than 40 ms from its
@@ -143,7 +143,7 @@ public final class VelocityTracker {
                         float yw = this.time[i];
                         // Samples with equal times are skipped, which avoids dividing by zero.
                         if (yv != yw) {
-                            float vv = this.isMotionEventVelocityHack ? -this.values[i] : this.values[yn] - this.values[i];
+                            float vv = this.isDataDifferential ? -this.values[i] : this.values[yn] - this.values[i];
                             float d = vv / (yv - yw);
                             // f is tracked as energy. The current velocity is recovered as
                             // sign(f)·sqrt(2|f|), and the first segment's contribution is halved.

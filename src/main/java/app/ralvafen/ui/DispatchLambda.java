@@ -72,7 +72,7 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i5 = this.changedFlags;
-                ResultComponentsKt.toggleMenu((SpeedTestState) this.target, (Function1) this.extra, composer3, RecomposeScopeImplKt.updateChangedFlags(i5 | 1));
+                ResultComponentsKt.serverCard((SpeedTestState) this.target, (Function1) this.extra, composer3, RecomposeScopeImplKt.updateChangedFlags(i5 | 1));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
