@@ -19,28 +19,28 @@ public final class LatencyProbe {
         this.httpClient = httpClient;
     }
 
-    public static final void measureLatency(final LatencyProbe probe, final String s) throws InterruptedException {
+    public static final void measureLatency(final LatencyProbe probe, final String host) throws InterruptedException {
 
-        final ArrayList list = new ArrayList();
+        final ArrayList samples = new ArrayList();
         for (int i = 0; i < 5; i++) {
             try {
                 final Request.Builder builder = new Request.Builder();
-                builder.url("https://" + s);
+                builder.url("https://" + host);
                 builder.method("HEAD", null);
-                final Request build = builder.build();
-                final long nanoTime = System.nanoTime();
-                probe.httpClient.newCall(build).execute().close();
-                list.add(Double.valueOf((System.nanoTime() - nanoTime) / 1E06));
+                final Request request = builder.build();
+                final long start = System.nanoTime();
+                probe.httpClient.newCall(request).execute().close();
+                samples.add(Double.valueOf((System.nanoTime() - start) / 1E06));
             }
             catch (Exception ex) {
                 // failed probes are skipped
             }
             Thread.sleep(100L);
         }
-        probe.samples = list;
+        probe.samples = samples;
         // Nothing is recorded when all five probes fail.
-        if (!list.isEmpty()) {
-            CollectionsKt.averageOfDouble(list);
+        if (!samples.isEmpty()) {
+            CollectionsKt.averageOfDouble(samples);
         }
     }
 }

@@ -43,17 +43,17 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
     public final LatencyProbe prober;
 
     @Override
-    public final Continuation create(final Object obj, final Continuation completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
 
         return new ServerResolver(provider, prober, completion);
     }
 
     @Override
-    public final Object invoke(final Object obj, final Object obj2) {
+    public final Object invoke(final Object scope, final Object continuation) {
 
         // Returns whatever invokeSuspend yields, so the caller receives the server or null
         // directly.
-        return ((ServerResolver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ServerResolver) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ServerResolver(final SpeedTestProvider provider, final LatencyProbe prober, final Continuation continuation) {
@@ -90,10 +90,10 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                     pageBuilder.header("User-Agent", "Mozilla/5.0");
                     final Request pageRequest = pageBuilder.build();
                     final Response pageResponse = httpClient.newCall(pageRequest).execute();
-                    final String s7;
+                    final String page;
                     try {
                         final ResponseBody body = pageResponse.body();
-                        s7 = body != null ? body.string() : null;
+                        page = body != null ? body.string() : null;
                     }
                     catch (Throwable t) {
                         // Each response goes through closeFinally on both the error path and the
@@ -102,21 +102,21 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                         throw t;
                     }
                     CloseableKt.closeFinally(pageResponse, null);
-                    if (s7 == null) {
+                    if (page == null) {
                         return null;
                     }
                     // the page references the app script that carries the API token
-                    final Matcher matcher = Pattern.compile("src=\"(/app-[^\"]+\\.js)\"").matcher(s7);
+                    final Matcher matcher = Pattern.compile("src=\"(/app-[^\"]+\\.js)\"").matcher(page);
                     Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
-                    final MatchResult find = new Regex(matcher.pattern()).find(s7, 0);
-                    if (find == null) {
+                    final MatchResult scriptMatch = new Regex(matcher.pattern()).find(page, 0);
+                    if (scriptMatch == null) {
                         return null;
                     }
-                    final String s8 = find.getGroupValues().get(1);
-                    if (s8 == null) {
+                    final String scriptPath = scriptMatch.getGroupValues().get(1);
+                    if (scriptPath == null) {
                         return null;
                     }
-                    final String scriptUrl = "https://fast.com".concat(s8);
+                    final String scriptUrl = "https://fast.com".concat(scriptPath);
                     if (scriptUrl == null) {
                         return null;
                     }
@@ -125,52 +125,52 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                     scriptBuilder.header("User-Agent", "Mozilla/5.0");
                     final Request scriptRequest = scriptBuilder.build();
                     final Response scriptResponse = httpClient.newCall(scriptRequest).execute();
-                    final String s9;
+                    final String script;
                     try {
                         final ResponseBody body = scriptResponse.body();
-                        s9 = body != null ? body.string() : null;
+                        script = body != null ? body.string() : null;
                     }
                     catch (Throwable t) {
                         CloseableKt.closeFinally(scriptResponse, t);
                         throw t;
                     }
                     CloseableKt.closeFinally(scriptResponse, null);
-                    if (s9 == null) {
+                    if (script == null) {
                         return null;
                     }
                     // Only the first token match is used.
-                    final Matcher matcher2 = Pattern.compile("token:\"([^\"]+)\"").matcher(s9);
+                    final Matcher matcher2 = Pattern.compile("token:\"([^\"]+)\"").matcher(script);
                     Intrinsics.checkNotNullExpressionValue(matcher2, "matcher(...)");
-                    final MatchResult find2 = new Regex(matcher2.pattern()).find(s9, 0);
-                    if (find2 == null) {
+                    final MatchResult tokenMatch = new Regex(matcher2.pattern()).find(script, 0);
+                    if (tokenMatch == null) {
                         return null;
                     }
-                    final String s10 = find2.getGroupValues().get(1);
-                    if (s10 == null) {
+                    final String token = tokenMatch.getGroupValues().get(1);
+                    if (token == null) {
                         return null;
                     }
                     final Request.Builder apiBuilder = new Request.Builder();
                     // urlCount=5 asks for up to five URLs. The token is inserted into the query
                     // exactly as it was matched.
-                    apiBuilder.url("https://api.fast.com/netflix/speedtest/v2?https=true&token=" + s10 + "&urlCount=5");
+                    apiBuilder.url("https://api.fast.com/netflix/speedtest/v2?https=true&token=" + token + "&urlCount=5");
                     final Request apiRequest = apiBuilder.build();
-                    final Response execute = httpClient.newCall(apiRequest).execute();
+                    final Response apiResponse = httpClient.newCall(apiRequest).execute();
                     final SpeedTestServer speedTestServer;
                     try {
-                        final ResponseBody body = execute.body();
+                        final ResponseBody body = apiResponse.body();
                         if (body == null) {
                             speedTestServer = null;
                         }
                         else {
-                            final String string = body.string();
-                            final Sequence matches = new Regex("\"url\"\\s*:\\s*\"([^\"]+)\"").findAll(string, 0);
-                            final List list = SequencesKt.toList(SequencesKt.map(matches, new MatchTransform(14)));
-                            if (list.isEmpty()) {
+                            final String apiJson = body.string();
+                            final Sequence matches = new Regex("\"url\"\\s*:\\s*\"([^\"]+)\"").findAll(apiJson, 0);
+                            final List urls = SequencesKt.toList(SequencesKt.map(matches, new MatchTransform(14)));
+                            if (urls.isEmpty()) {
                                 speedTestServer = null;
                             }
                             else {
                                 // prefer the first URL not marked as ipv6, else fall back to the last one
-                                final Iterator iterator = list.iterator();
+                                final Iterator iterator = urls.iterator();
                                 Object candidate;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -179,23 +179,22 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                                     }
                                     candidate = iterator.next();
                                 } while (StringsKt.startsWith((String) candidate, "ipv6", false));
-                                final String s11 = (String) candidate;
-                                final String url = s11 == null ? (String) CollectionsKt.last(list) : s11;
-                                final SpeedTestProvider fast_COM = SpeedTestProvider.FAST_COM;
+                                final String preferred = (String) candidate;
+                                final String url = preferred == null ? (String) CollectionsKt.last(urls) : preferred;
                                 // The host comes from the chosen URL, and that same URL serves as
                                 // both the download and the upload endpoint. A malformed URL
                                 // throws here and ends as null through the outer catch.
                                 final String host = new URL(url).getHost();
                                 Intrinsics.checkNotNullExpressionValue(host, "getHost(...)");
-                                speedTestServer = new SpeedTestServer("fastcom", fast_COM, "Netflix CDN", host, url, url);
+                                speedTestServer = new SpeedTestServer("fastcom", SpeedTestProvider.FAST_COM, "Netflix CDN", host, url, url);
                             }
                         }
                     }
                     catch (Throwable t) {
-                        CloseableKt.closeFinally(execute, t);
+                        CloseableKt.closeFinally(apiResponse, t);
                         throw t;
                     }
-                    CloseableKt.closeFinally(execute, null);
+                    CloseableKt.closeFinally(apiResponse, null);
                     return speedTestServer;
                 }
                 catch (Exception ex2) {
@@ -208,65 +207,65 @@ public final class ServerResolver extends SuspendLambda implements Function2<Obj
                     final Request.Builder configBuilder = new Request.Builder();
                     configBuilder.url("https://mensura.cdn-apple.com/api/v1/gm/config");
                     final Request configRequest = configBuilder.build();
-                    final Response execute = prober.httpClient.newCall(configRequest).execute();
+                    final Response configResponse = prober.httpClient.newCall(configRequest).execute();
                     final SpeedTestServer speedTestServer;
                     try {
-                        final ResponseBody body = execute.body();
+                        final ResponseBody body = configResponse.body();
                         if (body == null) {
                             speedTestServer = null;
                         }
                         else {
-                            final String s = body.string();
+                            final String config = body.string();
                             // A missing "urls" value, or one that is not an object, yields null.
-                            final Object urls = new JSONObject(s).opt("urls");
-                            final JSONObject optJsonObject;
+                            final Object urls = new JSONObject(config).opt("urls");
+                            final JSONObject urlsObject;
                             if (urls instanceof JSONObject) {
-                                optJsonObject = (JSONObject) urls;
+                                urlsObject = (JSONObject) urls;
                             }
                             else {
-                                optJsonObject = null;
+                                urlsObject = null;
                             }
-                            if (optJsonObject == null) {
+                            if (urlsObject == null) {
                                 speedTestServer = null;
                             }
                             else {
                                 // Empty strings count as absent. The large download URL is
                                 // preferred, then the small one; with neither there is no server.
-                                String s3 = optJsonObject.optString("large_https_download_url", "");
-                                Intrinsics.checkNotNull(s3);
-                                if (s3.length() <= 0) {
-                                    s3 = null;
+                                String downloadUrl = urlsObject.optString("large_https_download_url", "");
+                                Intrinsics.checkNotNull(downloadUrl);
+                                if (downloadUrl.length() <= 0) {
+                                    downloadUrl = null;
                                 }
-                                if (s3 == null) {
-                                    s3 = optJsonObject.optString("small_https_download_url", "");
-                                    Intrinsics.checkNotNull(s3);
-                                    if (s3.length() <= 0) {
-                                        s3 = null;
+                                if (downloadUrl == null) {
+                                    downloadUrl = urlsObject.optString("small_https_download_url", "");
+                                    Intrinsics.checkNotNull(downloadUrl);
+                                    if (downloadUrl.length() <= 0) {
+                                        downloadUrl = null;
                                     }
                                 }
-                                if (s3 == null) {
+                                if (downloadUrl == null) {
                                     speedTestServer = null;
                                 }
                                 else {
-                                    String s5 = optJsonObject.optString("https_upload_url", "");
-                                    Intrinsics.checkNotNull(s5);
-                                    if (s5.length() <= 0) {
-                                        s5 = null;
+                                    String uploadUrl = urlsObject.optString("https_upload_url", "");
+                                    Intrinsics.checkNotNull(uploadUrl);
+                                    if (uploadUrl.length() <= 0) {
+                                        uploadUrl = null;
                                     }
                                     // Upload falls back to a fixed endpoint when the config gives
                                     // no upload URL.
-                                    final String s6 = s5 == null ? "https://mensura.cdn-apple.com/api/v1/gm/upload" : s5;
+                                    final String resolvedUploadUrl = uploadUrl == null ? "https://mensura.cdn-apple.com/api/v1/gm/upload" : uploadUrl;
                                     // The host stays fixed whichever download URL was chosen.
-                                    speedTestServer = new SpeedTestServer("apple", SpeedTestProvider.APPLE, "Apple CDN", "mensura.cdn-apple.com", s3, s6);
+                                    speedTestServer = new SpeedTestServer("apple", SpeedTestProvider.APPLE, "Apple CDN", "mensura.cdn-apple.com", downloadUrl, resolvedUploadUrl);
                                 }
                             }
                         }
                     }
                     catch (Throwable t) {
-                        CloseableKt.closeFinally(execute, t);
+                        CloseableKt.closeFinally(configResponse, t);
                         throw t;
                     }
-                    CloseableKt.closeFinally(execute, null);
+                    CloseableKt.closeFinally(configResponse, null);
                     return speedTestServer;
                 }
                 catch (Exception ex) {

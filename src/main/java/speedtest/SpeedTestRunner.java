@@ -36,18 +36,18 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
     public final SpeedTestServer server;
 
     @Override
-    public final Continuation create(final Object obj, final Continuation completion) {
+    public final Continuation create(final Object value, final Continuation completion) {
 
         SpeedTestRunner speedTestRunner = new SpeedTestRunner(listener, probe, server, completion);
         // invokeSuspend reads the scope back from L$0, so instances must be built through create.
-        speedTestRunner.L$0 = obj;
+        speedTestRunner.L$0 = value;
         return speedTestRunner;
     }
 
     @Override
-    public final Object invoke(final Object obj, final Object obj2) {
+    public final Object invoke(final Object scope, final Object continuation) {
 
-        SpeedTestRunner speedTestRunner = (SpeedTestRunner) create((CoroutineScope) obj, (Continuation) obj2);
+        SpeedTestRunner speedTestRunner = (SpeedTestRunner) create((CoroutineScope) scope, (Continuation) continuation);
         // The result of invokeSuspend is dropped and callers always get Unit.
         speedTestRunner.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
@@ -72,22 +72,22 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
             // Latency is measured before the download clock starts, so its time is not counted in
             // the download rate.
             LatencyProbe.measureLatency(probe, server.getHost());
-            final long nanoTime = System.nanoTime();
-            double n3 = 0.0;
-            long n2 = 0L;
+            final long downloadStart = System.nanoTime();
+            double downloadMbps = 0.0;
+            long downloadBytes = 0L;
             // download for up to 10 seconds, repeating the request while time remains
             while (JobKt.isActive(coroutineScope.getCoroutineContext())) {
                 // Elapsed nanoseconds are divided by 1,000,000 to give ms, so the limit here is
                 // 10,000 ms.
-                if ((System.nanoTime() - nanoTime) / 1000000L > 10000L) {
+                if ((System.nanoTime() - downloadStart) / 1000000L > 10000L) {
                     break;
                 }
-                final Response execute;
+                final Response response;
                 try {
                     final Request.Builder downloadBuilder = new Request.Builder();
                     downloadBuilder.url(this.server.getDownloadUrl());
                     final Request downloadRequest = downloadBuilder.build();
-                    execute = this.probe.httpClient.newCall(downloadRequest).execute();
+                    response = this.probe.httpClient.newCall(downloadRequest).execute();
                 }
                 catch (Exception ex) {
                     // A failed request ends the phase, and bytes already read still count.
@@ -95,50 +95,50 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
                 }
                 try {
                     try {
-                        final ResponseBody body = execute.body();
+                        final ResponseBody body = response.body();
                         if (body != null) {
-                            final byte[] a = new byte[32768];
+                            final byte[] buffer = new byte[32768];
                             final BufferedSource source = body.source();
                             while (JobKt.isActive(coroutineScope.getCoroutineContext())) {
-                                final long n8 = (System.nanoTime() - nanoTime) / 1000000L;
-                                if (n8 > 10000L) {
+                                final long elapsedMs = (System.nanoTime() - downloadStart) / 1000000L;
+                                if (elapsedMs > 10000L) {
                                     break;
                                 }
                                 try {
                                     // Reads up to 32 KiB per call. A result of -1 means the body
                                     // has ended, and the outer loop issues a new request if time
                                     // remains.
-                                    final int read = source.read(a, 0, 32768);
+                                    final int read = source.read(buffer, 0, 32768);
                                     if (read == -1) {
                                         break;
                                     }
-                                    n2 += (long) read;
-                                    final double n11 = n8 / 1000.0;
-                                    if (n11 > 0.0) {
+                                    downloadBytes += (long) read;
+                                    final double seconds = elapsedMs / 1000.0;
+                                    if (seconds > 0.0) {
                                         // Rate in Mbit/s is bytes × 8 / seconds / 1,000,000. For
                                         // example, 12,500,000 bytes after 2.0 s gives 50.0.
-                                        n3 = n2 * 8.0 / n11 / 1000000.0;
+                                        downloadMbps = downloadBytes * 8.0 / seconds / 1000000.0;
                                     }
                                 }
                                 catch (Exception ex) {
                                     break;
                                 }
                                 // report progress roughly every 250 ms
-                                if (n8 % 250L < 50L) {
+                                if (elapsedMs % 250L < 50L) {
                                     // Download fills progress from 0 to 0.5, so 5,000 ms gives
                                     // 0.25.
-                                    final float clamp = RangesKt.coerceIn((float) n8 / 10000L / 2, 0.0f, 0.5f);
-                                    final SpeedTestProgress speedTestProgress2 = new SpeedTestProgress(SpeedTestProgress.Phase.DOWNLOAD_TEST, clamp, n3, null);
+                                    final float progress = RangesKt.coerceIn((float) elapsedMs / 10000L / 2, 0.0f, 0.5f);
+                                    final SpeedTestProgress speedTestProgress2 = new SpeedTestProgress(SpeedTestProgress.Phase.DOWNLOAD_TEST, progress, downloadMbps, null);
                                     ChannelsKt.trySendBlocking(listener, speedTestProgress2);
                                 }
                             }
                         }
                     }
                     catch (Throwable t) {
-                        CloseableKt.closeFinally(execute, t);
+                        CloseableKt.closeFinally(response, t);
                         throw t;
                     }
-                    CloseableKt.closeFinally(execute, null);
+                    CloseableKt.closeFinally(response, null);
                 }
                 catch (Exception ex2) {
                     break;
@@ -146,32 +146,32 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
             }
             // The final figure uses the full time elapsed since the download started and replaces
             // the last in-loop value.
-            final double n15 = (System.nanoTime() - nanoTime) / 1E09;
-            if (n15 > 0.0) {
-                n3 = n2 * 8.0 / n15 / 1000000.0;
+            final double totalSeconds = (System.nanoTime() - downloadStart) / 1E09;
+            if (totalSeconds > 0.0) {
+                downloadMbps = downloadBytes * 8.0 / totalSeconds / 1000000.0;
             }
-            SpeedTestProgress speedTestProgress3 = new SpeedTestProgress(SpeedTestProgress.Phase.DOWNLOAD_TEST, 0.5, n3, null);
+            SpeedTestProgress speedTestProgress3 = new SpeedTestProgress(SpeedTestProgress.Phase.DOWNLOAD_TEST, 0.5, downloadMbps, null);
             ChannelsKt.trySendBlocking(listener, speedTestProgress3);
             // One 1,000,000-byte buffer is reused for every POST.
-            final byte[] a = new byte[1000000];
-            final long nanoTime3 = System.nanoTime();
+            final byte[] payload = new byte[1000000];
+            final long uploadStart = System.nanoTime();
             SpeedTestProgress speedTestProgress4 = new SpeedTestProgress(SpeedTestProgress.Phase.UPLOAD_TEST, 0.5, 0.0, null);
             ChannelsKt.trySendBlocking(listener, speedTestProgress4);
-            long n22 = 0L;
-            double n18 = 0.0;
+            long uploadBytes = 0L;
+            double uploadMbps = 0.0;
             // upload for up to 10 seconds
             while (JobKt.isActive(coroutineScope.getCoroutineContext())) {
-                final long n19 = (System.nanoTime() - nanoTime3) / 1000000L;
-                if (n19 > 10000L) {
+                final long uploadElapsedMs = (System.nanoTime() - uploadStart) / 1000000L;
+                if (uploadElapsedMs > 10000L) {
                     break;
                 }
-                final Response execute2;
+                final Response uploadResponse;
                 try {
                     final Request.Builder uploadBuilder = new Request.Builder();
                     uploadBuilder.url(this.server.getUploadUrl());
-                    uploadBuilder.method("POST", RequestBody.create(a, MediaType.get("application/octet-stream")));
+                    uploadBuilder.method("POST", RequestBody.create(payload, MediaType.get("application/octet-stream")));
                     final Request uploadRequest = uploadBuilder.build();
-                    execute2 = this.probe.httpClient.newCall(uploadRequest).execute();
+                    uploadResponse = this.probe.httpClient.newCall(uploadRequest).execute();
                 }
                 catch (Exception ex3) {
                     break;
@@ -179,25 +179,25 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
                 try {
                     final boolean success;
                     try {
-                        final int code = execute2.code();
+                        final int code = uploadResponse.code();
                         success = 200 <= code && code < 300;
                     }
                     catch (Throwable t) {
-                        CloseableKt.closeFinally(execute2, t);
+                        CloseableKt.closeFinally(uploadResponse, t);
                         throw t;
                     }
                     if (success) {
                         // Only 2xx responses add bytes, so rejected uploads count as zero.
-                        n22 += a.length;
+                        uploadBytes += payload.length;
                     }
-                    CloseableKt.closeFinally(execute2, null);
-                    final double n23 = n19 / 1000.0;
-                    if (n23 > 0.0) {
-                        n18 = n22 * 8.0 / n23 / 1000000.0;
+                    CloseableKt.closeFinally(uploadResponse, null);
+                    final double uploadSeconds = uploadElapsedMs / 1000.0;
+                    if (uploadSeconds > 0.0) {
+                        uploadMbps = uploadBytes * 8.0 / uploadSeconds / 1000000.0;
                     }
                     // Upload maps 0–10,000 ms onto 0.5–1.0, so 4,000 ms gives 0.7.
-                    final double clamp2 = RangesKt.coerceIn((float) n19 / 10000L / 2 + 0.5, 0.5, 1.0);
-                    final SpeedTestProgress speedTestProgress5 = new SpeedTestProgress(SpeedTestProgress.Phase.UPLOAD_TEST, clamp2, n18, null);
+                    final double uploadProgress = RangesKt.coerceIn((float) uploadElapsedMs / 10000L / 2 + 0.5, 0.5, 1.0);
+                    final SpeedTestProgress speedTestProgress5 = new SpeedTestProgress(SpeedTestProgress.Phase.UPLOAD_TEST, uploadProgress, uploadMbps, null);
                     ChannelsKt.trySendBlocking(listener, speedTestProgress5);
                 }
                 catch (Exception ex4) {
@@ -205,8 +205,8 @@ public final class SpeedTestRunner extends SuspendLambda implements Function2<Ob
                 }
             }
             System.nanoTime();
-            // The COMPLETE event carries n3, the download rate.
-            SpeedTestProgress speedTestProgress6 = new SpeedTestProgress(SpeedTestProgress.Phase.COMPLETE, 1.0, n3, null);
+            // The COMPLETE event carries downloadMbps, the download rate.
+            SpeedTestProgress speedTestProgress6 = new SpeedTestProgress(SpeedTestProgress.Phase.COMPLETE, 1.0, downloadMbps, null);
             ChannelsKt.trySendBlocking(listener, speedTestProgress6);
         }
         catch (Exception ex) {

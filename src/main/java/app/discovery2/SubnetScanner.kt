@@ -32,13 +32,13 @@ fun scanSubnet(subnetCidr: String, refresh: RefreshCallback): Flow<ScanProgress>
     }
 
     // Any read failure leaves the devices unchanged.
-    val arp: List<ShapeRole> = try {
+    val arp: List<ArpEntry> = try {
         buildList {
             BufferedReader(FileReader("/proc/net/arp")).use { reader ->
                 reader.lineSequence().forEach { line ->
                     val parts = line.trim().split(Regex("\\s+"))
                     if (parts.size >= 6 && parts[3] != "00:00:00:00:00:00") {
-                        add(ShapeRole(parts[0], parts[3], parts[5]))
+                        add(ArpEntry(parts[0], parts[3], parts[5]))
                     }
                 }
             }

@@ -37,7 +37,7 @@ public final class IcmpPingCoroutine extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new IcmpPingCoroutine(this.$timeoutMs, this.$count, this.$host, continuation);
     }
 

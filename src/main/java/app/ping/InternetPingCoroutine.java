@@ -30,7 +30,7 @@ public final class InternetPingCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new InternetPingCoroutine(client, continuation);
     }
 

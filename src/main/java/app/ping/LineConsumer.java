@@ -18,18 +18,18 @@ public final class LineConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object line) {
         switch (mode) {
             case 0: {
-                ((LineCollector) action).invoke(obj);
+                ((LineCollector) action).invoke(line);
                 return;
             }
             case 1: {
-                ((LineCollector) action).invoke(obj);
+                ((LineCollector) action).invoke(line);
                 return;
             }
             default: {
-                ((LineCollector) action).invoke(obj);
+                ((LineCollector) action).invoke(line);
                 return;
             }
         }

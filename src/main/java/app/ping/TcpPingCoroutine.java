@@ -28,7 +28,7 @@ public final class TcpPingCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new TcpPingCoroutine(this.$timeoutMs, continuation);
     }
 

@@ -10,7 +10,6 @@ import java.util.regex.Pattern;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -28,9 +27,9 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
     public final String $host;
     public final ProducerScope $hopsChannel;
 
-    public TracerouteCoroutine(int hop, String host, ProducerScope hopsChannel, Continuation continuation) {
+    public TracerouteCoroutine(int maxHops, String host, ProducerScope hopsChannel, Continuation continuation) {
         super(2, continuation);
-        this.$maxHops = hop;
+        this.$maxHops = maxHops;
         this.$host = host;
         this.$hopsChannel = hopsChannel;
     }
@@ -50,7 +49,6 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
         ProducerScope sendChannel = this.$hopsChannel;
         int maxHops = this.$maxHops;
@@ -139,13 +137,13 @@ public final class TracerouteCoroutine extends SuspendLambda implements Function
                         Matcher ipMatcher = hostIpPattern.matcher(outputText);
                         Intrinsics.checkNotNullExpressionValue(ipMatcher, "matcher(...)");
                         MatchResult ipMatch = new Regex(ipMatcher.pattern()).find(outputText, outputText.indexOf(hostAndIp, outputText.indexOf("From")));
-                        String hostName;
+                        String address;
                         // The address is the parenthesised dotted quad after the token ("From
                         // name (address)"); without one, the token also serves as the address.
-                        if (ipMatch == null || (hostName = ipMatch.getGroupValues().get(1)) == null) {
-                            hostName = hostAndIp;
+                        if (ipMatch == null || (address = ipMatch.getGroupValues().get(1)) == null) {
+                            address = hostAndIp;
                         }
-                        TracerouteHop hop = new TracerouteHop(ttl, StringsKt.removeSurrounding(hostAndIp, "(", ")"), StringsKt.removeSurrounding(hostName, "(", ")"), null, false);
+                        TracerouteHop hop = new TracerouteHop(ttl, StringsKt.removeSurrounding(hostAndIp, "(", ")"), StringsKt.removeSurrounding(address, "(", ")"), null, false);
                         ChannelsKt.trySendBlocking(sendChannel, hop);
                     }
                 } catch (Exception e) {

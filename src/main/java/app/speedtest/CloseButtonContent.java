@@ -1,7 +1,6 @@
 package app.speedtest;
 
 import androidx.compose.material.icons.filled.CloseKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.Composer;
@@ -21,7 +20,7 @@ public final class CloseButtonContent implements Function2<Object, Object, Objec
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         // With no scope parameter, the skip mask is 3: bit 1 set and bit 0 clear, for example
-        // changed = 2, and composer.y() true.
+        // changed = 2, and composer.getSkipping() true.
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -8,21 +8,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Despite the name, invoke calls progressBar with the captured icon, label, value, tint and
+ * Despite the name, invoke calls progressBar with the captured icon, value, label, tint and
  * modifier.
  */
 public final class IconLabelModifierContent implements Function2<Object, Object, Object> {
     public final ImageVector $icon;
-    public final String $label;
     public final String $value;
+    public final String $label;
     public final long $tint;
     public final Modifier $modifier;
     public final int $overrideComposition;
 
-    public IconLabelModifierContent(ImageVector icon, String label, String value, long tint, Modifier modifier, int overrideComposition) {
+    public IconLabelModifierContent(ImageVector icon, String value, String label, long tint, Modifier modifier, int overrideComposition) {
         this.$icon = icon;
-        this.$label = label;
         this.$value = value;
+        this.$label = label;
         this.$tint = tint;
         this.$modifier = modifier;
         this.$overrideComposition = overrideComposition;
@@ -35,11 +35,7 @@ public final class IconLabelModifierContent implements Function2<Object, Object,
         // changedArg must be a non-null Integer or the cast above throws, but its value is
         // ignored. Bit 0 of the captured value is forced on.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.$overrideComposition | 1);
-        ImageVector icon = this.$icon;
-        String value = this.$value;
-        long tint = this.$tint;
-        Modifier modifier = this.$modifier;
-        ResultComponentsKt.progressBar(icon, this.$label, value, tint, modifier, composer, changed);
+        ResultComponentsKt.progressBar(this.$icon, this.$value, this.$label, this.$tint, this.$modifier, composer, changed);
         return Unit.INSTANCE;
     }
 }

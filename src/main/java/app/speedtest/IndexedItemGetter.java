@@ -18,46 +18,46 @@ public final class IndexedItemGetter extends Lambda<Object> implements Function1
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object index) {
         switch (this.variant) {
             case 0:
-                int intValue = ((Number) obj).intValue();
+                int intValue = ((Number) index).intValue();
                 this.items.get(intValue);
                 return null;
             case 1:
-                int intValue2 = ((Number) obj).intValue();
+                int intValue2 = ((Number) index).intValue();
                 this.items.get(intValue2);
                 return null;
             case 2:
-                int intValue3 = ((Number) obj).intValue();
+                int intValue3 = ((Number) index).intValue();
                 this.items.get(intValue3);
                 return null;
             case 3:
-                int intValue4 = ((Number) obj).intValue();
+                int intValue4 = ((Number) index).intValue();
                 this.items.get(intValue4);
                 return null;
             case 4:
-                int intValue5 = ((Number) obj).intValue();
+                int intValue5 = ((Number) index).intValue();
                 this.items.get(intValue5);
                 return null;
             case 5:
-                int intValue6 = ((Number) obj).intValue();
+                int intValue6 = ((Number) index).intValue();
                 this.items.get(intValue6);
                 return null;
             case 6:
-                int intValue7 = ((Number) obj).intValue();
+                int intValue7 = ((Number) index).intValue();
                 this.items.get(intValue7);
                 return null;
             case 7:
-                int intValue8 = ((Number) obj).intValue();
+                int intValue8 = ((Number) index).intValue();
                 this.items.get(intValue8);
                 return null;
             case 8:
-                int intValue9 = ((Number) obj).intValue();
+                int intValue9 = ((Number) index).intValue();
                 this.items.get(intValue9);
                 return null;
             default:
-                int intValue10 = ((Number) obj).intValue();
+                int intValue10 = ((Number) index).intValue();
                 this.items.get(intValue10);
                 return null;
         }

@@ -26,8 +26,7 @@ public final class ProviderSelectAction implements Function0<Object> {
     public final Object invoke() {
         this.onSelect.invoke(provider);
         int selectionFlag = ResultComponentsKt.stable;
-        Boolean falseValue = Boolean.FALSE;
-        expanded.setValue(falseValue);
+        expanded.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

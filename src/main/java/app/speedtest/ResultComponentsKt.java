@@ -9,7 +9,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
@@ -38,6 +37,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
@@ -101,7 +101,7 @@ public abstract class ResultComponentsKt {
         composer.startRestartGroup(207864849);
         int dirty = (changedFlags & 6) == 0 ? (composer.changedInstance(result) ? 4 : 2) | changedFlags : changedFlags;
         if ((dirty & 3) != 2 || !composer.getSkipping()) {
-            // Card with 12-unit corners, a 0.5 border and SpeedTestResultCard variant 0. resultRow
+            // Card with 12-unit corners, a 0.5 elevation and SpeedTestResultCard variant 0. resultRow
             // uses 16, 1 and variant 1.
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(composer.consume(ColorSchemeKt.LocalColorScheme).surfaceContainerLow, composer), CardDefaults.INSTANCE.cardElevation(0.5f, 62), null, ComposableLambdaKt.rememberComposableLambda(1556905091, true, new SpeedTestResultCard(result, 0), composer, 54), composer, 196614, 16);
         } else {
@@ -114,17 +114,17 @@ public abstract class ResultComponentsKt {
     }
 
     /**
-     * Slots are icon (mask 6), label (48), value (384) and color (3072). 1171 = 1|2|16|128|1024,
+     * Slots are icon (mask 6), value (48), label (384) and color (3072). 1171 = 1|2|16|128|1024,
      * and skipping needs 1170.
      */
-    public static final void labeledValue(final ImageVector icon, final String label, final String value, final long color, Composer composer, final int changedFlags) {
+    public static final void labeledValue(final ImageVector icon, final String value, final String label, final long color, Composer composer, final int changedFlags) {
         composer.startRestartGroup(-1151339919);
         int dirty = (changedFlags & 6) == 0 ? (composer.changed(icon) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 48) == 0) {
-            dirty |= composer.changed(label) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            dirty |= composer.changed(value) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         if ((changedFlags & 3072) == 0) {
             dirty |= composer.changed(color) ? 2048 : 1024;
@@ -151,18 +151,18 @@ public abstract class ResultComponentsKt {
             }
             Updater.set(composer, materialized, ComposeUiNode.SetModifier);
             int shifted = dirty >> 3;
-            // shifted = dirty >> 3 moves value's slot from bits 7-9 to bits 4-6, so shifted & 112
+            // shifted = dirty >> 3 moves label's slot from bits 7-9 to bits 4-6, so shifted & 112
             // passes it as this call's second argument. dirty & 14 passes icon's slot as it is,
             // and dirty & 7168 keeps color in slot 3, where it also sits here.
-            IconKt.Icon(icon, value, SizeKt.size(fillSize, 16), color, composer, (dirty & 14) | 384 | (shifted & 112) | (dirty & 7168), 0);
+            IconKt.Icon(icon, label, SizeKt.size(fillSize, 16), color, composer, (dirty & 14) | 384 | (shifted & 112) | (dirty & 7168), 0);
             ProvidableCompositionLocal compositionLocal = TypographyKt.LocalTypography;
-            // shifted & 910 takes bits 1-3 (label, from dirty bits 4-6) as slot 0 and bits 7-9
+            // shifted & 910 takes bits 1-3 (value, from dirty bits 4-6) as slot 0 and bits 7-9
             // (color, from dirty bits 10-12) as slot 2. These match the text and colour arguments.
-            TextKt.Text(label, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(compositionLocal)).label, 0L, 0L, FontWeight.Bold, FontFamily.Monospace, 0L, 0L, null, null, 16777179), composer, shifted & 910, 0, 65530);
+            TextKt.Text(value, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(((Typography) composer.consume(compositionLocal)).label, 0L, 0L, FontWeight.Bold, FontFamily.Monospace, 0L, 0L, null, null, 16777179), composer, shifted & 910, 0, 65530);
             TextStyle textStyle = ((Typography) composer.consume(compositionLocal)).value;
-            // (dirty >> 6) & 14 moves value's slot from bits 7-9 down to slot 0. The value text
-            // uses mutedText, not color.
-            TextKt.Text(value, null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty >> 6) & 14, 0, 65530);
+            // (dirty >> 6) & 14 moves label's slot from bits 7-9 down to slot 0. The label text
+            // uses onSurfaceVariant, not color.
+            TextKt.Text(label, null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, (dirty >> 6) & 14, 0, 65530);
             // Closes the column node started above.
             composer.endNode();
         } else {
@@ -170,7 +170,7 @@ public abstract class ResultComponentsKt {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new IconLabelContent(icon, label, value, color, changedFlags));
+            scopeUpdate.updateScope(new IconLabelContent(icon, value, label, color, changedFlags));
         }
     }
 
@@ -199,7 +199,7 @@ public abstract class ResultComponentsKt {
             // recomposition. It is passed to ServerPickerContent along with state and content.
             Object remembered = composer.rememberedValue();
             if (remembered == Composer.Empty) {
-                remembered = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(remembered);
             }
             MutableState expanded = (MutableState) remembered;
@@ -217,14 +217,14 @@ public abstract class ResultComponentsKt {
     /**
      * modifier is the fifth slot, at bits 13-14 (8192 or 16384). 9363 = 1|2|16|128|1024|8192.
      */
-    public static final void progressBar(final ImageVector icon, final String label, final String status, final long color, Modifier modifier, Composer composer, final int changedFlags) {
+    public static final void progressBar(final ImageVector icon, final String value, final String label, final long color, Modifier modifier, Composer composer, final int changedFlags) {
         composer.startRestartGroup(2125149345);
         int dirty = (changedFlags & 6) == 0 ? (composer.changed(icon) ? 4 : 2) | changedFlags : changedFlags;
         if ((changedFlags & 48) == 0) {
-            dirty |= composer.changed(label) ? 32 : 16;
+            dirty |= composer.changed(value) ? 32 : 16;
         }
         if ((changedFlags & 384) == 0) {
-            dirty |= composer.changed(status) ? 256 : 128;
+            dirty |= composer.changed(label) ? 256 : 128;
         }
         if ((changedFlags & 3072) == 0) {
             dirty |= composer.changed(color) ? 2048 : 1024;
@@ -235,13 +235,13 @@ public abstract class ResultComponentsKt {
         if ((dirty & 9363) != 9362 || !composer.getSkipping()) {
             // (dirty >> 12) & 14 moves modifier's slot to slot 0, because modifier is the
             // surface's first argument. The background is color at 8 % alpha.
-            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(12), Color.copy(color, 0.08f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(668345830, true, new ServerTitleRow(icon, status, color, label), composer, 54), composer, ((dirty >> 12) & 14) | 12582912, 120);
+            SurfaceKt.Surface(modifier, RoundedCornerShapeKt.RoundedCornerShape(12), Color.copy(color, 0.08f), 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(668345830, true, new ServerTitleRow(icon, label, color, value), composer, 54), composer, ((dirty >> 12) & 14) | 12582912, 120);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new IconLabelModifierContent(icon, label, status, color, modifier, changedFlags));
+            scopeUpdate.updateScope(new IconLabelModifierContent(icon, value, label, color, modifier, changedFlags));
         }
     }
 
@@ -260,7 +260,7 @@ public abstract class ResultComponentsKt {
             // current store owner and replaces the argument.
             if ((changedFlags & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1890788296);
-                ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+                ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // Without a store owner the screen cannot obtain its view model and throws
                 // IllegalStateException.
                 if (owner == null) {
@@ -271,15 +271,14 @@ public abstract class ResultComponentsKt {
                 // Creation extras come from the owner when it supplies defaults, otherwise EMPTY
                 // is used.
                 if (owner instanceof HasDefaultViewModelProviderFactory) {
-                    CreationExtras defaultViewModelCreationExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
-                    contextExtras = defaultViewModelCreationExtras;
+                    contextExtras = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras();
                 } else {
                     contextExtras = CreationExtras.Empty.INSTANCE;
                 }
                 viewModel = ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(SpeedTestViewModel.class), owner, null, factory, contextExtras, composer, 0, 0);
                 composer.endReplaceGroup();
-                // These two endGroup calls close the two defaults groups in reverse order of
-                // opening.
+                // These two endReplaceGroup calls close the two groups opened above, in reverse
+                // order of opening.
                 composer.endReplaceGroup();
             } else {
                 composer.skipToGroupEnd();

@@ -11,7 +11,6 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.SettingsEthernetKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.material3.CardKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.Typography;
@@ -161,7 +160,7 @@ public final class ResultListItemLambda extends Lambda<Object> implements Functi
                     long statusColor;
                     // Each colour branch opens its own group key, so switching between open and
                     // closed replaces slot contents instead of reusing the other branch's. The
-                    // single endGroup after the if closes whichever group was opened.
+                    // single endReplaceGroup after the if closes whichever group was opened.
                     if (portCheckResult.isOpen) {
                         composer.startReplaceableGroup(-858911328);
                         statusColor = composer.consume(ColorSchemeKt.LocalColorScheme).primary;
@@ -216,10 +215,10 @@ public final class ResultListItemLambda extends Lambda<Object> implements Functi
                     TextKt.Text(hopNumber, weightScope.weight(fillSize, 0.1f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
                     String displayHost = tracerouteHop.getDisplayHost();
                     // The host is drawn in the monospace family on top of the body style.
-                    TextStyle hostStyle = androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(compositionLocal)).body, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777183);
+                    TextStyle hostStyle = TextStyle.copy$default(((Typography) composer.consume(compositionLocal)).body, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777183);
                     TextKt.Text(displayHost, weightScope.weight(fillSize, 0.6f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hostStyle, composer, 0, 0, 65532);
                     String formattedLatency = tracerouteHop.getFormattedLatency();
-                    TextStyle latencyStyle = androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(compositionLocal)).body, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, null, 16777211);
+                    TextStyle latencyStyle = TextStyle.copy$default(((Typography) composer.consume(compositionLocal)).body, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, null, 16777211);
                     long latencyColor;
                     // Timed-out hops show their latency in the error colour and all others in
                     // primary. This uses the same one-group-per-branch pattern as the port case.
@@ -232,8 +231,8 @@ public final class ResultListItemLambda extends Lambda<Object> implements Functi
                     }
                     composer.endReplaceGroup();
                     TextKt.Text(formattedLatency, weightScope.weight(fillSize, 0.3f, true), latencyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, latencyStyle, composer, 0, 0, 65528);
-                    // endGroup(true) closes the row node started by startReusableNode. It must
-                    // come before endGroup(false), which closes this branch's replaceable group.
+                    // endNode() closes the row node started by startReusableNode. It must
+                    // come before endReplaceGroup(), which closes this branch's replaceable group.
                     composer.endNode();
                     composer.endReplaceGroup();
                     break;

@@ -52,7 +52,7 @@ public final class ServerListContent implements Function3<Object, Object, Object
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         SpeedTestViewModel viewModel = this.viewModel;
-        Object mutableStateFactory = Composer.Empty;
+        Object empty = Composer.Empty;
         State uiStateHolder = this.uiState;
         switch (this.variant) {
             case 0:
@@ -66,11 +66,11 @@ public final class ServerListContent implements Function3<Object, Object, Object
                 }
                 SpeedTestState state = (SpeedTestState) uiStateHolder.getValue();
                 composer.startReplaceGroup(-87599865);
-                // The callback is rebuilt when composer.i(viewModel) reports a change or the slot
+                // The callback is rebuilt when composer.changedInstance(viewModel) reports a change or the slot
                 // is empty. It therefore always targets the current view model.
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object cached = composer.rememberedValue();
-                if (viewModelChanged || cached == mutableStateFactory) {
+                if (viewModelChanged || cached == empty) {
                     cached = new androidx.room.a_2(5, viewModel);
                     composer.updateRememberedValue(cached);
                 }
@@ -87,13 +87,13 @@ public final class ServerListContent implements Function3<Object, Object, Object
                     composer2.skipToGroupEnd();
                     return unit;
                 }
-                // The message is passed to K2.k_2.c before use.
+                // The message is passed to Intrinsics.checkNotNull before use.
                 String message = ((SpeedTestState) uiStateHolder.getValue()).errorMessage;
                 Intrinsics.checkNotNull(message);
                 composer2.startReplaceGroup(-87595420);
                 boolean viewModelChanged2 = composer2.changedInstance(viewModel);
                 Object cached2 = composer2.rememberedValue();
-                if (viewModelChanged2 || cached2 == mutableStateFactory) {
+                if (viewModelChanged2 || cached2 == empty) {
                     cached2 = new RefreshAction(viewModel, 0);
                     composer2.updateRememberedValue(cached2);
                 }
@@ -118,7 +118,6 @@ public final class ServerListContent implements Function3<Object, Object, Object
                 int compositeKeyHash = composer3.compoundKeyHash;
                 CompositionLocalMap localScope = composer3.getCurrentCompositionLocalMap();
                 Modifier modifier = ComposedModifierKt.materializeModifier(composer3, fillSize);
-                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Constructor;
                 composer3.startReusableNode();
                 if (composer3.inserting) {
@@ -134,14 +133,14 @@ public final class ServerListContent implements Function3<Object, Object, Object
                 }
                 Updater.set(composer3, modifier, ComposeUiNode.SetModifier);
                 // Each branch opens two groups with keys that differ between branches. The first
-                // q(false) closes the handler group. The one after the button closes the branch
+                // endReplaceGroup() closes the handler group. The one after the button closes the branch
                 // group.
                 if (((SpeedTestState) uiStateHolder.getValue()).isRunning) {
                     composer3.startReplaceGroup(163703445);
                     composer3.startReplaceGroup(836566179);
                     boolean viewModelChanged3 = composer3.changedInstance(viewModel);
                     Object cached3 = composer3.rememberedValue();
-                    if (viewModelChanged3 || cached3 == mutableStateFactory) {
+                    if (viewModelChanged3 || cached3 == empty) {
                         // Variant 1 also stops the test.
                         cached3 = new RefreshAction(viewModel, 1);
                         composer3.updateRememberedValue(cached3);
@@ -158,14 +157,14 @@ public final class ServerListContent implements Function3<Object, Object, Object
                     // differs from the defaults only in the colors that were set.
                     ButtonColors defaultColors = ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release((ColorScheme) composer3.consume(localAppColors));
                     // 16 is the unspecified color; fall back to the default button colors
-                    if (color == 16) {
+                    if (color == Color.Unspecified) {
                         color = defaultColors.getContainerColor();
                     }
                     // color2 and color3 must be computed before contentColor is replaced below.
                     // All three tests read the original contentColor.
-                    long color2 = contentColor != 16 ? contentColor : defaultColors.getContentColor();
-                    long color3 = contentColor != 16 ? contentColor : defaultColors.getDisabledContainerColor();
-                    if (contentColor == 16) {
+                    long color2 = contentColor != Color.Unspecified ? contentColor : defaultColors.getContentColor();
+                    long color3 = contentColor != Color.Unspecified ? contentColor : defaultColors.getDisabledContainerColor();
+                    if (contentColor == Color.Unspecified) {
                         contentColor = defaultColors.getDisabledContentColor();
                     }
                     ButtonKt.Button(onClick, fillWidth, false, dangerShape, new ButtonColors(color, color2, color3, contentColor), null, null, null, null, SpeedTestComposables.stopButtonComposable, composer3, 805306416, 484);
@@ -175,7 +174,7 @@ public final class ServerListContent implements Function3<Object, Object, Object
                     composer3.startReplaceGroup(836586978);
                     boolean viewModelChanged4 = composer3.changedInstance(viewModel);
                     Object cached4 = composer3.rememberedValue();
-                    if (viewModelChanged4 || cached4 == mutableStateFactory) {
+                    if (viewModelChanged4 || cached4 == empty) {
                         // Variant 2 starts a test. It checks isRunning again, so a stale button
                         // cannot start a second run.
                         cached4 = new RefreshAction(viewModel, 2);

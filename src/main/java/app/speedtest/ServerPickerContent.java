@@ -59,20 +59,20 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
     public final MutableState expanded;
     public final Function1 onSelect;
 
-    public ServerPickerContent(SpeedTestState speedTestState, MutableState pullState, Function1 contentLambda, int i) {
+    public ServerPickerContent(SpeedTestState speedTestState, MutableState expanded, Function1 onSelect, int i) {
         this.variant = i;
         this.state = speedTestState;
-        this.expanded = pullState;
-        this.onSelect = contentLambda;
+        this.expanded = expanded;
+        this.onSelect = onSelect;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        Function1 contentLambda = this.onSelect;
+        Function1 onSelect = this.onSelect;
         SpeedTestState speedTestState = this.state;
-        MutableState pullState = this.expanded;
-        Object mutableStateFactory = Composer.Empty;
+        MutableState expanded = this.expanded;
+        Object empty = Composer.Empty;
         Modifier.Companion fillSize = Modifier.Companion;
         switch (this.variant) {
             case 0:
@@ -81,8 +81,9 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                // When the changed flags give 16 in the bits masked by 17 and composer.y() agrees,
-                // the body calls composer.M() and returns. Nothing is emitted on that pass.
+                // When the changed flags give 16 in the bits masked by 17 and composer.getSkipping()
+                // agrees, the body calls composer.skipToGroupEnd() and returns. Nothing is emitted on that
+                // pass.
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return unit;
@@ -108,22 +109,21 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                 }
                 IconKt.Icon(arrowIcon, "Select server", SizeKt.size(fillSize, 20), 0L, composer, 432, 8);
                 int zero = ResultComponentsKt.stable;
-                MutableState pullState2 = pullState;
-                boolean booleanValue = ((Boolean) pullState2.getValue()).booleanValue();
-                // The handler is created only when the slot holds the K.l_2.a marker. No input is
-                // compared, so it keeps the pullState2 it was first built with. The R call is
-                // closed by the q(false) below.
+                boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
+                // The handler is created only when the slot holds the Composer.Empty marker. No input
+                // is compared, so it keeps the expanded state it was first built with. The
+                // startReplaceGroup call is closed by the endReplaceGroup() below.
                 composer.startReplaceGroup(-1595400294);
                 Object cached = composer.rememberedValue();
-                if (cached == mutableStateFactory) {
-                    cached = new ClickHandler(pullState2, 2);
+                if (cached == empty) {
+                    cached = new ClickHandler(expanded, 2);
                     composer.updateRememberedValue(cached);
                 }
                 Function0 actionHandler = (Function0) cached;
                 composer.endReplaceGroup();
-                // The open flag is read from pullState2 on every pass. The nested content gets the
-                // same pullState2 and contentLambda.
-                AndroidMenu_androidKt.DropdownMenu(booleanValue, actionHandler, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-971770722, true, new SpeedTestScreenContent(contentLambda, pullState2, 0), composer, 54), composer, 48, 48);
+                // The open flag is read from expanded on every pass. The nested content gets the
+                // same expanded and onSelect.
+                AndroidMenu_androidKt.DropdownMenu(isExpanded, actionHandler, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(-971770722, true, new SpeedTestScreenContent(onSelect, expanded, 0), composer, 54), composer, 48, 48);
                 return unit;
             default:
                 // Server card: title row with picker, then discovery state, error or server description
@@ -140,11 +140,10 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                 int compositeKeyHash = composer2.compoundKeyHash;
                 CompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                 Modifier outerModifierNode = ComposedModifierKt.materializeModifier(composer2, outerModifier);
-                ComposeUiNode.Companion.getClass();
                 Function0 constructor = ComposeUiNode.Constructor;
-                // A layout node is either inserted, when composer.O is set, or reused. The setters
-                // then run in a fixed order: measure policy, locals, key hash, modifier. This node
-                // is closed by the final q(true).
+                // A layout node is either inserted, when composer.inserting is set, or reused. The
+                // setters then run in a fixed order: measure policy, locals, key hash, modifier. This
+                // node is closed by the final endNode().
                 composer2.startReusableNode();
                 if (composer2.inserting) {
                     composer2.createNode(constructor);
@@ -164,7 +163,7 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                 Function2 setModifier = ComposeUiNode.SetModifier;
                 Updater.set(composer2, outerModifierNode, setModifier);
                 Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-                // The inner row node repeats the same sequence and is closed by the q(true) right
+                // The inner row node repeats the same sequence and is closed by the endNode() right
                 // after the picker button.
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.CenterVertically, composer2, 54);
                 int innerKeyHash = composer2.compoundKeyHash;
@@ -188,18 +187,18 @@ public final class ServerPickerContent implements Function3<Object, Object, Obje
                 TextKt.Text("Server", null, ((ColorScheme) composer2.consume(colorsLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65530);
                 composer2.startReplaceGroup(615543194);
                 Object cached2 = composer2.rememberedValue();
-                if (cached2 == mutableStateFactory) {
-                    cached2 = new ClickHandler(pullState, 1);
+                if (cached2 == empty) {
+                    cached2 = new ClickHandler(expanded, 1);
                     composer2.updateRememberedValue(cached2);
                 }
                 Function0 actionHandler2 = (Function0) cached2;
                 composer2.endReplaceGroup();
                 // The picker is disabled while isRunning is set, so the server cannot change
                 // during a test.
-                ButtonKt.TextButton(actionHandler2, null, !speedTestState.isRunning, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1501968221, true, new ServerPickerContent(speedTestState, pullState, contentLambda, 0), composer2, 54), composer2, 805306374, 506);
+                ButtonKt.TextButton(actionHandler2, null, !speedTestState.isRunning, null, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1501968221, true, new ServerPickerContent(speedTestState, expanded, onSelect, 0), composer2, 54), composer2, 805306374, 506);
                 composer2.endNode();
                 // Discovery wins over an error, and an error wins over the description. Each
-                // branch has its own group key, closed by q(false).
+                // branch has its own group key, closed by endReplaceGroup().
                 if (speedTestState.isDiscoveringServer) {
                     composer2.startReplaceGroup(809550077);
                     TextStyle bodyStyle = ((Typography) composer2.consume(typographyLocal)).bodySmall;

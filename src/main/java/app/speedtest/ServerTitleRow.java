@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
@@ -61,7 +60,6 @@ public final class ServerTitleRow implements Function2<Object, Object, Object> {
             int compositeKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            ComposeUiNode.Companion.getClass();
             Function0 constructor = ComposeUiNode.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -82,7 +80,7 @@ public final class ServerTitleRow implements Function2<Object, Object, Object> {
             String title = this.title;
             long color = this.color;
             // The icon and the description text take this.color. The caption below uses the theme
-            // color from Y_2.a instead.
+            // color from LocalColorScheme instead.
             IconKt.Icon(icon, title, titleModifier, color, composer, 384, 0);
             SpacerKt.Spacer(SizeKt.height(fillSize, 6), composer, 0);
             ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;

@@ -9,7 +9,6 @@ import androidx.compose.material.icons.filled.PlayArrowKt;
 import androidx.compose.material.icons.filled.StopKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -48,7 +47,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         Modifier.Companion modifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        // Button kinds expect an h0_2 scope and item kinds an s.c_2 scope. A mismatch throws
+        // Button kinds expect a RowScope and item kinds a LazyItemScope. A mismatch throws
         // ClassCastException.
         switch (this.kind) {
             case 0: {
@@ -57,7 +56,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // 17 is 16 | 1. The content is skipped only when bit 4 is set, bit 0 is clear and
-                // composer.y() is true, so changed = 16 can skip, but 17 or 0 always draws.
+                // composer.getSkipping() is true, so changed = 16 can skip, but 17 or 0 always draws.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -124,7 +123,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                     IconKt.Icon(icon, null, SizeKt.size(modifier, 20), 0L, composer, 432, 8);
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                     // 16777211 is 2^24−1 with only bit 2 (value 4) cleared. This matches the one
-                    // non-default argument, I0.k_2.h, in the third slot, so every other style
+                    // non-default argument, FontWeight.SemiBold, in the third slot, so every other style
                     // field comes from the theme style.
                     TextKt.Text("Start Speed Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(composer.consume(TypographyKt.LocalTypography).titleSmall, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
                 }
@@ -138,7 +137,7 @@ public final class SpeedTestItemContent implements Function3<Object, Object, Obj
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Same mask as the Start button: only the third slot, I0.k_2.h, overrides the
+                    // Same mask as the Start button: only the third slot, FontWeight.SemiBold, overrides the
                     // theme style.
                     TextStyle textStyle = TextStyle.copy$default(composer.consume(TypographyKt.LocalTypography).titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211);
                     TextKt.Text("History", PaddingKt.padding(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 54, 0, 65532);

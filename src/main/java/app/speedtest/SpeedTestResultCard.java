@@ -15,7 +15,6 @@ import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.material.icons.filled.DownloadKt;
 import androidx.compose.material.icons.filled.TimerKt;
 import androidx.compose.material.icons.filled.UploadKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.SurfaceKt;
@@ -102,11 +101,10 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         int keyHash1 = composer.compoundKeyHash;
                         CompositionLocalMap compositionScope1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
-                        // Every startReusableNode must be matched by a later composer.end(true),
+                        // Every startReusableNode must be matched by a later composer.endNode(),
                         // innermost first. This outer column is closed last, by the final
-                        // end(true) in this branch.
+                        // endNode() in this branch.
                         composer.startReusableNode();
                         // The first composition creates the node. Recomposition reuses the
                         // existing one, and the setters below then update it in place.
@@ -149,7 +147,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         String serverName = resultValue.getServerName();
                         // A fixed-key replace group surrounds the optional chip, so the slots
                         // after it line up whether or not a server name is present. It is closed
-                        // with end(false) because it is a group, not a node.
+                        // with endReplaceGroup() because it is a group, not a node.
                         composer.startReplaceGroup(1788794937);
                         // With a null server name the header row is still emitted, just empty, and
                         // the 8-unit spacer below still follows it.
@@ -210,7 +208,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // The value style is copied with Normal weight and the default family.
                         // Upload applies the same overrides so both numbers render alike.
                         TextKt.Text(formattedDownload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                null, androidx.compose.ui.text.TextStyle.copy$default(valueStyle, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null, 16777179), composer, 0, 0, 65534);
+                                null, TextStyle.copy$default(valueStyle, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null, 16777179), composer, 0, 0, 65534);
                         // Closes the download group before the upload group opens as its sibling.
                         composer.endNode();
                         MeasurePolicy policy4 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.spacedBy(spacing), alignment, composer, 54);
@@ -233,13 +231,13 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         long uploadTint = ResultComponentsKt.colorSecondary;
                         IconKt.Icon(uploadIcon, null, SizeKt.size(fillSize, padding), uploadTint, composer, 3504, 0);
                         TextKt.Text(resultValue.getFormattedUpload(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                0, null, androidx.compose.ui.text.TextStyle.copy$default(((Typography) composer.consume(typographyKey)).valueStyle, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null, 16777179), composer,
+                                0, null, TextStyle.copy$default(((Typography) composer.consume(typographyKey)).valueStyle, 0L, 0L, fontWeight, fontFamily, 0L, 0L, null, null, 16777179), composer,
                                 0, 0, 65534);
                         // Closes the upload group. Latency follows as plain text with no icon.
                         composer.endNode();
                         String formattedLatency = resultValue.getFormattedLatency();
                         TextStyle labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
-                        // Latency uses labelStyle in subtleText, so it reads as secondary to the
+                        // Latency uses labelStyle in onSurfaceVariant, so it reads as secondary to the
                         // two speeds.
                         TextKt.Text(formattedLatency, null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
@@ -267,7 +265,6 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         int keyHash1 = composer.compoundKeyHash;
                         CompositionLocalMap compositionScope1 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized1 = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -328,7 +325,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
                         TextKt.Text("Test Complete", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null,
-                                androidx.compose.ui.text.TextStyle.copy$default(composer.consume(TypographyKt.LocalTypography).titleStyle, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211),
+                                TextStyle.copy$default(composer.consume(TypographyKt.LocalTypography).titleStyle, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211),
                                 composer, 6, 0, 65534);
                         composer.endNode();
                         SpacerKt.Spacer(SizeKt.height(fillSize, padding), composer, 0);
@@ -337,10 +334,10 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // their row.
                         float spacing = 12;
                         Arrangement.HorizontalOrVertical spacedArrangement = Arrangement.INSTANCE.spacedBy(spacing);
-                        // This holds Alignments.Top, and both rows that use it align their
+                        // This holds Alignment.Top, and both rows that use it align their
                         // children to the top.
-                        Alignment.Vertical centered = Alignment.Top;
-                        MeasurePolicy policy2 = RowKt.rowMeasurePolicy(spacedArrangement, centered, composer, 6);
+                        Alignment.Vertical topAlignment = Alignment.Top;
+                        MeasurePolicy policy2 = RowKt.rowMeasurePolicy(spacedArrangement, topAlignment, composer, 6);
                         int keyHash3 = composer.compoundKeyHash;
                         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -364,7 +361,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         composer.endNode();
                         SpacerKt.Spacer(SizeKt.height(fillSize, spacing), composer, 0);
                         // End arrangement pushes the latency and server items to the right edge.
-                        MeasurePolicy policy3 = RowKt.rowMeasurePolicy(Arrangement.End, centered, composer, 6);
+                        MeasurePolicy policy3 = RowKt.rowMeasurePolicy(Arrangement.End, topAlignment, composer, 6);
                         int keyHash4 = composer.compoundKeyHash;
                         CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillElement);

@@ -22,7 +22,7 @@ public final class SpeedTestResultContent implements Function2<Object, Object, O
         int variant = this.variant;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // Variant 0 draws resultCard. Any other value draws resultDetails.
+        // Variant 0 draws resultCard. Any other value draws resultRow.
         switch (variant) {
             case 0: {
                 // The incoming changedArg is unboxed but not used. The captured $changed is passed

@@ -7,11 +7,9 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.material3.AndroidMenu_androidKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -62,7 +60,7 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
     public final Object arg;
 
     /**
-     * Always variant 1. arg must be a PullState holding a ConnectionLogState.
+     * Always variant 1. arg must be a MutableState holding a ConnectionLogState.
      */
     public SpeedTestScreenContent(MutableState state, MutableState arg) {
         this.variant = 1;
@@ -71,7 +69,7 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
     }
 
     /**
-     * arg must be a ContentLambda for 0, a String for 2, and a NetworkListViewModel otherwise. A
+     * arg must be a Function1 for 0, a String for 2, and a NetworkListViewModel otherwise. A
      * mismatch throws ClassCastException inside invoke.
      */
     public SpeedTestScreenContent(Object arg, MutableState state, int i) {
@@ -134,11 +132,11 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                             rememberedValue = new ClickHandler(state, 5);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Function0 onBack = (Function0) rememberedValue;
+                        Function0 onClear = (Function0) rememberedValue;
                         composer.endReplaceGroup();
                         // The clear button is enabled only while the log has events. An empty log
                         // disables it.
-                        IconButtonKt.IconButton(onBack, null, !((ConnectionLogState) ((MutableState) this.arg).getValue()).events.isEmpty(), null, null, ToolScreenComposables.ClearLogButtonContent, composer,
+                        IconButtonKt.IconButton(onClear, null, !((ConnectionLogState) ((MutableState) this.arg).getValue()).events.isEmpty(), null, null, ToolScreenComposables.ClearLogButtonContent, composer,
                                 196614, 26);
                     }
                     return Unit.INSTANCE;
@@ -181,7 +179,6 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillElement);
-                        ComposeUiNode.Companion.getClass();
                         Function0 nodeFactory = ComposeUiNode.Constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {

@@ -65,15 +65,15 @@ public final class VelocityTracker {
         }
 
         float calculatedVelocity;
-        int dataPointsBuffer = 0;
-        int sampleCount = this.index;
-        DataPointAtTime newestSample = this.points[sampleCount];
+        int sampleCount = 0;
+        int newestIndex = this.index;
+        DataPointAtTime newestSample = this.points[newestIndex];
         if (newestSample == null) {
             calculatedVelocity = 0.0f;
         } else {
-            int oldestIndex = sampleCount;
+            int oldestIndex = newestIndex;
             int pointsDataCount = 0;
-            DataPointAtTime oldestSample = newestSample;
+            DataPointAtTime previousSample = newestSample;
             // Walks backwards through the ring buffer while samples stay recent and close together
             while (true) {
                 DataPointAtTime entry = this.points[oldestIndex];
@@ -81,26 +81,26 @@ public final class VelocityTracker {
                     break;
                 }
                 // The age is measured from the newest sample. The gap is measured from the sample
-                // examined just before, because strategy is 1 and so oldestSample moves every
+                // examined just before, because strategy is 1 and so previousSample moves every
                 // step.
                 float ageMs = newestSample.time - entry.time;
-                float absoluteAgeMs = Math.abs(entry.time - oldestSample.time);
+                float gapMs = Math.abs(entry.time - previousSample.time);
                 if (this.strategy == 1 || this.isDataDifferential) {
-                    oldestSample = entry;
+                    previousSample = entry;
                 }
                 // The walk stops at the first sample older than 100 ms or more than 40 ms from its
                 // neighbour.
-                if (ageMs <= 100.0f && absoluteAgeMs <= 40.0f) {
-                    float[] graphVelocity = this.values;
-                    graphVelocity[dataPointsBuffer] = entry.dataPoint;
-                    float[] ageToMsApproximate = this.time;
+                if (ageMs <= 100.0f && gapMs <= 40.0f) {
+                    float[] values = this.values;
+                    values[sampleCount] = entry.dataPoint;
+                    float[] times = this.time;
                     // Times are stored negated so the newest is 0. For example, a sample 30 ms
                     // older is stored as -30.
-                    ageToMsApproximate[dataPointsBuffer] = -ageMs;
+                    times[sampleCount] = -ageMs;
                     // Steps back with wrap-around, from 0 to 19.
                     oldestIndex = oldestIndex == 0 ? 19 : oldestIndex - 1;
                     pointsDataCount++;
-                    dataPointsBuffer = pointsDataCount;
+                    sampleCount = pointsDataCount;
                     // Stops after 20 so a full buffer is never read twice.
                     if (pointsDataCount >= 20) {
                         break;
@@ -110,7 +110,7 @@ public final class VelocityTracker {
                 }
             }
 
-            if (dataPointsBuffer < this.minSampleSize) {
+            if (sampleCount < this.minSampleSize) {
                 calculatedVelocity = 0.0f;
             } else {
                 int sampleStrategy = this.strategy;
@@ -122,14 +122,14 @@ public final class VelocityTracker {
                     try {
                         float[] dest = this.coefficients;
                         // If the fit throws IllegalArgumentException, the result stays 0.
-                        NetworkIcons.fitPolynomial(this.time, this.values, dataPointsBuffer, dest);
+                        NetworkIcons.fitPolynomial(this.time, this.values, sampleCount, dest);
                         fit = dest[1];
                     } catch (IllegalArgumentException ignored) {
                     }
                     calc = fit;
                 } else if (index == 1) {
                     // Impulse-based estimate accumulated from the oldest sample to the newest
-                    int m = dataPointsBuffer - 1;
+                    int m = sampleCount - 1;
                     // Slot m holds the oldest accepted sample, so the walk runs towards the
                     // newest, at slot 0.
                     float yv = this.time[m];

@@ -25,15 +25,15 @@ public final class ChannelCongestion {
         this.networks = networks;
     }
 
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(obj instanceof ChannelCongestion)) {
+        if (!(other instanceof ChannelCongestion)) {
             return false;
         }
-        ChannelCongestion channelCongestion = (ChannelCongestion) obj;
-        if (this.channel != channelCongestion.channel || this.band != channelCongestion.band || this.networkCount != channelCongestion.networkCount || !Intrinsics.areEqual(this.networks, channelCongestion.networks)) {
+        ChannelCongestion that = (ChannelCongestion) other;
+        if (this.channel != that.channel || this.band != that.band || this.networkCount != that.networkCount || !Intrinsics.areEqual(this.networks, that.networks)) {
             return false;
         }
         return true;

@@ -34,11 +34,11 @@ public final class NetworkScanner {
         Intrinsics.checkNotNullExpressionValue(bssid, "BSSID");
         int level = scanResult.level;
         int frequency = scanResult.frequency;
-        ChannelWidth fromAndroidValue = ChannelWidth.Companion.fromAndroidValue(scanResult.channelWidth);
+        ChannelWidth channelWidth = ChannelWidth.Companion.fromAndroidValue(scanResult.channelWidth);
         String capabilities = scanResult.capabilities;
         Intrinsics.checkNotNullExpressionValue(capabilities, "capabilities");
         // Exact string equality, so a null currentBssid never marks a result as connected, since
         // its BSSID was checked non-null.
-        return new NearbyNetwork(ssid, bssid, level, frequency, fromAndroidValue, capabilities, Intrinsics.areEqual(scanResult.BSSID, currentBssid));
+        return new NearbyNetwork(ssid, bssid, level, frequency, channelWidth, capabilities, Intrinsics.areEqual(scanResult.BSSID, currentBssid));
     }
 }

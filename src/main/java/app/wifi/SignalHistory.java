@@ -47,31 +47,30 @@ public final class SignalHistory {
 
     /** Appends a sample, dropping samples older than the retention window and keeping at most maxSamples. */
     public final void addSample(SignalSample signalSample) {
-        List takeLast;
+        List trimmed;
         // The cutoff is computed once per call; isAfter is strict, so a sample stamped exactly at
         // the cutoff is dropped.
-        Instant instant = Instant.now().minus(this.retention);
+        Instant cutoff = Instant.now().minus(this.retention);
         MutableStateFlow mutableStateFlow = this.samples;
         Iterable iterable = (Iterable) mutableStateFlow.getValue();
-        ArrayList arrayList = new ArrayList();
-        for (Object obj : iterable) {
-            if (((SignalSample) obj).getTimestamp().isAfter(instant)) {
-                arrayList.add(obj);
+        ArrayList recent = new ArrayList();
+        for (Object sample : iterable) {
+            if (((SignalSample) sample).getTimestamp().isAfter(cutoff)) {
+                recent.add(sample);
             }
         }
         // The new sample is appended after pruning, so it is kept even if its own timestamp is
         // older than the cutoff.
-        List plus = CollectionsKt.plus(arrayList, signalSample);
-        List list = plus;
+        List withNew = CollectionsKt.plus(recent, signalSample);
         // The count cap applies only after age pruning, so it matters only when more than
         // maxSamples samples fall within the window.
-        if (plus.size() > this.maxSamples) {
-            takeLast = CollectionsKt.takeLast(list, this.maxSamples);
+        if (withNew.size() > this.maxSamples) {
+            trimmed = CollectionsKt.takeLast(withNew, this.maxSamples);
         } else {
-            takeLast = list;
+            trimmed = withNew;
         }
         // The state receives a newly built list; the previous list is never mutated.
-        mutableStateFlow.setValue(takeLast);
+        mutableStateFlow.setValue(trimmed);
     }
 
     public final WiFiInfo readCurrentInfo() {

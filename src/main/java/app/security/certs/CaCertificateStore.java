@@ -25,7 +25,7 @@ public final class CaCertificateStore implements TrustRootIndex {
             Object certificates = map.get(subjectX500Principal);
             if (certificates == null) {
                 // LinkedHashSet keeps insertion order and drops a certificate that equals one
-                // already added. An empty caCerts gives an empty map, so findIssuer then always
+                // already added. An empty caCerts gives an empty map, so findByIssuerAndSignature then always
                 // returns null.
                 certificates = new LinkedHashSet<>();
                 map.put(subjectX500Principal, certificates);

@@ -1,0 +1,3 @@
+package app.discovery2
+
+data class ArpEntry(val ip: String, val mac: String, val device: String)
