@@ -16,7 +16,6 @@ import app.ui.components.OwnWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import components.SettingsComponents;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

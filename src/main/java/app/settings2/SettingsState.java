@@ -1,7 +1,7 @@
 package app.settings2;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextFormat;
 
 /**
  * Immutable settings snapshot. equals, hashCode and toString all cover the same seven fields, and
@@ -62,7 +62,7 @@ public final class SettingsState {
 
     @Override
     public final int hashCode() {
-        int hash = TextFormat.combineHash(TextFormat.combineHash(TextFormat.combineHash(TextFormat.combineHash(TextFormat.combineHash(Integer.hashCode(this.refreshInterval) * 31, 31, this.monitoringEnabled), 31, this.startAtBoot), 31, this.notifySignalDrop), 31, this.notifyLatencySpike), 31, this.notifyDisconnect);
+        int hash = GeneratedOutlineSupport.hashStepBoolean(GeneratedOutlineSupport.hashStepBoolean(GeneratedOutlineSupport.hashStepBoolean(GeneratedOutlineSupport.hashStepBoolean(GeneratedOutlineSupport.hashStepBoolean(Integer.hashCode(this.refreshInterval) * 31, 31, this.monitoringEnabled), 31, this.startAtBoot), 31, this.notifySignalDrop), 31, this.notifyLatencySpike), 31, this.notifyDisconnect);
         return this.appearance.hashCode() + hash;
     }
 

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.CheckKt;
+import androidx.compose.material.icons.filled.DnsKt;
 import androidx.compose.material.icons.filled.DownloadKt;
 import androidx.compose.material.icons.filled.TimerKt;
 import androidx.compose.material.icons.filled.UploadKt;
@@ -53,7 +54,6 @@ import kotlin.jvm.functions.Function3;
 import app.ui.netstatus.ScreenContentLambda;
 
 import kotlin.jvm.internal.Intrinsics;
-import server.ServerIcons;
 
 import kotlin.Unit;
 
@@ -423,7 +423,7 @@ public final class SpeedTestResultCard implements Function3<Object, Object, Obje
                         // present or absent.
                         composer.startReplaceGroup(413081301);
                         if (serverName != null) {
-                            ResultComponentsKt.labeledValue(ServerIcons.server(), serverName, "Server", composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, composer, 384);
+                            ResultComponentsKt.labeledValue(DnsKt.getDns(Icons.Filled.INSTANCE), serverName, "Server", composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, composer, 384);
                         }
                         composer.endReplaceGroup();
                         // Closes the bottom row, then the outer column.

@@ -27,6 +27,7 @@ import app.ui.actions.RetryAction;
 
 import app.ui.components.OwnWidgets;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import com.rendador.ralvafen.core.model.SpeedTestProvider;
 
 import handlers.ClickHandler;
@@ -43,8 +44,6 @@ import app.ui.network.NetworkListState;
 import app.ui.network.NetworkListViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import network.NetworkScreenComposables;
-
-import support.NodeUpdater;
 
 import app.ui.tools.ConnectionLogState;
 import app.ui.tools.ToolScreenComposables;
@@ -195,7 +194,7 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                         Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         // Shows the current network count. For example, three networks give the
                         // pieces "Nearby Networks (", 3 and ")".
-                        String title = NodeUpdater.format("Nearby Networks (", ((NetworkListState) state.getValue()).nearbyNetworks.size(), ")");
+                        String title = GeneratedOutlineSupport.concat("Nearby Networks (", ((NetworkListState) state.getValue()).nearbyNetworks.size(), ")");
                         TextStyle titleStyle = composer.consume(TypographyKt.LocalTypography).titleStyle;
                         TextKt.Text(title, null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 0, 0, 65530);

@@ -1,7 +1,6 @@
 package app.util;
 
 import androidx.datastore.preferences.PreferencesProto;
-import m.Util;
 
 /** Maps the ordinals of a nine-entry enum to switch case numbers. */
 public abstract class OrdinalMapping {

@@ -1,10 +1,10 @@
 package app.velocity;
 
+import androidx.compose.ui.input.pointer.util.VelocityTrackerKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ranges.RangesKt;
-import numeric.NetworkIcons;
 
-import helpers.Utils;
+import androidx.compose.ui.internal.InlineClassHelperKt;
 
 import strategy.Strategies;
 
@@ -60,7 +60,7 @@ public final class VelocityTracker {
     public final float calculateVelocity(float maximumVelocity) {
         // The negated test also rejects zero and NaN.
         if (!(maximumVelocity > 0.0f)) {
-            Utils.fail("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
+            InlineClassHelperKt.throwIllegalArgumentException("maximumVelocity should be a positive value. You specified=" + maximumVelocity);
             throw null;
         }
 
@@ -122,7 +122,7 @@ public final class VelocityTracker {
                     try {
                         float[] dest = this.coefficients;
                         // If the fit throws IllegalArgumentException, the result stays 0.
-                        NetworkIcons.fitPolynomial(this.time, this.values, sampleCount, dest);
+                        VelocityTrackerKt.polyFitLeastSquares(this.time, this.values, sampleCount, dest);
                         fit = dest[1];
                     } catch (IllegalArgumentException ignored) {
                     }

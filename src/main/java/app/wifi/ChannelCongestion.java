@@ -1,11 +1,11 @@
 package app.wifi;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import com.rendador.ralvafen.core.model.WiFiBand;
 
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import m.Util;
 
 /**
  * Congestion summary for one channel on one band; equals and hashCode cover all four fields.
@@ -42,7 +42,7 @@ public final class ChannelCongestion {
     public final int hashCode() {
         // Must stay consistent with equals: channel, band and networkCount go through
         // Util.combineHash, then the networks list hash is added.
-        return this.networks.hashCode() + Util.combineHash(this.networkCount, (this.band.hashCode() + (Integer.hashCode(this.channel) * 31)) * 31, 31);
+        return this.networks.hashCode() + GeneratedOutlineSupport.hashStepInt(this.networkCount, (this.band.hashCode() + (Integer.hashCode(this.channel) * 31)) * 31, 31);
     }
 
     public final String toString() {

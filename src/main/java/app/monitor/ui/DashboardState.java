@@ -1,5 +1,6 @@
 package app.monitor.ui;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import com.rendador.ralvafen.core.model.CellularInfo;
 import com.rendador.ralvafen.core.model.GeoLocation;
 import com.rendador.ralvafen.core.model.DnsServerInfo;
@@ -11,7 +12,6 @@ import com.rendador.ralvafen.core.model.WiFiInfo;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.TextFormat;
 
 /**
  * Immutable dashboard snapshot that is replaced whole through copy$default. networkState and
@@ -73,7 +73,7 @@ public final class DashboardState {
         int iHashCode6 = (iHashCode5 + (geoLocation == null ? 0 : geoLocation.hashCode())) * 31;
         String str = this.publicIp;
         // The three trailing booleans are folded in field order, with startAtBoot added last.
-        return Boolean.hashCode(this.startAtBoot) + TextFormat.combineHash(TextFormat.combineHash((iHashCode6 + (str != null ? str.hashCode() : 0)) * 31, 31, this.isRefreshing), 31, this.monitoringEnabled);
+        return Boolean.hashCode(this.startAtBoot) + GeneratedOutlineSupport.hashStepBoolean(GeneratedOutlineSupport.hashStepBoolean((iHashCode6 + (str != null ? str.hashCode() : 0)) * 31, 31, this.isRefreshing), 31, this.monitoringEnabled);
     }
 
     public final String toString() {

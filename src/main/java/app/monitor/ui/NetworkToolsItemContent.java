@@ -29,7 +29,6 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -68,6 +67,7 @@ import app.ui.tools.TcpConnectionReader;
 import app.ui.tools.TracerouteState;
 import app.ui.tools.WifiShareComposables;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import com.rendador.ralvafen.core.model.NetworkState;
 import com.rendador.ralvafen.core.model.NetworkType;
 import com.rendador.ralvafen.core.model.SpeedTestResult;
@@ -75,8 +75,6 @@ import com.rendador.ralvafen.core.model.SpeedTestResult;
 import app.handlers.ClickHandler;
 
 import kotlin.Unit;
-
-import app.helpers.Helpers;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -255,7 +253,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // The title carries the connection type only when one was matched. For
                     // example, WIFI gives "Public IP (via WiFi)", while an unmatched type gives
                     // "Public IP".
-                    OwnWidgets.sectionCard(languageIcon, networkSuffix.length() > 0 ? Helpers.concat("Public IP (", networkSuffix, ")") : "Public IP", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(698736692, true, new NetworkInfoContent(state, 3), composer, 54), composer, 1572864, 60);
+                    OwnWidgets.sectionCard(languageIcon, networkSuffix.length() > 0 ? GeneratedOutlineSupport.concat("Public IP (", networkSuffix, ")") : "Public IP", null, 0L, false, null, ComposableLambdaKt.rememberComposableLambda(698736692, true, new NetworkInfoContent(state, 3), composer, 54), composer, 1572864, 60);
                 }
                 break;
             }
@@ -613,7 +611,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 } else {
                     Object connectionReader = TcpConnectionReader.tcpStateNames;
                     // The count is the size of the connection list held directly in `state`.
-                    String summary = Helpers.countWithSuffix(((List) state.getValue()).size(), " connections");
+                    String summary = GeneratedOutlineSupport.concat(((List) state.getValue()).size(), " connections");
                     TextStyle textStyle = composer.consume(TypographyKt.LocalTypography).summaryStyle;
                     TextKt.Text(summary, null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
                 }

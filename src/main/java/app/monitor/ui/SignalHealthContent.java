@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.components.OwnWidgets;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import com.rendador.ralvafen.core.model.HealthScore;
 import com.rendador.ralvafen.core.model.WiFiInfo;
 
@@ -105,7 +106,7 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
                             float overall = healthScore.getOverall();
                             HealthScore healthScore2 = ((DashboardState) state.getValue()).healthScore;
                             Intrinsics.checkNotNull(healthScore2);
-                            String overallText = A.k_2.g(healthScore2.getOverall(), "%");
+                            String overallText = GeneratedOutlineSupport.concat(healthScore2.getOverall(), "%");
                             HealthScore healthScore3 = ((DashboardState) state.getValue()).healthScore;
                             Intrinsics.checkNotNull(healthScore3);
                             String ratingName = healthScore3.getRating().name();
@@ -170,7 +171,7 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
                             float overall = healthScore.getOverall();
                             HealthScore healthScore2 = ((NetworkListState) state.getValue()).healthScore;
                             Intrinsics.checkNotNull(healthScore2);
-                            String overallText = A.k_2.g(healthScore2.getOverall(), "%");
+                            String overallText = GeneratedOutlineSupport.concat(healthScore2.getOverall(), "%");
                             HealthScore healthScore3 = ((NetworkListState) state.getValue()).healthScore;
                             Intrinsics.checkNotNull(healthScore3);
                             String ratingName = healthScore3.getRating().name();

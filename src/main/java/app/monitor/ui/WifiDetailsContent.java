@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -21,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.OwnWidgets;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import com.rendador.ralvafen.core.model.ChannelWidth;
 import com.rendador.ralvafen.core.model.WiFiInfo;
 
@@ -58,22 +58,22 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         // BSSID is the only row passing true, and it has its own trailing ints.
                         // Change the flag and those ints together.
                         OwnWidgets.infoRow("BSSID", wiFiInfo.getBssid(), 0L, true, composer, 3078, 4);
-                        OwnWidgets.infoRow("Frequency", A.k_2.g(wiFiInfo.getFrequencyMhz(), " MHz"), 0L, false, composer, 6, 12);
-                        OwnWidgets.infoRow("Link Speed", A.k_2.g(wiFiInfo.getLinkSpeedMbps(), " Mbps"), 0L, false, composer, 6, 12);
+                        OwnWidgets.infoRow("Frequency", GeneratedOutlineSupport.concat(wiFiInfo.getFrequencyMhz(), " MHz"), 0L, false, composer, 6, 12);
+                        OwnWidgets.infoRow("Link Speed", GeneratedOutlineSupport.concat(wiFiInfo.getLinkSpeedMbps(), " Mbps"), 0L, false, composer, 6, 12);
                         Number txLinkSpeedMbps = wiFiInfo.getTxLinkSpeedMbps();
                         // The R and q(false) pair wraps only the optional TX row, so both calls
                         // run whether or not the row is drawn. The RX row after it has no such
                         // pair.
                         composer.startReplaceGroup(-1243941881);
                         if (txLinkSpeedMbps != null) {
-                            OwnWidgets.infoRow("TX Speed", A.k_2.g(txLinkSpeedMbps.intValue(), " Mbps"), 0L, false, composer, 6, 12);
+                            OwnWidgets.infoRow("TX Speed", GeneratedOutlineSupport.concat(txLinkSpeedMbps.intValue(), " Mbps"), 0L, false, composer, 6, 12);
                         }
                         composer.endReplaceGroup();
                         Number rxLinkSpeedMbps = wiFiInfo.getRxLinkSpeedMbps();
                         // TX and RX speeds may be null. A missing speed leaves out its row and
                         // draws no placeholder.
                         if (rxLinkSpeedMbps != null) {
-                            OwnWidgets.infoRow("RX Speed", A.k_2.g(rxLinkSpeedMbps.intValue(), " Mbps"), 0L, false, composer, 6, 12);
+                            OwnWidgets.infoRow("RX Speed", GeneratedOutlineSupport.concat(rxLinkSpeedMbps.intValue(), " Mbps"), 0L, false, composer, 6, 12);
                         }
                     }
                     return Unit.INSTANCE;
@@ -116,7 +116,7 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         String displayName = wiFiInfo.getBand().getDisplayName();
                         ProvidableCompositionLocal colorsLocal = ColorSchemeKt.LocalColorScheme;
                         OwnWidgets.badge(displayName, ((ColorScheme) composer.consume(colorsLocal)).primary, null, composer, 0);
-                        OwnWidgets.badge(A.k_2.h("Ch ", wiFiInfo.getChannel()), ((ColorScheme) composer.consume(colorsLocal)).tertiary, null, composer, 0);
+                        OwnWidgets.badge(GeneratedOutlineSupport.concat("Ch ", wiFiInfo.getChannel()), ((ColorScheme) composer.consume(colorsLocal)).tertiary, null, composer, 0);
                         ChannelWidth channelWidth = wiFiInfo.getChannelWidth();
                         // The optional channel-width badge has its own R and q(false) pair, and it
                         // closes before the q(true) that ends the row.
@@ -129,7 +129,7 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
                         OwnWidgets.infoRow("SSID", wiFiInfo.getSsid(), 0L, false, composer, 6, 12);
                         OwnWidgets.infoRow("BSSID", wiFiInfo.getBssid(), 0L, true, composer, 3078, 4);
-                        OwnWidgets.infoRow("Frequency", A.k_2.g(wiFiInfo.getFrequencyMhz(), " MHz"), 0L, false, composer, 6, 12);
+                        OwnWidgets.infoRow("Frequency", GeneratedOutlineSupport.concat(wiFiInfo.getFrequencyMhz(), " MHz"), 0L, false, composer, 6, 12);
                         composer.startReplaceGroup(-790678592);
                         // Security appears only for a non-empty string. length() is called
                         // directly, so getSecurityType() must not return null.
@@ -153,7 +153,7 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         composer.skipToGroupEnd();
                     } else {
                         WiFiInfo wiFiInfo = this.wifiInfo;
-                        String linkSpeed = A.k_2.g(wiFiInfo.getLinkSpeedMbps(), " Mbps");
+                        String linkSpeed = GeneratedOutlineSupport.concat(wiFiInfo.getLinkSpeedMbps(), " Mbps");
                         // The link speed text reuses typography slot f with one field overridden
                         // by I0.k_2.i.
                         TextStyle textStyle = TextStyle.copy$default(composer.consume(TypographyKt.LocalTypography).headlineSmall, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211);
@@ -162,12 +162,12 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         Number txLinkSpeedMbps = wiFiInfo.getTxLinkSpeedMbps();
                         composer.startReplaceGroup(-790660051);
                         if (txLinkSpeedMbps != null) {
-                            OwnWidgets.infoRow("TX Speed", A.k_2.g(txLinkSpeedMbps.intValue(), " Mbps"), 0L, false, composer, 6, 12);
+                            OwnWidgets.infoRow("TX Speed", GeneratedOutlineSupport.concat(txLinkSpeedMbps.intValue(), " Mbps"), 0L, false, composer, 6, 12);
                         }
                         composer.endReplaceGroup();
                         Number rxLinkSpeedMbps = wiFiInfo.getRxLinkSpeedMbps();
                         if (rxLinkSpeedMbps != null) {
-                            OwnWidgets.infoRow("RX Speed", A.k_2.g(rxLinkSpeedMbps.intValue(), " Mbps"), 0L, false, composer, 6, 12);
+                            OwnWidgets.infoRow("RX Speed", GeneratedOutlineSupport.concat(rxLinkSpeedMbps.intValue(), " Mbps"), 0L, false, composer, 6, 12);
                         }
                     }
                     return Unit.INSTANCE;

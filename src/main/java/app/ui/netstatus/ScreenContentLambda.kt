@@ -5,7 +5,11 @@ import android.graphics.Point
 import android.graphics.Rect
 import android.os.Build
 import android.util.Log
+import androidx.compose.material3.windowsizeclass.WindowHeightSizeClass
+import androidx.compose.material3.windowsizeclass.WindowSizeClass
+import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.window.layout.WindowMetricsCalculatorCompat
 import app.ui.SurfaceDrawer
 import app.ui.theme.Themes
 import app.ui.tools.LogFilter
@@ -53,7 +57,7 @@ class ScreenContentLambda(
         if ((changed and 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
-            SurfaceDrawer.MainContent((payload as J.b_2).a, composer, 0)
+            SurfaceDrawer.MainContent((payload as WindowSizeClass).widthSizeClass, composer, 0)
         }
     }
 
@@ -66,7 +70,7 @@ class ScreenContentLambda(
             val bounds: Rect
             // The source of the bounds depends on the API level: 30 and up reads
             // currentWindowMetrics, 29 reads the window configuration reflectively, 28 calls
-            // a.a_2.k, and older levels measure the default display.
+            // WindowMetricsCalculatorCompat.computeWindowBoundsP, and older levels measure the default display.
             if (sdkInt >= 30) {
                 bounds = activity.windowManager.currentWindowMetrics.bounds
             } else if (sdkInt >= 29) {
@@ -86,19 +90,19 @@ class ScreenContentLambda(
                     // Only these four reflection exceptions fall back to the API 28 path, each
                     // logged under tag "a". Any other exception propagates out of the composable.
                     Log.w("a", e)
-                    a.a_2.k(activity)
+                    WindowMetricsCalculatorCompat.computeWindowBoundsP(activity)
                 } catch (e: NoSuchMethodException) {
                     Log.w("a", e)
-                    a.a_2.k(activity)
+                    WindowMetricsCalculatorCompat.computeWindowBoundsP(activity)
                 } catch (e: IllegalAccessException) {
                     Log.w("a", e)
-                    a.a_2.k(activity)
+                    WindowMetricsCalculatorCompat.computeWindowBoundsP(activity)
                 } catch (e: InvocationTargetException) {
                     Log.w("a", e)
-                    a.a_2.k(activity)
+                    WindowMetricsCalculatorCompat.computeWindowBoundsP(activity)
                 }
             } else if (sdkInt >= 28) {
-                bounds = a.a_2.k(activity)
+                bounds = WindowMetricsCalculatorCompat.computeWindowBoundsP(activity)
             } else {
                 // getRectSize gives the app area without system decorations. In multi-window mode
                 // that size is used as is.
@@ -142,8 +146,8 @@ class ScreenContentLambda(
             // The window size is converted through the density read at 58 before size classes are
             // chosen.
             val dpSize = density.toDpSize(SurfaceDrawer.packSize(windowRect.d(), windowRect.c()))
-            val widthClasses = J.c_2.e
-            val heightClasses = J.a_2.e
+            val widthClasses = WindowWidthSizeClass.DefaultSizeClasses
+            val heightClasses = WindowHeightSizeClass.DefaultSizeClasses
             val width = androidx.compose.ui.unit.DpSize.getWidth(dpSize)
             val zero = 0f
             // Negative sizes and an empty set of supported classes are rejected before any class
@@ -154,25 +158,25 @@ class ScreenContentLambda(
             if (widthClasses.isEmpty()) {
                 throw IllegalArgumentException("Must support at least one size class")
             }
-            val widthOrder = J.c_2.f
+            val widthOrder = WindowWidthSizeClass.AllSizeClassList
             val widthCount = widthOrder.size
             // Stays 0 only if no entry of the order list is in widthClasses.
             var widthClass = 0
-            // Only candidates in widthClasses are considered, walked in the order of J.c_2.f. The
-            // first one whose threshold m0.c_2.n(candidate) is at most the width wins. If none
+            // Only candidates in widthClasses are considered, walked in the order of WindowWidthSizeClass.AllSizeClassList. The
+            // first one whose threshold WindowWidthSizeClass.breakpoint(candidate) is at most the width wins. If none
             // qualifies, the last supported candidate seen is kept, so the result depends on that
             // order.
             for (index in 0 until widthCount) {
-                val candidate = (widthOrder[index] as J.c_2).d
-                if (widthClasses.contains(J.c_2(candidate))) {
-                    if (width.compareTo(m0.c_2.n(candidate)) >= 0) {
+                val candidate = (widthOrder[index] as WindowWidthSizeClass).value
+                if (widthClasses.contains(WindowWidthSizeClass(candidate))) {
+                    if (width.compareTo(WindowWidthSizeClass.breakpoint(candidate)) >= 0) {
                         widthClass = candidate
                         break
                     }
                     widthClass = candidate
                 }
             }
-            J.a_2.e
+            WindowHeightSizeClass.DefaultSizeClasses
             val height = androidx.compose.ui.unit.DpSize.getHeight(dpSize)
             if (height.compareTo(zero) < 0) {
                 throw IllegalArgumentException("Width must not be negative")
@@ -180,24 +184,24 @@ class ScreenContentLambda(
             if (heightClasses.isEmpty()) {
                 throw IllegalArgumentException("Must support at least one size class")
             }
-            val heightOrder = J.a_2.f
+            val heightOrder = WindowHeightSizeClass.AllSizeClassList
             val heightCount = heightOrder.size
-            // Unlike width, the fallback here is 2 when no entry of J.a_2.f is in heightClasses.
+            // Unlike width, the fallback here is 2 when no entry of WindowHeightSizeClass.AllSizeClassList is in heightClasses.
             var heightClass = 2
-            // Same first-match rule as the width loop, with thresholds from l3.l_2.i.
+            // Same first-match rule as the width loop, with thresholds from WindowHeightSizeClass.breakpoint.
             for (index in 0 until heightCount) {
-                val candidate = (heightOrder[index] as J.a_2).d
-                if (heightClasses.contains(J.a_2(candidate))) {
-                    if (height.compareTo(l3.l_2.i(candidate)) >= 0) {
+                val candidate = (heightOrder[index] as WindowHeightSizeClass).value
+                if (heightClasses.contains(WindowHeightSizeClass(candidate))) {
+                    if (height.compareTo(WindowHeightSizeClass.breakpoint(candidate)) >= 0) {
                         heightClass = candidate
                         break
                     }
                     heightClass = candidate
                 }
             }
-            val sizeClass = J.b_2(widthClass, heightClass)
+            val sizeClass = WindowSizeClass(widthClass, heightClass)
             // The chosen classes are handed to a kind 0 lambda, so sizeClassContent receives a
-            // J.b_2 payload.
+            // WindowSizeClass payload.
             Themes.AppTheme(false, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(891182003, true, ScreenContentLambda(0, sizeClass), composer, 54), composer, 384)
             return
         }
@@ -448,7 +452,7 @@ class ScreenContentLambda(
             }
             androidx.compose.runtime.Updater.set(composer, signalModifier, setModifier)
             val score = payload as HealthScore
-            val signalText = A.k_2.g(score.signalScore, "%")
+            val signalText = com.android.tools.r8.GeneratedOutlineSupport.concat(score.signalScore, "%")
             val typographyLocal = androidx.compose.material3.TypographyKt.getLocalTypography()
             val scoreStyle = composer.consume(typographyLocal).titleLarge
             val scoreWeight = androidx.compose.ui.text.font.FontWeight.Bold
@@ -476,7 +480,7 @@ class ScreenContentLambda(
             }
             androidx.compose.runtime.Updater.set(composer, stabilityModifier, setModifier)
             // Uses the same style override as the signal score, so the two percentages look alike.
-            androidx.compose.material3.TextKt.Text(A.k_2.g(score.stabilityScore, "%"), null, 0L, 0L, null, null, null, 0L, null, null,
+            androidx.compose.material3.TextKt.Text(com.android.tools.r8.GeneratedOutlineSupport.concat(score.stabilityScore, "%"), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null,
                 androidx.compose.ui.text.TextStyle.`copy$default`(composer.consume(typographyLocal).titleLarge, 0L, 0L, scoreWeight, null, 0L, 0L, null, null, 16777211),
                 composer, 0, 0, 65534)

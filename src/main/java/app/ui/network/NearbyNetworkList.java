@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.OwnWidgets;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import com.rendador.ralvafen.core.model.NearbyNetwork;
 import com.rendador.ralvafen.core.model.QualityRating;
 
@@ -33,7 +34,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import A.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -190,7 +190,7 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
                 composer.updateRememberedValue(detailsKey); composer.apply(detailsKey, rowKeySetter);
             }
             Updater.set(composer, detailsMaterialized, modifierSetter);
-            String channel = ComposeHelpers.h("Ch ", network.getChannel());
+            String channel = GeneratedOutlineSupport.concat("Ch ", network.getChannel());
             TextStyle channelStyle = MaterialTheme.INSTANCE.getTypography(composer).labelSmall;
             TextKt.Text(channel, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer, 0, 0,
                     65530);
@@ -207,7 +207,7 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             composer.endNode();
             // The dBm text sits in the outer row after the info column, tinted with this access
             // point's rssiColor.
-            TextKt.Text(ComposeHelpers.g(network.getRssiDbm(), " dBm"), null, rssiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            TextKt.Text(GeneratedOutlineSupport.concat(network.getRssiDbm(), " dBm"), null, rssiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).bodySmall, 0L, 0L, FontWeight.Bold, fontFamily, 0L, 0L, null, null, 16777179), composer, 0, 0,
                     65530);
             // Matches the per-network row's V(), so it runs once per access point.

@@ -14,12 +14,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.ExpandLessKt;
 import androidx.compose.material.icons.filled.ExpandMoreKt;
-import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.TextKt;
-import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,6 +34,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.OwnWidgets;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import com.rendador.ralvafen.core.model.NearbyNetwork;
 
 import java.util.Iterator;
@@ -46,8 +45,6 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-
-import A.ComposeHelpers;
 
 import app.discovery.ServiceStopTask;
 import kotlin.jvm.internal.Intrinsics;
@@ -198,7 +195,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             composer.startReplaceGroup(1667051855);
             // The count badge needs at least two entries. A single access point gets no badge.
             if (list.size() > 1) {
-                OwnWidgets.badge(ComposeHelpers.g(list.size(), " APs"), composer.consume(ColorSchemeKt.LocalColorScheme).tertiary, null, composer, 0);
+                OwnWidgets.badge(GeneratedOutlineSupport.concat(list.size(), " APs"), composer.consume(ColorSchemeKt.LocalColorScheme).tertiary, null, composer, 0);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -251,7 +248,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             }
             Function2 detailsModifierSetter = ComposeUiNode.SetModifier;
             Updater.set(composer, detailsMaterialized, detailsModifierSetter);
-            String channel = ComposeHelpers.h("Ch ", shownNetwork.getChannel());
+            String channel = GeneratedOutlineSupport.concat("Ch ", shownNetwork.getChannel());
             TextStyle channelStyle = MaterialTheme.INSTANCE.getTypography(composer).bodySmall;
             TextKt.Text(channel, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, channelStyle, composer, 0,
                     0, 65530);

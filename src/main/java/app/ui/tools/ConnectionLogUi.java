@@ -37,6 +37,7 @@ import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -397,7 +398,7 @@ public abstract class ConnectionLogUi {
         int a = Math.min(anchor, (int) (rawEnd >> 32));
         int end = (int) (rawEnd & 0xFFFFFFFFL);
         int b = Math.max((int) (rawOffset & 0xFFFFFFFFL), end);
-        return l3.l_2.d(a, b);
+        return TextRangeKt.TextRange(a, b);
     }
 
     // Inside a line, compares the direction of neighbouring characters; at a line edge, compares it with the paragraph direction

@@ -1,5 +1,6 @@
 package app.ui.tools;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +38,7 @@ public final class DeviceDiscoveryState {
     public final int hashCode() {
         // The hash uses devices, isScanning and phase, the same fields equals compares, so equal
         // states hash alike.
-        return this.devices.hashCode() + A.k_2.e(Boolean.hashCode(this.isScanning) * 31, 31, this.phase);
+        return this.devices.hashCode() + GeneratedOutlineSupport.hashStep(Boolean.hashCode(this.isScanning) * 31, 31, this.phase);
     }
 
     @Override

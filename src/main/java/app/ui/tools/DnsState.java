@@ -1,7 +1,6 @@
 package app.ui.tools;
 
-import app.util.TextFormat;
-
+import com.android.tools.r8.GeneratedOutlineSupport;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -94,11 +93,11 @@ public final class DnsState {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31; a null publicIp or
         // errorMessage adds 0.
-        int result = TextFormat.combineHash(Boolean.hashCode(this.isRunning) * 31, 31, this.vpnActive);
+        int result = GeneratedOutlineSupport.hashStepBoolean(Boolean.hashCode(this.isRunning) * 31, 31, this.vpnActive);
 
         result = (result + (this.publicIp == null ? 0 : this.publicIp.hashCode())) * 31;
 
-        result = TextFormat.combineHash((this.dnsServers.hashCode() + result) * 31, 31, this.hasPublicDns);
+        result = GeneratedOutlineSupport.hashStepBoolean((this.dnsServers.hashCode() + result) * 31, 31, this.hasPublicDns);
 
         String message = this.errorMessage;
         return result + (message == null ? 0 : message.hashCode());

@@ -1,5 +1,6 @@
 package app.ui.tools;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import com.rendador.ralvafen.core.model.DnsLookupResult;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -57,7 +58,7 @@ public final class DnsToolState {
     public final int hashCode() {
         // A null result adds 0, so two states equal under equals with null results also hash
         // alike.
-        int hash = A.k_2.f(domain.hashCode() * 31, 31, isLoading);
+        int hash = GeneratedOutlineSupport.hashStepBoolean(domain.hashCode() * 31, 31, isLoading);
         DnsLookupResult result = this.result;
         return hash + (result == null ? 0 : result.hashCode());
     }

@@ -1,5 +1,6 @@
 package app.ui.tools;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -56,8 +57,8 @@ public final class NetConnection {
         // Combines the fields in declaration order with multiplier 31, the same fields equals
         // compares. Any field added to one must be added to the other.
         int hash = this.localIp.hashCode() * 31;
-        int hash2 = A.k_2.e(m.j_2.a(localPort, hash, 31), 31, remoteIp);
-        int hash3 = m.j_2.a(remotePort, hash2, 31);
+        int hash2 = GeneratedOutlineSupport.hashStep(GeneratedOutlineSupport.hashStepInt(localPort, hash, 31), 31, remoteIp);
+        int hash3 = GeneratedOutlineSupport.hashStepInt(remotePort, hash2, 31);
         return this.state.hashCode() + hash3;
     }
 

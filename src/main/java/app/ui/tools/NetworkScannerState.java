@@ -1,5 +1,6 @@
 package app.ui.tools;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,9 +76,9 @@ public final class NetworkScannerState {
     public final int hashCode() {
         // Folds fields in declaration order with multiplier 31, matching the fields compared in
         // equals.
-        int hash = A.k_2.f(this.subnet.hashCode() * 31, 31, isScanning);
-        int hash2 = m.j_2.a(total, hash, 31);
-        int hash3 = m.j_2.a(scanned, hash2, 31);
+        int hash = GeneratedOutlineSupport.hashStepBoolean(this.subnet.hashCode() * 31, 31, isScanning);
+        int hash2 = GeneratedOutlineSupport.hashStepInt(total, hash, 31);
+        int hash3 = GeneratedOutlineSupport.hashStepInt(scanned, hash2, 31);
         return devices.hashCode() + hash3;
     }
 

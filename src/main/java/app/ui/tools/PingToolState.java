@@ -1,5 +1,6 @@
 package app.ui.tools;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import com.rendador.ralvafen.core.model.PingStatistics;
 
 import java.util.List;
@@ -78,7 +79,7 @@ public final class PingToolState {
     @Override
     public final int hashCode() {
         // This uses the same four fields as equals, and a null statistics adds 0.
-        int results = (this.results.hashCode() + A.k_2.f(this.host.hashCode() * 31, 31, this.isRunning)) * 31;
+        int results = (this.results.hashCode() + GeneratedOutlineSupport.hashStepBoolean(this.host.hashCode() * 31, 31, this.isRunning)) * 31;
 
         PingStatistics pingStatistics = this.statistics;
         return results + (pingStatistics == null ? 0 : pingStatistics.hashCode());

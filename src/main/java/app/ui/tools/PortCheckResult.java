@@ -1,5 +1,6 @@
 package app.ui.tools;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -48,7 +49,7 @@ public final class PortCheckResult {
     public final int hashCode() {
         // This combines port, name and isOpen in the same order that equals checks them, so equal
         // results hash alike.
-        int hashCode = A.k_2.f(A.k_2.e(Integer.hashCode(this.port) * 31, 31, this.name), 31, this.isOpen);
+        int hashCode = GeneratedOutlineSupport.hashStepBoolean(GeneratedOutlineSupport.hashStep(Integer.hashCode(this.port) * 31, 31, this.name), 31, this.isOpen);
         Double d = this.latencyMs;
         return hashCode + (d == null ? 0 : d.hashCode());
     }

@@ -3,8 +3,8 @@ package app.ui.tools;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.graphics.ColorUtils;
+import com.android.tools.r8.GeneratedOutlineSupport;
 import kotlin.jvm.internal.Intrinsics;
-import text.TextFormat;
 
 /**
  * Value type for one tool entry. Equality covers all five fields.
@@ -49,9 +49,9 @@ public final class ToolItem {
     public final int hashCode() {
         // Fields are folded with the multiplier 31. name and icon are dereferenced directly, so
         // hashCode needs both to be non-null.
-        int hash = (this.icon.hashCode() + TextFormat.hashStep(this.name.hashCode() * 0x1F, 0x1F, this.description)) * 0x1F;
+        int hash = (this.icon.hashCode() + GeneratedOutlineSupport.hashStep(this.name.hashCode() * 0x1F, 0x1F, this.description)) * 0x1F;
         int colorSeed = ColorUtils.hashSeed;
-        return Long.hashCode(this.color) + TextFormat.hashStep(hash, 0x1F, this.route);
+        return Long.hashCode(this.color) + GeneratedOutlineSupport.hashStep(hash, 0x1F, this.route);
     }
 
     @Override

@@ -29,7 +29,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.ui.screens.LazyColumnContent;
 import kotlin.jvm.internal.Intrinsics;
-import widgets.PullToRefreshBox;
 
 /**
  * Three bodies are chosen by mode. Mode 0 draws one filter chip per LogFilter inside a FlowRow.

@@ -1,5 +1,6 @@
 package app.ui.tools;
 
+import com.android.tools.r8.GeneratedOutlineSupport;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +56,7 @@ public final class TracerouteState {
    @Override
    public final int hashCode() {
       // hops is added last and is not multiplied by 31.
-      return this.hops.hashCode() + A.k_2.f(this.host.hashCode() * 31, 31, this.isRunning);
+      return this.hops.hashCode() + GeneratedOutlineSupport.hashStepBoolean(this.host.hashCode() * 31, 31, this.isRunning);
    }
 
    @Override

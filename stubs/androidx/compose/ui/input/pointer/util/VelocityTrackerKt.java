@@ -1,11 +1,11 @@
 // Stand-in for numeric.NetworkIcons = androidx.compose.ui.input.pointer.util.VelocityTrackerKt (polyFitLeastSquares), as the unused VelocityTracker copy calls it.
-package numeric;
+package androidx.compose.ui.input.pointer.util;
 
-public final class NetworkIcons {
-    private NetworkIcons() {}
+public final class VelocityTrackerKt {
+    private VelocityTrackerKt() {}
 
     /** Real: polyFitLeastSquares(x, y, sampleCount, degree = coefficients.length - 1, coefficients): least squares by the normal equations. */
-    public static float[] fitPolynomial(float[] x, float[] y, int sampleCount, float[] coefficients) {
+    public static float[] polyFitLeastSquares(float[] x, float[] y, int sampleCount, float[] coefficients) {
         int n = coefficients.length;
         if (sampleCount < n) throw new IllegalArgumentException("too few samples for the degree");
         double[][] a = new double[n][n + 1];
