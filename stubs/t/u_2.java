@@ -1,14 +1,15 @@
 // Stand-in for t.u_2, the restart lambda of androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory's SkippableItem (only the unused DiscoveryComposables copy builds it).
 package t;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import kotlin.jvm.functions.Function2;
 
 public final class u_2 implements Function2<Object, Object, Object> {
-    public final s.h_2 itemProvider;
+    public final LazyLayoutItemProvider itemProvider;
     public final Object holder, key;
     public final int index, changed;
 
-    public u_2(s.h_2 itemProvider, Object holder, int index, Object key, int changed) {
+    public u_2(LazyLayoutItemProvider itemProvider, Object holder, int index, Object key, int changed) {
         this.itemProvider = itemProvider;
         this.holder = holder;
         this.index = index;

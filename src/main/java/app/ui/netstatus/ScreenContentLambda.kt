@@ -8,6 +8,7 @@ import android.util.Log
 import androidx.compose.material3.windowsizeclass.WindowHeightSizeClass
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
+import androidx.compose.ui.graphics.RectHelper_androidKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.window.layout.WindowMetricsCalculatorCompat
 import app.ui.SurfaceDrawer
@@ -20,7 +21,6 @@ import com.rendador.ralvafen.core.model.DnsLookupResult
 import com.rendador.ralvafen.core.model.HealthScore
 import com.rendador.ralvafen.core.model.NetworkState
 import com.rendador.ralvafen.core.model.SpeedTestProvider
-import app.graphics.M_2
 import java.lang.reflect.InvocationTargetException
 
 /**
@@ -142,10 +142,10 @@ class ScreenContentLambda(
             val top = bounds.top
             val right = bounds.right
             val bottom = bounds.bottom
-            val windowRect = M_2.G(Rect(left, top, right, bottom))
+            val windowRect = RectHelper_androidKt.toComposeRect(Rect(left, top, right, bottom))
             // The window size is converted through the density read at 58 before size classes are
             // chosen.
-            val dpSize = density.toDpSize(SurfaceDrawer.packSize(windowRect.d(), windowRect.c()))
+            val dpSize = density.toDpSize(SurfaceDrawer.packSize(windowRect.width, windowRect.height))
             val widthClasses = WindowWidthSizeClass.DefaultSizeClasses
             val heightClasses = WindowHeightSizeClass.DefaultSizeClasses
             val width = androidx.compose.ui.unit.DpSize.getWidth(dpSize)

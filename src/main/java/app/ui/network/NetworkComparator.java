@@ -2,6 +2,7 @@ package app.ui.network;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.SemanticsNode;
 import com.rendador.ralvafen.core.model.NearbyNetwork;
 
 import java.util.ArrayList;
@@ -92,8 +93,8 @@ public final class NetworkComparator implements Comparator {
                     int compare = ((Comparator) this.source).compare(left, right);
                     // The c-field comparison runs only when the wrapped comparator reports a tie.
                     if (compare == 0) {
-                        D leftNode = ((B0.o_2) left).c;
-                        D rightNode = ((B0.o_2) right).c;
+                        D leftNode = ((SemanticsNode) left).layoutNode;
+                        D rightNode = ((SemanticsNode) right).layoutNode;
                         compare = D.L.compare(leftNode, rightNode);
                     }
                     return compare;
@@ -104,7 +105,7 @@ public final class NetworkComparator implements Comparator {
                     // back to the g field of each element.
                     int compare = ((NetworkComparator) this.source).compare(left, right);
                     return compare == 0
-                            ? ComparisonsKt.compareValues(Integer.valueOf(((B0.o_2) left).g), Integer.valueOf(((B0.o_2) right).g))
+                            ? ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) left).id), Integer.valueOf(((SemanticsNode) right).id))
                             : compare;
                 }
         }

@@ -1,7 +1,9 @@
 package app.ui.tools;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.text.selection.Selectable;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.HistoryKt;
 import androidx.compose.material.icons.filled.LinkOffKt;
@@ -31,12 +33,19 @@ import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaverKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.text.MultiParagraph;
+import androidx.compose.ui.text.TextGranularity;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.text.TextRangeKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -54,7 +63,6 @@ import kotlin.Pair;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
-import v0.N0_2;
 
 public abstract class ConnectionLogUi {
     public static final int ENTRY_STABILITY = 0;
@@ -306,7 +314,7 @@ public abstract class ConnectionLogUi {
                 init = new t.L_2(0, parentRegistry);
                 composer.updateRememberedValue(init);
             }
-            t.K_2 holder = (t.K_2) RememberSaveableKt.rememberSaveable(args, saver, null, (Function0) init, composer, 0, 4);
+            LazySaveableStateHolder holder = (LazySaveableStateHolder) RememberSaveableKt.rememberSaveable(args, saver, null, (Function0) init, composer, 0, 4);
             CompositionLocalKt.CompositionLocalProvider(registryLocal.provides(holder), ComposableLambdaKt.rememberComposableLambda(1863926504, true, new F.c_2(holder, 12, content), composer, 54), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -381,16 +389,16 @@ public abstract class ConnectionLogUi {
         }
     }
 
-    public static final long rangeForPositions(x.P_2 selectionContainer, c0.d_2 absoluteAnchor, c0.d_2 absoluteEdge, int rawHandle) {
+    public static final long rangeForPositions(Selectable selectionContainer, Rect absoluteAnchor, Rect absoluteEdge, int rawHandle) {
         // If either lookup fails, the failure value from offsetForPosition is passed straight back
         // to the caller.
         long rawOffset = offsetForPosition(selectionContainer, absoluteAnchor, rawHandle);
-        if (D0.K_2.b(rawOffset) == true) {
-            return D0.K_2.b;
+        if (TextRange.getCollapsed(rawOffset) == true) {
+            return TextRange.Zero;
         }
         long rawEnd = offsetForPosition(selectionContainer, absoluteEdge, rawHandle);
-        if (D0.K_2.b(rawEnd) == true) {
-            return D0.K_2.b;
+        if (TextRange.getCollapsed(rawEnd) == true) {
+            return TextRange.Zero;
         }
         // The result is the union of both ranges: the smaller start (high 32 bits) and the larger
         // end (low 32 bits). For rawOffset = (5L << 32) | 9, anchor is 5.
@@ -402,14 +410,14 @@ public abstract class ConnectionLogUi {
     }
 
     // Inside a line, compares the direction of neighbouring characters; at a line edge, compares it with the paragraph direction
-    public static final boolean isBidiBoundary(D0.I_2 layout, int offset) {
-        int line = layout.e(offset);
+    public static final boolean isBidiBoundary(MultiParagraph layout, int offset) {
+        int line = layout.getLineForOffset(offset);
         // offset - 1 is read only when offset is neither the line's start nor the offset given by
         // layout.d(line, false). At those edges the other comparison is used.
-        if (offset != layout.h(line) && offset != layout.d(line, false)) {
-            return (layout.a(offset) != layout.a(offset - 1));
+        if (offset != layout.getLineStart(line) && offset != layout.getLineEnd(line, false)) {
+            return (layout.getBidiRunDirection(offset) != layout.getBidiRunDirection(offset - 1));
         }
-        return (layout.i(offset) != layout.a(offset));
+        return (layout.getParagraphDirection(offset) != layout.getBidiRunDirection(offset));
     }
 
     public static void requireSet(Object target, Class<?> type) {
@@ -435,35 +443,35 @@ public abstract class ConnectionLogUi {
         }
     }
 
-    public static final int hitTestLine(final D0.o_2 layout, final long localOffset, final N0_2 settings) {
+    public static final int hitTestLine(final TextLayoutResult layout, final long localOffset, final ViewConfiguration settings) {
         // A null settings gives a threshold of 0, so the point must fall strictly inside the
         // bounds.
-        final float gestureThreshold = (settings != null) ? settings.c() : 0f;
-        final int firstLine = layout.c(Offset.getY(localOffset));
+        final float gestureThreshold = (settings != null) ? settings.getTouchSlop() : 0f;
+        final int firstLine = layout.getLineForVerticalPosition(Offset.getY(localOffset));
         // Each bound is widened by the threshold. With threshold 4 and line bounds 100..120,
         // values from 96 to 124 still hit the line. Anything outside returns -1.
-        if (Offset.getY(localOffset) < layout.d(firstLine) - gestureThreshold ||
-                Offset.getY(localOffset) > layout.b(firstLine) + gestureThreshold ||
+        if (Offset.getY(localOffset) < layout.getLineTop(firstLine) - gestureThreshold ||
+                Offset.getY(localOffset) > layout.getLineBottom(firstLine) + gestureThreshold ||
                 Offset.getX(localOffset) < -gestureThreshold ||
-                Offset.getX(localOffset) > layout.d + gestureThreshold) {
+                Offset.getX(localOffset) > layout.width + gestureThreshold) {
             return -1;
         }
         return firstLine;
     }
 
-    public static final long offsetForPosition(final x.P_2 selectable, final c0.d_2 globalPosition, final int fallbackOffset) {
-        final x.n0_2 layoutCoordinates = selectable.d();
-        final D0.o_2 textLayoutResult = (layoutCoordinates != null) ? layoutCoordinates.a.b : null;
-        final s0.p_2 coordinates = selectable.c();
+    public static final long offsetForPosition(final Selectable selectable, final Rect globalPosition, final int fallbackOffset) {
+        final x.n0_2 layoutCoordinates = selectable.getTextLayoutHolder();
+        final TextLayoutResult textLayoutResult = (layoutCoordinates != null) ? layoutCoordinates.a.b : null;
+        final LayoutCoordinates coordinates = selectable.getLayoutCoordinates();
 
         // Without a text layout or coordinates there is nothing to map against, so the failure
         // value is returned.
         if (textLayoutResult == null || coordinates == null) {
-            return D0.K_2.b;
+            return TextRange.Zero;
         }
 
-        final long localPosition = globalPosition.i(coordinates.n(0L));
-        return textLayoutResult.f(localPosition, fallbackOffset, D0.G_2.b);
+        final long localPosition = globalPosition.offsetFromTopLeft(coordinates.windowToLocal(0L));
+        return textLayoutResult.offsetForPosition(localPosition, fallbackOffset, TextGranularity.Character);
     }
 
     /**

@@ -2,6 +2,7 @@ package app.ui.tools;
 
 import F.m2_2;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -168,7 +169,7 @@ public abstract class DiscoveryComposables {
         }
     }
 
-    public static final void provideItemState(s.h_2 argsOwner, Object holder, int index, Object key, Composer composer, int i2) {
+    public static final void provideItemState(LazyLayoutItemProvider argsOwner, Object holder, int index, Object key, Composer composer, int i2) {
         int i3;
         composer.startRestartGroup(1439843069);
         if ((i2 & 6) == 0) {

@@ -2,6 +2,7 @@ package app.ui.tools;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -11,6 +12,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.geometry.OffsetKt;
+import androidx.compose.ui.semantics.CollectionInfo;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -129,13 +135,13 @@ public abstract class NetUiUtils {
                 prev++;
                 Object next;
                 Object curPivot = next = this_isClustered.get(prev);
-                B0.o_2 current = (B0.o_2) next;
-                B0.o_2 previous = (B0.o_2) prevPivot;
+                SemanticsNode current = (SemanticsNode) next;
+                SemanticsNode previous = (SemanticsNode) prevPivot;
                 // Each delta packs the absolute d and e differences of two consecutive nodes into
                 // one long. Order does not matter because both differences are absolute.
-                long distance = OffsetKt.Offset(Math.abs(Offset.getX(previous.e().b()) - Offset.getX(current.e().b())),
-                        Math.abs(Offset.getY(previous.e().b()) - Offset.getY(current.e().b())));
-                list.add(new c0.c_2(distance));
+                long distance = OffsetKt.Offset(Math.abs(Offset.getX(previous.getBoundsInRoot().getCenter()) - Offset.getX(current.getBoundsInRoot().getCenter())),
+                        Math.abs(Offset.getY(previous.getBoundsInRoot().getCenter()) - Offset.getY(current.getBoundsInRoot().getCenter())));
+                list.add(new Offset(distance));
                 prevPivot = curPivot;
             }
         } else {
@@ -145,7 +151,7 @@ public abstract class NetUiUtils {
         // Two nodes give a single delta, which is used as is. Longer lists fold left with
         // c0.c_2.h, starting from the first delta.
         if (deltas.size() == 1) {
-            total = ((c0.c_2) CollectionsKt.first(deltas)).a;
+            total = ((Offset) CollectionsKt.first(deltas)).packedValue;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -155,16 +161,16 @@ public abstract class NetUiUtils {
             if (1 <= last) {
                 int index = 1;
                 while (true) {
-                    long delta = ((c0.c_2) deltas.get(index)).a;
-                    long added = Offset.plus(((c0.c_2) sum).a, delta);
-                    sum = new c0.c_2(added);
+                    long delta = ((Offset) deltas.get(index)).packedValue;
+                    long added = Offset.plus(((Offset) sum).packedValue, delta);
+                    sum = new Offset(added);
                     if (index == last) {
                         break;
                     }
                     index++;
                 }
             }
-            total = ((c0.c_2) sum).a;
+            total = ((Offset) sum).packedValue;
         }
         float x = Offset.getX(total);
         // True when the summed vertical distance is smaller than the horizontal one.
@@ -193,12 +199,12 @@ public abstract class NetUiUtils {
      * Keeps index when the key still sits there, and otherwise uses the position from d.b. A null
      * key, a zero c(), or a -1 result all fall back to the given index.
      */
-    public static final int indexOfKey(int index, Object key, s.h_2 provider) {
-        if (key != null && provider.c() != 0) {
-            if (index < provider.c() && key.equals(provider.d(index))) {
+    public static final int indexOfKey(int index, Object key, LazyLayoutItemProvider provider) {
+        if (key != null && provider.getItemCount() != 0) {
+            if (index < provider.getItemCount() && key.equals(provider.getKey(index))) {
                 return index;
             }
-            int search = provider.d.b(key);
+            int search = provider.keyIndexMap.getIndex(key);
             if (search != -1) {
                 return search;
             }
@@ -238,47 +244,47 @@ public abstract class NetUiUtils {
      * Fills info only when the parent has key e, any size found under key f has no negative part,
      * and the entry itself has key A. Any of these failing leaves info unchanged.
      */
-    public static final void applyCollectionInfo(AccessibilityNodeInfoCompat info, B0.o_2 channelEntry) {
-        B0.i_2 config = channelEntry.i();
-        B0.u_2 key = B0.r_2.g;
-        Object value = config.d.get(key);
+    public static final void applyCollectionInfo(AccessibilityNodeInfoCompat info, SemanticsNode channelEntry) {
+        SemanticsConfiguration config = channelEntry.getConfig();
+        SemanticsPropertyKey key = SemanticsProperties.CollectionInfoOfEntry;
+        Object value = config.props.get(key);
         Object none = null;
         if ((value == null ? null : value) != null) {
             throw new ClassCastException();
         }
-        B0.o_2 parent = channelEntry.j();
+        SemanticsNode parent = channelEntry.getParent();
         if (parent == null) {
             return;
         }
-        B0.i_2 parentConfig = parent.i();
-        B0.u_2 collectionKey = B0.r_2.e;
-        Object collection = parentConfig.d.get(collectionKey);
+        SemanticsConfiguration parentConfig = parent.getConfig();
+        SemanticsPropertyKey collectionKey = SemanticsProperties.CollectionInfo;
+        Object collection = parentConfig.props.get(collectionKey);
         if ((collection == null ? null : collection) != null) {
-            B0.i_2 parentConfig2 = parent.i();
-            B0.u_2 sizeKey = B0.r_2.f;
-            Object sizeValue = parentConfig2.d.get(sizeKey);
-            B0.b_2 collectionSize = (B0.b_2) (sizeValue != null ? sizeValue : none);
-            if (collectionSize != null && (collectionSize.a < 0 || collectionSize.b < 0)) {
+            SemanticsConfiguration parentConfig2 = parent.getConfig();
+            SemanticsPropertyKey sizeKey = SemanticsProperties.CollectionItemInfo;
+            Object sizeValue = parentConfig2.props.get(sizeKey);
+            CollectionInfo collectionSize = (CollectionInfo) (sizeValue != null ? sizeValue : none);
+            if (collectionSize != null && (collectionSize.rowCount < 0 || collectionSize.columnCount < 0)) {
                 return;
             }
-            B0.i_2 entryConfig = channelEntry.i();
-            B0.u_2 selectedKey = B0.r_2.A;
-            if (!entryConfig.d.containsKey(selectedKey)) {
+            SemanticsConfiguration entryConfig = channelEntry.getConfig();
+            SemanticsPropertyKey selectedKey = SemanticsProperties.Selected;
+            if (!entryConfig.props.containsKey(selectedKey)) {
                 return;
             }
             ArrayList items = new ArrayList<>();
-            List children = B0.o_2.h(parent, true, 4);
+            List children = SemanticsNode.getChildren$ui_release$default(parent, true, 4);
             int size = children.size();
             int index = 0;
             for (int n = 0; n < size; n++) {
-                B0.o_2 entry = (B0.o_2) children.get(n);
-                B0.i_2 childConfig = entry.i();
-                B0.u_2 childKey = B0.r_2.A;
-                if (childConfig.d.containsKey(childKey)) {
+                SemanticsNode entry = (SemanticsNode) children.get(n);
+                SemanticsConfiguration childConfig = entry.getConfig();
+                SemanticsPropertyKey childKey = SemanticsProperties.Selected;
+                if (childConfig.props.containsKey(childKey)) {
                     items.add(entry);
                     // Counts siblings that have key A and a smaller c.t(), giving this entry's
                     // zero-based position. The third such entry gets 2.
-                    if (entry.c.placeOrder() < channelEntry.c.placeOrder()) {
+                    if (entry.layoutNode.placeOrder() < channelEntry.layoutNode.placeOrder()) {
                         index++;
                     }
                 }
@@ -289,11 +295,11 @@ public abstract class NetUiUtils {
                 // column (column 0, row = index). Both spans are 1.
                 int row = clustered ? 0 : index;
                 int col = clustered ? index : 0;
-                B0.i_2 entryConfig2 = channelEntry.i();
-                B0.u_2 selected = B0.r_2.A;
+                SemanticsConfiguration entryConfig2 = channelEntry.getConfig();
+                SemanticsPropertyKey selected = SemanticsProperties.Selected;
                 // The entry is known to have key A, but a null value under it still counts as not
                 // selected.
-                Object obj = entryConfig2.d.get(selected);
+                Object obj = entryConfig2.props.get(selected);
                 AccessibilityNodeInfo.CollectionItemInfo collectionItemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(row, 1,
                         col, 1, false, ((Boolean) (obj == null ? Boolean.FALSE : obj)).booleanValue());
                 info.unwrap().setCollectionItemInfo(collectionItemInfo);

@@ -15,6 +15,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.geometry.Rect;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -201,11 +202,11 @@ public abstract class NetworkScreens {
         return builder.e <= 0 ? x2.b_2.g : builder;
     }
 
-    public static final boolean containsPoint(c0.d_2 $this$containsPoint, float x, float y) {
-        float left = $this$containsPoint.a;
+    public static final boolean containsPoint(Rect $this$containsPoint, float x, float y) {
+        float left = $this$containsPoint.left;
         // All four edges are inclusive: x within [a, c] and y within [b, d]. Example: a=0, b=0,
         // c=10, d=5 contains (10, 5). A NaN coordinate never matches.
-        return x <= $this$containsPoint.c && left <= x && y <= $this$containsPoint.d && $this$containsPoint.b <= y;
+        return x <= $this$containsPoint.right && left <= x && y <= $this$containsPoint.bottom && $this$containsPoint.top <= y;
     }
 
     public static x2.b_2 createBuffer() {
