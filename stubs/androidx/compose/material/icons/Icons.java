@@ -1,13 +1,8 @@
 // Stand-in for androidx.compose.material.icons.Icons: the Icons object and its style objects (Icons.Filled, Icons.AutoMirrored.Filled), the receivers of the <Style>.<Name>Kt icon getters.
 package androidx.compose.material.icons;
 
-import androidx.compose.ui.graphics.vector.ImageVector;
-import java.util.concurrent.ConcurrentHashMap;
-
 public final class Icons {
     public static final Icons INSTANCE = new Icons();
-
-    private static final ConcurrentHashMap<String, ImageVector> CACHE = new ConcurrentHashMap<>();
 
     private Icons() {}
 
@@ -27,10 +22,5 @@ public final class Icons {
 
             private Filled() {}
         }
-    }
-
-    /** Not real: one cached vector named "<Style>.<Name>" (no paths), for the icon getters left in the R8 grab-bag classes (which nothing calls now) and in server.ServerIcons. */
-    public static ImageVector get(String name) {
-        return CACHE.computeIfAbsent(name, n -> new androidx.compose.ui.graphics.vector.ImageVector.Builder(n, n.startsWith("AutoMirrored.")).build());
     }
 }

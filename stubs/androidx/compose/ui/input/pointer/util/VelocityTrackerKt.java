@@ -1,4 +1,4 @@
-// Stand-in for numeric.NetworkIcons = androidx.compose.ui.input.pointer.util.VelocityTrackerKt (polyFitLeastSquares), as the unused VelocityTracker copy calls it.
+// Stand-in for androidx.compose.ui.input.pointer.util.VelocityTrackerKt (polyFitLeastSquares), as the unused VelocityTracker copy calls it.
 package androidx.compose.ui.input.pointer.util;
 
 public final class VelocityTrackerKt {
