@@ -17,7 +17,7 @@ public final class PingUi {
     public static void PingScreen(Function0 onBack, PingViewModel viewModel, Composer c, int changed) {
         c.startRestartGroup(-1264427470);
         PingViewModel vm = viewModel != null ? viewModel : (PingViewModel) OwnWidgets.viewModel(PingViewModel.class, c);
-        MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.pingResults, c);
+        MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.stateFlow, c);
         OwnWidgets.toolScaffold(11, onBack, new PingToolItems(state, vm), c);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope(new DispatchLambda(changed, 8, onBack, vm));

@@ -329,7 +329,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                     }
                     Function0 actionHandler = (Function0) remembered;
                     composer5.endReplaceGroup();
-                    ButtonKt.TextButton(actionHandler, null, false, null, null, null, null, null, null, ToolScreenComposables.LogsScreenClearContent, composer5, 805306374, 510);
+                    ButtonKt.TextButton(actionHandler, null, false, null, null, null, null, null, null, ToolScreenComposables.CancelButtonContent, composer5, 805306374, 510);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -597,7 +597,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     composer.endReplaceGroup();
                     // The click handler is remembered once, so recompositions pass the same
                     // instance to the icon button.
-                    IconButtonKt.IconButton(onClick, null, false, null, null, ShapeTokens.hostClearKey, composer, 196614, 30);
+                    IconButtonKt.IconButton(onClick, null, false, null, null, ShapeTokens.openPortsRefreshButton, composer, 196614, 30);
                 }
                 break;
             }
@@ -744,7 +744,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     composer.endReplaceGroup();
                     // The field shows both a label and a placeholder. The following fields pass
                     // only a label.
-                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillElement, false, false, null, NetworkDetailComposables.addressLabel, NetworkDetailComposables.addressPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 14156208, 12582912, 0, 6160184);
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillElement, false, false, null, NetworkDetailComposables.macAddressLabel, NetworkDetailComposables.macAddressPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 14156208, 12582912, 0, 6160184);
                 }
                 break;
             }
@@ -769,7 +769,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     composer.endReplaceGroup();
                     // This field is identical to the end field except for its label and handler
                     // selector.
-                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillElement, false, false, null, NetworkDetailComposables.startLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillElement, false, false, null, NetworkDetailComposables.broadcastAddressLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
                 }
                 break;
             }
@@ -792,7 +792,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillElement, false, false, null, NetworkDetailComposables.endLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillElement, false, false, null, NetworkDetailComposables.portLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
                 }
                 break;
             }
@@ -839,7 +839,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillElement, false, false, null, WifiShareComposables.keyLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
+                    OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, fillElement, false, false, null, WifiShareComposables.passwordLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shapeSpec, null, composer, 1573296, 12582912, 0, 6160312);
                 }
                 break;
             }

@@ -170,7 +170,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     // Closes the replace group opened above. It must come before the button so the
                     // button is not inside the remembered-action group.
                     composer3.endReplaceGroup();
-                    androidx.compose.material3.ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, IconTokens.hostKey, composer3, 805306416, 500);
+                    androidx.compose.material3.ButtonKt.Button((Function0) remembered, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, IconTokens.lookupButton, composer3, 805306416, 500);
                 }
                 return unit;
             case 3:

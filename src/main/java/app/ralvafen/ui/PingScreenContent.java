@@ -205,7 +205,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                     }
                     Function0 onClick = (Function0) action;
                     composer.endReplaceGroup();
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ToolScreenComposables.LogsScreenContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, ToolScreenComposables.ClearButtonContent, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }
@@ -214,7 +214,7 @@ public final class PingScreenContent implements Function2<Object, Object, Object
                 if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppBarKt.TopAppBar(ShapeTokens.hostInputKey, null, ComposableLambdaKt.rememberComposableLambda(-687342124, true, new ToolContentLambda(7, (Function0) firstValue), composer, 54), ComposableLambdaKt.rememberComposableLambda(1460245067, true, new NetworkToolsItemContent((MutableState) secondValue, 12), composer, 54), 0.0f, null, null, composer, 3462, 242);
+                    AppBarKt.TopAppBar(ShapeTokens.openPortsTitle, null, ComposableLambdaKt.rememberComposableLambda(-687342124, true, new ToolContentLambda(7, (Function0) firstValue), composer, 54), ComposableLambdaKt.rememberComposableLambda(1460245067, true, new NetworkToolsItemContent((MutableState) secondValue, 12), composer, 54), 0.0f, null, null, composer, 3462, 242);
                 }
                 return Unit.INSTANCE;
             }

@@ -68,11 +68,11 @@ public class LazyColumnContent implements Function1<Object, Object> {
                 if (st.statistics != null) item(scope, -573690767, new ConnectionCardItem((QualityPalette) first, state, 1));
                 List results = st.results;
                 if (!results.isEmpty()) {
-                    scope.item(null, null, TypeTokens.statsReceivedKey);
+                    scope.item(null, null, TypeTokens.resultsHeader);
                     scope.items(results.size(), null, new IndexedItemGetter(5, results),
                             new ComposableLambdaImpl(-632812321, true, new ResultRowContent(results, first, 0)));
                 }
-                scope.item(null, null, TypeTokens.statsTimeKey);
+                scope.item(null, null, TypeTokens.spacerSmallThird);
                 break;
             }
             default: {

@@ -255,7 +255,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 // item also requires isLoading to be false. The event rows below are added either
                 // way, so events already present stay visible while loading.
                 if (((ConnectionLogState) state.getValue()).isLoading) {
-                    lazyListScope.item(null, null, ToolScreenComposables.DeviceDiscoveryContent);
+                    lazyListScope.item(null, null, ToolScreenComposables.PaddedProgressItemContent);
                 }
                 if (!((ConnectionLogState) state.getValue()).isLoading && ((ConnectionLogState) state.getValue()).filteredEvents.isEmpty()) {
                     NetworkToolsItemContent emptyContent = new NetworkToolsItemContent(state, 6);
@@ -270,7 +270,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 IndexedItemGetter itemGetter = new IndexedItemGetter(1, events);
                 ResultListItemLambda itemLambda = new ResultListItemLambda(1, events);
                 lazyListScope.items(size, keyFactory, itemGetter, new ComposableLambdaImpl(-632812321, true, itemLambda));
-                lazyListScope.item(null, null, ToolScreenComposables.WakeOnLanContent);
+                lazyListScope.item(null, null, ToolScreenComposables.SpacerSmallFirstContent);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -301,9 +301,9 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 // neither devices nor this item.
                 if (!((DeviceDiscoveryState) state.getValue()).isScanning && ((DeviceDiscoveryState) state.getValue()).devices.isEmpty()
                         && ((DeviceDiscoveryState) state.getValue()).phase.length() == 0) {
-                    lazyListScope.item(null, null, ResultIconComposables.LatencyFairIcon);
+                    lazyListScope.item(null, null, ResultIconComposables.ScanEmptyStateContent);
                 }
-                lazyListScope.item(null, null, ResultIconComposables.LatencyPoorIcon);
+                lazyListScope.item(null, null, ResultIconComposables.SpacerMediumSecondContent);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -320,7 +320,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                     NetToolsContentLambda resultContent = new NetToolsContentLambda(3, dnsLookupResult);
                     lazyListScope.item(null, null, new ComposableLambdaImpl(768623207, true, resultContent));
                 }
-                lazyListScope.item(null, null, IconTokens.portKey);
+                lazyListScope.item(null, null, IconTokens.spacerSmallSecond);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -351,12 +351,12 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 // 0 shows emptyItem and scanned > 0 shows noDevicesItem. Neither appears while
                 // scanning.
                 if (!((NetworkScannerState) state.getValue()).isScanning && ((NetworkScannerState) state.getValue()).devices.isEmpty() && ((NetworkScannerState) state.getValue()).scanned == 0) {
-                    lazyListScope.item(null, null, ColorTokens.resultAvgKey);
+                    lazyListScope.item(null, null, ColorTokens.subnetScanEmptyState);
                 }
                 if (!((NetworkScannerState) state.getValue()).isScanning && ((NetworkScannerState) state.getValue()).devices.isEmpty() && ((NetworkScannerState) state.getValue()).scanned > 0) {
-                    lazyListScope.item(null, null, ColorTokens.resultMaxKey);
+                    lazyListScope.item(null, null, ColorTokens.noDevicesFound);
                 }
-                lazyListScope.item(null, null, ColorTokens.resultJitterKey);
+                lazyListScope.item(null, null, ColorTokens.spacerMediumThird);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -377,7 +377,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 IndexedItemGetter itemGetter = new IndexedItemGetter(6, results);
                 ResultListItemLambda itemLambda = new ResultListItemLambda(5, results);
                 lazyListScope.items(size, null, itemGetter, new ComposableLambdaImpl(-632812321, true, itemLambda));
-                lazyListScope.item(null, null, SpacingTokens.closeButtonKey);
+                lazyListScope.item(null, null, SpacingTokens.spacerMediumFifth);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -393,17 +393,17 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 // exists, the hops header and rows take its place even if the trace is still
                 // running.
                 if (((TracerouteState) state.getValue()).isRunning && ((TracerouteState) state.getValue()).hops.isEmpty()) {
-                    lazyListScope.item(null, null, MotionTokens.targetTypeKey);
+                    lazyListScope.item(null, null, MotionTokens.progressItem);
                 }
                 if (!((TracerouteState) state.getValue()).hops.isEmpty()) {
-                    lazyListScope.item(null, null, MotionTokens.targetTimeoutKey);
+                    lazyListScope.item(null, null, MotionTokens.hopTableHeader);
                 }
                 List hops = ((TracerouteState) state.getValue()).hops;
                 int size = hops.size();
                 IndexedItemGetter itemGetter = new IndexedItemGetter(8, hops);
                 ResultListItemLambda itemLambda = new ResultListItemLambda(6, hops);
                 lazyListScope.items(size, null, itemGetter, new ComposableLambdaImpl(-632812321, true, itemLambda));
-                lazyListScope.item(null, null, MotionTokens.targetCountKey);
+                lazyListScope.item(null, null, MotionTokens.spacerSmallFourth);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -428,7 +428,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                     LazyItemContent serversSection = new LazyItemContent(state, viewModel, 1);
                     lazyListScope.item(null, null, new ComposableLambdaImpl(-1667009722, true, serversSection));
                 }
-                lazyListScope.item(null, null, OpacityTokens.inputNameKey);
+                lazyListScope.item(null, null, OpacityTokens.spacerMediumSeventh);
                 return Unit.INSTANCE;
             }
             default: {

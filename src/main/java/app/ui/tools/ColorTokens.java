@@ -10,43 +10,43 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ColorTokens {
 
-    public static final ComposableLambda resultHostKey;
+    public static final ComposableLambda networkScannerTitle;
 
-    public static final ComposableLambda resultTypeKey;
+    public static final ComposableLambda networkScannerBackButton;
 
-    public static final ComposableLambda resultStatusKey;
+    public static final ComposableLambda subnetLabel;
 
-    public static final ComposableLambda resultLatencyKey;
+    public static final ComposableLambda subnetPlaceholder;
 
-    public static final ComposableLambda resultLossKey;
+    public static final ComposableLambda stopButtonFirst;
 
-    public static final ComposableLambda resultMinKey;
+    public static final ComposableLambda scanButton;
 
-    public static final ComposableLambda resultAvgKey;
+    public static final ComposableLambda subnetScanEmptyState;
 
-    public static final ComposableLambda resultMaxKey;
+    public static final ComposableLambda noDevicesFound;
 
-    public static final ComposableLambda resultJitterKey;
+    public static final ComposableLambda spacerMediumThird;
 
     static {
         // All nine keys are built in one static initializer when the class is first used. The
         // wrapped members are read at that moment.
-        resultHostKey = new ComposableLambdaImpl(449811516, false, ToolScreenLambda.NetworkScannerTitle);
+        networkScannerTitle = new ComposableLambdaImpl(449811516, false, ToolScreenLambda.NetworkScannerTitle);
 
-        resultTypeKey = new ComposableLambdaImpl(-1077209411, false, ToolScreenLambda.NetworkScannerBackButton);
+        networkScannerBackButton = new ComposableLambdaImpl(-1077209411, false, ToolScreenLambda.NetworkScannerBackButton);
 
-        resultStatusKey = new ComposableLambdaImpl(-1687307683, false, ToolScreenLambda.SubnetLabel);
+        subnetLabel = new ComposableLambdaImpl(-1687307683, false, ToolScreenLambda.SubnetLabel);
 
-        resultLatencyKey = new ComposableLambdaImpl(-1636622690, false, ToolScreenLambda.SubnetPlaceholder);
+        subnetPlaceholder = new ComposableLambdaImpl(-1636622690, false, ToolScreenLambda.SubnetPlaceholder);
 
-        resultLossKey = new ComposableLambdaImpl(-1401878513, false, NetworkToolComposables.stopButtonFirst);
+        stopButtonFirst = new ComposableLambdaImpl(-1401878513, false, NetworkToolComposables.stopButtonFirst);
 
-        resultMinKey = new ComposableLambdaImpl(-1328766296, false, NetworkToolComposables.scanButton);
+        scanButton = new ComposableLambdaImpl(-1328766296, false, NetworkToolComposables.scanButton);
 
-        resultAvgKey = new ComposableLambdaImpl(1729476996, false, NetworkToolComposables.subnetScanEmptyState);
+        subnetScanEmptyState = new ComposableLambdaImpl(1729476996, false, NetworkToolComposables.subnetScanEmptyState);
 
-        resultMaxKey = new ComposableLambdaImpl(1558637539, false, NetworkToolComposables.noDevicesFound);
+        noDevicesFound = new ComposableLambdaImpl(1558637539, false, NetworkToolComposables.noDevicesFound);
 
-        resultJitterKey = new ComposableLambdaImpl(-534490113, false, NetworkToolComposables.spacerMediumThird);
+        spacerMediumThird = new ComposableLambdaImpl(-534490113, false, NetworkToolComposables.spacerMediumThird);
     }
 }

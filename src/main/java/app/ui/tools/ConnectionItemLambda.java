@@ -72,7 +72,7 @@ public final class ConnectionItemLambda implements Function3 {
                     }
                     Function1 onValueChangeCallback = (Function1) onValueChange;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(target, onValueChangeCallback, fillElement, enabled, false, null, TypeTokens.statsAvgKey, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573248, 12582912, 0, 6160304);
+                    OutlinedTextFieldKt.OutlinedTextField(target, onValueChangeCallback, fillElement, enabled, false, null, TypeTokens.pingHostLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 1573248, 12582912, 0, 6160304);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,7 +126,7 @@ public final class ConnectionItemLambda implements Function3 {
                         }
                         Function0 onClickCallback = (Function0) onClick;
                         composer.endReplaceGroup();
-                        ButtonKt.OutlinedButton(onClickCallback, rowScope.weight(modifier, 1.0f, true), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, TypeTokens.statsLossKey, composer, 805306368, 500);
+                        ButtonKt.OutlinedButton(onClickCallback, rowScope.weight(modifier, 1.0f, true), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, TypeTokens.stopButtonSecond, composer, 805306368, 500);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1222794490);
@@ -139,7 +139,7 @@ public final class ConnectionItemLambda implements Function3 {
                         }
                         Function0 onClickCallback = (Function0) onClick;
                         composer.endReplaceGroup();
-                        ButtonKt.Button(onClickCallback, rowScope.weight(modifier, 1.0f, true), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, TypeTokens.statsSentKey, composer, 805306368, 500);
+                        ButtonKt.Button(onClickCallback, rowScope.weight(modifier, 1.0f, true), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, TypeTokens.startPingButton, composer, 805306368, 500);
                         composer.endReplaceGroup();
                     }
                     // Matches the V() call made for the row before either branch.

@@ -196,7 +196,7 @@ public abstract class ConnectionLogUi {
             final SimpleDateFormat simpleDateFormat = dateFormat;
             composer.endReplaceGroup();
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(composer.consume(ColorSchemeKt.LocalColorScheme).surfaceContainerLow, composer),
-                    CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(1310620094, true, new q_2(color, entry, icon, simpleDateFormat), composer, 54), composer, 196614, 16);
+                    CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(1310620094, true, new ConnectionLogEntryCard(color, entry, icon, simpleDateFormat), composer, 54), composer, 196614, 16);
         }
         // The recompose lambda captures the original i4 and entry, so a re-run uses the same
         // flags.

@@ -70,7 +70,7 @@ public final class DiscoveryLambda implements Function3<Object, Object, Object, 
                         composer.updateRememberedValue(cached);
                     }
                     composer.endReplaceGroup();
-                    ButtonKt.Button((Function0) cached, fillElement, enabled, shape, null, null, null, null, null, NetworkDetailComposables.networkNameComposable, composer, 805306422, 496);
+                    ButtonKt.Button((Function0) cached, fillElement, enabled, shape, null, null, null, null, null, NetworkDetailComposables.sendButtonComposable, composer, 805306422, 496);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -60,7 +60,7 @@ public final class DnsToolContent implements Function3<Object, Object, Object, O
                         $composer.endReplaceGroup();
                         // The field always shows the current domain from state, with the label
                         // from DnsToolSlots and a 12-unit rounded shape.
-                        OutlinedTextFieldKt.OutlinedTextField(domain, onValueChange, fill, false, false, null, IconTokens.icmpTimeoutKey, null, null, null, null, null, null, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(domain, onValueChange, fill, false, false, null, IconTokens.domainNameLabel, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, shape, null, $composer, 1573248, 12582912, 0, 6160312);
                     }
                     return Unit.INSTANCE;

@@ -9,13 +9,13 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ElevationTokens {
 
-    public static final ComposableLambda toggleOnKey;
+    public static final ComposableLambda spacerTiny;
 
-    public static final ComposableLambda toggleOffKey;
+    public static final ComposableLambda spacerMediumSixth;
 
     static {
-        toggleOnKey = new ComposableLambdaImpl(-745749109, false, NetworkToolComposables.spacerTiny);
+        spacerTiny = new ComposableLambdaImpl(-745749109, false, NetworkToolComposables.spacerTiny);
 
-        toggleOffKey = new ComposableLambdaImpl(369701122, false, NetworkToolComposables.spacerMediumSixth);
+        spacerMediumSixth = new ComposableLambdaImpl(369701122, false, NetworkToolComposables.spacerMediumSixth);
     }
 }

@@ -9,25 +9,25 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class IconTokens {
 
-    public static final ComposableLambda icmpCountKey;
+    public static final ComposableLambda dnsLookupTitle;
 
-    public static final ComposableLambda icmpIntervalKey;
+    public static final ComposableLambda dnsLookupBackButton;
 
-    public static final ComposableLambda icmpTimeoutKey;
+    public static final ComposableLambda domainNameLabel;
 
-    public static final ComposableLambda hostKey;
+    public static final ComposableLambda lookupButton;
 
-    public static final ComposableLambda portKey;
+    public static final ComposableLambda spacerSmallSecond;
 
     static {
-        icmpCountKey = new ComposableLambdaImpl(-1207287513, false, ToolScreenLambda.DnsLookupTitle);
+        dnsLookupTitle = new ComposableLambdaImpl(-1207287513, false, ToolScreenLambda.DnsLookupTitle);
 
-        icmpIntervalKey = new ComposableLambdaImpl(-830926842, false, ToolScreenLambda.DnsLookupBackButton);
+        dnsLookupBackButton = new ComposableLambdaImpl(-830926842, false, ToolScreenLambda.DnsLookupBackButton);
 
-        icmpTimeoutKey = new ComposableLambdaImpl(1935894630, false, ToolScreenLambda.DomainNameLabel);
+        domainNameLabel = new ComposableLambdaImpl(1935894630, false, ToolScreenLambda.DomainNameLabel);
 
-        hostKey = new ComposableLambdaImpl(-1090561741, false, NetworkToolComposables.lookupButton);
+        lookupButton = new ComposableLambdaImpl(-1090561741, false, NetworkToolComposables.lookupButton);
 
-        portKey = new ComposableLambdaImpl(1186581892, false, NetworkToolComposables.spacerSmallSecond);
+        spacerSmallSecond = new ComposableLambdaImpl(1186581892, false, NetworkToolComposables.spacerSmallSecond);
     }
 }

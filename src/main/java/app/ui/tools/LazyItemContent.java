@@ -39,21 +39,21 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LazyItemContent implements Function3 {
     public final int caseIndex;
 
-    public final DiscoveryViewModel onRetry;
+    public final DiscoveryViewModel viewModel;
 
     public final State state;
 
     public LazyItemContent(State state, DiscoveryViewModel viewModel) {
         // The two-argument constructor always selects case 0.
         caseIndex = 0;
-        this.onRetry = viewModel;
+        this.viewModel = viewModel;
         this.state = state;
     }
 
     public LazyItemContent(State state, DiscoveryViewModel viewModel, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
-        this.onRetry = viewModel;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -71,7 +71,7 @@ public final class LazyItemContent implements Function3 {
                 }
                 else {
 
-                    DiscoveryViewModel viewModel = this.onRetry;
+                    DiscoveryViewModel viewModel = this.viewModel;
                     State state = this.state;
 
                     DnsState value = (DnsState) state.getValue();
@@ -135,7 +135,7 @@ public final class LazyItemContent implements Function3 {
                     $composer.endReplaceGroup();
                     OwnWidgets.sectionCard(icon, "DNS Leak Test",
                             null, longValue, false, null,
-                            ComposableLambdaKt.rememberComposableLambda(1880971513, true, new NetworkInfoContent((MutableState) state, this.onRetry), $composer, 54),
+                            ComposableLambdaKt.rememberComposableLambda(1880971513, true, new NetworkInfoContent((MutableState) state, this.viewModel), $composer, 54),
                             $composer, 1572912, 52);
                 }
 
@@ -166,7 +166,7 @@ public final class LazyItemContent implements Function3 {
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(12);
                     $composer.startReplaceGroup(756835098);
 
-                    DiscoveryViewModel viewModel = this.onRetry;
+                    DiscoveryViewModel viewModel = this.viewModel;
                     State state = this.state;
                     // Non-short-circuit | so both changed calls always run and record their
                     // values; the list content is rebuilt when either the state object or the view

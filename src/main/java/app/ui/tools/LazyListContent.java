@@ -10,44 +10,44 @@ import results.ResultItemContent;
 import app.monitor.ui.NetworkToolsItemContent;
 
 public final class LazyListContent implements Function1<Object, Object> {
-    public final MutableState regionState;
-    public final MutableState sortState;
-    public final MutableState statusState;
-    public final MutableState searchState;
-    public final MutableState serverState;
+    public final MutableState broadcastAddress;
+    public final MutableState port;
+    public final MutableState status;
+    public final MutableState macAddress;
+    public final MutableState isSending;
 
     /**
      * The parameter order differs from the field declaration order: search comes first and server
      * last.
      */
     public LazyListContent(MutableState searchState, MutableState regionState, MutableState sortState, MutableState statusState, MutableState serverState) {
-        this.searchState = searchState;
-        this.regionState = regionState;
-        this.sortState = sortState;
-        this.statusState = statusState;
-        this.serverState = serverState;
+        this.macAddress = searchState;
+        this.broadcastAddress = regionState;
+        this.port = sortState;
+        this.status = statusState;
+        this.isSending = serverState;
     }
 
     @Override
     public final Object invoke(Object p1) {
         LazyListScope lazyListScope2 = (LazyListScope) p1;
         Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-        MutableState searchState = this.searchState;
+        MutableState searchState = this.macAddress;
         NetworkToolsItemContent compositionSingletons$app_release = new NetworkToolsItemContent(searchState, 19);
         // Items are appended in a fixed order: search, region, sort, lookup, the optional result,
         // then the footer. Kinds 19, 20 and 21 select the NetworkToolsItemContent variant.
         lazyListScope2.item(null, null, new ComposableLambdaImpl(291009681, true, compositionSingletons$app_release));
 
-        MutableState regionState = this.regionState;
+        MutableState regionState = this.broadcastAddress;
         NetworkToolsItemContent compositionSingletons$app_release2 = new NetworkToolsItemContent(regionState, 20);
         lazyListScope2.item(null, null, new ComposableLambdaImpl(-1156352454, true, compositionSingletons$app_release2));
 
-        MutableState sortState = this.sortState;
+        MutableState sortState = this.port;
         NetworkToolsItemContent compositionSingletons$app_release3 = new NetworkToolsItemContent(sortState, 21);
         lazyListScope2.item(null, null, new ComposableLambdaImpl(2101604441, true, compositionSingletons$app_release3));
 
-        MutableState statusState = this.statusState;
-        MutableState serverState = this.serverState;
+        MutableState statusState = this.status;
+        MutableState serverState = this.isSending;
         DiscoveryLambda compositionSingletons$app_release4 = new DiscoveryLambda(searchState, statusState, regionState, sortState, serverState, 0);
         lazyListScope2.item(null, null, new ComposableLambdaImpl(1064594040, true, compositionSingletons$app_release4));
 

@@ -46,7 +46,7 @@ public final class ListContentLambda implements Function1<Object, Object> {
                 IndexedItemGetter contentType = new IndexedItemGetter(4, connections);
                 ResultListItemLambda itemContent = new ResultListItemLambda(4, connections);
                 scope.items(size, null, contentType, new ComposableLambdaImpl(-632812321, true, itemContent));
-                scope.item(null, null, ShapeTokens.hostHistoryKey);
+                scope.item(null, null, ShapeTokens.spacerMediumFourth);
                 return unit;
             }
             // Cases 1 to 4 and the default are identical; the holder passed in decides the type,

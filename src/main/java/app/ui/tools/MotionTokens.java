@@ -10,30 +10,30 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class MotionTokens {
 
-    public static final ComposableLambda targetHostKey;
+    public static final ComposableLambda tracerouteTitle;
 
-    public static final ComposableLambda targetPortKey;
+    public static final ComposableLambda tracerouteBackButton;
 
-    public static final ComposableLambda targetNameKey;
+    public static final ComposableLambda tracerouteHostLabel;
 
-    public static final ComposableLambda targetTypeKey;
+    public static final ComposableLambda progressItem;
 
-    public static final ComposableLambda targetTimeoutKey;
+    public static final ComposableLambda hopTableHeader;
 
-    public static final ComposableLambda targetCountKey;
+    public static final ComposableLambda spacerSmallFourth;
 
     static {
         // Each key has its own fixed integer, and all of them pass false as the last argument.
-        targetHostKey = new ComposableLambdaImpl(-1583688624, false, ToolScreenLambda.TracerouteTitle);
+        tracerouteTitle = new ComposableLambdaImpl(-1583688624, false, ToolScreenLambda.TracerouteTitle);
 
-        targetPortKey = new ComposableLambdaImpl(1184257745, false, ToolScreenLambda.TracerouteBackButton);
+        tracerouteBackButton = new ComposableLambdaImpl(1184257745, false, ToolScreenLambda.TracerouteBackButton);
 
-        targetNameKey = new ComposableLambdaImpl(574159473, false, ToolScreenLambda.TracerouteHostLabel);
+        tracerouteHostLabel = new ComposableLambdaImpl(574159473, false, ToolScreenLambda.TracerouteHostLabel);
 
-        targetTypeKey = new ComposableLambdaImpl(1291062544, false, NetworkToolComposables.progressItem);
+        progressItem = new ComposableLambdaImpl(1291062544, false, NetworkToolComposables.progressItem);
 
-        targetTimeoutKey = new ComposableLambdaImpl(-133183687, false, NetworkToolComposables.hopTableHeader);
+        hopTableHeader = new ComposableLambdaImpl(-133183687, false, NetworkToolComposables.hopTableHeader);
 
-        targetCountKey = new ComposableLambdaImpl(1726977043, false, NetworkToolComposables.spacerSmallFourth);
+        spacerSmallFourth = new ComposableLambdaImpl(1726977043, false, NetworkToolComposables.spacerSmallFourth);
     }
 }

@@ -9,17 +9,17 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class OpacityTokens {
 
-    public static final ComposableLambda inputHostKey;
+    public static final ComposableLambda vpnLeakTestTitle;
 
-    public static final ComposableLambda inputPortKey;
+    public static final ComposableLambda vpnLeakTestBackButton;
 
-    public static final ComposableLambda inputNameKey;
+    public static final ComposableLambda spacerMediumSeventh;
 
     static {
-        inputHostKey = new ComposableLambdaImpl(1073479759, false, ToolScreenLambda.VpnLeakTestTitle);
+        vpnLeakTestTitle = new ComposableLambdaImpl(1073479759, false, ToolScreenLambda.VpnLeakTestTitle);
 
-        inputPortKey = new ComposableLambdaImpl(1422424238, false, ToolScreenLambda.VpnLeakTestBackButton);
+        vpnLeakTestBackButton = new ComposableLambdaImpl(1422424238, false, ToolScreenLambda.VpnLeakTestBackButton);
 
-        inputNameKey = new ComposableLambdaImpl(-1923946196, false, NetworkToolComposables.spacerMediumSeventh);
+        spacerMediumSeventh = new ComposableLambdaImpl(-1923946196, false, NetworkToolComposables.spacerMediumSeventh);
     }
 }

@@ -28,7 +28,7 @@ public final class PingToolInputHandler implements Function1<Object, Object> {
                 PingViewModel pingViewModel = this.viewModel;
 
                 for (;;) {
-                    MutableStateFlow portsState = pingViewModel.hostState;
+                    MutableStateFlow portsState = pingViewModel.mutableState;
                     Object uiOld = portsState.getValue();
                     // 14 sets bits 2, 4 and 8 and leaves bit 1 clear. The new host is the text
                     // passed in.
@@ -44,7 +44,7 @@ public final class PingToolInputHandler implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(startPort, "it");
                 PingViewModel pingViewModel2 = this.viewModel;
                 for (;;) {
-                    MutableStateFlow hostState = pingViewModel2.hostState;
+                    MutableStateFlow hostState = pingViewModel2.mutableState;
                     Object portsState = hostState.getValue();
                     // 13 leaves bit 2 clear, which matches the port text being passed as the
                     // second value.

@@ -85,7 +85,7 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                     composer.endReplaceGroup();
                     // clearButtonKey is the key given to the host field, and copyButtonKey plays
                     // the same role for the port field.
-                    OutlinedTextFieldKt.OutlinedTextField(host, onHostChange, fillMaxWidth, false, false, null, SpacingTokens.clearButtonKey, null, null, null, null, null, null, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(host, onHostChange, fillMaxWidth, false, false, null, SpacingTokens.portCheckHostLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, shape, null, composer, 1573248, 12582912, 0, 6160312);
                 }
 
@@ -116,7 +116,7 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                     }
                     Function1 onPortChange = (Function1) remembered2;
                     composer.endReplaceGroup();
-                    OutlinedTextFieldKt.OutlinedTextField(port, onPortChange, fillWidth, false, false, null, SpacingTokens.copyButtonKey, null, null, null, null, null, null, false, null,
+                    OutlinedTextFieldKt.OutlinedTextField(port, onPortChange, fillWidth, false, false, null, SpacingTokens.portCheckPortLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, shape, null, composer, 1573248, 12582912, 0, 6160312);
                 }
                 return Unit.INSTANCE;
@@ -190,7 +190,7 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                     }
                     Function0 onCheck = (Function0) remembered;
                     composer.endReplaceGroup();
-                    ButtonKt.Button(onCheck, checkModifier, checkEnabled, checkShape, null, null, null, null, null, SpacingTokens.shareButtonKey, composer, 805306368, 496);
+                    ButtonKt.Button(onCheck, checkModifier, checkEnabled, checkShape, null, null, null, null, null, SpacingTokens.checkPortButton, composer, 805306368, 496);
 
                     boolean commonEnabled = !((PortCheckState) stateValue.getValue()).isChecking;
                     Modifier commonModifier = rowScope.weight(modifier, 1.0F, true);
@@ -204,7 +204,7 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                     }
                     Function0 onCommonPorts = (Function0) remembered2;
                     composer.endReplaceGroup();
-                    ButtonKt.OutlinedButton(onCommonPorts, commonModifier, commonEnabled, commonShape, null, null, null, null, null, SpacingTokens.retryButtonKey, composer, 805306368, 496);
+                    ButtonKt.OutlinedButton(onCommonPorts, commonModifier, commonEnabled, commonShape, null, null, null, null, null, SpacingTokens.commonPortsButton, composer, 805306368, 496);
                     // q(true) closes the row node that V() opened above.
                     composer.endNode();
                 }

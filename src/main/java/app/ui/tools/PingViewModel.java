@@ -15,14 +15,14 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class PingViewModel extends ViewModel {
-    public final MutableStateFlow hostState;
-    public final StateFlow pingResults;
+    public final MutableStateFlow mutableState;
+    public final StateFlow stateFlow;
 
     @Inject
     public PingViewModel() {
         super();
-        this.hostState = StateFlowKt.MutableStateFlow(new PortCheckState(System.getProperty("ralvafen.host", "1.1.1.1"), "443", false, CollectionsKt.emptyList()));
-        this.pingResults = FlowKt.asStateFlow(this.hostState);
+        this.mutableState = StateFlowKt.MutableStateFlow(new PortCheckState(System.getProperty("ralvafen.host", "1.1.1.1"), "443", false, CollectionsKt.emptyList()));
+        this.stateFlow = FlowKt.asStateFlow(this.mutableState);
     }
 
     // Times a TCP connect to host:port; any exception counts as a failed check.

@@ -85,7 +85,7 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                         Function1 onValueChange = (Function1) value;
                         $composer.endReplaceGroup();
                         // Label and placeholder slots both come from ColorTokens keys.
-                        OutlinedTextFieldKt.OutlinedTextField(subnet, onValueChange, fill, enabled, false, null, ColorTokens.resultStatusKey, ColorTokens.resultLatencyKey, null, null, null, null, null, false, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(subnet, onValueChange, fill, enabled, false, null, ColorTokens.subnetLabel, ColorTokens.subnetPlaceholder, null, null, null, null, null, false, null, null,
                                 null, true, 0, 0, null, shape, null, $composer, 14156160, 12582912, 0, 6160176);
                     }
                     return Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                             }
                             Function0 onClick = (Function0) value;
                             $composer.endReplaceGroup();
-                            ButtonKt.OutlinedButton(onClick, rowScope.weight(modifier, 1.0F, true), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, ColorTokens.resultLossKey, $composer,
+                            ButtonKt.OutlinedButton(onClick, rowScope.weight(modifier, 1.0F, true), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, ColorTokens.stopButtonFirst, $composer,
                                     805306368, 500);
                             $composer.endReplaceGroup();
                         } else {
@@ -160,7 +160,7 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                             // The start button is enabled from the subnet as stored. ScannerAction
                             // 1 repeats its own check on an E0-processed copy before starting.
                             ButtonKt.Button(onClick, rowScope.weight(modifier, 1.0F, true), !StringsKt.isBlank(((NetworkScannerState) state.getValue()).subnet), RoundedCornerShapeKt.RoundedCornerShape(12), null,
-                                    null, null, null, null, ColorTokens.resultMinKey, $composer, 805306368, 496);
+                                    null, null, null, null, ColorTokens.scanButton, $composer, 805306368, 496);
                             $composer.endReplaceGroup();
                         }
                         $composer.endNode();

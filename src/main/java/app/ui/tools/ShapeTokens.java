@@ -9,21 +9,21 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class ShapeTokens {
 
-    public static final ComposableLambda hostInputKey;
+    public static final ComposableLambda openPortsTitle;
 
-    public static final ComposableLambda hostSubmitKey;
+    public static final ComposableLambda openPortsBackButton;
 
-    public static final ComposableLambda hostClearKey;
+    public static final ComposableLambda openPortsRefreshButton;
 
-    public static final ComposableLambda hostHistoryKey;
+    public static final ComposableLambda spacerMediumFourth;
 
     static {
-        hostInputKey = new ComposableLambdaImpl(-76073066, false, ToolScreenLambda.OpenPortsTitle);
+        openPortsTitle = new ComposableLambdaImpl(-76073066, false, ToolScreenLambda.OpenPortsTitle);
 
-        hostSubmitKey = new ComposableLambdaImpl(-848909737, false, ToolScreenLambda.OpenPortsBackButton);
+        openPortsBackButton = new ComposableLambdaImpl(-848909737, false, ToolScreenLambda.OpenPortsBackButton);
 
-        hostClearKey = new ComposableLambdaImpl(67193128, false, ToolScreenLambda.OpenPortsRefreshButton);
+        openPortsRefreshButton = new ComposableLambdaImpl(67193128, false, ToolScreenLambda.OpenPortsRefreshButton);
 
-        hostHistoryKey = new ComposableLambdaImpl(-1436983814, false, NetworkToolComposables.spacerMediumFourth);
+        spacerMediumFourth = new ComposableLambdaImpl(-1436983814, false, NetworkToolComposables.spacerMediumFourth);
     }
 }

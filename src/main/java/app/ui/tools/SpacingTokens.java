@@ -9,34 +9,34 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class SpacingTokens {
 
-    public static final ComposableLambda startButtonKey;
+    public static final ComposableLambda portCheckTitle;
 
-    public static final ComposableLambda stopButtonKey;
+    public static final ComposableLambda portCheckBackButton;
 
-    public static final ComposableLambda clearButtonKey;
+    public static final ComposableLambda portCheckHostLabel;
 
-    public static final ComposableLambda copyButtonKey;
+    public static final ComposableLambda portCheckPortLabel;
 
-    public static final ComposableLambda shareButtonKey;
+    public static final ComposableLambda checkPortButton;
 
-    public static final ComposableLambda retryButtonKey;
+    public static final ComposableLambda commonPortsButton;
 
-    public static final ComposableLambda closeButtonKey;
+    public static final ComposableLambda spacerMediumFifth;
 
     static {
         // Renaming a field means updating those call sites in PingToolItems as well.
-        startButtonKey = new ComposableLambdaImpl(-891817483, false, ToolScreenLambda.PortCheckTitle);
+        portCheckTitle = new ComposableLambdaImpl(-891817483, false, ToolScreenLambda.PortCheckTitle);
 
-        stopButtonKey = new ComposableLambdaImpl(788651412, false, ToolScreenLambda.PortCheckBackButton);
+        portCheckBackButton = new ComposableLambdaImpl(788651412, false, ToolScreenLambda.PortCheckBackButton);
 
-        clearButtonKey = new ComposableLambdaImpl(-148869644, false, ToolScreenLambda.PortCheckHostLabel);
+        portCheckHostLabel = new ComposableLambdaImpl(-148869644, false, ToolScreenLambda.PortCheckHostLabel);
 
-        copyButtonKey = new ComposableLambdaImpl(-1095593173, false, ToolScreenLambda.PortCheckPortLabel);
+        portCheckPortLabel = new ComposableLambdaImpl(-1095593173, false, ToolScreenLambda.PortCheckPortLabel);
 
-        shareButtonKey = new ComposableLambdaImpl(-2080223002, false, NetworkToolComposables.checkPortButton);
+        checkPortButton = new ComposableLambdaImpl(-2080223002, false, NetworkToolComposables.checkPortButton);
 
-        retryButtonKey = new ComposableLambdaImpl(1304386792, false, NetworkToolComposables.commonPortsButton);
+        commonPortsButton = new ComposableLambdaImpl(1304386792, false, NetworkToolComposables.commonPortsButton);
 
-        closeButtonKey = new ComposableLambdaImpl(-689684461, false, NetworkToolComposables.spacerMediumFifth);
+        spacerMediumFifth = new ComposableLambdaImpl(-689684461, false, NetworkToolComposables.spacerMediumFifth);
     }
 }

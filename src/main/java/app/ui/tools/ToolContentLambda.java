@@ -54,7 +54,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                iconContent = ResultIconComposables.LatencyGoodIcon;
+                iconContent = ResultIconComposables.DeviceDiscoveryBackContent;
                 IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
                 return Unit.INSTANCE;
             }
@@ -67,7 +67,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                 // The nested case-1 instance gets this same content handler, so the bar and its
                 // button share one action. Each bar case creates its nested lambda under its own
                 // fixed key.
-                AppBarKt.TopAppBar(ResultIconComposables.LatencyExcellentIcon, null, ComposableLambdaKt.rememberComposableLambda(-272361666, true, new ToolContentLambda(1, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                AppBarKt.TopAppBar(ResultIconComposables.DeviceDiscoveryTitleContent, null, ComposableLambdaKt.rememberComposableLambda(-272361666, true, new ToolContentLambda(1, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -76,7 +76,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                iconContent = IconTokens.icmpIntervalKey;
+                iconContent = IconTokens.dnsLookupBackButton;
                 IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
                 return Unit.INSTANCE;
             }
@@ -86,7 +86,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppBarKt.TopAppBar(IconTokens.icmpCountKey, null, ComposableLambdaKt.rememberComposableLambda(1679953833, true, new ToolContentLambda(3, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                AppBarKt.TopAppBar(IconTokens.dnsLookupTitle, null, ComposableLambdaKt.rememberComposableLambda(1679953833, true, new ToolContentLambda(3, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -95,7 +95,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                iconContent = ColorTokens.resultTypeKey;
+                iconContent = ColorTokens.networkScannerBackButton;
                 IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
                 return Unit.INSTANCE;
             }
@@ -105,7 +105,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppBarKt.TopAppBar(ColorTokens.resultHostKey, null, ComposableLambdaKt.rememberComposableLambda(-1624421638, true, new ToolContentLambda(5, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                AppBarKt.TopAppBar(ColorTokens.networkScannerTitle, null, ComposableLambdaKt.rememberComposableLambda(-1624421638, true, new ToolContentLambda(5, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -115,7 +115,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     return Unit.INSTANCE;
                 }
                 // No bar case in this class wraps case 7.
-                iconContent = ShapeTokens.hostSubmitKey;
+                iconContent = ShapeTokens.openPortsBackButton;
                 IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
                 return Unit.INSTANCE;
             }
@@ -125,7 +125,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                iconContent = TypeTokens.statsMaxKey;
+                iconContent = TypeTokens.pingBackButton;
                 IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
                 return Unit.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppBarKt.TopAppBar(TypeTokens.statsMinKey, null, ComposableLambdaKt.rememberComposableLambda(-922330496, true, new ToolContentLambda(8, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                AppBarKt.TopAppBar(TypeTokens.pingTitle, null, ComposableLambdaKt.rememberComposableLambda(-922330496, true, new ToolContentLambda(8, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -144,7 +144,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                iconContent = SpacingTokens.stopButtonKey;
+                iconContent = SpacingTokens.portCheckBackButton;
                 IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
                 return Unit.INSTANCE;
             }
@@ -154,7 +154,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppBarKt.TopAppBar(SpacingTokens.startButtonKey, null, ComposableLambdaKt.rememberComposableLambda(-364423433, true, new ToolContentLambda(10, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                AppBarKt.TopAppBar(SpacingTokens.portCheckTitle, null, ComposableLambdaKt.rememberComposableLambda(-364423433, true, new ToolContentLambda(10, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -163,7 +163,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                iconContent = MotionTokens.targetPortKey;
+                iconContent = MotionTokens.tracerouteBackButton;
                 IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
                 return Unit.INSTANCE;
             }
@@ -173,7 +173,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppBarKt.TopAppBar(MotionTokens.targetHostKey, null, ComposableLambdaKt.rememberComposableLambda(637045518, true, new ToolContentLambda(12, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                AppBarKt.TopAppBar(MotionTokens.tracerouteTitle, null, ComposableLambdaKt.rememberComposableLambda(637045518, true, new ToolContentLambda(12, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -182,7 +182,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                iconContent = OpacityTokens.inputPortKey;
+                iconContent = OpacityTokens.vpnLeakTestBackButton;
                 IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
                 return Unit.INSTANCE;
             }
@@ -192,7 +192,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppBarKt.TopAppBar(OpacityTokens.inputHostKey, null, ComposableLambdaKt.rememberComposableLambda(257432529, true, new ToolContentLambda(14, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                AppBarKt.TopAppBar(OpacityTokens.vpnLeakTestTitle, null, ComposableLambdaKt.rememberComposableLambda(257432529, true, new ToolContentLambda(14, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -201,7 +201,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                iconContent = NetworkDetailComposables.backComposable;
+                iconContent = NetworkDetailComposables.backButtonComposable;
                 IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
                 return Unit.INSTANCE;
             }
@@ -211,7 +211,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                AppBarKt.TopAppBar(NetworkDetailComposables.topBarComposable, null, ComposableLambdaKt.rememberComposableLambda(-406710764, true, new ToolContentLambda(16, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                AppBarKt.TopAppBar(NetworkDetailComposables.titleComposable, null, ComposableLambdaKt.rememberComposableLambda(-406710764, true, new ToolContentLambda(16, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -220,7 +220,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     ((Composer)composer).skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                iconContent = WifiShareComposables.backSectionComposable;
+                iconContent = WifiShareComposables.backButtonComposable;
                 IconButtonKt.IconButton(this.content, null, false, null, null, iconContent, ((Composer)composer), 0x30000, 30);
                 return Unit.INSTANCE;
             }
@@ -233,7 +233,7 @@ public final class ToolContentLambda implements Function2<Object, Object, Object
                     return Unit.INSTANCE;
                 }
                 // This wraps case 18 and reuses the same content handler.
-                AppBarKt.TopAppBar(WifiShareComposables.wifiQrSectionComposable, null, ComposableLambdaKt.rememberComposableLambda(2126040828, true, new ToolContentLambda(18, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
+                AppBarKt.TopAppBar(WifiShareComposables.titleComposable, null, ComposableLambdaKt.rememberComposableLambda(2126040828, true, new ToolContentLambda(18, this.content), ((Composer)composer), 54), null, 0.0f, null, null, ((Composer)composer), 390, 250);
                 return Unit.INSTANCE;
             }
         }

@@ -98,15 +98,15 @@ fun startDiscovery(vm: DeviceDiscoveryViewModel) {
 }
 
 fun checkPorts(vm: PingViewModel, common: Boolean) {
-    val state = vm.hostState.value as PortCheckState
+    val state = vm.mutableState.value as PortCheckState
     val port = state.port.trim().toIntOrNull()
     if (state.isChecking || state.host.isBlank() || (!common && port == null)) return
     val ports = if (common) COMMON_PORTS else listOf(port!! to null)
-    vm.hostState.update { PortCheckState.copy(it as PortCheckState, null, null, true, emptyList<Any>(), 3) }
+    vm.mutableState.update { PortCheckState.copy(it as PortCheckState, null, null, true, emptyList<Any>(), 3) }
     vm.viewModelScope.launch {
         val results = withContext(Dispatchers.IO) {
             ports.map { (p, label) -> async { PingViewModel.ping(state.host.trim(), p, label) } }.awaitAll()
         }
-        vm.hostState.update { PortCheckState.copy(it as PortCheckState, null, null, false, results, 3) }
+        vm.mutableState.update { PortCheckState.copy(it as PortCheckState, null, null, false, results, 3) }
     }
 }

@@ -8,9 +8,9 @@ public abstract class ToolScreenComposables {
     /**
      * Each holder pairs a fixed int with one lambda, and every int in this file differs.
      */
-    public static final ComposableLambda LogsScreenContent = new ComposableLambdaImpl(-1684533022, false, NetworkToolComposables.clearButton);
+    public static final ComposableLambda ClearButtonContent = new ComposableLambdaImpl(-1684533022, false, NetworkToolComposables.clearButton);
 
-    public static final ComposableLambda LogsScreenClearContent = new ComposableLambdaImpl(840962660, false, NetworkToolComposables.cancelButton);
+    public static final ComposableLambda CancelButtonContent = new ComposableLambdaImpl(840962660, false, NetworkToolComposables.cancelButton);
 
     public static final ComposableLambda ClearLogTitleContent = new ComposableLambdaImpl(727507625, false, ToolScreenLambda.ClearLogTitle);
 
@@ -26,7 +26,7 @@ public abstract class ToolScreenComposables {
      * Holds NetworkToolComposables.loadingColumn, not the ToolScreenLambda DeviceDiscovery
      * constants.
      */
-    public static final ComposableLambda DeviceDiscoveryContent = new ComposableLambdaImpl(-703270376, false, NetworkToolComposables.paddedProgressItem);
+    public static final ComposableLambda PaddedProgressItemContent = new ComposableLambdaImpl(-703270376, false, NetworkToolComposables.paddedProgressItem);
 
-    public static final ComposableLambda WakeOnLanContent = new ComposableLambdaImpl(-1254129163, false, NetworkToolComposables.spacerSmallFirst);
+    public static final ComposableLambda SpacerSmallFirstContent = new ComposableLambdaImpl(-1254129163, false, NetworkToolComposables.spacerSmallFirst);
 }

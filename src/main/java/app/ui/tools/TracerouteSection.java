@@ -41,7 +41,7 @@ public final class TracerouteSection implements Function3<Object, Object, Object
                     viewModel.setHost((String) host);
                     return Unit.INSTANCE;
                 };
-                OutlinedTextFieldKt.OutlinedTextField(s.host, onHost, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !s.isRunning, false, null, MotionTokens.targetNameKey,
+                OutlinedTextFieldKt.OutlinedTextField(s.host, onHost, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), !s.isRunning, false, null, MotionTokens.tracerouteHostLabel,
                         null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedCornerShapeKt.RoundedCornerShape(12), null, c,
                         1573248, 12582912, 0, 6160304);
                 break;

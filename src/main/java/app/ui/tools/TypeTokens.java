@@ -9,35 +9,35 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
  */
 public abstract class TypeTokens {
 
-    public static final ComposableLambda statsMinKey;
+    public static final ComposableLambda pingTitle;
 
-    public static final ComposableLambda statsMaxKey;
+    public static final ComposableLambda pingBackButton;
 
-    public static final ComposableLambda statsAvgKey;
+    public static final ComposableLambda pingHostLabel;
 
-    public static final ComposableLambda statsLossKey;
+    public static final ComposableLambda stopButtonSecond;
 
-    public static final ComposableLambda statsSentKey;
+    public static final ComposableLambda startPingButton;
 
-    public static final ComposableLambda statsReceivedKey;
+    public static final ComposableLambda resultsHeader;
 
-    public static final ComposableLambda statsTimeKey;
+    public static final ComposableLambda spacerSmallThird;
 
     static {
         // Each key is built once in the static initializer, and every key here passes false as the
         // third argument.
-        statsMinKey = new ComposableLambdaImpl(580767810, false, ToolScreenLambda.PingTitle);
+        pingTitle = new ComposableLambdaImpl(580767810, false, ToolScreenLambda.PingTitle);
 
-        statsMaxKey = new ComposableLambdaImpl(-1418092285, false, ToolScreenLambda.PingBackButton);
+        pingBackButton = new ComposableLambdaImpl(-1418092285, false, ToolScreenLambda.PingBackButton);
 
-        statsAvgKey = new ComposableLambdaImpl(243002531, false, ToolScreenLambda.PingHostLabel);
+        pingHostLabel = new ComposableLambdaImpl(243002531, false, ToolScreenLambda.PingHostLabel);
 
-        statsLossKey = new ComposableLambdaImpl(1475977941, false, NetworkToolComposables.stopButtonSecond);
+        stopButtonSecond = new ComposableLambdaImpl(1475977941, false, NetworkToolComposables.stopButtonSecond);
 
-        statsSentKey = new ComposableLambdaImpl(1874583982, false, NetworkToolComposables.startPingButton);
+        startPingButton = new ComposableLambdaImpl(1874583982, false, NetworkToolComposables.startPingButton);
 
-        statsReceivedKey = new ComposableLambdaImpl(-996811925, false, NetworkToolComposables.resultsHeader);
+        resultsHeader = new ComposableLambdaImpl(-996811925, false, NetworkToolComposables.resultsHeader);
 
-        statsTimeKey = new ComposableLambdaImpl(-1587737915, false, NetworkToolComposables.spacerSmallThird);
+        spacerSmallThird = new ComposableLambdaImpl(-1587737915, false, NetworkToolComposables.spacerSmallThird);
     }
 }

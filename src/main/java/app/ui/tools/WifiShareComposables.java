@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class WifiShareComposables implements Function2 {
-    public static final ComposableLambda wifiQrSectionComposable = new ComposableLambdaImpl(1731513423, false, new WifiShareComposables("WiFi QR Code"));
-    public static final ComposableLambda backSectionComposable = new ComposableLambdaImpl(948500560, false, ToolScreenLambda.VpnLeakTestBackButton);
+    public static final ComposableLambda titleComposable = new ComposableLambdaImpl(1731513423, false, new WifiShareComposables("WiFi QR Code"));
+    public static final ComposableLambda backButtonComposable = new ComposableLambdaImpl(948500560, false, ToolScreenLambda.VpnLeakTestBackButton);
     public static final ComposableLambda nameLabel = new ComposableLambdaImpl(165487697, false, new WifiShareComposables("Network name (SSID)"));
-    public static final ComposableLambda keyLabel = new ComposableLambdaImpl(-617525166, false, new WifiShareComposables("Password"));
+    public static final ComposableLambda passwordLabel = new ComposableLambdaImpl(-617525166, false, new WifiShareComposables("Password"));
 
     public final String text;
 

@@ -12,13 +12,13 @@ import java.util.Date;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class q_2 implements Function3<Object, Object, Object, Object> {
+public final class ConnectionLogEntryCard implements Function3<Object, Object, Object, Object> {
     public final long color;
     public final ConnectionLogEntry entry;
     public final ImageVector icon;
     public final SimpleDateFormat format;
 
-    public q_2(long color, ConnectionLogEntry entry, ImageVector icon, SimpleDateFormat format) {
+    public ConnectionLogEntryCard(long color, ConnectionLogEntry entry, ImageVector icon, SimpleDateFormat format) {
         this.color = color;
         this.entry = entry;
         this.icon = icon;
