@@ -22,24 +22,24 @@ public final class ActionWrapper implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.classId;
-        Composer composer = (Composer) obj;
-        ((Number) obj2).intValue();
+        Composer composer = (Composer) composerArg;
+        ((Number) changedArg).intValue();
         switch (i) {
             case 0:
                 // The incoming int is ignored; every branch passes the stored changed value with
-                // bit 0 forced on through K.d_2.U.
-                int iU = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                TcpConnectionReader.TcpConnectionsScreen(this.action, composer, iU);
+                // bit 0 forced on through updateChangedFlags.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                TcpConnectionReader.TcpConnectionsScreen(this.action, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                int iU2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ConnectionLogUi.IpSettingsDialog(this.action, composer, iU2);
+                int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                ConnectionLogUi.IpSettingsDialog(this.action, composer, flags2);
                 return Unit.INSTANCE;
             default:
-                int iU3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                NetworkScreens.WifiCredentialsForm(this.action, composer, iU3);
+                int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+                NetworkScreens.WifiCredentialsForm(this.action, composer, flags3);
                 return Unit.INSTANCE;
         }
     }

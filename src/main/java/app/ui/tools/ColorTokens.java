@@ -4,9 +4,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Abstract holder of fixed keys, never instantiated. Go by the wrapped member, not the field name:
- * resultHostKey wraps ToolScreenLambda.NetworkScannerTitle and resultLossKey wraps
- * NetworkToolComposables.stopButton.
+ * Abstract holder of fixed keys, never instantiated. Each field bears the name of the member it
+ * wraps: networkScannerTitle wraps ToolScreenLambda.NetworkScannerTitle and stopButtonFirst wraps
+ * NetworkToolComposables.stopButtonFirst.
  */
 public abstract class ColorTokens {
 

@@ -43,14 +43,14 @@ public final class ConnectionItemLambda implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // Skipped only when (changed & 17) equals 16 and composer.y() is true.
+                // Skipped only when (changed & 17) equals 16 and composer.getSkipping() is true.
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -77,9 +77,9 @@ public final class ConnectionItemLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope itemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class ConnectionItemLambda implements Function3 {
                     Updater.set(composer, rowPolicy, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 setCompositeKey = ComposeUiNode.SetCompositeKeyHash;
-                    // The composite key is written only when composer.O is set or the stored value
+                    // The composite key is written only when composer.inserting is set or the stored value
                     // differs from it.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                         composer.updateRememberedValue(compositeKey); composer.apply(compositeKey, setCompositeKey);
@@ -112,9 +112,9 @@ public final class ConnectionItemLambda implements Function3 {
                     boolean running = ((PingToolState) this.state.getValue()).isRunning;
                     Object empty = Composer.Empty;
                     PingToolViewModel pingToolViewModel = this.$viewModel;
-                    // running picks ActionHandler id 0 with q1_2.e, otherwise id 1 with q1_2.b.
+                    // running picks ViewModelAction id 0 with OutlinedButton, otherwise id 1 with Button.
                     if (running) {
-                        // Each branch makes two R calls and two q(false) calls; keep them paired
+                        // Each branch makes two startReplaceGroup and two endReplaceGroup calls; keep them paired
                         // when editing either branch.
                         composer.startReplaceGroup(-1223012699);
                         composer.startReplaceGroup(-455092709);
@@ -142,7 +142,7 @@ public final class ConnectionItemLambda implements Function3 {
                         ButtonKt.Button(onClickCallback, rowScope.weight(modifier, 1.0f, true), false, RoundedCornerShapeKt.RoundedCornerShape(12), null, null, null, null, null, TypeTokens.startPingButton, composer, 805306368, 500);
                         composer.endReplaceGroup();
                     }
-                    // Matches the V() call made for the row before either branch.
+                    // Matches the startReusableNode() call made for the row before either branch.
                     composer.endNode();
                 }
                 return Unit.INSTANCE;

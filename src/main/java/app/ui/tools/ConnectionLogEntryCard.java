@@ -1,4 +1,4 @@
-// Own: the connection-log entry card body (icon in the event colour, event type, networks or details, time).
+// The connection-log entry card body (icon in the event colour, event type, networks or details, time).
 package app.ui.tools;
 
 import androidx.compose.material3.IconKt;

@@ -69,17 +69,17 @@ public abstract class ConnectionLogUi {
     public static final int SCREEN_STABILITY = 0;
     public static final int DIALOG_STABILITY = 0;
 
-    public static final void LogEntryItem(final ConnectionLogEntry entry, Composer composer, final int i4) {
-        int i5;
+    public static final void LogEntryItem(final ConnectionLogEntry entry, Composer composer, final int $changed) {
+        int $dirty;
         composer.startRestartGroup(463630540);
-        // When bits 1–2 of i4 are clear, they are filled in from composer.i(entry): 4 when it
+        // When bits 1–2 of $changed are clear, they are filled in from composer.changedInstance(entry): 4 when it
         // returns true, else 2. The skip test below needs one of these two values.
-        if ((i4 & 6) == 0) {
-            i5 = i4 | (composer.changedInstance(entry) ? 4 : 2);
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (composer.changedInstance(entry) ? 4 : 2);
         } else {
-            i5 = i4;
+            $dirty = $changed;
         }
-        if ((i5 & 3) == 2 && composer.getSkipping()) {
+        if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The type is lowercased with Locale.ROOT, so the keyword match ignores case the same
@@ -198,37 +198,37 @@ public abstract class ConnectionLogUi {
             CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(12), CardDefaults.INSTANCE.cardColors(composer.consume(ColorSchemeKt.LocalColorScheme).surfaceContainerLow, composer),
                     CardDefaults.INSTANCE.cardElevation(1, 62), null, ComposableLambdaKt.rememberComposableLambda(1310620094, true, new ConnectionLogEntryCard(color, entry, icon, simpleDateFormat), composer, 54), composer, 196614, 16);
         }
-        // The recompose lambda captures the original i4 and entry, so a re-run uses the same
+        // The recompose lambda captures the original $changed and entry, so a re-run uses the same
         // flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new n2.d_2(i4, 3, entry));
+            scope.updateScope(new n2.d_2($changed, 3, entry));
         }
     }
 
-    public static final void ConnectionLogScreen(Function0 actionHandler, ConnectionLogViewModel viewModel, Composer composer, final int i4) {
+    public static final void ConnectionLogScreen(Function0 actionHandler, ConnectionLogViewModel viewModel, Composer composer, final int $changed) {
         ConnectionLogViewModel vm;
-        int i5;
+        int $dirty;
         composer.startRestartGroup(-907385512);
-        if ((i4 & 6) == 0) {
-            i5 = i4 | (composer.changedInstance(actionHandler) ? 4 : 2);
+        if (($changed & 6) == 0) {
+            $dirty = $changed | (composer.changedInstance(actionHandler) ? 4 : 2);
         } else {
-            i5 = i4;
+            $dirty = $changed;
         }
         // The view model is never compared. Whenever the caller leaves bits 4–5 clear, they are
         // set to 16, and only the combined value 18 under mask 19 allows skipping.
-        if ((i4 & 48) == 0) {
-            i5 |= 16;
+        if (($changed & 48) == 0) {
+            $dirty |= 16;
         }
-        if ((i5 & 19) == 18 && composer.getSkipping()) {
+        if (($dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             vm = viewModel;
         } else {
             composer.startDefaults();
             Object empty = Composer.Empty;
-            // The passed view model is kept only when bit 0 of i4 is set and composer.x() is
+            // The passed view model is kept only when bit 0 of $changed is set and composer.getDefaultsInvalid() is
             // false. Otherwise it is resolved from the owner below.
-            if ((i4 & 1) != 0 && !composer.getDefaultsInvalid()) {
+            if (($changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 vm = viewModel;
             } else {
@@ -242,8 +242,8 @@ public abstract class ConnectionLogUi {
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(owner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
-                // The owner's own extras are used when it is a j_2, otherwise the shared default
-                // q1.a_2.b.
+                // The owner's own extras are used when it is a HasDefaultViewModelProviderFactory, otherwise the shared
+                // default CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 androidx.lifecycle.ViewModel created = ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(ConnectionLogViewModel.class), owner, null, factory, extras, composer, 0, 0);
                 composer.endReplaceGroup();
@@ -283,19 +283,19 @@ public abstract class ConnectionLogUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new app.ralvafen.ui.DispatchLambda(i4, 3, actionHandler, vm));
+            scope.updateScope(new app.ralvafen.ui.DispatchLambda($changed, 3, actionHandler, vm));
         }
     }
 
-    public static final void ProvideLocalsWrapper(final ComposableLambda content, Composer composer, final int i4) {
-        int i5;
+    public static final void ProvideLocalsWrapper(final ComposableLambda content, Composer composer, final int $changed) {
+        int $dirty;
         composer.startRestartGroup(674185128);
-        if ((i4 & 6) == 0) {
-            i5 = (composer.changedInstance(content) ? 4 : 2) | i4;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changedInstance(content) ? 4 : 2) | $changed;
         } else {
-            i5 = i4;
+            $dirty = $changed;
         }
-        if ((i5 & 3) == 2 && composer.getSkipping()) {
+        if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object[] args = new Object[1];
@@ -308,7 +308,7 @@ public abstract class ConnectionLogUi {
             Saver saver = SaverKt.Saver(saveFn, restoreFn);
             boolean registryChanged = composer.changedInstance(parentRegistry);
             Object init = composer.rememberedValue();
-            // The init object is rebuilt when composer.i reports a different parent registry, not
+            // The init object is rebuilt when composer.changedInstance reports a different parent registry, not
             // only on first use. This keeps it tied to the current registry.
             if (registryChanged || init == Composer.Empty) {
                 init = new t.L_2(0, parentRegistry);
@@ -319,73 +319,73 @@ public abstract class ConnectionLogUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new F.g_2(content, i4, 1));
+            scope.updateScope(new F.g_2(content, $changed, 1));
         }
     }
 
-    public static final void IpSettingsDialog(Function0 actionHandler, Composer composer, final int i4) {
-        int i5;
+    public static final void IpSettingsDialog(Function0 actionHandler, Composer composer, final int $changed) {
+        int $dirty;
         composer.startRestartGroup(-508514986);
-        if ((i4 & 6) == 0) {
-            i5 = (composer.changedInstance(actionHandler) ? 4 : 2) | i4;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changedInstance(actionHandler) ? 4 : 2) | $changed;
         } else {
-            i5 = i4;
+            $dirty = $changed;
         }
-        if ((i5 & 3) == 2 && composer.getSkipping()) {
+        if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Empty;
             composer.startReplaceGroup(1672500203);
-            Object h_ = composer.rememberedValue();
+            Object remembered = composer.rememberedValue();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             // Each field's state is created only once, with its default. The MAC starts empty, and
             // the broadcast address starts as the limited broadcast 255.255.255.255.
-            if (h_ == empty) {
-                h_ = SnapshotStateKt.mutableStateOf("", policy);
-                composer.updateRememberedValue(h_);
+            if (remembered == empty) {
+                remembered = SnapshotStateKt.mutableStateOf("", policy);
+                composer.updateRememberedValue(remembered);
             }
-            MutableState macAddress = (MutableState) h_;
+            MutableState macAddress = (MutableState) remembered;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1672502138);
-            Object h_2 = composer.rememberedValue();
-            if (h_2 == empty) {
-                h_2 = SnapshotStateKt.mutableStateOf(System.getProperty("ralvafen.host", "255.255.255.255"), policy);
-                composer.updateRememberedValue(h_2);
+            Object remembered2 = composer.rememberedValue();
+            if (remembered2 == empty) {
+                remembered2 = SnapshotStateKt.mutableStateOf(System.getProperty("ralvafen.host", "255.255.255.255"), policy);
+                composer.updateRememberedValue(remembered2);
             }
-            MutableState broadcastAddress = (MutableState) h_2;
+            MutableState broadcastAddress = (MutableState) remembered2;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1672504140);
-            Object h_3 = composer.rememberedValue();
-            if (h_3 == empty) {
+            Object remembered3 = composer.rememberedValue();
+            if (remembered3 == empty) {
                 // The port is held as the string "9", like the other text fields, not as a number.
-                h_3 = SnapshotStateKt.mutableStateOf("9", policy);
-                composer.updateRememberedValue(h_3);
+                remembered3 = SnapshotStateKt.mutableStateOf("9", policy);
+                composer.updateRememberedValue(remembered3);
             }
-            MutableState port = (MutableState) h_3;
+            MutableState port = (MutableState) remembered3;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1672505782);
-            Object h_4 = composer.rememberedValue();
-            if (h_4 == empty) {
+            Object remembered4 = composer.rememberedValue();
+            if (remembered4 == empty) {
                 // The status starts as null, meaning no status is shown yet.
-                h_4 = SnapshotStateKt.mutableStateOf(null, policy);
-                composer.updateRememberedValue(h_4);
+                remembered4 = SnapshotStateKt.mutableStateOf(null, policy);
+                composer.updateRememberedValue(remembered4);
             }
-            MutableState status = (MutableState) h_4;
+            MutableState status = (MutableState) remembered4;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1672507758);
-            Object h_5 = composer.rememberedValue();
-            if (h_5 == empty) {
-                h_5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
-                composer.updateRememberedValue(h_5);
+            Object remembered5 = composer.rememberedValue();
+            if (remembered5 == empty) {
+                remembered5 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(remembered5);
             }
-            MutableState isSending = (MutableState) h_5;
+            MutableState isSending = (MutableState) remembered5;
             composer.endReplaceGroup();
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(1096381210, true, new ToolContentLambda(17, actionHandler), composer, 54), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(204764325, true, new DiscoveryLambda(macAddress, broadcastAddress, port, status, isSending, 1), composer, 54), composer, 805306416, 509);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionWrapper(actionHandler, i4, 1));
+            scope.updateScope(new ActionWrapper(actionHandler, $changed, 1));
         }
     }
 

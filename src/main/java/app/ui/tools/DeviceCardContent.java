@@ -29,7 +29,7 @@ public final class DeviceCardContent implements Function2<Object, Object, Object
         switch (this.kind) {
             case 0:
                 int changed = this.changedFlags;
-                // Both branches set bit 0 on the stored flags before passing them to U.
+                // Both branches set bit 0 on the stored flags before passing them to updateChangedFlags.
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 DeviceCards.DeviceCard(this.device, composer, flags2);
                 break;

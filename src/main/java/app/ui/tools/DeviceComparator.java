@@ -18,26 +18,26 @@ public final class DeviceComparator implements Comparator {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
+    public final int compare(Object a, Object b) {
         switch (this.variant) {
             case 0:
-                DiscoveredDevice discoveredDevice = (DiscoveredDevice) obj;
+                DiscoveredDevice discoveredDevice = (DiscoveredDevice) a;
                 String name = discoveredDevice.getName();
                 // A null name falls back to the IP address, so unnamed devices sort among named
                 // ones by their address text.
                 if (name == null) {
                     name = discoveredDevice.getIpAddress();
                 }
-                DiscoveredDevice discoveredDevice2 = (DiscoveredDevice) obj2;
+                DiscoveredDevice discoveredDevice2 = (DiscoveredDevice) b;
                 String name2 = discoveredDevice2.getName();
                 if (name2 == null) {
                     name2 = discoveredDevice2.getIpAddress();
                 }
                 return ComparisonsKt.compareValues(name, name2);
             case 1:
-                return ComparisonsKt.compareValues(((DiscoveredDevice) obj).getIpAddress(), ((DiscoveredDevice) obj2).getIpAddress());
+                return ComparisonsKt.compareValues(((DiscoveredDevice) a).getIpAddress(), ((DiscoveredDevice) b).getIpAddress());
             default:
-                return ComparisonsKt.compareValues(((NetConnection) obj).state, ((NetConnection) obj2).state);
+                return ComparisonsKt.compareValues(((NetConnection) a).state, ((NetConnection) b).state);
         }
     }
 }

@@ -61,7 +61,7 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                     Composer composer = (Composer) p2;
                     int flags = ((Number) p3).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
-                    // Skipped only when flags & 0x11 equals 16 and composer.y() holds. Example:
+                    // Skipped only when flags & 0x11 equals 16 and composer.getSkipping() holds. Example:
                     // 0x10 may skip, while 0x11 always renders.
                     if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -94,8 +94,8 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
                         Function0 nodeFactory = ComposeUiNode.Constructor;
-                        // Each V is followed by m(nodeFactory) when composer.O is true, else by
-                        // e0(). The row and the info column below repeat this pattern.
+                        // Each startReusableNode is followed by createNode(nodeFactory) when composer.inserting is
+                        // true, else by useNode(). The row and the info column below repeat this pattern.
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -107,7 +107,7 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
                         Updater.set(composer, columnLocals, setLocals);
                         Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
-                        // A.k_2.s runs on a pass where composer.O is true, or when the stored
+                        // updateRememberedValue runs on a pass where composer.inserting is true, or when the stored
                         // value differs from columnHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                             composer.updateRememberedValue(columnHash); composer.apply(columnHash, setHash);
@@ -158,7 +158,7 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                         TextKt.Text(displayName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).titleMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211),
                                 composer, 0, 0, 65534);
-                        // The R call and its q(false) stay outside the condition, so both run on
+                        // The startReplaceGroup call and its endReplaceGroup stay outside the condition, so both run on
                         // every pass whatever the category. The MAC and services blocks follow the
                         // same rule.
                         composer.startReplaceGroup(-1216298679);
@@ -170,8 +170,8 @@ public final class DeviceDetailsContent implements Function3<Object, Object, Obj
                                     false, 0, 0, null, labelStyle, composer, 0, 0, 65530);
                         }
                         composer.endReplaceGroup();
-                        // These two q(true) calls close the info column and the row. The outer
-                        // column is closed by the final q(true).
+                        // These two endNode calls close the info column and the row. The outer
+                        // column is closed by the final endNode().
                         composer.endNode();
                         composer.endNode();
                         SpacerKt.Spacer(SizeKt.height(companion, 4), composer, 0);

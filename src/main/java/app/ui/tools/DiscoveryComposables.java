@@ -56,52 +56,52 @@ public abstract class DiscoveryComposables {
     public static final int DEFAULT_FLAGS = 0;
     public static final int DEFAULT_CHANGED = 0;
 
-    public static final void provideOwners(NavBackStackEntry appHost, SaveableStateHolder contentHost, ComposableLambda designToken, Composer composer, int i) {
-        int i2;
+    public static final void provideOwners(NavBackStackEntry appHost, SaveableStateHolder contentHost, ComposableLambda designToken, Composer composer, int $changed) {
+        int $dirty;
         composer.startRestartGroup(-1579360880);
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(appHost) ? 4 : 2) | i;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changedInstance(appHost) ? 4 : 2) | $changed;
         } else {
-            i2 = i;
+            $dirty = $changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(contentHost) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            $dirty |= composer.changedInstance(contentHost) ? 32 : 16;
         }
-        if ((i & 384) == 0) {
-            i2 |= composer.changedInstance(designToken) ? 256 : 128;
+        if (($changed & 384) == 0) {
+            $dirty |= composer.changedInstance(designToken) ? 256 : 128;
         }
-        // Per argument, i2 gets 4 or 2, 32 or 16, and 256 or 128 from composer.i. Mask 147 =
+        // Per argument, $dirty gets 4 or 2, 32 or 16, and 256 or 128 from composer.changedInstance. Mask 147 =
         // 1+2+16+128, so the skip branch needs 2, 16 and 128 set and 1 clear.
-        if ((i2 & 147) != 146 || !composer.getSkipping()) {
+        if (($dirty & 147) != 146 || !composer.getSkipping()) {
             CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{LocalViewModelStoreOwner.INSTANCE.provides(appHost), AndroidCompositionLocals_androidKt.getLocalLifecycleOwner().provides(appHost), AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner().provides(appHost)}, ComposableLambdaKt.rememberComposableLambda(-52928304, true, new F.c_2(contentHost, 14, designToken), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new B.a_2(appHost, contentHost, designToken, i, 7));
+            scopeUpdate.updateScope(new B.a_2(appHost, contentHost, designToken, $changed, 7));
         }
     }
 
-    public static final void pingToolScreen(Function0 actionHandler, PingToolViewModel pingToolViewModel, Composer composer, int i) {
+    public static final void pingToolScreen(Function0 actionHandler, PingToolViewModel pingToolViewModel, Composer composer, int $changed) {
         PingToolViewModel pingToolViewModel2;
-        int i2;
+        int $dirty;
         composer.startRestartGroup(615656898);
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(actionHandler) ? 4 : 2) | i;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changedInstance(actionHandler) ? 4 : 2) | $changed;
         } else {
-            i2 = i;
+            $dirty = $changed;
         }
-        // When i has no bits in 48, the view-model slot is set to 16 without a comparison. Mask 19
+        // When $changed has no bits in 48, the view-model slot is set to 16 without a comparison. Mask 19
         // = 1+2+16 and 18 = 2+16.
-        if ((((i & 48) == 0 ? i2 | 16 : i2) & 19) == 18 && composer.getSkipping()) {
+        if (((($changed & 48) == 0 ? $dirty | 16 : $dirty) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             pingToolViewModel2 = pingToolViewModel;
         } else {
             composer.startDefaults();
-            // The passed-in view model is kept only when bit 1 of i is set and composer.x() is
+            // The passed-in view model is kept only when bit 1 of $changed is set and composer.getDefaultsInvalid() is
             // false. Otherwise one is fetched from the store owner.
-            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
+            if (($changed & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceableGroup(1890788296);
                 ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
                 // This screen must be composed under a LocalViewModelStoreOwner provider, or it
@@ -126,22 +126,22 @@ public abstract class DiscoveryComposables {
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new DispatchLambda(i, 7, actionHandler, pingToolViewModel2));
+            scopeUpdate.updateScope(new DispatchLambda($changed, 7, actionHandler, pingToolViewModel2));
         }
     }
 
-    public static final void provideSaveableState(SaveableStateHolder contentHost, ComposableLambda designToken, Composer composer, int i) {
-        int i2;
+    public static final void provideSaveableState(SaveableStateHolder contentHost, ComposableLambda designToken, Composer composer, int $changed) {
+        int $dirty;
         composer.startRestartGroup(1211832233);
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(contentHost) ? 4 : 2) | i;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changedInstance(contentHost) ? 4 : 2) | $changed;
         } else {
-            i2 = i;
+            $dirty = $changed;
         }
-        if ((i & 48) == 0) {
-            i2 |= composer.changedInstance(designToken) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            $dirty |= composer.changedInstance(designToken) ? 32 : 16;
         }
-        if ((i2 & 19) != 18 || !composer.getSkipping()) {
+        if (($dirty & 19) != 18 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1729797275);
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
             if (storeOwner == null) {
@@ -157,45 +157,45 @@ public abstract class DiscoveryComposables {
             // This is replaced on every pass through this branch. The WeakReference alone does not
             // keep contentHost reachable from the view model.
             holderViewModel.setSaveableStateHolderRef(new WeakReference<>(contentHost));
-            // Moves contentHost's flags up one slot and keeps designToken's. For example, i2 =
+            // Moves contentHost's flags up one slot and keeps designToken's. For example, $dirty =
             // 4|32 = 36 gives ((36 << 6) & 896) | (36 & 112) = 256 | 32 = 288.
-            contentHost.SaveableStateProvider(holderViewModel.getId(), designToken, composer, ((i2 << 6) & 896) | (i2 & 112));
+            contentHost.SaveableStateProvider(holderViewModel.getId(), designToken, composer, (($dirty << 6) & 896) | ($dirty & 112));
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new m2_2(i, 10, contentHost, designToken));
+            scopeUpdate.updateScope(new m2_2($changed, 10, contentHost, designToken));
         }
     }
 
-    public static final void provideItemState(LazyLayoutItemProvider argsOwner, Object holder, int index, Object key, Composer composer, int i2) {
-        int i3;
+    public static final void provideItemState(LazyLayoutItemProvider argsOwner, Object holder, int index, Object key, Composer composer, int $changed) {
+        int $dirty;
         composer.startRestartGroup(1439843069);
-        if ((i2 & 6) == 0) {
-            i3 = (composer.changed(argsOwner) ? 4 : 2) | i2;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changed(argsOwner) ? 4 : 2) | $changed;
         } else {
-            i3 = i2;
+            $dirty = $changed;
         }
-        if ((i2 & 48) == 0) {
-            i3 |= composer.changed(holder) ? 32 : 16;
+        if (($changed & 48) == 0) {
+            $dirty |= composer.changed(holder) ? 32 : 16;
         }
-        if ((i2 & 384) == 0) {
-            i3 |= composer.changed(index) ? 256 : 128;
+        if (($changed & 384) == 0) {
+            $dirty |= composer.changed(index) ? 256 : 128;
         }
-        if ((i2 & 3072) == 0) {
-            i3 |= composer.changed(key) ? 2048 : 1024;
+        if (($changed & 3072) == 0) {
+            $dirty |= composer.changed(key) ? 2048 : 1024;
         }
         // 1171 = 1+2+16+128+1024, so skipping needs the 2, 16, 128 and 1024 bits set and bit 1
         // clear.
-        if ((i3 & 1171) != 1170 || !composer.getSkipping()) {
+        if (($dirty & 1171) != 1170 || !composer.getSkipping()) {
             ((SaveableStateHolder) holder).SaveableStateProvider(key, ComposableLambdaKt.rememberComposableLambda(980966366, true, new m2_2(index, key, argsOwner), composer, 54), composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new t.u_2(argsOwner, holder, index, key, i2));
+            scopeUpdate.updateScope(new t.u_2(argsOwner, holder, index, key, $changed));
         }
     }
 
@@ -216,7 +216,7 @@ public abstract class DiscoveryComposables {
         androidx.room.Y_2 block = new androidx.room.Y_2(observer, tableIds, resolvedTableNames, null);
         Flow invalidationFlow = FlowKt.flow(block);
         MultiInstanceInvalidationClient remote = invalidationTracker.multiInstanceInvalidationClient;
-        // The remote flow exists only when invalidationTracker.i is non-null. Otherwise only local
+        // The remote flow exists only when invalidationTracker.multiInstanceInvalidationClient is non-null. Otherwise only local
         // invalidations are observed.
         if (remote != null) {
             remoteFlow = new G.k_2(remote.h, 6, resolvedTableNames);

@@ -21,7 +21,7 @@ import kotlin.text.StringsKt;
 
 /**
  * variant 0 builds a list item whose click action is a WakeOnLanClickAction. Any other value
- * builds content inside innerPadding with a RefreshContentLambda. Both variants share the same
+ * builds content inside innerPadding with a LazyListContent. Both variants share the same
  * five state holders.
  */
 public final class DiscoveryLambda implements Function3<Object, Object, Object, Object> {
@@ -42,21 +42,21 @@ public final class DiscoveryLambda implements Function3<Object, Object, Object, 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                     boolean enabled = !StringsKt.isBlank((String) this.$macAddress.getValue());
                     composer.startReplaceGroup(1105331737);
                     Object cached = composer.rememberedValue();
-                    // The action is created only when composer.H() returns K.l_2.a, and is then
-                    // stored with b0. It captures the holders, not their values, so later edits to
+                    // The action is created only when composer.rememberedValue() returns Composer.Empty, and is
+                    // then stored with updateRememberedValue. It captures the holders, not their values, so later edits to
                     // the MAC, IP or port still reach the click.
                     if (cached == Composer.Empty) {
                         MutableState macAddress = this.$macAddress;
@@ -76,11 +76,11 @@ public final class DiscoveryLambda implements Function3<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             default:
-                PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
-                int i2 = ((Number) obj3).intValue();
+                PaddingValues paddingValues = (PaddingValues) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
-                if ((((i2 & 6) != 0 ? i2 : (composer2.changed(paddingValues) ? 4 : 2) | i2) & 19) != 18 || !composer2.getSkipping()) {
+                if ((((changed2 & 6) != 0 ? changed2 : (composer2.changed(paddingValues) ? 4 : 2) | changed2) & 19) != 18 || !composer2.getSkipping()) {
                     Modifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), 16, 0.0f);
                     Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10);
                     composer2.startReplaceGroup(-678183610);
@@ -91,8 +91,8 @@ public final class DiscoveryLambda implements Function3<Object, Object, Object, 
                         MutableState macAddress = this.$macAddress;
                         MutableState port = this.$port;
                         MutableState isSending = this.$isSending;
-                        // RefreshContentLambda takes macAddress first and status second, the same
-                        // order as this class's constructor.
+                        // IpSettingsDialog fills the status, ipAddress and port slots with the broadcast
+                        // address, the port and the status; LazyListContent takes them in that order.
                         cached2 = new LazyListContent(macAddress, status, ipAddress, port, isSending);
                         composer2.updateRememberedValue(cached2);
                     }

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One J2.f serving two composable bodies. The constructor picks classId: (viewModel, state) gives
+ * One Function3 serving two composable bodies. The constructor picks classId: (viewModel, state) gives
  * 0, the domain field, and (state, viewModel) gives 1, the padded list.
  */
 public final class DnsToolContent implements Function3<Object, Object, Object, Object> {
@@ -29,13 +29,13 @@ public final class DnsToolContent implements Function3<Object, Object, Object, O
     public final DnsToolViewModel viewModel;
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (classId) {
             case 0:
                 {
-                    LazyItemScope $this$item = (LazyItemScope) obj;
-                    Composer $composer = (Composer) obj2;
-                    int $changed = ((Number) obj3).intValue();
+                    LazyItemScope $this$item = (LazyItemScope) scopeArg;
+                    Composer $composer = (Composer) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     // The field is emitted unless the masked flags equal 16 and the composer
                     // allows skipping.
@@ -48,7 +48,7 @@ public final class DnsToolContent implements Function3<Object, Object, Object, O
                         $composer.startReplaceGroup(-1841011378);
                         DnsToolViewModel dnsToolViewModel = viewModel;
                         // The onValueChange lambda is rebuilt only when viewModel differs or the
-                        // slot holds K.l_2.a. Otherwise the stored instance is reused, keeping the
+                        // slot holds Composer.Empty. Otherwise the stored instance is reused, keeping the
                         // field argument stable.
                         boolean changed = $composer.changedInstance(dnsToolViewModel);
                         Object value = $composer.rememberedValue();
@@ -59,7 +59,7 @@ public final class DnsToolContent implements Function3<Object, Object, Object, O
                         Function1 onValueChange = (Function1) value;
                         $composer.endReplaceGroup();
                         // The field always shows the current domain from state, with the label
-                        // from DnsToolSlots and a 12-unit rounded shape.
+                        // from IconTokens and a 12-unit rounded shape.
                         OutlinedTextFieldKt.OutlinedTextField(domain, onValueChange, fill, false, false, null, IconTokens.domainNameLabel, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, shape, null, $composer, 1573248, 12582912, 0, 6160312);
                     }
@@ -67,9 +67,9 @@ public final class DnsToolContent implements Function3<Object, Object, Object, O
                 }
             default:
                 {
-                    PaddingValues innerPadding = (PaddingValues) obj;
-                    Composer $composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    PaddingValues innerPadding = (PaddingValues) scopeArg;
+                    Composer $composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Mask 6 holds innerPadding's change bits. They are filled from the composer
                     // check when the caller left them zero.

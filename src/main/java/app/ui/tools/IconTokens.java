@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds fixed keys only. Being abstract with static members, it is never instantiated. Each field
- * wraps the member passed to it; for example, hostKey wraps NetworkToolComposables.lookupButton.
+ * wraps the member passed to it; for example, lookupButton wraps NetworkToolComposables.lookupButton.
  */
 public abstract class IconTokens {
 

@@ -17,48 +17,48 @@ public final class LazyListContent implements Function1<Object, Object> {
     public final MutableState isSending;
 
     /**
-     * The parameter order differs from the field declaration order: search comes first and server
-     * last.
+     * The parameter order differs from the field declaration order: macAddress comes first and
+     * isSending last.
      */
-    public LazyListContent(MutableState searchState, MutableState regionState, MutableState sortState, MutableState statusState, MutableState serverState) {
-        this.macAddress = searchState;
-        this.broadcastAddress = regionState;
-        this.port = sortState;
-        this.status = statusState;
-        this.isSending = serverState;
+    public LazyListContent(MutableState macAddress, MutableState broadcastAddress, MutableState port, MutableState status, MutableState isSending) {
+        this.macAddress = macAddress;
+        this.broadcastAddress = broadcastAddress;
+        this.port = port;
+        this.status = status;
+        this.isSending = isSending;
     }
 
     @Override
     public final Object invoke(Object p1) {
-        LazyListScope lazyListScope2 = (LazyListScope) p1;
-        Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
-        MutableState searchState = this.macAddress;
-        NetworkToolsItemContent compositionSingletons$app_release = new NetworkToolsItemContent(searchState, 19);
-        // Items are appended in a fixed order: search, region, sort, lookup, the optional result,
+        LazyListScope lazyListScope = (LazyListScope) p1;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        MutableState macAddress = this.macAddress;
+        NetworkToolsItemContent macAddressField = new NetworkToolsItemContent(macAddress, 19);
+        // Items are appended in a fixed order: MAC, broadcast address, port, send button, the optional result,
         // then the footer. Kinds 19, 20 and 21 select the NetworkToolsItemContent variant.
-        lazyListScope2.item(null, null, new ComposableLambdaImpl(291009681, true, compositionSingletons$app_release));
+        lazyListScope.item(null, null, new ComposableLambdaImpl(291009681, true, macAddressField));
 
-        MutableState regionState = this.broadcastAddress;
-        NetworkToolsItemContent compositionSingletons$app_release2 = new NetworkToolsItemContent(regionState, 20);
-        lazyListScope2.item(null, null, new ComposableLambdaImpl(-1156352454, true, compositionSingletons$app_release2));
+        MutableState broadcastAddress = this.broadcastAddress;
+        NetworkToolsItemContent broadcastAddressField = new NetworkToolsItemContent(broadcastAddress, 20);
+        lazyListScope.item(null, null, new ComposableLambdaImpl(-1156352454, true, broadcastAddressField));
 
-        MutableState sortState = this.port;
-        NetworkToolsItemContent compositionSingletons$app_release3 = new NetworkToolsItemContent(sortState, 21);
-        lazyListScope2.item(null, null, new ComposableLambdaImpl(2101604441, true, compositionSingletons$app_release3));
+        MutableState port = this.port;
+        NetworkToolsItemContent portField = new NetworkToolsItemContent(port, 21);
+        lazyListScope.item(null, null, new ComposableLambdaImpl(2101604441, true, portField));
 
-        MutableState statusState = this.status;
-        MutableState serverState = this.isSending;
-        DiscoveryLambda compositionSingletons$app_release4 = new DiscoveryLambda(searchState, statusState, regionState, sortState, serverState, 0);
-        lazyListScope2.item(null, null, new ComposableLambdaImpl(1064594040, true, compositionSingletons$app_release4));
+        MutableState status = this.status;
+        MutableState isSending = this.isSending;
+        DiscoveryLambda sendButton = new DiscoveryLambda(macAddress, status, broadcastAddress, port, isSending, 0);
+        lazyListScope.item(null, null, new ComposableLambdaImpl(1064594040, true, sendButton));
 
         // result item only when a value is present
-        String value = (String) statusState.getValue();
+        String value = (String) status.getValue();
         if (value != null) {
-            ResultItemContent compositionSingletons$app_release5 = new ResultItemContent(value, serverState, 2);
-            lazyListScope2.item(null, null, new ComposableLambdaImpl(965234097, true, compositionSingletons$app_release5));
+            ResultItemContent resultItem = new ResultItemContent(value, isSending, 2);
+            lazyListScope.item(null, null, new ComposableLambdaImpl(965234097, true, resultItem));
         }
 
-        lazyListScope2.item(null, null, NetworkDetailComposables.footerItem);
+        lazyListScope.item(null, null, NetworkDetailComposables.footerItem);
 
         return Unit.INSTANCE;
     }

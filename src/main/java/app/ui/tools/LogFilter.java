@@ -1,4 +1,4 @@
-// Own: the connection-log filter chips (ordinals as filterByType reads them).
+// The connection-log filter chips (ordinals as filterByType reads them).
 package app.ui.tools;
 
 import java.util.Arrays;

@@ -4,9 +4,9 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Abstract holder of six fixed keys built in one static initializer. Go by the wrapped member:
- * targetTypeKey wraps NetworkToolComposables.progressIndicatorItem and targetTimeoutKey wraps
- * hopHostLatencyRow.
+ * Abstract holder of six fixed keys built in one static initializer, named by the wrapped member:
+ * progressItem wraps NetworkToolComposables.progressItem and hopTableHeader wraps
+ * hopTableHeader.
  */
 public abstract class MotionTokens {
 

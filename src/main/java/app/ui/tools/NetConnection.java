@@ -64,7 +64,6 @@ public final class NetConnection {
 
     @Override
     public final String toString() {
-        // A.k_2.n appends state and the closing parenthesis to the builder.
         return new StringBuilder("NetConnection(localIp=").append(localIp).append(", localPort=").append(localPort)
                 .append(", remoteIp=").append(remoteIp).append(", remotePort=").append(remotePort).append(", state=").append(state).append(")").toString();
     }

@@ -75,7 +75,7 @@ public abstract class NetUiUtils {
             viewModel2 = viewModel;
         } else {
             $composer.startDefaults();
-            // With bit 1 of $changed set and the x() check false, the passed viewModel is kept
+            // With bit 1 of $changed set and the getDefaultsInvalid() check false, the passed viewModel is kept
             // instead of resolving one from the owner.
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
@@ -93,8 +93,8 @@ public abstract class NetUiUtils {
                 $composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 ViewModel created = ViewModelKt.viewModel(JvmClassMappingKt.getKotlinClass(DiscoveryViewModel.class), owner, null, factory, extras, $composer, 0, 0);
-                // These two q(false) calls pair with the two S calls above. Adding or removing
-                // either S call needs the matching change here.
+                // These two endReplaceGroup calls pair with the two startReplaceableGroup calls above. Adding
+                // or removing either startReplaceableGroup call needs the matching change here.
                 $composer.endReplaceGroup();
                 $composer.endReplaceGroup();
                 viewModel2 = (DiscoveryViewModel) created;
@@ -137,7 +137,7 @@ public abstract class NetUiUtils {
                 Object curPivot = next = this_isClustered.get(prev);
                 SemanticsNode current = (SemanticsNode) next;
                 SemanticsNode previous = (SemanticsNode) prevPivot;
-                // Each delta packs the absolute d and e differences of two consecutive nodes into
+                // Each delta packs the absolute x and y differences of two consecutive nodes into
                 // one long. Order does not matter because both differences are absolute.
                 long distance = OffsetKt.Offset(Math.abs(Offset.getX(previous.getBoundsInRoot().getCenter()) - Offset.getX(current.getBoundsInRoot().getCenter())),
                         Math.abs(Offset.getY(previous.getBoundsInRoot().getCenter()) - Offset.getY(current.getBoundsInRoot().getCenter())));
@@ -149,7 +149,7 @@ public abstract class NetUiUtils {
         }
         long total;
         // Two nodes give a single delta, which is used as is. Longer lists fold left with
-        // c0.c_2.h, starting from the first delta.
+        // Offset.plus, starting from the first delta.
         if (deltas.size() == 1) {
             total = ((Offset) CollectionsKt.first(deltas)).packedValue;
         } else {
@@ -178,7 +178,7 @@ public abstract class NetUiUtils {
     }
 
     /**
-     * Appends one u1.j_2 entry for role and content to the node's h list. The navigator comes from
+     * Appends one ComposeNavigatorDestinationBuilder entry for role and content to the node's destinations list. The navigator comes from
      * the node's provider.
      */
     public static void addNode(NavGraphBuilder $this$node, String role, ComposableLambda content) {
@@ -186,7 +186,7 @@ public abstract class NetUiUtils {
         provider.getClass();
         ComposeNavigator navigator = (ComposeNavigator) provider.b(Reflection.getOrCreateKotlinClass(ComposeNavigator.class));
         ComposeNavigatorDestinationBuilder builder = new ComposeNavigatorDestinationBuilder(navigator, role, content);
-        // Fields h through l are cleared before a(), so the built entry carries none of them.
+        // The five transitions are cleared before build(), so the built entry carries none of them.
         builder.setEnterTransition(null);
         builder.setExitTransition(null);
         builder.setPopEnterTransition(null);
@@ -225,8 +225,7 @@ public abstract class NetUiUtils {
         while (it.hasNext()) {
             t$iv = it.next();
         }
-        NavDestination element$iv = (NavDestination) t$iv;
-        return element$iv;
+        return (NavDestination) t$iv;
     }
 
     /**
@@ -282,7 +281,7 @@ public abstract class NetUiUtils {
                 SemanticsPropertyKey childKey = SemanticsProperties.Selected;
                 if (childConfig.props.containsKey(childKey)) {
                     items.add(entry);
-                    // Counts siblings that have key A and a smaller c.t(), giving this entry's
+                    // Counts siblings that have key A and a smaller c.placeOrder(), giving this entry's
                     // zero-based position. The third such entry gets 2.
                     if (entry.layoutNode.placeOrder() < channelEntry.layoutNode.placeOrder()) {
                         index++;
@@ -299,9 +298,9 @@ public abstract class NetUiUtils {
                 SemanticsPropertyKey selected = SemanticsProperties.Selected;
                 // The entry is known to have key A, but a null value under it still counts as not
                 // selected.
-                Object obj = entryConfig2.props.get(selected);
+                Object selectedValue = entryConfig2.props.get(selected);
                 AccessibilityNodeInfo.CollectionItemInfo collectionItemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(row, 1,
-                        col, 1, false, ((Boolean) (obj == null ? Boolean.FALSE : obj)).booleanValue());
+                        col, 1, false, ((Boolean) (selectedValue == null ? Boolean.FALSE : selectedValue)).booleanValue());
                 info.unwrap().setCollectionItemInfo(collectionItemInfo);
             }
         }

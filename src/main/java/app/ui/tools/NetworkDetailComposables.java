@@ -1,4 +1,4 @@
-// Own: the Wake-on-LAN screen's composable singletons (title, back icon, field labels, send button, footer spacer).
+// The Wake-on-LAN screen's composable singletons (title, back icon, field labels, send button, footer spacer).
 package app.ui.tools;
 
 import androidx.compose.runtime.Composer;

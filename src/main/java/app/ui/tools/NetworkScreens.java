@@ -39,7 +39,7 @@ public abstract class NetworkScreens {
 
     /**
      * Bits under mask 6 carry the state for onConnect. When both are clear, they are filled from
-     * composer.i(onConnect) as 4 or 2. Bits under 0x30 are forced to 0x10 when clear, before the
+     * composer.changedInstance(onConnect) as 4 or 2. Bits under 0x30 are forced to 0x10 when clear, before the
      * skip test.
      */
     public static final void NetworkScreen(Function0 onConnect, WifiScanViewModel viewModel, Composer composer, int changed) {
@@ -51,15 +51,15 @@ public abstract class NetworkScreens {
             dirty = changed;
         }
         WifiScanViewModel resolvedViewModel;
-        // Example: changed = 0 and composer.i false gives dirty = 2. Then 2 | 0x10 = 0x12, and
-        // 0x12 & 0x13 = 18, so the body is skipped only if composer.y() is also true. With
-        // composer.i true, 0x14 & 0x13 = 0x10, and the body always runs.
+        // Example: changed = 0 and composer.changedInstance false gives dirty = 2. Then 2 | 0x10 = 0x12,
+        // and 0x12 & 0x13 = 18, so the body is skipped only if composer.getSkipping() is also true.
+        // With composer.changedInstance true, 0x14 & 0x13 = 0x10, and the body always runs.
         if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
             composer.startDefaults();
-            // When bit 0 of changed is set and composer.x() is false, the viewModel parameter is
+            // When bit 0 of changed is set and composer.getDefaultsInvalid() is false, the viewModel parameter is
             // kept as is.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -98,15 +98,15 @@ public abstract class NetworkScreens {
         }
     }
 
-    public static final void DeviceHeader(DiscoveredDevice device, Composer composer, int i) {
+    public static final void DeviceHeader(DiscoveredDevice device, Composer composer, int changed) {
         composer.startRestartGroup(-2000098354);
-        int changedI = i;
-        if ((i & 6) == 0) {
-            changedI = (composer.changedInstance(device) ? 4 : 2) | changedI;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(device) ? 4 : 2) | dirty;
         }
-        // Same scheme with one parameter. Example: i = 0 with composer.i false gives 2, and 2 & 3
-        // = 2, so the body is skipped only when composer.y() is true.
-        if ((changedI & 3) != 2 || !composer.getSkipping()) {
+        // Same scheme with one parameter. Example: changed = 0 with composer.changedInstance false gives 2,
+        // and 2 & 3 = 2, so the body is skipped only when composer.getSkipping() is true.
+        if ((dirty & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
             ColorScheme colors = composer.consume(ColorSchemeKt.LocalColorScheme);
@@ -117,23 +117,23 @@ public abstract class NetworkScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Kind 1 makes DeviceCardContent call DeviceHeader again with the original i.
-            scope.updateScope(new DeviceCardContent(device, i, 1));
+            // Kind 1 makes DeviceCardContent call DeviceHeader again with the original changed flags.
+            scope.updateScope(new DeviceCardContent(device, changed, 1));
         }
     }
 
-    public static final void WifiCredentialsForm(Function0 onConnect, Composer composer, int i) {
+    public static final void WifiCredentialsForm(Function0 onConnect, Composer composer, int changed) {
         composer.startRestartGroup(-1218536002);
-        int dirty = i;
-        if ((i & 6) == 0) {
-            dirty = (composer.changedInstance(onConnect) ? 4 : 2) | i;
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty = (composer.changedInstance(onConnect) ? 4 : 2) | changed;
         }
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object factory = Composer.Empty;
             composer.startReplaceGroup(578876772);
-            // ssid, password and security are each created only when H() returns K.l_2.a and are
+            // ssid, password and security are each created only when rememberedValue() returns Composer.Empty and are
             // reused on later passes. security starts as "WPA"; the other two start empty.
             Object next$iv = composer.rememberedValue();
             SnapshotMutationPolicy sharedFunction = SnapshotStateKt.structuralEqualityPolicy();
@@ -165,7 +165,7 @@ public abstract class NetworkScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionWrapper(onConnect, i, 2));
+            scope.updateScope(new ActionWrapper(onConnect, changed, 2));
         }
     }
 

@@ -93,18 +93,18 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
      * another type, such as a RowScope handed to an item body. Every branch returns Unit.INSTANCE.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Button bodies (0, 1, 6, 8, 9, 14, 15, 18, 19, 27) take a RowScope, and every other index
         // takes a LazyItemScope. Each instance must be handed to the builder whose scope matches
         // its branch.
         switch (this.index) {
             case 0:
-                RowScope textButtonScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                RowScope textButtonScope = (RowScope) scopeArg;
+                Composer composer = (Composer) composerArg;
                 // Only the two bits in mask 17 are tested. For example, 16 & 17 is 16, so the
                 // group may be skipped. 17 & 17 is 17 and 0 & 17 is 0, and both of those render
                 // again.
-                int changed = ((Number) obj3).intValue();
+                int changed = ((Number) changedArg).intValue();
                 // The receiver is checked here and not used anywhere else in this body.
                 Intrinsics.checkNotNullParameter(textButtonScope, "$this$TextButton");
                 // Skip recomposition when nothing changed and the composer allows skipping.
@@ -115,9 +115,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 1:
-                RowScope textButtonScope2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int changed2 = ((Number) obj3).intValue();
+                RowScope textButtonScope2 = (RowScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(textButtonScope2, "$this$TextButton");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -126,9 +126,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 2:
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer3 = (Composer) obj2;
-                int changed3 = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer composer3 = (Composer) composerArg;
+                int changed3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -140,7 +140,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Center, false);
                     // Read before startReusableNode, so the hash is the one for the position where
                     // this node is emitted.
-                    int i = composer3.compoundKeyHash;
+                    int compositeKey = composer3.compoundKeyHash;
                     CompositionLocalMap localMap = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer3, paddedModifier);
                     // The steps from here to end(true) must stay in this order: open the node
@@ -160,8 +160,8 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Function2 composeNodeSetter = ComposeUiNode.SetCompositeKeyHash;
                     // The hash is written only on insertion or when it differs from the remembered
                     // value, so an unchanged node gets no redundant write.
-                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
-                        composer3.updateRememberedValue(i); composer3.apply(i, composeNodeSetter);
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(compositeKey))) {
+                        composer3.updateRememberedValue(compositeKey); composer3.apply(compositeKey, composeNodeSetter);
                     }
                     Updater.set(composer3, materializedModifier, ComposeUiNode.SetModifier);
                     ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer3, 0, 31);
@@ -172,9 +172,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 3:
-                LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer4 = (Composer) obj2;
-                int changed4 = ((Number) obj3).intValue();
+                LazyItemScope item2 = (LazyItemScope) scopeArg;
+                Composer composer4 = (Composer) composerArg;
+                int changed4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((changed4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
@@ -186,9 +186,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 4:
-                LazyItemScope item3 = (LazyItemScope) obj;
-                Composer composer5 = (Composer) obj2;
-                int changed5 = ((Number) obj3).intValue();
+                LazyItemScope item3 = (LazyItemScope) scopeArg;
+                Composer composer5 = (Composer) composerArg;
+                int changed5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((changed5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
@@ -199,7 +199,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     // Column children are laid out top to bottom in emission order: icon, spacer,
                     // then the message.
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, vertical, composer5, 48);
-                    int i2 = composer5.compoundKeyHash;
+                    int compositeKey2 = composer5.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer5.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = ComposedModifierKt.materializeModifier(composer5, modifier);
                     composer5.startReusableNode();
@@ -211,8 +211,8 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Updater.set(composer5, columnMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer5, localMap2, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 composeNodeSetter2 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i2))) {
-                        composer5.updateRememberedValue(i2); composer5.apply(i2, composeNodeSetter2);
+                    if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compositeKey2))) {
+                        composer5.updateRememberedValue(compositeKey2); composer5.apply(compositeKey2, composeNodeSetter2);
                     }
                     Updater.set(composer5, materializedModifier2, ComposeUiNode.SetModifier);
                     ImageVector scanEmptyIcon = DevicesKt.getDevices(Icons.Filled.INSTANCE);
@@ -231,9 +231,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 5:
-                LazyItemScope item4 = (LazyItemScope) obj;
-                Composer composer6 = (Composer) obj2;
-                int changed6 = ((Number) obj3).intValue();
+                LazyItemScope item4 = (LazyItemScope) scopeArg;
+                Composer composer6 = (Composer) composerArg;
+                int changed6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
                 if ((changed6 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
@@ -242,9 +242,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 6:
-                RowScope buttonScope = (RowScope) obj;
-                Composer composer7 = (Composer) obj2;
-                int changed7 = ((Number) obj3).intValue();
+                RowScope buttonScope = (RowScope) scopeArg;
+                Composer composer7 = (Composer) composerArg;
+                int changed7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 if ((changed7 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
@@ -253,9 +253,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 7:
-                LazyItemScope item5 = (LazyItemScope) obj;
-                Composer composer8 = (Composer) obj2;
-                int changed8 = ((Number) obj3).intValue();
+                LazyItemScope item5 = (LazyItemScope) scopeArg;
+                Composer composer8 = (Composer) composerArg;
+                int changed8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((changed8 & 17) == 16 && composer8.getSkipping()) {
                     composer8.skipToGroupEnd();
@@ -264,9 +264,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 8:
-                RowScope outlinedButtonScope = (RowScope) obj;
-                Composer composer9 = (Composer) obj2;
-                int changed9 = ((Number) obj3).intValue();
+                RowScope outlinedButtonScope = (RowScope) scopeArg;
+                Composer composer9 = (Composer) composerArg;
+                int changed9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope, "$this$OutlinedButton");
                 if ((changed9 & 17) == 16 && composer9.getSkipping()) {
                     composer9.skipToGroupEnd();
@@ -277,9 +277,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 9:
-                RowScope buttonScope2 = (RowScope) obj;
-                Composer composer10 = (Composer) obj2;
-                int changed10 = ((Number) obj3).intValue();
+                RowScope buttonScope2 = (RowScope) scopeArg;
+                Composer composer10 = (Composer) composerArg;
+                int changed10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope2, "$this$Button");
                 if ((changed10 & 17) == 16 && composer10.getSkipping()) {
                     composer10.skipToGroupEnd();
@@ -292,9 +292,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 10:
-                LazyItemScope item6 = (LazyItemScope) obj;
-                Composer composer11 = (Composer) obj2;
-                int changed11 = ((Number) obj3).intValue();
+                LazyItemScope item6 = (LazyItemScope) scopeArg;
+                Composer composer11 = (Composer) composerArg;
+                int changed11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
                 if ((changed11 & 17) == 16 && composer11.getSkipping()) {
                     composer11.skipToGroupEnd();
@@ -305,7 +305,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Modifier modifier2 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48);
                     Alignment.Horizontal vertical2 = Alignment.CenterHorizontally;
                     MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, vertical2, composer11, 48);
-                    int i3 = composer11.compoundKeyHash;
+                    int compositeKey3 = composer11.compoundKeyHash;
                     CompositionLocalMap localMap3 = composer11.getCurrentCompositionLocalMap();
                     Modifier materializedModifier3 = ComposedModifierKt.materializeModifier(composer11, modifier2);
                     composer11.startReusableNode();
@@ -317,8 +317,8 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Updater.set(composer11, columnMeasurePolicy2, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer11, localMap3, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 composeNodeSetter3 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(i3))) {
-                        composer11.updateRememberedValue(i3); composer11.apply(i3, composeNodeSetter3);
+                    if (composer11.inserting || !Intrinsics.areEqual(composer11.rememberedValue(), Integer.valueOf(compositeKey3))) {
+                        composer11.updateRememberedValue(compositeKey3); composer11.apply(compositeKey3, composeNodeSetter3);
                     }
                     Updater.set(composer11, materializedModifier3, ComposeUiNode.SetModifier);
                     ImageVector subnetEmptyIcon = SearchKt.getSearch(Icons.Filled.INSTANCE);
@@ -332,9 +332,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 11:
-                LazyItemScope item7 = (LazyItemScope) obj;
-                Composer composer12 = (Composer) obj2;
-                int changed12 = ((Number) obj3).intValue();
+                LazyItemScope item7 = (LazyItemScope) scopeArg;
+                Composer composer12 = (Composer) composerArg;
+                int changed12 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
                 if ((changed12 & 17) == 16 && composer12.getSkipping()) {
                     composer12.skipToGroupEnd();
@@ -344,7 +344,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Modifier modifier3 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 48);
                     Alignment.Horizontal vertical3 = Alignment.CenterHorizontally;
                     MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(Arrangement.Top, vertical3, composer12, 48);
-                    int i4 = composer12.compoundKeyHash;
+                    int compositeKey4 = composer12.compoundKeyHash;
                     CompositionLocalMap localMap4 = composer12.getCurrentCompositionLocalMap();
                     Modifier materializedModifier4 = ComposedModifierKt.materializeModifier(composer12, modifier3);
                     composer12.startReusableNode();
@@ -356,8 +356,8 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Updater.set(composer12, columnMeasurePolicy3, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer12, localMap4, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 composeNodeSetter4 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(i4))) {
-                        composer12.updateRememberedValue(i4); composer12.apply(i4, composeNodeSetter4);
+                    if (composer12.inserting || !Intrinsics.areEqual(composer12.rememberedValue(), Integer.valueOf(compositeKey4))) {
+                        composer12.updateRememberedValue(compositeKey4); composer12.apply(compositeKey4, composeNodeSetter4);
                     }
                     Updater.set(composer12, materializedModifier4, ComposeUiNode.SetModifier);
                     TextStyle textStyle3 = composer12.consume(TypographyKt.LocalTypography).bodyText;
@@ -366,9 +366,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 12:
-                LazyItemScope item8 = (LazyItemScope) obj;
-                Composer composer13 = (Composer) obj2;
-                int changed13 = ((Number) obj3).intValue();
+                LazyItemScope item8 = (LazyItemScope) scopeArg;
+                Composer composer13 = (Composer) composerArg;
+                int changed13 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
                 if ((changed13 & 17) == 16 && composer13.getSkipping()) {
                     composer13.skipToGroupEnd();
@@ -377,9 +377,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 13:
-                LazyItemScope item9 = (LazyItemScope) obj;
-                Composer composer14 = (Composer) obj2;
-                int changed14 = ((Number) obj3).intValue();
+                LazyItemScope item9 = (LazyItemScope) scopeArg;
+                Composer composer14 = (Composer) composerArg;
+                int changed14 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
                 if ((changed14 & 17) == 16 && composer14.getSkipping()) {
                     composer14.skipToGroupEnd();
@@ -388,9 +388,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 14:
-                RowScope outlinedButtonScope2 = (RowScope) obj;
-                Composer composer15 = (Composer) obj2;
-                int changed15 = ((Number) obj3).intValue();
+                RowScope outlinedButtonScope2 = (RowScope) scopeArg;
+                Composer composer15 = (Composer) composerArg;
+                int changed15 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope2, "$this$OutlinedButton");
                 if ((changed15 & 17) == 16 && composer15.getSkipping()) {
                     composer15.skipToGroupEnd();
@@ -399,9 +399,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 15:
-                RowScope buttonScope3 = (RowScope) obj;
-                Composer composer16 = (Composer) obj2;
-                int changed16 = ((Number) obj3).intValue();
+                RowScope buttonScope3 = (RowScope) scopeArg;
+                Composer composer16 = (Composer) composerArg;
+                int changed16 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope3, "$this$Button");
                 if ((changed16 & 17) == 16 && composer16.getSkipping()) {
                     composer16.skipToGroupEnd();
@@ -410,9 +410,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 16:
-                LazyItemScope item10 = (LazyItemScope) obj;
-                Composer composer17 = (Composer) obj2;
-                int changed17 = ((Number) obj3).intValue();
+                LazyItemScope item10 = (LazyItemScope) scopeArg;
+                Composer composer17 = (Composer) composerArg;
+                int changed17 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
                 if ((changed17 & 17) == 16 && composer17.getSkipping()) {
                     composer17.skipToGroupEnd();
@@ -422,9 +422,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 17:
-                LazyItemScope item11 = (LazyItemScope) obj;
-                Composer composer18 = (Composer) obj2;
-                int changed18 = ((Number) obj3).intValue();
+                LazyItemScope item11 = (LazyItemScope) scopeArg;
+                Composer composer18 = (Composer) composerArg;
+                int changed18 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item11, "$this$item");
                 if ((changed18 & 17) == 16 && composer18.getSkipping()) {
                     composer18.skipToGroupEnd();
@@ -433,9 +433,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 18:
-                RowScope buttonScope4 = (RowScope) obj;
-                Composer composer19 = (Composer) obj2;
-                int changed19 = ((Number) obj3).intValue();
+                RowScope buttonScope4 = (RowScope) scopeArg;
+                Composer composer19 = (Composer) composerArg;
+                int changed19 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope4, "$this$Button");
                 if ((changed19 & 17) == 16 && composer19.getSkipping()) {
                     composer19.skipToGroupEnd();
@@ -444,9 +444,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 19:
-                RowScope outlinedButtonScope3 = (RowScope) obj;
-                Composer composer20 = (Composer) obj2;
-                int changed20 = ((Number) obj3).intValue();
+                RowScope outlinedButtonScope3 = (RowScope) scopeArg;
+                Composer composer20 = (Composer) composerArg;
+                int changed20 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(outlinedButtonScope3, "$this$OutlinedButton");
                 if ((changed20 & 17) == 16 && composer20.getSkipping()) {
                     composer20.skipToGroupEnd();
@@ -455,9 +455,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 20:
-                LazyItemScope item12 = (LazyItemScope) obj;
-                Composer composer21 = (Composer) obj2;
-                int changed21 = ((Number) obj3).intValue();
+                LazyItemScope item12 = (LazyItemScope) scopeArg;
+                Composer composer21 = (Composer) composerArg;
+                int changed21 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item12, "$this$item");
                 if ((changed21 & 17) == 16 && composer21.getSkipping()) {
                     composer21.skipToGroupEnd();
@@ -466,9 +466,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 21:
-                LazyItemScope item13 = (LazyItemScope) obj;
-                Composer composer22 = (Composer) obj2;
-                int changed22 = ((Number) obj3).intValue();
+                LazyItemScope item13 = (LazyItemScope) scopeArg;
+                Composer composer22 = (Composer) composerArg;
+                int changed22 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item13, "$this$item");
                 if ((changed22 & 17) == 16 && composer22.getSkipping()) {
                     composer22.skipToGroupEnd();
@@ -477,9 +477,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 22:
-                LazyItemScope item14 = (LazyItemScope) obj;
-                Composer composer23 = (Composer) obj2;
-                int changed23 = ((Number) obj3).intValue();
+                LazyItemScope item14 = (LazyItemScope) scopeArg;
+                Composer composer23 = (Composer) composerArg;
+                int changed23 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item14, "$this$item");
                 if ((changed23 & 17) == 16 && composer23.getSkipping()) {
                     composer23.skipToGroupEnd();
@@ -488,9 +488,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 23:
-                LazyItemScope item15 = (LazyItemScope) obj;
-                Composer composer24 = (Composer) obj2;
-                int changed24 = ((Number) obj3).intValue();
+                LazyItemScope item15 = (LazyItemScope) scopeArg;
+                Composer composer24 = (Composer) composerArg;
+                int changed24 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item15, "$this$item");
                 if ((changed24 & 17) == 16 && composer24.getSkipping()) {
                     composer24.skipToGroupEnd();
@@ -499,9 +499,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 24:
-                LazyItemScope item16 = (LazyItemScope) obj;
-                Composer composer25 = (Composer) obj2;
-                int changed25 = ((Number) obj3).intValue();
+                LazyItemScope item16 = (LazyItemScope) scopeArg;
+                Composer composer25 = (Composer) composerArg;
+                int changed25 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item16, "$this$item");
                 if ((changed25 & 17) == 16 && composer25.getSkipping()) {
                     composer25.skipToGroupEnd();
@@ -510,7 +510,7 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Modifier modifier4 = PaddingKt.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 4, 0.0f);
                     // Row children are placed left to right in emission order: Hop, Host, Latency.
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.SpaceBetween, Alignment.Top, composer25, 6);
-                    int i5 = composer25.compoundKeyHash;
+                    int compositeKey5 = composer25.compoundKeyHash;
                     CompositionLocalMap localMap5 = composer25.getCurrentCompositionLocalMap();
                     Modifier materializedModifier5 = ComposedModifierKt.materializeModifier(composer25, modifier4);
                     composer25.startReusableNode();
@@ -522,8 +522,8 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                     Updater.set(composer25, rowMeasurePolicy, ComposeUiNode.SetMeasurePolicy);
                     Updater.set(composer25, localMap5, ComposeUiNode.SetResolvedCompositionLocals);
                     Function2 composeNodeSetter5 = ComposeUiNode.SetCompositeKeyHash;
-                    if (composer25.inserting || !Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(i5))) {
-                        composer25.updateRememberedValue(i5); composer25.apply(i5, composeNodeSetter5);
+                    if (composer25.inserting || !Intrinsics.areEqual(composer25.rememberedValue(), Integer.valueOf(compositeKey5))) {
+                        composer25.updateRememberedValue(compositeKey5); composer25.apply(compositeKey5, composeNodeSetter5);
                     }
                     Updater.set(composer25, materializedModifier5, ComposeUiNode.SetModifier);
                     // Weights 0.1, 0.6 and 0.3 add up to 1.0, so the row's width is split
@@ -541,9 +541,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 25:
-                LazyItemScope item17 = (LazyItemScope) obj;
-                Composer composer26 = (Composer) obj2;
-                int changed26 = ((Number) obj3).intValue();
+                LazyItemScope item17 = (LazyItemScope) scopeArg;
+                Composer composer26 = (Composer) composerArg;
+                int changed26 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item17, "$this$item");
                 if ((changed26 & 17) == 16 && composer26.getSkipping()) {
                     composer26.skipToGroupEnd();
@@ -552,9 +552,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 26:
-                LazyItemScope item18 = (LazyItemScope) obj;
-                Composer composer27 = (Composer) obj2;
-                int changed27 = ((Number) obj3).intValue();
+                LazyItemScope item18 = (LazyItemScope) scopeArg;
+                Composer composer27 = (Composer) composerArg;
+                int changed27 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item18, "$this$item");
                 if ((changed27 & 17) == 16 && composer27.getSkipping()) {
                     composer27.skipToGroupEnd();
@@ -563,9 +563,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             case 27:
-                RowScope buttonScope5 = (RowScope) obj;
-                Composer composer28 = (Composer) obj2;
-                int changed28 = ((Number) obj3).intValue();
+                RowScope buttonScope5 = (RowScope) scopeArg;
+                Composer composer28 = (Composer) composerArg;
+                int changed28 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope5, "$this$Button");
                 if ((changed28 & 17) == 16 && composer28.getSkipping()) {
                     composer28.skipToGroupEnd();
@@ -576,9 +576,9 @@ public final class NetworkToolComposables implements Function3<Object, Object, O
             // Serves index 28 (spacerMediumSeventh) and any index without a case above. A new
             // constant needs its own case before this branch, or it renders this spacer.
             default:
-                LazyItemScope item19 = (LazyItemScope) obj;
-                Composer composer29 = (Composer) obj2;
-                int changed29 = ((Number) obj3).intValue();
+                LazyItemScope item19 = (LazyItemScope) scopeArg;
+                Composer composer29 = (Composer) composerArg;
+                int changed29 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item19, "$this$item");
                 if ((changed29 & 17) == 16 && composer29.getSkipping()) {
                     composer29.skipToGroupEnd();

@@ -61,16 +61,16 @@ public abstract class NetworkTools {
    );
 
    /**
-    * Only the low three bits of changed describe ContentLambda. Even when the body is skipped, the
+    * Only the low three bits of changed describe onToolClick. Even when the body is skipped, the
     * method still hands the callback and the caller's flags to RetainedArgsFunction.
     */
-   public static final void ToolButton(final Function1 ContentLambda, Composer composer, final int changed) {
+   public static final void ToolButton(final Function1 onToolClick, Composer composer, final int changed) {
       int dirty;
       composer.startRestartGroup(58337271);
       // When bits 2 and 4 (mask 6) are both clear, the caller left the callback's state open, so
       // it is worked out here. For example, changed 0 becomes dirty 4 or dirty 2.
       if ((changed & 6) == 0) {
-         dirty = changed | (composer.changedInstance(ContentLambda) ? 4 : 2);
+         dirty = changed | (composer.changedInstance(onToolClick) ? 4 : 2);
       } else {
          dirty = changed;
       }
@@ -89,7 +89,7 @@ public abstract class NetworkTools {
          // On first composition the stored slot holds the empty marker, so a lambda is created
          // then even when invalid is false.
          if (invalid || content == empty) {
-            content = new androidx.room.a_2(9, ContentLambda);
+            content = new androidx.room.a_2(9, onToolClick);
             composer.updateRememberedValue(content);
          }
          Function1 listContent = (Function1) content;
@@ -102,7 +102,7 @@ public abstract class NetworkTools {
       // carried into the retained call.
       ScopeUpdateScope s = composer.endRestartGroup();
       if (s != null) {
-         s.updateScope(new RetainedArgsFunction(changed, 4, ContentLambda));
+         s.updateScope(new RetainedArgsFunction(changed, 4, onToolClick));
       }
    }
 

@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Abstract holder of three keys. inputHostKey wraps ToolScreenLambda.VpnLeakTestTitle and
- * inputNameKey wraps a NetworkToolComposables spacer.
+ * Abstract holder of three keys. vpnLeakTestTitle wraps ToolScreenLambda.VpnLeakTestTitle and
+ * spacerMediumSeventh wraps a NetworkToolComposables spacer.
  */
 public abstract class OpacityTokens {
 

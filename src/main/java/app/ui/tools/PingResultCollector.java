@@ -22,8 +22,8 @@ public final class PingResultCollector implements FlowCollector<Object> {
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
-        PingResult result = (PingResult) obj;
+    public final Object emit(Object value, Continuation continuation) {
+        PingResult result = (PingResult) value;
         PingToolViewModel pingToolViewModel = this.viewModel;
 
         // retry until the state update wins the compare-and-set

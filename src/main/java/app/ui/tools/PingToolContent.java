@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This three-argument body takes the scaffold's inner padding, a composer and change flags. It
- * hands a LazyColumnContent to m0.c_2.c.
+ * hands a LazyColumnContent to LazyDslKt.LazyColumn.
  */
 public final class PingToolContent implements Function3<Object, Object, Object, Object> {
 
@@ -34,22 +34,22 @@ public final class PingToolContent implements Function3<Object, Object, Object, 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        PaddingValues innerPadding = (PaddingValues) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        PaddingValues innerPadding = (PaddingValues) scopeArg;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
 
         // skip when the padding is unchanged and the composer allows skipping
         if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // innerPadding is applied to c_2.c first, and b_2.j then wraps that result with 16.
+            // innerPadding is applied by the inner PaddingKt.padding first, and the outer one then wraps that result with 16.
             Modifier modifier = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), innerPadding), 16, 0.0F);
 
             Arrangement.HorizontalOrVertical spacing = Arrangement.INSTANCE.spacedBy(10);
 
-            // This opens a group that q(false) below closes, so keep the two paired.
+            // This opens a group that endReplaceGroup() below closes, so keep the two paired.
             composer.startReplaceGroup(955193073);
 
             MutableState state = this.state;
@@ -66,7 +66,7 @@ public final class PingToolContent implements Function3<Object, Object, Object, 
 
             Object remembered = composer.rememberedValue();
             // The content is rebuilt only if state, view model or palette changed, or if the slot
-            // still holds K.l_2.a on first use.
+            // still holds Composer.Empty on first use.
             if (invalid || remembered == Composer.Empty) {
                 remembered = new LazyColumnContent(state, onAction, pingToolViewModel);
                 composer.updateRememberedValue(remembered);

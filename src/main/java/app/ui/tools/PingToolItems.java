@@ -56,15 +56,15 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (caseIndex) {
             case 0: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // The item skips only when the change flags allow it and the composer agrees via
-                // y().
+                // getSkipping().
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -83,7 +83,7 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                     }
                     Function1 onHostChange = (Function1) remembered;
                     composer.endReplaceGroup();
-                    // clearButtonKey is the key given to the host field, and copyButtonKey plays
+                    // portCheckHostLabel is the label given to the host field, and portCheckPortLabel plays
                     // the same role for the port field.
                     OutlinedTextFieldKt.OutlinedTextField(host, onHostChange, fillMaxWidth, false, false, null, SpacingTokens.portCheckHostLabel, null, null, null, null, null, null, false, null,
                             null, null, true, 0, 0, null, shape, null, composer, 1573248, 12582912, 0, 6160312);
@@ -92,9 +92,9 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -122,9 +122,9 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                 return Unit.INSTANCE;
             }
             case 2: {
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -143,7 +143,7 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                     Function0 nodeFactory = ComposeUiNode.Constructor;
                     composer.startReusableNode();
 
-                    // While O is set, a new node comes from nodeFactory; otherwise e0() is called
+                    // While inserting is set, a new node comes from nodeFactory; otherwise useNode() is called
                     // instead.
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -182,8 +182,8 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                     // The empty sentinel is fetched once and reused for both remembered handlers.
                     Object empty = Composer.Empty;
                     if (invalid || remembered == empty) {
-                        // Handler 0 backs the first button (shareButtonKey) and handler 1 the
-                        // second (retryButtonKey). Each is rebuilt only when the view model
+                        // Handler 0 backs the first button (checkPortButton) and handler 1 the
+                        // second (commonPortsButton). Each is rebuilt only when the view model
                         // changes.
                         remembered = new PortCheckActionHandler(pingViewModel, 0);
                         composer.updateRememberedValue(remembered);
@@ -205,15 +205,15 @@ public final class PingToolItems implements Function3<Object, Object, Object, Ob
                     Function0 onCommonPorts = (Function0) remembered2;
                     composer.endReplaceGroup();
                     ButtonKt.OutlinedButton(onCommonPorts, commonModifier, commonEnabled, commonShape, null, null, null, null, null, SpacingTokens.commonPortsButton, composer, 805306368, 496);
-                    // q(true) closes the row node that V() opened above.
+                    // endNode() closes the row node that startReusableNode() opened above.
                     composer.endNode();
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                PaddingValues innerPadding = (PaddingValues) obj;
-                Composer composer = (Composer) obj2;
-                int changed = ((Number) obj3).intValue();
+                PaddingValues innerPadding = (PaddingValues) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // The default case is the scaffold body and uses the same skip rule as
                 // PingToolContent.

@@ -56,14 +56,14 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ColumnScope columnScope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                ColumnScope columnScope = (ColumnScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if ((i & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     Modifier columnModifier = PaddingKt.padding(Modifier.Companion, 24).then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
                     Alignment.Horizontal alignment = Alignment.CenterHorizontally;
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, alignment, composer, 48);
@@ -89,8 +89,8 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                     String str = this.$text;
                     boolean textChanged = composer.changed(str);
                     Object cached = composer.rememberedValue();
-                    // The bitmap is redrawn only when composer.g(str) is true or H() returns
-                    // K.l_2.a. Otherwise the stored value, which may be null, is reused.
+                    // The bitmap is redrawn only when composer.changed(str) is true or rememberedValue() returns
+                    // Composer.Empty. Otherwise the stored value, which may be null, is reused.
                     if (textChanged || cached == Composer.Empty) {
                         try {
                             // 512 x 512 ARGB_8888 pixels take 512 * 512 * 4 = 1,048,576 bytes per
@@ -152,11 +152,11 @@ public final class QrCodeLambda implements Function3<Object, Object, Object, Obj
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int i3 = ((Number) obj3).intValue();
+                LazyItemScope lazyItemScope = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                if ((i3 & 17) != 16 || !composer2.getSkipping()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     Modifier fillElement = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                     RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(16);
                     ColorScheme colorScheme2 = composer2.consume(ColorSchemeKt.LocalColorScheme);

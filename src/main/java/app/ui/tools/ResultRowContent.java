@@ -46,19 +46,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The id fixes how items and captured are cast. Case 0 needs PingResult items and QualityColors.
- * Any other id needs ToolItem items and a J2.c_2, or the casts throw ClassCastException.
+ * The id fixes how items and captured are cast. Case 0 needs PingResult items and a QualityPalette.
+ * Any other id needs ToolItem items and a Function1, or the casts throw ClassCastException.
  */
 public final class ResultRowContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int id;
     public final List items;
     public final Object captured;
 
-    public ResultRowContent(List list, Object obj, int id) {
+    public ResultRowContent(List list, Object captured, int id) {
         super(4);
         this.id = id;
         this.items = list;
-        this.captured = obj;
+        this.captured = captured;
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class ResultRowContent extends Lambda<Object> implements Function4<
                         boolean changed = composer.changed(onClick) | composer.changed(item);
                         Object clickHandler = composer.rememberedValue();
                         // A new Closeable2 is stored when either input changed or the slot still
-                        // holds K.l_2.a. Otherwise the stored one is reused.
+                        // holds Composer.Empty. Otherwise the stored one is reused.
                         if (changed || clickHandler == Composer.Empty) {
                             clickHandler = new Closeable2(onClick, item);
                             composer.updateRememberedValue(clickHandler);

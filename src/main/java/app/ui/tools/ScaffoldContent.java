@@ -49,15 +49,15 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
     }
 
     @Override
-    public final Object invoke(Object $this$item, Object composer, Object unused) {
+    public final Object invoke(Object $this$item, Object composer, Object changedArg) {
         switch (this.kind) {
             case 0:
                 {
                     LazyItemScope item = (LazyItemScope) $this$item;
                     Composer composer2 = (Composer) composer;
-                    int i = ((Number) unused).intValue();
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((i & 0x11) == 16 && composer2.getSkipping()) {
+                    if ((changedFlags & 0x11) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
                         MutableState loadingState = this.loadingState;
@@ -68,11 +68,11 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                         composer2.startReplaceGroup(-1378437051);
                         DeviceDiscoveryViewModel viewModel = this.viewModel;
-                        boolean i22 = composer2.changedInstance(viewModel);
+                        boolean viewModelChanged = composer2.changedInstance(viewModel);
                         Object rememberedValue = composer2.rememberedValue();
-                        // The handler is rebuilt when composer.i(viewModel) is true or nothing is
+                        // The handler is rebuilt when composer.changedInstance(viewModel) is true or nothing is
                         // stored yet; otherwise the stored one is reused.
-                        if (i22 || rememberedValue == Composer.Empty) {
+                        if (viewModelChanged || rememberedValue == Composer.Empty) {
                             rememberedValue = new RetryAction(9, viewModel);
                             composer2.updateRememberedValue(rememberedValue);
                         }
@@ -88,21 +88,21 @@ public final class ScaffoldContent implements Function3<Object, Object, Object, 
                 {
                     PaddingValues paddingValues = (PaddingValues) $this$item;
                     Composer composer3 = (Composer) composer;
-                    int i3 = ((Number) unused).intValue();
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
-                    // Example: i3 = 0x10 with composer.g false gives 0x12, and 0x12 & 0x13 = 18,
+                    // Example: changedFlags = 0x10 with composer.changed false gives 0x12, and 0x12 & 0x13 = 18,
                     // so the body may be skipped. Without bit 0x10 from the caller, the body
                     // always runs.
-                    if ((((i3 & 6) == 0 ? i3 | (composer3.changed(paddingValues) ? 4 : 2) : i3) & 0x13) == 18 && composer3.getSkipping()) {
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer3.changed(paddingValues) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer3.getSkipping()) {
                         composer3.skipToGroupEnd();
                     } else {
                         Modifier plus = PaddingKt.padding(PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), paddingValues), 16, 0.0F);
                         Arrangement.HorizontalOrVertical verticalArrangement = Arrangement.INSTANCE.spacedBy(12);
                         composer3.startReplaceGroup(-2039819921);
                         MutableState loadingState = this.loadingState;
-                        boolean i4 = composer3.changed(loadingState);
+                        boolean loadingStateChanged = composer3.changed(loadingState);
                         DeviceDiscoveryViewModel viewModel = this.viewModel;
-                        boolean changed = i4 | composer3.changedInstance(viewModel);
+                        boolean changed = loadingStateChanged | composer3.changedInstance(viewModel);
                         Object rememberedValue = composer3.rememberedValue();
                         // Rebuilt when either loadingState or viewModel reports a change, or when
                         // nothing is stored yet.

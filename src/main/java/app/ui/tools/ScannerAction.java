@@ -48,7 +48,7 @@ public final class ScannerAction implements Function0<Object> {
                     WifiScanViewModel viewModel = this.viewModel;
                     MutableStateFlow uiState = viewModel.uiState;
                     String subnet = StringsKt.trim(((NetworkScannerState) uiState.getValue()).subnet).toString();
-                    // Requires a subnet that r0 rejects and no scan running, so extra taps during
+                    // Requires a subnet that isBlank rejects and no scan running, so extra taps during
                     // a scan do nothing.
                     if (!StringsKt.isBlank(subnet) && !((NetworkScannerState) uiState.getValue()).isScanning) {
                         Object value;

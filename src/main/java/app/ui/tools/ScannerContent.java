@@ -57,13 +57,13 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.classId) {
             case 0:
                 {
-                    LazyItemScope $this$item = (LazyItemScope) obj;
-                    Composer $composer = (Composer) obj2;
-                    int $changed = ((Number) obj3).intValue();
+                    LazyItemScope $this$item = (LazyItemScope) scopeArg;
+                    Composer $composer = (Composer) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 17) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
@@ -92,9 +92,9 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                 }
             case 1:
                 {
-                    LazyItemScope $this$item = (LazyItemScope) obj;
-                    Composer $composer = (Composer) obj2;
-                    int $changed = ((Number) obj3).intValue();
+                    LazyItemScope $this$item = (LazyItemScope) scopeArg;
+                    Composer $composer = (Composer) composerArg;
+                    int $changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if (($changed & 17) == 16 && $composer.getSkipping()) {
                         $composer.skipToGroupEnd();
@@ -107,7 +107,7 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                         Modifier materialized = ComposedModifierKt.materializeModifier($composer, fill);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Constructor;
-                        // The q(true) at the end of this branch pairs with V(). Both button
+                        // The endNode() at the end of this branch pairs with startReusableNode(). Both button
                         // branches must fall through to it.
                         $composer.startReusableNode();
                         if ($composer.inserting) {
@@ -158,7 +158,7 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                             Function0 onClick = (Function0) value;
                             $composer.endReplaceGroup();
                             // The start button is enabled from the subnet as stored. ScannerAction
-                            // 1 repeats its own check on an E0-processed copy before starting.
+                            // 1 repeats its own check on a trim-processed copy before starting.
                             ButtonKt.Button(onClick, rowScope.weight(modifier, 1.0F, true), !StringsKt.isBlank(((NetworkScannerState) state.getValue()).subnet), RoundedCornerShapeKt.RoundedCornerShape(12), null,
                                     null, null, null, null, ColorTokens.scanButton, $composer, 805306368, 496);
                             $composer.endReplaceGroup();
@@ -169,9 +169,9 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                 }
             default:
                 {
-                    PaddingValues innerPadding = (PaddingValues) obj;
-                    Composer $composer = (Composer) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    PaddingValues innerPadding = (PaddingValues) scopeArg;
+                    Composer $composer = (Composer) composerArg;
+                    int intValue = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Mask 6 holds innerPadding's change bits. They are filled from the composer
                     // check when the caller left them zero.

@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Abstract holder of four fixed keys. Go by the wrapped member: hostClearKey wraps
- * ToolScreenLambda.PingRefreshButton and hostHistoryKey wraps a spacer.
+ * Abstract holder of four fixed keys, named by the wrapped member: openPortsRefreshButton wraps
+ * ToolScreenLambda.OpenPortsRefreshButton and spacerMediumFourth wraps a spacer.
  */
 public abstract class ShapeTokens {
 

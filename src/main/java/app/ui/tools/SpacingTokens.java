@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * PingToolItems passes clearButtonKey to the host field, copyButtonKey to the port field,
- * shareButtonKey to the check button and retryButtonKey to the common-ports button.
+ * PingToolItems passes portCheckHostLabel to the host field, portCheckPortLabel to the port field,
+ * checkPortButton to the check button and commonPortsButton to the common-ports button.
  */
 public abstract class SpacingTokens {
 

@@ -42,18 +42,18 @@ public abstract class TcpConnectionReader {
      */
     public static final Object tcpStateNames = MapsKt.mapOf(new Pair("01", "ESTABLISHED"), new Pair("02", "SYN_SENT"), new Pair("03", "SYN_RECV"), new Pair("04", "FIN_WAIT1"), new Pair("05", "FIN_WAIT2"), new Pair("06", "TIME_WAIT"), new Pair("07", "CLOSE"), new Pair("08", "CLOSE_WAIT"), new Pair("09", "LAST_ACK"), new Pair("0A", "LISTEN"), new Pair("0B", "CLOSING"));
 
-    public static final void TcpConnectionsScreen(final Function0 actionHandler, Composer composer, final int i) {
-        int i2;
+    public static final void TcpConnectionsScreen(final Function0 actionHandler, Composer composer, final int $changed) {
+        int $dirty;
         composer.startRestartGroup(-789146346);
-        // When bits 1–2 of i are clear they are filled from composer.i(actionHandler): 4 if it
+        // When bits 1–2 of $changed are clear they are filled from composer.changedInstance(actionHandler): 4 if it
         // returns true, else 2.
-        if ((i & 6) == 0) {
-            i2 = (composer.changedInstance(actionHandler) ? 4 : 2) | i;
+        if (($changed & 6) == 0) {
+            $dirty = (composer.changedInstance(actionHandler) ? 4 : 2) | $changed;
         } else {
-            i2 = i;
+            $dirty = $changed;
         }
-        // The body is skipped only when the low two bits equal 2 and composer.y() is true.
-        if ((i2 & 3) == 2 && composer.getSkipping()) {
+        // The body is skipped only when the low two bits equal 2 and composer.getSkipping() is true.
+        if (($dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Object empty = Composer.Empty;
@@ -69,7 +69,7 @@ public abstract class TcpConnectionReader {
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(42333611);
             Object effect = composer.rememberedValue();
-            // The coroutine is created once and kept, so K.d_2.e receives the same instance on
+            // The coroutine is created once and kept, so LaunchedEffect receives the same instance on
             // every recomposition.
             if (effect == empty) {
                 effect = new ConnectionsCoroutine(results, null);
@@ -83,7 +83,7 @@ public abstract class TcpConnectionReader {
         if (scopeUpdate != null) {
             // Recomposition re-enters this function through ActionWrapper id 0 with the same
             // handler and flags.
-            scopeUpdate.updateScope(new ActionWrapper(actionHandler, i, 0));
+            scopeUpdate.updateScope(new ActionWrapper(actionHandler, $changed, 0));
         }
     }
 

@@ -23,7 +23,7 @@ public abstract class ToolScreenComposables {
     public static final ComposableLambda ClearLogButtonContent = new ComposableLambdaImpl(904769286, false, ToolScreenLambda.ClearLogButton);
 
     /**
-     * Holds NetworkToolComposables.loadingColumn, not the ToolScreenLambda DeviceDiscovery
+     * Holds NetworkToolComposables.paddedProgressItem, not the ToolScreenLambda DeviceDiscovery
      * constants.
      */
     public static final ComposableLambda PaddedProgressItemContent = new ComposableLambdaImpl(-703270376, false, NetworkToolComposables.paddedProgressItem);

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 // Each instance draws one small piece of a tool screen (title, label, icon), chosen by id.
 public final class ToolScreenLambda implements Function2<Object, Object, Object> {
     /**
-     * Ids 0 to 29 pick the switch case in k. The field name is the only link between a constant
+     * Ids 0 to 29 pick the switch case in invoke. The field name is the only link between a constant
      * and the string or icon its case passes.
      */
     public static final ToolScreenLambda ClearLogTitle = new ToolScreenLambda(0);
@@ -286,7 +286,7 @@ public final class ToolScreenLambda implements Function2<Object, Object, Object>
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // The only icon case that uses l3.d_2.y(). Its "Refresh" string sits in
+                        // The only icon case that uses RefreshKt.getRefresh(). Its "Refresh" string sits in
                         // the same slot as "Back" in the back-button cases.
                         IconKt.Icon(RefreshKt.getRefresh(Icons.Filled.INSTANCE), "Refresh", null, 0L, composer, 48, 12);
                     }

@@ -1,4 +1,4 @@
-// Own: the Traceroute screen's pieces (0 = host field, 1 = Start/Stop button, 2 = the padded list body).
+// The Traceroute screen's pieces (0 = host field, 1 = Start/Stop button, 2 = the padded list body).
 package app.ui.tools;
 
 import androidx.compose.foundation.layout.Arrangement;

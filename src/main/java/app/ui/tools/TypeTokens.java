@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Abstract holder of seven fixed keys. Go by the wrapped member: statsMinKey wraps
- * ToolScreenLambda.PingTitle and statsSentKey wraps NetworkToolComposables.startPingButton.
+ * Abstract holder of seven fixed keys, named by the wrapped member: pingTitle wraps
+ * ToolScreenLambda.PingTitle and startPingButton wraps NetworkToolComposables.startPingButton.
  */
 public abstract class TypeTokens {
 

@@ -38,7 +38,7 @@ public final class ViewModelAction implements Function0<Object> {
                     }
                     MutableStateFlow uiState;
                     Object current;
-                    // Retries until k returns true, rebuilding the copy from the value read just
+                    // Retries until compareAndSet returns true, rebuilding the copy from the value read just
                     // before each attempt. Mask 13 (binary 1101) keeps fields one, three and four,
                     // so only the second argument, false, is applied.
                     do {
@@ -55,7 +55,7 @@ public final class ViewModelAction implements Function0<Object> {
                     if (!((PingToolState) uiState.getValue()).isRunning
                             && !StringsKt.isBlank(((PingToolState) uiState.getValue()).host)) {
                         Object current;
-                        // Mask 1 keeps only the first field, so the running flag, w2.t_2.d and
+                        // Mask 1 keeps only the first field, so the running flag, emptyList() and
                         // null replace the other three.
                         while (!uiState.compareAndSet(current = uiState.getValue(),
                                 PingToolState.copy((PingToolState) current, null, true, CollectionsKt.emptyList(), null, 1))) {}

@@ -10,7 +10,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
@@ -35,20 +34,19 @@ public final class WakeOnLanSender extends SuspendLambda implements Function2<Ob
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new WakeOnLanSender(this.$macAddress, this.$ipAddress, this.$port, this.$status, this.$isSending, completion);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ((WakeOnLanSender) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        ((WakeOnLanSender) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object $result) {
+        ResultKt.throwOnFailure($result);
         try {
             // Accepts ':' or '-' as separators, e.g. "AA-BB-CC-DD-EE-FF". Each part is parsed as
             // hex; a non-hex or empty part throws NumberFormatException, which is reported below
@@ -88,7 +86,7 @@ public final class WakeOnLanSender extends SuspendLambda implements Function2<Ob
                 // Broadcast must be enabled for send to accept a broadcast destination address.
                 datagramSocket.setBroadcast(true);
                 Integer port;
-                // The port falls back to 9 when S2.s_2.j0 returns null. getByName may do a
+                // The port falls back to 9 when toIntOrNull returns null. getByName may do a
                 // host-name lookup for the destination.
                 datagramSocket.send(new DatagramPacket(magicPacket, 102, InetAddress.getByName((String) this.$ipAddress.getValue()), (port = StringsKt.toIntOrNull((String) this.$port.getValue())) != null ? port.intValue() : 9));
             } catch (Throwable th) {

@@ -47,7 +47,7 @@ public final class WifiScanViewModel extends ViewModel {
                 // preset the scan range to the gateway's subnet in CIDR notation (a /24 without a mask)
                 final String string = intToIpString(gateway & (netmask != 0 ? netmask : 0xFFFFFF)) + "/" + prefix;
                 Object value;
-                // Re-reads and retries until k accepts a copy built from the value just read.
+                // Re-reads and retries until compareAndSet accepts a copy built from the value just read.
                 do {
                     value = uiState.getValue();
                 } while (!uiState.compareAndSet(value, NetworkScannerState.copy$default((NetworkScannerState) value, string, false, 0, 0, null, 30)));

@@ -1,4 +1,4 @@
-// Own: the WiFi QR Code screen's composable singletons (title, back icon, field labels).
+// The WiFi QR Code screen's composable singletons (title, back icon, field labels).
 package app.ui.tools;
 
 import androidx.compose.runtime.Composer;
