@@ -30,6 +30,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.OwnWidgets;
+import devices.DeviceCards;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,8 +48,6 @@ import app.ui.tools.ConnectionLogUi;
 import app.ui.tools.NetConnection;
 import app.ui.tools.NetworkScreens;
 import app.ui.tools.PortCheckResult;
-
-import devices.ResultKt;
 
 import app.ralvafen.ui.NetToolsContentLambda;
 import app.ui.netstatus.ScreenContentLambda;
@@ -117,7 +116,7 @@ public final class ResultListItemLambda extends Lambda<Object> implements Functi
                 if ((dirty & 147) != 146 || !composer.getSkipping()) {
                     DiscoveredDevice discoveredDevice = (DiscoveredDevice) this.items.get(itemIndex);
                     composer.startReplaceableGroup(220150821);
-                    ResultKt.deviceRow(discoveredDevice, composer, 0);
+                    DeviceCards.DeviceCard(discoveredDevice, composer, 0);
                     composer.endReplaceGroup();
                     break;
                 } else {

@@ -37,6 +37,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 
+import app.ui.handlers.ClickHandler;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -45,8 +46,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-
-import ui.ClickHandler;
 
 /**
  * One object type carries two composable bodies, chosen by variant. The default branch builds a

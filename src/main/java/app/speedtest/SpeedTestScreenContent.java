@@ -27,10 +27,10 @@ import app.ui.actions.RetryAction;
 
 import app.ui.components.OwnWidgets;
 
+import app.ui.handlers.ClickHandler;
+import app.ui.network.NetworkComposables;
 import com.android.tools.r8.GeneratedOutlineSupport;
 import com.rendador.ralvafen.core.model.SpeedTestProvider;
-
-import handlers.ClickHandler;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,7 +43,6 @@ import app.ui.netstatus.ScreenContentLambda;
 import app.ui.network.NetworkListState;
 import app.ui.network.NetworkListViewModel;
 import kotlin.jvm.internal.Intrinsics;
-import network.NetworkScreenComposables;
 
 import app.ui.tools.ConnectionLogState;
 import app.ui.tools.ToolScreenComposables;
@@ -210,7 +209,7 @@ public final class SpeedTestScreenContent implements Function3<Object, Object, O
                         }
                         Function0 onRefresh = (Function0) rememberedValue;
                         composer.endReplaceGroup();
-                        IconButtonKt.IconButton(onRefresh, null, false, null, null, NetworkScreenComposables.refreshIcon, composer, 196608, 30);
+                        IconButtonKt.IconButton(onRefresh, null, false, null, null, NetworkComposables.refreshIcon, composer, 196608, 30);
                         // Closes the row opened above, after the title and the button.
                         composer.endNode();
                     }

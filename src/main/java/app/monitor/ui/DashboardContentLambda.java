@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import app.ui.content.LazyColumnContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -26,10 +27,10 @@ public final class DashboardContentLambda implements Function3<Object, Object, O
     public final Object primary;
     public final Object secondary;
     // 0 builds the list inside the pull-to-refresh box, any other value the padded list
-    public final int label;
+    public final int kind;
 
     public DashboardContentLambda(MutableState pullToRefreshState, Object obj, Object obj2, int i) {
-        this.label = i;
+        this.kind = i;
         this.state = pullToRefreshState;
         this.primary = obj;
         this.secondary = obj2;
@@ -38,7 +39,7 @@ public final class DashboardContentLambda implements Function3<Object, Object, O
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
-        switch (this.label) {
+        switch (this.kind) {
             case 0:
                 BoxScope boxScope = (BoxScope) obj;
                 Composer composer = (Composer) obj2;

@@ -12,16 +12,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class DashboardStateUpdater implements FlowCollector<Object> {
     public final DashboardViewModel viewModel;
     // 0 updates monitoringEnabled, any other value updates startAtBoot
-    public final int label;
+    public final int kind;
 
     public DashboardStateUpdater(DashboardViewModel dashboardViewModel, int i) {
-        this.label = i;
+        this.kind = i;
         this.viewModel = dashboardViewModel;
     }
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        switch (this.label) {
+        switch (this.kind) {
             case 0:
                 boolean monitoringEnabled = ((Boolean) obj).booleanValue();
                 DashboardViewModel dashboardViewModel = this.viewModel;

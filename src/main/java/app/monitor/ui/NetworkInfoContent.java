@@ -29,12 +29,11 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.OwnWidgets;
+import app.ui.handlers.ClickHandler;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-
-import actions.ClickHandler;
 
 import app.ui.network.NetworkListState;
 import app.ui.network.NetworkScreenKt;

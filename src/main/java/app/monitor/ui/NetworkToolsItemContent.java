@@ -54,6 +54,7 @@ import app.ui.components.OwnWidgets;
 import app.speedtest.ResultComponentsKt;
 import app.speedtest.SpeedTestState;
 
+import app.ui.handlers.ClickHandler;
 import app.ui.netstatus.ScreenContentLambda;
 
 import app.ui.tools.DnsState;
@@ -71,8 +72,6 @@ import com.android.tools.r8.GeneratedOutlineSupport;
 import com.rendador.ralvafen.core.model.NetworkState;
 import com.rendador.ralvafen.core.model.NetworkType;
 import com.rendador.ralvafen.core.model.SpeedTestResult;
-
-import app.handlers.ClickHandler;
 
 import kotlin.Unit;
 

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.navigation.NavHostController;
+import app.ui.SurfaceDrawer;
 import discovery.DeviceDiscoveryUi;
 import discovery.HostUi;
 import dns.DnsToolUi;
@@ -14,7 +15,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import app.ui.network.NetworkScreenKt;
 import ping.PingUi;
-import shell.SurfaceDrawer;
 import app.speedtest.ResultComponentsKt;
 import app.speedtest.SpeedTestState;
 import app.ui.tools.ConnectionLogUi;
@@ -60,7 +60,7 @@ public final class DispatchLambda implements Function2<Object, Object, Object> {
                 int i3 = this.changedFlags;
                 // Bit 1 is ORed into the stored flags before updateChangedFlags, as in every
                 // branch.
-                SurfaceDrawer.drawSurface((NavHostController) this.target, (Modifier) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
+                SurfaceDrawer.AppNavHost((NavHostController) this.target, (Modifier) this.extra, composer, RecomposeScopeImplKt.updateChangedFlags(i3 | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;

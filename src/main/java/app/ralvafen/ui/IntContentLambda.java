@@ -2,9 +2,9 @@ package app.ralvafen.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.ui.SurfaceDrawer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import shell.SurfaceDrawer;
 
 /**
  * Redraws one item by value, with bit 1 ORed into the stored change flags.
@@ -26,7 +26,7 @@ public final class IntContentLambda implements Function2<Object, Object, Object>
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i2 = this.value;
-        SurfaceDrawer.drawItem(i2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        SurfaceDrawer.MainContent(i2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -38,6 +38,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.navigation.NavController;
+import app.ui.SurfaceDrawer;
 import app.ui.components.OwnWidgets;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -62,7 +63,6 @@ import app.ui.network.NetworkScreenKt;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
-import screens.SurfaceDrawer;
 
 import app.ui.actions.RetryAction;
 
@@ -110,7 +110,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 if ((flags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SurfaceDrawer.draw((NavController) obj4, PaddingKt.padding(baseModifier, paddingValues), composer, 0);
+                    SurfaceDrawer.AppNavHost((NavController) obj4, PaddingKt.padding(baseModifier, paddingValues), composer, 0);
                 }
                 return unit;
             case 1:

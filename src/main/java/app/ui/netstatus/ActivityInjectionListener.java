@@ -13,10 +13,6 @@ public final class ActivityInjectionListener implements OnContextAvailableListen
         this.activity = activity;
     }
 
-    public final void a(Context context) {
-        onContextAvailable(context);
-    }
-
     @Override
     public final void onContextAvailable(Context context) {
         if (!activity.injected) {

@@ -121,7 +121,7 @@ public abstract class DiscoveryComposables {
             }
             composer.endDefaults();
             MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(pingToolViewModel2.uiStateFlow, composer);
-            QualityPalette palette = (QualityPalette) composer.consume(LocalQualityPalette.local);
+            QualityPalette palette = (QualityPalette) composer.consume(LocalQualityPalette.palette);
             ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1371608186, true, new ToolContentLambda(9, actionHandler), composer, 54), null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-650938607, true, new PingToolContent(uiState, palette, pingToolViewModel2), composer, 54), composer, 805306416, 509);
         }
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();

@@ -48,7 +48,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         ComponentActivity availableContext = (ComponentActivity) contextAwareHelper.peekAvailableContext();
         // A context that is already available is handed to the listener right away
         if (availableContext != null) {
-            injectionListener.a(availableContext);
+            injectionListener.onContextAvailable(availableContext);
         }
         contextAwareHelper.listeners.add(injectionListener);
     }
