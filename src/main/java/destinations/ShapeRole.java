@@ -1,4 +1,4 @@
-// Own: the bottom-bar destinations (route, label, icon).
+// The bottom-bar destinations (route, label, icon).
 package destinations;
 
 import androidx.compose.material.icons.Icons;

@@ -1,4 +1,4 @@
-// Own: a discovered device's card (name or "Unknown Device", IP, MAC, category, service chips).
+// A discovered device's card (name or "Unknown Device", IP, MAC, category, service chips).
 package devices;
 
 import androidx.compose.foundation.layout.SizeKt;
@@ -18,8 +18,7 @@ import com.rendador.ralvafen.core.model.DiscoveredDevice;
 public final class DeviceCards {
     private DeviceCards() {}
 
-    public static void DeviceCard(DiscoveredDevice device, Composer composer, int changed) {
-        Composer c = composer;
+    public static void DeviceCard(DiscoveredDevice device, Composer c, int changed) {
         c.startRestartGroup(-1585384733);
         CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(16), CardDefaults.INSTANCE.cardColors(c.consume(ColorSchemeKt.LocalColorScheme).surfaceContainerLow, c), CardDefaults.INSTANCE.cardElevation(1, 62), null,
                 ComposableLambdaKt.rememberComposableLambda(1939473391, true, new DeviceDetailsContent(device, 1), c, 54), c, 196614, 16);

@@ -1,4 +1,4 @@
-// Own: the Device Discovery (mDNS) tool screen (top bar, Scan for Devices, phase, device cards).
+// The Device Discovery (mDNS) tool screen (top bar, Scan for Devices, phase, device cards).
 package discovery;
 
 import androidx.compose.runtime.Composer;

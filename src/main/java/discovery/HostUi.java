@@ -1,4 +1,4 @@
-// Own: the Traceroute tool screen (top bar, host field, Start/Stop, hop rows).
+// The Traceroute tool screen (top bar, host field, Start/Stop, hop rows).
 package discovery;
 
 import androidx.compose.runtime.Composer;

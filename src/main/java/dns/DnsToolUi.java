@@ -1,4 +1,4 @@
-// Own: the DNS lookup tool screen (top bar, domain field, Lookup button, result card).
+// The DNS lookup tool screen (top bar, domain field, Lookup button, result card).
 package dns;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Own: the Settings screen (Monitoring and Notifications cards, About card).
+// The Settings screen (Monitoring and Notifications cards, About card).
 package misc;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -20,11 +20,10 @@ public final class ExtraScreens {
 
     public static void screen(SettingsViewModel viewModel, Composer c, int changed) {
         c.startRestartGroup(-2098462061);
-        Composer composer = c;
         SettingsViewModel vm = viewModel != null ? viewModel : (SettingsViewModel) OwnWidgets.viewModel(SettingsViewModel.class, c);
-        MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.stateHolder, composer);
+        MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.stateHolder, c);
         Modifier padded = PaddingKt.padding(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), 16, 0.0f);
-        LazyDslKt.LazyColumn(padded, null, null, false, Arrangement.INSTANCE.spacedBy(12), null, null, false, new LazyColumnContent(vm, 8, state), composer, 24582, 238);
+        LazyDslKt.LazyColumn(padded, null, null, false, Arrangement.INSTANCE.spacedBy(12), null, null, false, new LazyColumnContent(vm, 8, state), c, 24582, 238);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope(new RetainedArgsFunction(changed, 1, vm));
     }

@@ -1,4 +1,4 @@
-// Own: the Port Check tool screen (top bar, host and port fields, Check Port / Common Ports, result rows).
+// The Port Check tool screen (top bar, host and port fields, Check Port / Common Ports, result rows).
 package ping;
 
 import androidx.compose.runtime.Composer;

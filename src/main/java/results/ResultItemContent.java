@@ -1,4 +1,4 @@
-// Own: the Wake-on-LAN status line item ("Magic packet sent to ..." or "Error: ...").
+// The Wake-on-LAN status line item ("Magic packet sent to ..." or "Error: ...").
 package results;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,4 @@
-// Own: the app's quality colours (excellent/good/fair/poor, warning, Wi-Fi card accent).
+// The app's quality colours (excellent/good/fair/poor, warning, Wi-Fi card accent).
 package theme;
 
 public class QualityPalette {

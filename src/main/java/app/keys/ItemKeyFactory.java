@@ -1,4 +1,4 @@
-// Own: the key factory of items(list, key): index -> key of the item at that index.
+// The key factory of items(list, key): index -> key of the item at that index.
 package app.keys;
 
 import java.util.List;

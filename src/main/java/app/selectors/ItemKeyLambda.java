@@ -1,4 +1,4 @@
-// Own: item-key selectors of the lazy lists (kind 17 = a connection-log entry's id).
+// Item-key selectors of the lazy lists (kind 17 = a connection-log entry's id).
 package app.selectors;
 
 import com.rendador.ralvafen.core.data.database.ConnectionLogEntry;

@@ -1,4 +1,4 @@
-// Own: the app shell (Scaffold with the bottom navigation bar, and the NavHost).
+// The app shell (Scaffold with the bottom navigation bar, and the NavHost).
 package app.ui;
 
 import androidx.compose.material3.ScaffoldKt;
@@ -21,19 +21,13 @@ import kotlin.jvm.functions.Function1;
 public final class SurfaceDrawer {
     private SurfaceDrawer() {}
 
-    /** Stands for androidx.compose.ui.geometry.SizeKt.Size(width, height). */
-    public static long packSize(float width, float height) {
-        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
-    }
-
     public static void MainContent(int widthSizeClass, Composer c, int changed) {
         c.startRestartGroup(1543021468);
-        Composer composer = c;
         NavHostController nav = NavHostControllerKt.rememberNavController(c, 0);
         State entry = nav::getCurrentBackStackEntry;
         Function1 navigate = role -> new NavGraphLambda(nav, 0).invoke(role);
-        ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1349390430, true, new PingScreenContent(entry, 0, navigate), composer, 54), null, null, 0, 0L, 0L, null,
-                ComposableLambdaKt.rememberComposableLambda(-906421813, true, new NetToolsContentLambda(0, nav), composer, 54), composer, 805306752, 507);
+        ScaffoldKt.Scaffold(null, null, ComposableLambdaKt.rememberComposableLambda(-1349390430, true, new PingScreenContent(entry, 0, navigate), c, 54), null, null, 0, 0L, 0L, null,
+                ComposableLambdaKt.rememberComposableLambda(-906421813, true, new NetToolsContentLambda(0, nav), c, 54), c, 805306752, 507);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope(new IntContentLambda(widthSizeClass, changed));
     }

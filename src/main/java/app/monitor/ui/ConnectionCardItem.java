@@ -49,20 +49,20 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Every path returns this same value, including the path where only composer.M() runs.
+    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
+        // Every path returns this same value, including the path where only composer.skipToGroupEnd() runs.
         Unit unit = Unit.INSTANCE;
         MutableState state = this.connectionState;
         QualityPalette qualityPalette = this.colors;
         switch (this.mode) {
             case 0:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerValue;
+                    int changed = ((Number) changedValue).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    // Only composer.M() runs when bits 0x11 of changed equal exactly 16 and
-                    // composer.y() is true. Otherwise the card is built.
+                    // Only composer.skipToGroupEnd() runs when bits 0x11 of changed equal exactly 16 and
+                    // composer.getSkipping() is true. Otherwise the card is built.
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -70,8 +70,8 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                         // network changes while this object stays the same.
                         NetworkType type = ((DashboardState) state.getValue()).networkState.getType();
                         Triple triple;
-                        // Each case opens with composer.R and its own key, and closes with
-                        // composer.q(false). The pair stays balanced whichever case runs. WIFI
+                        // Each case opens with composer.startReplaceGroup and its own key, and closes with
+                        // composer.endReplaceGroup(). The pair stays balanced whichever case runs. WIFI
                         // closes before building its values; the others close after.
                         switch (type) {
                             case WIFI:
@@ -80,7 +80,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                     composer.endReplaceGroup();
                                     ImageVector icon = WifiKt.getWifi(Icons.Filled.INSTANCE);
                                     // Only WiFi takes its color from the palette passed in. The
-                                    // other types read a slot of the value at Y_2.a.
+                                    // other types read a slot of ColorSchemeKt.LocalColorScheme.
                                     long color = qualityPalette.primaryColor;
                                     Color boxedColor = Color.box(color);
                                     triple = new Triple(icon, "WiFi Connected", boxedColor);
@@ -110,7 +110,7 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                 {
                                     composer.startReplaceGroup(607080044);
                                     // VPN uses the same icon as Ethernet and differs only in color
-                                    // slot, f instead of a.
+                                    // slot, secondary instead of primary.
                                     ImageVector icon = LanKt.getLan(Icons.Filled.INSTANCE);
                                     long color = composer.consume(ColorSchemeKt.LocalColorScheme).secondary;
                                     Color boxedColor = Color.box(color);
@@ -128,8 +128,8 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                                     composer.endReplaceGroup();
                                     break;
                                 }
-                            // A type outside the five listed still calls composer.q(false) to
-                            // match its R call before throwing, so no card is drawn for it.
+                            // A type outside the five listed still calls composer.endReplaceGroup() to
+                            // match its startReplaceGroup call before throwing, so no card is drawn for it.
                             default:
                                 composer.startReplaceGroup(607066912);
                                 composer.endReplaceGroup();
@@ -147,16 +147,16 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                 }
             default:
                 {
-                    LazyItemScope itemScope = (LazyItemScope) obj;
-                    Composer composer = (Composer) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    LazyItemScope itemScope = (LazyItemScope) receiver;
+                    Composer composer = (Composer) composerValue;
+                    int changed = ((Number) changedValue).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // Builds the bar chart icon once and caches it
                         ImageVector barChart = BarChartKt._barChart;
-                        // U1.f.a_3 is static, so the paths are built only by a call that finds it
+                        // BarChartKt._barChart is static, so the paths are built only by a call that finds it
                         // null. Later calls and any other reader of the field share that one icon.
                         if (barChart == null) {
                             ImageVector.Builder builder = new ImageVector.Builder("Filled.BarChart", false);
@@ -166,8 +166,8 @@ public final class ConnectionCardItem implements Function3<Object, Object, Objec
                             // Each bar gets its own path list and its own fill from the same base
                             // color, and ends with the shared close element.
                             ArrayList path = new ArrayList<>(32);
-                            // The three bars differ only in start point and in the t_2 value (11,
-                            // 7, 16). The q_2 steps of 4 and -4 are the same for all three.
+                            // The three bars differ only in start point and in the RelativeVerticalTo value (11,
+                            // 7, 16). The RelativeHorizontalTo steps of 4 and -4 are the same for all three.
                             path.add(new PathNode.MoveTo(4.0F, 9.0F));
                             path.add(new PathNode.RelativeHorizontalTo(4.0F));
                             path.add(new PathNode.RelativeVerticalTo(11.0F));

@@ -18,9 +18,9 @@ import kotlin.jvm.internal.Intrinsics;
 import theme.QualityPalette;
 
 /**
- * Composable body shared by two call sites and picked by label. For label 0, primary and secondary
- * must be a DashboardViewModel and a QualityPalette. For any other label they must be c0_2 values.
- * A mismatch fails with ClassCastException only when j runs.
+ * Composable body shared by two call sites and picked by kind. For kind 0, primary and secondary
+ * must be a DashboardViewModel and a QualityPalette. For any other kind they must be MutableState values.
+ * A mismatch fails with ClassCastException only when invoke runs.
  */
 public final class DashboardContentLambda implements Function3<Object, Object, Object, Object> {
     public final MutableState state;
@@ -29,20 +29,20 @@ public final class DashboardContentLambda implements Function3<Object, Object, O
     // 0 builds the list inside the pull-to-refresh box, any other value the padded list
     public final int kind;
 
-    public DashboardContentLambda(MutableState pullToRefreshState, Object obj, Object obj2, int i) {
-        this.kind = i;
+    public DashboardContentLambda(MutableState pullToRefreshState, Object primary, Object secondary, int kind) {
+        this.kind = kind;
         this.state = pullToRefreshState;
-        this.primary = obj;
-        this.secondary = obj2;
+        this.primary = primary;
+        this.secondary = secondary;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
+        int intValue = ((Number) changedValue).intValue();
         switch (this.kind) {
             case 0:
-                BoxScope boxScope = (BoxScope) obj;
-                Composer composer = (Composer) obj2;
+                BoxScope boxScope = (BoxScope) receiver;
+                Composer composer = (Composer) composerValue;
                 Intrinsics.checkNotNullParameter(boxScope, "$this$PullToRefreshBox");
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class DashboardContentLambda implements Function3<Object, Object, O
                     boolean changed = viewModelChanged | composer.changed(qualityPalette);
                     Object remembered = composer.rememberedValue();
                     // The content is rebuilt when any captured value reports a change, or on first
-                    // run while the slot still holds K.l_2.a. Otherwise the stored instance is
+                    // run while the slot still holds Composer.Empty. Otherwise the stored instance is
                     // reused.
                     if (changed || remembered == Composer.Empty) {
                         remembered = new LazyColumnContent(pullState, dashboardViewModel, qualityPalette, 0);
@@ -69,8 +69,8 @@ public final class DashboardContentLambda implements Function3<Object, Object, O
                 }
                 return Unit.INSTANCE;
             default:
-                PaddingValues paddingValues = (PaddingValues) obj;
-                Composer composer2 = (Composer) obj2;
+                PaddingValues paddingValues = (PaddingValues) receiver;
+                Composer composer2 = (Composer) composerValue;
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 // With bit 6 clear, the flags say nothing about paddingValues yet, so composer2.g
                 // adds 4 or 2. The body is skipped only when that result masked by 19 equals 18.

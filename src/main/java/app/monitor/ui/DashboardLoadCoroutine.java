@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Fills the dashboard in one pass, writing each section into state as soon as it is read, so
- * readers may see some sections before others. Nothing in o suspends.
+ * readers may see some sections before others. Nothing in invokeSuspend suspends.
  */
 public final class DashboardLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
@@ -40,25 +40,25 @@ public final class DashboardLoadCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        // Builds a fresh instance through l and runs it straight through with Unit.
-        DashboardLoadCoroutine coroutine = (DashboardLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scopeValue, Object continuationValue) {
+        // Builds a fresh instance through create and runs it straight through with Unit.
+        DashboardLoadCoroutine coroutine = (DashboardLoadCoroutine) create((CoroutineScope) scopeValue, (Continuation) continuationValue);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         DashboardLoadCoroutine dashboardLoadCoroutine = new DashboardLoadCoroutine(this.viewModel, continuation);
-        dashboardLoadCoroutine.scope = obj;
+        dashboardLoadCoroutine.scope = value;
         return dashboardLoadCoroutine;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         DashboardViewModel dashboardViewModel = this.viewModel;
         MutableStateFlow mutableStateFlow = dashboardViewModel.state;
@@ -134,7 +134,7 @@ public final class DashboardLoadCoroutine extends SuspendLambda implements Funct
                 break;
             }
         }
-        // Both jobs are handed to C.u with the same scope, and only after every section above is
+        // Both jobs are handed to BuildersKt.launch with the same scope, and only after every section above is
         // in state.
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MonitorNetworkJob(dashboardViewModel, null));
         BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadPublicIpJob(dashboardViewModel, null));

@@ -1,4 +1,4 @@
-// Own: the Dashboard screen (pull-to-refresh list of connection, signal, latency, DNS and public-IP cards).
+// The Dashboard screen (pull-to-refresh list of connection, signal, latency, DNS and public-IP cards).
 package app.monitor.ui;
 
 import androidx.compose.runtime.Composer;
@@ -18,16 +18,15 @@ public final class DashboardScreenKt {
 
     public static void DashboardScreen(DashboardViewModel viewModel, Composer c, int changed) {
         c.startRestartGroup(-1250617101);
-        Composer composer = c;
         DashboardViewModel vm = viewModel != null ? viewModel : (DashboardViewModel) OwnWidgets.viewModel(DashboardViewModel.class, c);
-        MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.uiState, composer);
+        MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.uiState, c);
         QualityPalette palette = (QualityPalette) c.consume(LocalQualityPalette.palette);
         Function0 onRefresh = () -> {
             vm.refresh();
             return Unit.INSTANCE;
         };
         PullToRefreshKt.PullToRefreshBox(((DashboardState) state.getValue()).isRefreshing, onRefresh, null, null, null, null,
-                ComposableLambdaKt.rememberComposableLambda(-2032489316, true, new DashboardContentLambda(state, vm, palette, 0), composer, 54), c, 0, 60);
+                ComposableLambdaKt.rememberComposableLambda(-2032489316, true, new DashboardContentLambda(state, vm, palette, 0), c, 54), c, 0, 60);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) scope.updateScope(new RetainedArgsFunction(changed, 0, vm));
     }

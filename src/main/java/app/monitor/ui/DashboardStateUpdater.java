@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Each call loops until k returns true for the value just read, rebuilding the copy from a fresh
+ * Each call loops until compareAndSet returns true for the value just read, rebuilding the copy from a fresh
  * read on every attempt.
  */
 public final class DashboardStateUpdater implements FlowCollector<Object> {
@@ -14,16 +14,16 @@ public final class DashboardStateUpdater implements FlowCollector<Object> {
     // 0 updates monitoringEnabled, any other value updates startAtBoot
     public final int kind;
 
-    public DashboardStateUpdater(DashboardViewModel dashboardViewModel, int i) {
-        this.kind = i;
+    public DashboardStateUpdater(DashboardViewModel dashboardViewModel, int kind) {
+        this.kind = kind;
         this.viewModel = dashboardViewModel;
     }
 
     @Override
-    public final Object emit(Object obj, Continuation continuation) {
+    public final Object emit(Object enabled, Continuation continuation) {
         switch (this.kind) {
             case 0:
-                boolean monitoringEnabled = ((Boolean) obj).booleanValue();
+                boolean monitoringEnabled = ((Boolean) enabled).booleanValue();
                 DashboardViewModel dashboardViewModel = this.viewModel;
                 MutableStateFlow mutableStateFlow = dashboardViewModel.state;
                 while (true) {
@@ -35,7 +35,7 @@ public final class DashboardStateUpdater implements FlowCollector<Object> {
                     }
                 }
             default:
-                boolean startAtBoot = ((Boolean) obj).booleanValue();
+                boolean startAtBoot = ((Boolean) enabled).booleanValue();
                 DashboardViewModel dashboardViewModel2 = this.viewModel;
                 MutableStateFlow mutableStateFlow2 = dashboardViewModel2.state;
                 while (true) {

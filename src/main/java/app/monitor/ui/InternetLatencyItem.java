@@ -30,10 +30,10 @@ public final class InternetLatencyItem implements Function3<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerValue;
+        int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -47,8 +47,8 @@ public final class InternetLatencyItem implements Function3<Object, Object, Obje
                 latencyMs = null;
             }
             long color;
-            // Each branch has its own R key paired with q(false). A null latency falls back to
-            // color slot s instead of a rating color.
+            // Each branch has its own startReplaceGroup key paired with endReplaceGroup(). A null latency falls back to
+            // color slot onSurfaceVariant instead of a rating color.
             if (latencyMs != null) {
                 composer.startReplaceGroup(1644538113);
                 color = NetworkScreenKt.qualityColor(QualityRating.Companion.fromInternetLatency(latencyMs), composer);

@@ -53,7 +53,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Composable bodies that all read one PullState, with slot choosing the body. Slots 0-3 cast the
+ * Composable bodies that all read one MutableState, with slot choosing the body. Slots 0-3 cast the
  * state value to DashboardState, 5-7 to DnsState, and 8 and above to NetworkListState, so the
  * state must hold the type its slot expects or the cast fails.
  */
@@ -81,17 +81,17 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
     }
 
     /**
-     * obj is the composer and obj2 holds the change flags. Every slot returns Unit.INSTANCE, and a
-     * slot only re-runs its body when the skip test below fails.
+     * composerValue is the composer and changedValue holds the change flags. Every slot returns
+     * Unit.INSTANCE, and a slot only re-runs its body when the skip test below fails.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (this.slot) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerValue;
                 // The body runs unless the low two bits of the flags equal 2 and the composer
                 // reports it may skip. Otherwise skipToGroupEnd keeps the previous output.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer.getSkipping()) {
                     DashboardState value = (DashboardState) this.state.getValue();
                     WiFiInfo wiFiInfo = value.wifiInfo;
                     Alignment.Vertical verticalAlignment = Alignment.Top;
@@ -126,7 +126,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                             composer.useNode();
                         }
                         // The measure policy, the local map and the modifier are pushed into the
-                        // node on every pass, and NodeUpdater decides whether anything changed.
+                        // node on every pass, and Updater decides whether anything changed.
                         Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
                         Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 composeNodeSetter = ComposeUiNode.SetCompositeKeyHash;
@@ -141,7 +141,7 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                         // 36" for channel 36.
                         OwnWidgets.badge(wiFiInfo2.getBand().getDisplayName(), composer.consume(ColorSchemeKt.LocalColorScheme).primary, null, composer, 0);
                         OwnWidgets.badge("Ch " + wiFiInfo2.getChannel(), composer.consume(ColorSchemeKt.LocalColorScheme).tertiary, null, composer, 0);
-                        // end(true) closes the row node and end(false) then closes the replace
+                        // endNode() closes the row node and endReplaceGroup() then closes the replace
                         // group. They must close in the reverse of the order they were opened.
                         composer.endNode();
                         composer.endReplaceGroup();
@@ -194,8 +194,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // There is one row per DNS server in list order, and an empty list renders
                     // nothing.
                     List<DnsServerInfo> list = ((DashboardState) this.state.getValue()).dnsServers;
@@ -211,8 +211,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     // Pluralisation depends only on the count: 1 gives "1 server configured",
                     // while 0 gives "0 servers configured" and 3 gives "3 servers configured".
                     String serverCount = ((DashboardState) this.state.getValue()).dnsServers.size() + " server" + (((DashboardState) this.state.getValue()).dnsServers.size() != 1 ? "s" : "") + " configured";
@@ -227,8 +227,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
+                Composer composer4 = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     DashboardState value5 = (DashboardState) this.state.getValue();
                     String str = value5.publicIp;
                     // The group is opened and closed even when publicIp is null, so the group
@@ -313,8 +313,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 4:
-                Composer composer5 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
+                Composer composer5 = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     composer5.startReplaceGroup(320310422);
                     // The click handler is built once and remembered. Later passes reuse the same
                     // instance because the slot no longer holds the empty marker.
@@ -334,8 +334,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 5:
-                Composer composer6 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
+                Composer composer6 = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer6.getSkipping()) {
                     Alignment.Vertical verticalAlignment3 = Alignment.CenterVertically;
                     Arrangement.HorizontalOrVertical spacing4 = Arrangement.INSTANCE.spacedBy(8);
                     Modifier.Companion fillSize3 = Modifier.Companion;
@@ -383,8 +383,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 6:
-                Composer composer7 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
+                Composer composer7 = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     DnsState value6 = (DnsState) this.state.getValue();
                     String str2 = value6.publicIp;
                     // publicIp must be non-null when this body runs, and the check rejects null
@@ -401,12 +401,12 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 7:
-                Composer composer8 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer8.getSkipping()) {
+                Composer composer8 = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer8.getSkipping()) {
                     DnsState dnsState = (DnsState) this.state.getValue();
                     Alignment.Vertical verticalAlignment4 = Alignment.CenterVertically;
                     Modifier.Companion fillSize4 = Modifier.Companion;
-                    // A leak warning needs both an active VPN and dnsLeak set. dnsLeak on its own,
+                    // A leak warning needs both an active VPN and hasPublicDns set. hasPublicDns on its own,
                     // without a VPN, falls through to the empty branch.
                     if (dnsState.vpnActive && ((DnsState) this.state.getValue()).hasPublicDns) {
                         composer8.startReplaceGroup(-1635167450);
@@ -553,8 +553,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 }
                 return Unit.INSTANCE;
             case 8:
-                Composer composer9 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer9.getSkipping()) {
+                Composer composer9 = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer9.getSkipping()) {
                     // The summary comes straight from the list state, and no null check is made
                     // here.
                     NetworkScreenKt.SignalHistoryChart(((NetworkListState) this.state.getValue()).signalHistory, SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), composer9, 48);
@@ -564,8 +564,8 @@ public final class NetworkInfoContent implements Function2<Object, Object, Objec
                 return Unit.INSTANCE;
             // Slot 8 and every slot outside 0-8 land here.
             default:
-                Composer composer10 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer10.getSkipping()) {
+                Composer composer10 = (Composer) composerValue;
+                if ((((Number) changedValue).intValue() & 3) != 2 || !composer10.getSkipping()) {
                     // There is one congestion row per entry in list order, and an empty list
                     // renders nothing.
                     Iterator it3 = ((NetworkListState) this.state.getValue()).channelCongestion.iterator();

@@ -92,9 +92,9 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
     public final int selector;
 
     /**
-     * Read through `getValue()` and cast per selector: `ConnectionInfo` for 1, `SpeedTestState`
+     * Read through `getValue()` and cast per selector: `DashboardState` for 1, `SpeedTestState`
      * for 2–4, `ConnectionLogState` for 5–6, `DeviceDiscoveryState` for 7–9, `NetworkScannerState`
-     * for 10–11, `List` for 13, `TracerouteState` for 15, `ConnectionInfoHolder` for 16, and
+     * for 10–11, `List` for 13, `TracerouteState` for 15, `DnsState` for 16, and
      * `String` for 19–23. Other selectors only pass it on to nested content.
      */
     public final MutableState state;
@@ -138,7 +138,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     composer.skipToGroupEnd();
                 } else {
                     // Two content lambdas are built from `NetworkInfoContent` selectors 1 and 2.
-                    // Each `rememberLambda` call site passes its own integer key, so keep these
+                    // Each `rememberComposableLambda` call site passes its own integer key, so keep these
                     // keys distinct when copying the pattern.
                     OwnWidgets.sectionCard(DnsKt.getDns(Icons.Filled.INSTANCE), "DNS Servers", null, 0L, true, ComposableLambdaKt.rememberComposableLambda(-2053653838, true, new NetworkInfoContent(state, 1), composer, 54), ComposableLambdaKt.rememberComposableLambda(-228018061, true, new NetworkInfoContent(state, 2), composer, 54), composer, 1794096, 12);
                 }
@@ -152,7 +152,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // The state must be a `ConnectionInfo` here, and its network type must be
+                    // The state must be a `DashboardState` here, and its network type must be
                     // non-null, because a Java switch on a null enum throws
                     // `NullPointerException`.
                     NetworkType type = ((DashboardState) state.getValue()).networkState.getType();
@@ -246,7 +246,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                         builder.addPath(path.getNodes(), fill);
                         languageIcon = builder.build();
                         // The built icon is stored in a static field, so it is shared across all
-                        // instances and screens that read `AppResources.language`.
+                        // instances and screens that read `LanguageKt._language`.
                         LanguageKt._language = languageIcon;
                     }
                     // The title carries the connection type only when one was matched. For
@@ -313,7 +313,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 } else {
                     // The card's content is this class with selector 2 and the same `state`, so
                     // this item's state must also be a `SpeedTestState`. The card background comes
-                    // from the current `LocalAppColors` scheme.
+                    // from the current `LocalColorScheme` scheme.
                     androidx.compose.material3.CardKt.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(20), CardDefaults.INSTANCE.cardColors(composer.consume(ColorSchemeKt.LocalColorScheme).surfaceContainerLow, composer), CardDefaults.INSTANCE.cardElevation(2, 62), null, ComposableLambdaKt.rememberComposableLambda(2059419179, true, new NetworkToolsItemContent(state, 2), composer, 54), composer, 196614, 16);
                 }
                 break;
@@ -417,7 +417,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                             : "No events match the selected filter.";
                     TextStyle textStyle = composer.consume(TypographyKt.LocalTypography).messageStyle;
                     TextKt.Text(message, null, ((ColorScheme) composer.consume(localColors)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
-                    // Two `endGroup(true)` calls close the column first and then the box, in
+                    // Two `endNode()` calls close the column first and then the box, in
                     // reverse order of opening.
                     composer.endNode();
                     composer.endNode();
@@ -432,9 +432,9 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (((DeviceDiscoveryState) state.getValue()).isScanning) {
-                    // Each branch opens a replace group with its own key. Toggling `running`
+                    // Each branch opens a replace group with its own key. Toggling `isScanning`
                     // therefore swaps the whole button content instead of updating one branch's
-                    // slots with the other's calls. Both branches close it with `endGroup(false)`.
+                    // slots with the other's calls. Both branches close it with `endReplaceGroup()`.
                     composer.startReplaceGroup(85032274);
                     ProgressIndicatorKt.CircularProgressIndicator(SizeKt.size(modifier, 20), composer.consume(ColorSchemeKt.LocalColorScheme).onPrimary, 2, 0L, 0, composer, 390, 24);
                     SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 8), composer, 0);
@@ -635,7 +635,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     composer.startReplaceGroup(545910661);
                     Object remembered = composer.rememberedValue();
                     // The list content is created once per slot and reused. It is bound to
-                    // `DeviceFieldContent` selector 0 with this `state`.
+                    // `ListContentLambda` selector 0 with this `state`.
                     if (remembered == empty) {
                         remembered = new ListContentLambda(state, 0);
                         composer.updateRememberedValue(remembered);
@@ -656,7 +656,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    // Only the label changes with `running`. This button has no icon or spinner
+                    // Only the label changes with `isRunning`. This button has no icon or spinner
                     // branch.
                     TextKt.Text(((TracerouteState) state.getValue()).isRunning ? "Running..." : "Traceroute", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -732,7 +732,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     RoundedCornerShape shapeSpec = RoundedCornerShapeKt.RoundedCornerShape(12);
                     composer.startReplaceGroup(1105303195);
                     Object remembered = composer.rememberedValue();
-                    // The change handler is created once per slot. Its `DeviceFieldContent`
+                    // The change handler is created once per slot. Its `ListContentLambda`
                     // selector (1 here, then 2–5 for the following fields) determines which value
                     // it updates, so each field must keep its own selector.
                     if (remembered == empty) {
@@ -853,7 +853,7 @@ public final class NetworkToolsItemContent implements Function3<Object, Object, 
                     // Builds and caches the icon on first use.
                     ImageVector imageVector = ShowChartKt._showChart;
                     // This follows the same build-once rule as the language icon, but it is cached
-                    // in `IconCache.showChart`.
+                    // in `ShowChartKt._showChart`.
                     if (imageVector == null) {
                         ImageVector.Builder imageVectorBuilder = new ImageVector.Builder("Filled.ShowChart", false);
                         int fillType = VectorKt.DefaultFillType;

@@ -45,9 +45,9 @@ public final class PingLatencyContent implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Alignment.Vertical alignment = Alignment.Bottom;
@@ -87,7 +87,7 @@ public final class PingLatencyContent implements Function2<Object, Object, Objec
             composer.endNode();
             SpacerKt.Spacer(SizeKt.height(modifier, spacing), composer, 0);
             TextStyle textStyle2 = ((Typography) composer.consume(typographyLocal)).bodySmall;
-            // The target line is fixed text in slot s, the same slot InternetLatencyItem uses as
+            // The target line is fixed text in slot onSurfaceVariant, the same slot InternetLatencyItem uses as
             // the color when no latency exists.
             TextKt.Text("to 1.1.1.1 (Cloudflare)", null, composer.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, textStyle2, composer, 6, 0, 65530);

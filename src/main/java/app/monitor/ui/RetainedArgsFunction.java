@@ -1,4 +1,4 @@
-// Own: the merged restart lambdas that re-run a one-argument screen composable (kind picks the screen).
+// The merged restart lambdas that re-run a one-argument screen composable (kind picks the screen).
 package app.monitor.ui;
 
 import androidx.compose.runtime.Composer;

@@ -48,12 +48,12 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (mode) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerValue;
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
@@ -80,7 +80,7 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
                         }
                         Updater.set(composer, materialized, ComposeUiNode.SetModifier);
                         // Worked example of the mapping below: -70 dBm gives (30 / 60) * 100 = 50.
-                        // -30 dBm gives about 116.7, and -110 gives about -16.7, before M2.a_2.q
+                        // -30 dBm gives about 116.7, and -110 gives about -16.7, before RangesKt.coerceIn
                         // is applied with bounds 0 and 100.
                         WiFiInfo wiFiInfo = wifiInfo;
                         // Maps RSSI from -100..-40 dBm onto 0..100 %
@@ -93,12 +93,12 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
                         float gaugeStroke = 10;
                         OwnWidgets.circularGauge(signalPercent, 0.0F, rssiText, "dBm", this.gaugeColor, null, gaugeSize, gaugeStroke, composer, 14158848);
                         SpacerKt.Spacer(SizeKt.width(Modifier.Companion, 16), composer, 0);
-                        // This R and q(false) pair runs whether or not a health score exists. Only
+                        // This startReplaceGroup and endReplaceGroup() pair runs whether or not a health score exists. Only
                         // the gauge inside it is optional.
                         composer.startReplaceGroup(-1643811201);
                         State state = this.healthState;
                         // healthScore is read from the state again for each use, and each read
-                        // goes through K2.k_2.c. Only the first read decides whether the gauge is
+                        // goes through Intrinsics.checkNotNull. Only the first read decides whether the gauge is
                         // drawn.
                         if (((DashboardState) state.getValue()).healthScore != null) {
                             HealthScore healthScore = ((DashboardState) state.getValue()).healthScore;
@@ -115,7 +115,7 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
                             OwnWidgets.circularGauge(overall, 0.0F, overallText, ratingName, NetworkScreenKt.qualityColor(healthScore4.getRating(), composer), null, gaugeSize, gaugeStroke, composer, 14155776);
                         }
                         composer.endReplaceGroup();
-                        // q(true) pairs with composer.V() above. The spacer and signal bar that
+                        // endNode() pairs with composer.startReusableNode() above. The spacer and signal bar that
                         // follow lie outside that container.
                         composer.endNode();
                         SpacerKt.Spacer(SizeKt.height(modifier, 12), composer, 0);
@@ -127,8 +127,8 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerValue;
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier.Companion modifier = Modifier.Companion;
@@ -163,8 +163,7 @@ public final class SignalHealthContent implements Function2<Object, Object, Obje
                         composer.startReplaceGroup(-1384366111);
                         State state = this.healthState;
                         // The cast here must match the state type the caller passes for this mode.
-                        // The rating color comes from NetworkScreenKt.ratingColor rather than
-                        // CollapseIcons.ratingColor.
+                        // The rating color comes from NetworkScreenKt.qualityColor.
                         if (((NetworkListState) state.getValue()).healthScore != null) {
                             HealthScore healthScore = ((NetworkListState) state.getValue()).healthScore;
                             Intrinsics.checkNotNull(healthScore);

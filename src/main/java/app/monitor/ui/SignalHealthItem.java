@@ -26,17 +26,17 @@ public final class SignalHealthItem implements Function3<Object, Object, Object,
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope itemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
+        LazyItemScope itemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerValue;
+        int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             MutableState state = this.connectionState;
             WiFiInfo wiFiInfo = ((DashboardState) state.getValue()).wifiInfo;
-            // The item expects WiFi info to be present. The value goes through K2.k_2.c before any
+            // The item expects WiFi info to be present. The value goes through Intrinsics.checkNotNull before any
             // getter is called.
             Intrinsics.checkNotNull(wiFiInfo);
             // One color derived from the RSSI rating feeds both the card accent and the first

@@ -44,14 +44,14 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         switch (mode) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
+                    Composer composer = (Composer) composerValue;
                     // This test masks 3 and compares with 2, unlike the 0x11 and 16 test in the
                     // item callbacks that also take a scope argument.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         WiFiInfo wiFiInfo = this.wifiInfo;
@@ -61,7 +61,7 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         OwnWidgets.infoRow("Frequency", GeneratedOutlineSupport.concat(wiFiInfo.getFrequencyMhz(), " MHz"), 0L, false, composer, 6, 12);
                         OwnWidgets.infoRow("Link Speed", GeneratedOutlineSupport.concat(wiFiInfo.getLinkSpeedMbps(), " Mbps"), 0L, false, composer, 6, 12);
                         Number txLinkSpeedMbps = wiFiInfo.getTxLinkSpeedMbps();
-                        // The R and q(false) pair wraps only the optional TX row, so both calls
+                        // The startReplaceGroup and endReplaceGroup() pair wraps only the optional TX row, so both calls
                         // run whether or not the row is drawn. The RX row after it has no such
                         // pair.
                         composer.startReplaceGroup(-1243941881);
@@ -80,8 +80,8 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerValue;
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // The same 8 is used between badges and as the gap below the badge row.
@@ -94,9 +94,9 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Constructor;
-                        // Everything from composer.V() to composer.q(true) after the badges makes
+                        // Everything from composer.startReusableNode() to composer.endNode() after the badges makes
                         // up the badge row. The info rows that follow sit outside it, so keep
-                        // q(true) after the last badge.
+                        // endNode() after the last badge.
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -106,8 +106,8 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         Updater.set(composer, measurePolicy, ComposeUiNode.SetMeasurePolicy);
                         Updater.set(composer, localMap, ComposeUiNode.SetResolvedCompositionLocals);
                         Function2 setKeyHash = ComposeUiNode.SetCompositeKeyHash;
-                        // The key hash is written when composer.O is true or when the value from
-                        // composer.H() differs from composer.P.
+                        // The key hash is written when composer.inserting is true or when the value from
+                        // composer.rememberedValue() differs from composer.compoundKeyHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash);
                         }
@@ -118,8 +118,8 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         OwnWidgets.badge(displayName, ((ColorScheme) composer.consume(colorsLocal)).primary, null, composer, 0);
                         OwnWidgets.badge(GeneratedOutlineSupport.concat("Ch ", wiFiInfo.getChannel()), ((ColorScheme) composer.consume(colorsLocal)).tertiary, null, composer, 0);
                         ChannelWidth channelWidth = wiFiInfo.getChannelWidth();
-                        // The optional channel-width badge has its own R and q(false) pair, and it
-                        // closes before the q(true) that ends the row.
+                        // The optional channel-width badge has its own startReplaceGroup and endReplaceGroup() pair, and it
+                        // closes before the endNode() that ends the row.
                         composer.startReplaceGroup(-1384328973);
                         if (channelWidth != null) {
                             OwnWidgets.badge(channelWidth.getDisplayName(), ((ColorScheme) composer.consume(colorsLocal)).secondary, null, composer, 0);
@@ -139,7 +139,7 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                         composer.endReplaceGroup();
                         String wifiStandard = wiFiInfo.getWifiStandard();
                         // WiFi standard may be null and is then left out. Unlike the security row,
-                        // it sits outside any R and q pair.
+                        // it sits outside any startReplaceGroup and endReplaceGroup pair.
                         if (wifiStandard != null) {
                             OwnWidgets.infoRow("WiFi Standard", wifiStandard, 0L, false, composer, 6, 12);
                         }
@@ -148,14 +148,14 @@ public final class WifiDetailsContent implements Function2<Object, Object, Objec
                 }
             default:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    Composer composer = (Composer) composerValue;
+                    if ((((Number) changedValue).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         WiFiInfo wiFiInfo = this.wifiInfo;
                         String linkSpeed = GeneratedOutlineSupport.concat(wiFiInfo.getLinkSpeedMbps(), " Mbps");
-                        // The link speed text reuses typography slot f with one field overridden
-                        // by I0.k_2.i.
+                        // The link speed text reuses typography slot headlineSmall with one field overridden
+                        // by FontWeight.Bold.
                         TextStyle textStyle = TextStyle.copy$default(composer.consume(TypographyKt.LocalTypography).headlineSmall, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211);
                         TextKt.Text(linkSpeed, null, composer.consume(ColorSchemeKt.LocalColorScheme).primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, composer, 0, 0, 65530);

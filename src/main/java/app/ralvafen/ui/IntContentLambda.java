@@ -16,15 +16,15 @@ public final class IntContentLambda implements Function2<Object, Object, Object>
     /**
      * The value comes first and the flags second, the reverse of DispatchLambda's constructor.
      */
-    public IntContentLambda(int i2, int i3) {
-        this.value = i2;
-        this.changedFlags = i3;
+    public IntContentLambda(int value, int changedFlags) {
+        this.value = value;
+        this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        ((Integer) changedValue).intValue();
         int i2 = this.value;
         SurfaceDrawer.MainContent(i2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;

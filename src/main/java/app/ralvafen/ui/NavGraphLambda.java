@@ -22,18 +22,18 @@ public final class NavGraphLambda implements Function1<Object, Object> {
     public final int kind;
     public final NavHostController controller;
 
-    public NavGraphLambda(NavHostController navController, int i2) {
-        this.kind = i2;
+    public NavGraphLambda(NavHostController navController, int kind) {
+        this.kind = kind;
         this.controller = navController;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object argument) {
         Unit unit = Unit.INSTANCE;
         NavHostController navController = this.controller;
         switch (this.kind) {
             case 0:
-                ShapeRole shapeRole = (ShapeRole) obj;
+                ShapeRole shapeRole = (ShapeRole) argument;
                 Intrinsics.checkNotNullParameter(shapeRole, "dest");
                 String route = shapeRole.route;
                 // Pop up to the graph's start destination, saving state, as a single top that restores state.
@@ -61,7 +61,7 @@ public final class NavGraphLambda implements Function1<Object, Object> {
                 navController.navigate(route, builder.build(), null);
                 return unit;
             case 1:
-                NavGraphBuilder graphBuilder = (NavGraphBuilder) obj;
+                NavGraphBuilder graphBuilder = (NavGraphBuilder) argument;
                 Intrinsics.checkNotNullParameter(graphBuilder, "$this$NavHost");
                 // Tool routes are literal strings. Navigating through the default kind only works
                 // with the identical string. The ToolScreenLambda kind passed for each route must
@@ -86,7 +86,7 @@ public final class NavGraphLambda implements Function1<Object, Object> {
                 NavGraphBuilderKt.composable(graphBuilder, ShapeRole.SETTINGS.route, CollectionsKt.emptyList(), CollectionsKt.emptyList(), null, null, null, null, null, ScreenContents.fourthContent);
                 return unit;
             default:
-                String str2 = (String) obj;
+                String str2 = (String) argument;
                 // The route must be non-null. Navigation is done without options.
                 Intrinsics.checkNotNullParameter(str2, "route");
                 navController.navigate(str2, null, null);

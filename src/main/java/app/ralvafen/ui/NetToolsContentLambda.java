@@ -76,9 +76,9 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
     public final int variant;
     public final Object captured;
 
-    public NetToolsContentLambda(int i, Object obj) {
-        this.variant = i;
-        this.captured = obj;
+    public NetToolsContentLambda(int variant, Object captured) {
+        this.variant = variant;
+        this.captured = captured;
     }
 
     /**
@@ -86,19 +86,19 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
      * returns Unit and leaves its start and end calls balanced.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
         long stateColor;
         long resultColor;
         int i = this.variant;
         Modifier.Companion baseModifier = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
-        Object obj4 = this.captured;
+        Object captured = this.captured;
         switch (i) {
             case 0:
-                PaddingValues paddingValues = (PaddingValues) obj;
+                PaddingValues paddingValues = (PaddingValues) receiver;
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
-                Composer composer = (Composer) obj2;
-                int flags = ((Number) obj3).intValue();
+                Composer composer = (Composer) composerValue;
+                int flags = ((Number) changedValue).intValue();
                 // If the low bits do not yet say whether the padding changed, the composer is
                 // asked and the answer is recorded as 4 (changed) or 2 (same).
                 if ((flags & 6) == 0) {
@@ -110,14 +110,14 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 if ((flags & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    SurfaceDrawer.AppNavHost((NavController) obj4, PaddingKt.padding(baseModifier, paddingValues), composer, 0);
+                    SurfaceDrawer.AppNavHost((NavController) captured, PaddingKt.padding(baseModifier, paddingValues), composer, 0);
                 }
                 return unit;
             case 1:
-                AnimatedVisibilityScope stateOwner = (AnimatedVisibilityScope) obj;
+                AnimatedVisibilityScope stateOwner = (AnimatedVisibilityScope) receiver;
                 Intrinsics.checkNotNullParameter(stateOwner, "$this$AnimatedVisibility");
-                Composer composer2 = (Composer) obj2;
-                ((Number) obj3).intValue();
+                Composer composer2 = (Composer) composerValue;
+                ((Number) changedValue).intValue();
                 Modifier topPadding = PaddingKt.padding(baseModifier, 0.0f, 12, 0.0f, 0.0f);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer2, 0);
                 int keyHash = composer2.compoundKeyHash;
@@ -143,21 +143,21 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     composer2.updateRememberedValue(keyHash); composer2.apply(keyHash, keyHashSetter);
                 }
                 Updater.set(composer2, materialized, ComposeUiNode.SetModifier);
-                ((Function2) obj4).invoke(composer2, 0);
+                ((Function2) captured).invoke(composer2, 0);
                 composer2.endNode();
                 return unit;
             case 2:
-                LazyItemScope lazyItemScope = (LazyItemScope) obj;
+                LazyItemScope lazyItemScope = (LazyItemScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                Composer composer3 = (Composer) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                Composer composer3 = (Composer) composerValue;
+                int flags2 = ((Number) changedValue).intValue();
                 // Bit 0 clear with bit 4 set is the only case that may skip. Branches 3, 4, 5 and
                 // the default use the same rule.
                 if ((flags2 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     composer3.startReplaceGroup(-1841002295);
-                    DnsToolViewModel dnsToolViewModel = (DnsToolViewModel) obj4;
+                    DnsToolViewModel dnsToolViewModel = (DnsToolViewModel) captured;
                     boolean changed = composer3.changedInstance(dnsToolViewModel);
                     Object remembered = composer3.rememberedValue();
                     // The click action is rebuilt only when a different view-model instance
@@ -174,15 +174,15 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 }
                 return unit;
             case 3:
-                LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
+                LazyItemScope lazyItemScope2 = (LazyItemScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                Composer composer4 = (Composer) obj2;
-                int flags3 = ((Number) obj3).intValue();
+                Composer composer4 = (Composer) composerValue;
+                int flags3 = ((Number) changedValue).intValue();
                 if ((flags3 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
                     ImageVector dnsIcon = DnsKt.getDns(Icons.Filled.INSTANCE);
-                    DnsLookupResult dnsLookupResult = (DnsLookupResult) obj4;
+                    DnsLookupResult dnsLookupResult = (DnsLookupResult) captured;
                     String domain = dnsLookupResult.getDomain();
                     // Each colour choice sits in its own replace group with its own key. Switching
                     // between success and failure then replaces that group rather than mismatching
@@ -200,16 +200,16 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 }
                 return unit;
             case 4:
-                ColumnScope cardScope = (ColumnScope) obj;
+                ColumnScope cardScope = (ColumnScope) receiver;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-                Composer composer5 = (Composer) obj2;
-                int flags4 = ((Number) obj3).intValue();
+                Composer composer5 = (Composer) composerValue;
+                int flags4 = ((Number) changedValue).intValue();
                 if ((flags4 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
                     // Two nested nodes are built here: an outer column with 12 padding and an
-                    // inner full-width row. The row is closed by the end(true) after the address
-                    // texts, and the column by the last end(true) in this branch.
+                    // inner full-width row. The row is closed by the endNode() after the address
+                    // texts, and the column by the last endNode() in this branch.
                     Modifier cardPadding = PaddingKt.padding(baseModifier, 12);
                     MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer5, 0);
                     int keyHash2 = composer5.compoundKeyHash;
@@ -248,7 +248,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                         composer5.updateRememberedValue(keyHash3); composer5.apply(keyHash3, keyHashSetter2);
                     }
                     Updater.set(composer5, materialized3, ComposeUiNode.SetModifier);
-                    NetConnection netConnection = (NetConnection) obj4;
+                    NetConnection netConnection = (NetConnection) captured;
                     String localAddress = netConnection.localIp + ":" + netConnection.localPort;
                     TextStyle textStyle = composer5.consume(TypographyKt.LocalTypography).bodySmall;
                     androidx.compose.material3.TextKt.Text(localAddress, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(textStyle, 0L, 0L, null, FontFamily.Monospace, 0L, 0L, null, null, 16777183), composer5, 0, 0, 65534);
@@ -315,10 +315,10 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 }
                 return unit;
             case 5:
-                ColumnScope cardScope2 = (ColumnScope) obj;
+                ColumnScope cardScope2 = (ColumnScope) receiver;
                 Intrinsics.checkNotNullParameter(cardScope2, "$this$Card");
-                Composer composer6 = (Composer) obj2;
-                int flags5 = ((Number) obj3).intValue();
+                Composer composer6 = (Composer) composerValue;
+                int flags5 = ((Number) changedValue).intValue();
                 if ((flags5 & 17) == 16 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -346,7 +346,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     Updater.set(composer6, materialized4, ComposeUiNode.SetModifier);
                     RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
                     RoundedCornerShape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(12);
-                    ToolItem toolItem = (ToolItem) obj4;
+                    ToolItem toolItem = (ToolItem) captured;
                     long toolColor = toolItem.color;
                     // The icon background uses the tool colour at 12% alpha. Its 44 by 44 size is
                     // set on the surface modifier.
@@ -375,7 +375,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                     androidx.compose.material3.TextKt.Text(toolItem.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(composer6.consume(TypographyKt.LocalTypography).titleSmall, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211), composer6, 0, 0, 65534);
                     long descriptionColor = composer6.consume(ColorSchemeKt.LocalColorScheme).onSurfaceVariant;
                     androidx.compose.material3.TextKt.Text(toolItem.description, null, descriptionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6.consume(TypographyKt.LocalTypography).bodySmall, composer6, 0, 0, 65530);
-                    // Closes the text column. The end(true) after the arrow closes the row.
+                    // Closes the text column. The endNode() after the arrow closes the row.
                     composer6.endNode();
                     ImageVector imageVector = ArrowForwardIosKt._arrowForwardIos;
                     // The chevron is built on first use and kept in a static field, so later
@@ -408,10 +408,10 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                 }
                 return unit;
             default:
-                LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
+                LazyItemScope lazyItemScope3 = (LazyItemScope) receiver;
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
-                Composer composer7 = (Composer) obj2;
-                int flags6 = ((Number) obj3).intValue();
+                Composer composer7 = (Composer) composerValue;
+                int flags6 = ((Number) changedValue).intValue();
                 if ((flags6 & 17) == 16 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {
@@ -436,7 +436,7 @@ public final class NetToolsContentLambda implements Function3<Object, Object, Ob
                         imageVector2 = imageVectorBuilder2.build();
                         FavoriteKt._favorite = imageVector2;
                     }
-                    HealthScore healthScore = (HealthScore) obj4;
+                    HealthScore healthScore = (HealthScore) captured;
                     // The card's accent comes from the health rating, so the heart icon and header
                     // colour follow the score rather than a fixed theme colour.
                     OwnWidgets.sectionCard(imageVector2, "Health Breakdown", null, NetworkScreenKt.qualityColor(healthScore.getRating(), composer7), false, null, ComposableLambdaKt.rememberComposableLambda(1773606161, true, new ScreenContentLambda(9, healthScore), composer7, 54), composer7, 1572912, 52);

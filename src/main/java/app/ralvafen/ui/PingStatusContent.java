@@ -1,4 +1,4 @@
-// Own: the bottom navigation bar's items (one per ShapeRole; the current route's item is selected).
+// The bottom navigation bar's items (one per ShapeRole; the current route's item is selected).
 package app.ralvafen.ui;
 
 import androidx.compose.material3.IconKt;

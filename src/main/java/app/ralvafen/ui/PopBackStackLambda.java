@@ -11,8 +11,8 @@ public final class PopBackStackLambda implements Function0<Object> {
     public final int kind;
     public final NavHostController controller;
 
-    public PopBackStackLambda(NavHostController navController, int i2) {
-        this.kind = i2;
+    public PopBackStackLambda(NavHostController navController, int kind) {
+        this.kind = kind;
         this.controller = navController;
     }
 

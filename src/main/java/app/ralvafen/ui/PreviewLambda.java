@@ -31,43 +31,43 @@ public final class PreviewLambda implements Function4<Object, Object, Object, Ob
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object receiver, Object entryValue, Object composerValue, Object changedValue) {
         // Stays 0, so every screen receives zero change flags.
         int i2 = 0;
         switch (this.kind) {
             case 0:
-                AnimatedContentScope scope = (AnimatedContentScope) obj;
-                NavBackStackEntry entry = (NavBackStackEntry) obj2;
-                Composer composer = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope scope = (AnimatedContentScope) receiver;
+                NavBackStackEntry entry = (NavBackStackEntry) entryValue;
+                Composer composer = (Composer) composerValue;
+                ((Number) changedValue).intValue();
                 // The names given here appear in the exception message when an argument is null.
                 Intrinsics.checkNotNullParameter(scope, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 DashboardScreenKt.DashboardScreen(null, composer, i2);
                 return Unit.INSTANCE;
             case 1:
-                AnimatedContentScope scope2 = (AnimatedContentScope) obj;
-                NavBackStackEntry entry2 = (NavBackStackEntry) obj2;
-                Composer composer2 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope scope2 = (AnimatedContentScope) receiver;
+                NavBackStackEntry entry2 = (NavBackStackEntry) entryValue;
+                Composer composer2 = (Composer) composerValue;
+                ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry2, "it");
                 NetworkScreenKt.NetworkListContent(null, composer2, i2);
                 return Unit.INSTANCE;
             case 2:
-                AnimatedContentScope scope3 = (AnimatedContentScope) obj;
-                NavBackStackEntry entry3 = (NavBackStackEntry) obj2;
-                Composer composer3 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope scope3 = (AnimatedContentScope) receiver;
+                NavBackStackEntry entry3 = (NavBackStackEntry) entryValue;
+                Composer composer3 = (Composer) composerValue;
+                ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry3, "it");
                 ResultComponentsKt.screen(null, composer3, i2);
                 return Unit.INSTANCE;
             default:
-                AnimatedContentScope scope4 = (AnimatedContentScope) obj;
-                NavBackStackEntry entry4 = (NavBackStackEntry) obj2;
-                Composer composer4 = (Composer) obj3;
-                ((Number) obj4).intValue();
+                AnimatedContentScope scope4 = (AnimatedContentScope) receiver;
+                NavBackStackEntry entry4 = (NavBackStackEntry) entryValue;
+                Composer composer4 = (Composer) composerValue;
+                ((Number) changedValue).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry4, "it");
                 ExtraScreens.screen(null, composer4, i2);

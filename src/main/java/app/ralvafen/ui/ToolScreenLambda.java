@@ -1,4 +1,4 @@
-// Own: the NavHost bodies of the Tools list (kind 3) and the eleven tool routes (kind = tool).
+// The NavHost bodies of the Tools list (kind 3) and the eleven tool routes (kind = tool).
 package app.ralvafen.ui;
 
 import androidx.compose.runtime.Composer;

@@ -33,15 +33,15 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
     public final Function content;
     public final int changed;
 
-    public ContentLambda(Object obj, Modifier modifier, Object obj2, Object obj3, ComposableLambda lambda, int i2, int i3) {
+    public ContentLambda(Object state, Modifier modifier, Object option, Object extra, ComposableLambda lambda, int changed, int kind) {
         super(2);
-        this.kind = i3;
-        this.state = obj;
+        this.kind = kind;
+        this.state = state;
         this.modifier = modifier;
-        this.option = obj2;
-        this.extra = obj3;
+        this.option = option;
+        this.extra = extra;
         this.content = lambda;
-        this.changed = i2;
+        this.changed = changed;
     }
 
     /**
@@ -49,7 +49,7 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
      * other constructor should be given only kinds 0 to 2, because content must then be a
      * ComposableLambda.
      */
-    public ContentLambda(WidgetState widgetState, Function0 action, Modifier modifier, WidgetOptions options, RefreshCoroutine refreshContent, int i2) {
+    public ContentLambda(WidgetState widgetState, Function0 action, Modifier modifier, WidgetOptions options, RefreshCoroutine refreshContent, int changed) {
         super(2);
         this.kind = 3;
         this.state = widgetState;
@@ -57,17 +57,17 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
         this.modifier = modifier;
         this.extra = options;
         this.content = refreshContent;
-        this.changed = i2;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerValue, Object changedValue) {
         // Every branch casts the stored Objects to its callee's parameter types. A kind paired
         // with the wrong objects fails with ClassCastException here, not at construction.
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer = (Composer) composerValue;
+                ((Number) changedValue).intValue();
                 // Bit 1 is ORed into the stored flags before updateChangedFlags, so the callee
                 // always receives it set. Every branch does the same.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -75,22 +75,22 @@ public final class ContentLambda extends Lambda<Object> implements Function2<Obj
                 androidx.compose.animation.a_2.c((Transition) this.state, this.modifier, (EnterTransition) this.option, (ExitTransition) this.extra, lambda, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerValue;
+                ((Number) changedValue).intValue();
                 int flags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda lambda2 = (ComposableLambda) this.content;
                 CrossfadeKt.Crossfade((Boolean) this.state, this.modifier, (FiniteAnimationSpec) this.option, (String) this.extra, lambda2, composer2, flags2);
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer3 = (Composer) composerValue;
+                ((Number) changedValue).intValue();
                 int flags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ComposableLambda lambda3 = (ComposableLambda) this.content;
                 CrossfadeKt.Crossfade((Transition) this.state, this.modifier, (FiniteAnimationSpec) this.option, (Function1) this.extra, lambda3, composer3, flags3);
                 return Unit.INSTANCE;
             default:
-                Composer composer4 = (Composer) obj;
-                ((Number) obj2).intValue();
+                Composer composer4 = (Composer) composerValue;
+                ((Number) changedValue).intValue();
                 Widgets.show((WidgetState) this.state, (Function0) this.option, this.modifier, (WidgetOptions) this.extra, (RefreshCoroutine) this.content, composer4, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }

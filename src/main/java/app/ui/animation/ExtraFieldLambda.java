@@ -39,13 +39,13 @@ public final class ExtraFieldLambda extends Lambda<Object> implements Function2<
     public final Object value;
     public final Object content;
 
-    public ExtraFieldLambda(Object obj, Object obj2, Object obj3, Object obj4, int i2) {
+    public ExtraFieldLambda(Object source, Object spec, Object value, Object content, int kind) {
         super(2);
-        this.kind = i2;
-        this.source = obj;
-        this.spec = obj2;
-        this.value = obj3;
-        this.content = obj4;
+        this.kind = kind;
+        this.source = source;
+        this.spec = spec;
+        this.value = value;
+        this.content = content;
     }
 
     @Override
@@ -98,7 +98,7 @@ public final class ExtraFieldLambda extends Lambda<Object> implements Function2<
                         ComposeUiNode.Companion.getClass();
                         Function0 factory = ComposeUiNode.Constructor;
                         // The node is created while inserting and reused otherwise. The setters
-                        // below must run before the content, and end(true) closes the node.
+                        // below must run before the content, and endNode() closes the node.
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);

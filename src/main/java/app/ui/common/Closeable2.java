@@ -1,4 +1,4 @@
-// Own: a tool card's click handler (opens the tool's route through the given callback).
+// A tool card's click handler (opens the tool's route through the given callback).
 package app.ui.common;
 
 import app.ui.tools.ToolItem;

@@ -1,4 +1,4 @@
-// Own: the app's UI kit (section card, info row, badge, toggle row, section header, speed gauge, circular gauge).
+// The app's UI kit (section card, info row, badge, toggle row, section header, speed gauge, circular gauge).
 package app.ui.components;
 
 import androidx.compose.material.icons.Icons;
@@ -36,8 +36,7 @@ public final class OwnWidgets {
         LayoutNode.end(c);
     }
 
-    public static Object viewModel(Class type, Composer composer) {
-        Composer c = composer;
+    public static Object viewModel(Class type, Composer c) {
         c.startReplaceableGroup(1890788296);
         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(c, 0);
         if (owner == null) {
@@ -52,8 +51,7 @@ public final class OwnWidgets {
         return created;
     }
 
-    public static void toolScaffold(int topBar, Function0 onBack, Object body, Composer composer) {
-        Composer c = composer;
+    public static void toolScaffold(int topBar, Function0 onBack, Object body, Composer c) {
         ScaffoldKt.Scaffold(null, ComposableLambdaKt.rememberComposableLambda(-1517080061 + topBar, true, new app.ui.tools.ToolContentLambda(topBar, onBack), c, 54),
                 null, null, null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(1098523418 + topBar, true, body, c, 54), c, 805306416, 509);
     }

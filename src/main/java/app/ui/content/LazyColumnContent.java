@@ -1,4 +1,4 @@
-// Own: the list builders of Dashboard (kind 0), Ping (kind 1) and WiFi QR Code (kind 2).
+// The list builders of Dashboard (kind 0), Ping (kind 1) and WiFi QR Code (kind 2).
 package app.ui.content;
 
 import androidx.compose.foundation.lazy.LazyListScope;

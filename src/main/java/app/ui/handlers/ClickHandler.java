@@ -1,4 +1,4 @@
-// Own: the merged click/dismiss handlers over one MutableState (kind picks the body).
+// The merged click/dismiss handlers over one MutableState (kind picks the body).
 package app.ui.handlers;
 
 import androidx.compose.runtime.MutableState;

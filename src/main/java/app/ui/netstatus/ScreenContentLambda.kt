@@ -8,6 +8,7 @@ import android.util.Log
 import androidx.compose.material3.windowsizeclass.WindowHeightSizeClass
 import androidx.compose.material3.windowsizeclass.WindowSizeClass
 import androidx.compose.material3.windowsizeclass.WindowWidthSizeClass
+import androidx.compose.ui.geometry.SizeKt
 import androidx.compose.ui.graphics.RectHelper_androidKt
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.window.layout.WindowMetricsCalculatorCompat
@@ -52,8 +53,8 @@ class ScreenContentLambda(
     }
 
     private fun sizeClassContent(composer: androidx.compose.runtime.Composer, changed: Int) {
-        // The body is skipped only when the low two bits of changed are exactly 2 and y() returns
-        // true. For example, changed = 6 gives 6 and 3 = 2. In that case M() runs instead.
+        // The body is skipped only when the low two bits of changed are exactly 2 and getSkipping() returns
+        // true. For example, changed = 6 gives 6 and 3 = 2. In that case skipToGroupEnd() runs instead.
         if ((changed and 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd()
         } else {
@@ -143,9 +144,9 @@ class ScreenContentLambda(
             val right = bounds.right
             val bottom = bounds.bottom
             val windowRect = RectHelper_androidKt.toComposeRect(Rect(left, top, right, bottom))
-            // The window size is converted through the density read at 58 before size classes are
+            // The window size is converted through the density read above before size classes are
             // chosen.
-            val dpSize = density.toDpSize(SurfaceDrawer.packSize(windowRect.width, windowRect.height))
+            val dpSize = density.toDpSize(SizeKt.Size(windowRect.width, windowRect.height))
             val widthClasses = WindowWidthSizeClass.DefaultSizeClasses
             val heightClasses = WindowHeightSizeClass.DefaultSizeClasses
             val width = androidx.compose.ui.unit.DpSize.getWidth(dpSize)
@@ -228,7 +229,7 @@ class ScreenContentLambda(
             val localMap = composer.getCurrentCompositionLocalMap()
             val materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, androidx.compose.ui.Modifier.Companion)
             val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
-            // The node opened by V() is closed by q(true) at 216. The name and description texts
+            // The node opened by startReusableNode() is closed by endNode() below. The name and description texts
             // are emitted between them.
             composer.startReusableNode()
             if (composer.getInserting()) {
@@ -239,7 +240,7 @@ class ScreenContentLambda(
             androidx.compose.runtime.Updater.set(composer, measurePolicy, androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy)
             androidx.compose.runtime.Updater.set(composer, localMap, androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals)
             val setKeyHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash
-            // The key hash is written only when O is set or H() differs from P.
+            // The key hash is written only when getInserting() is true or rememberedValue() differs from keyHash.
             if (composer.getInserting() || composer.rememberedValue() != keyHash) {
                 composer.updateRememberedValue(keyHash); composer.apply(keyHash, setKeyHash)
             }
@@ -265,8 +266,8 @@ class ScreenContentLambda(
             app.ui.components.OwnWidgets.infoRow("Status", if (state.isConnected) "Connected" else "Disconnected",
                 androidx.compose.ui.graphics.ColorKt.Color(if (state.isConnected) 4281641043L else 4293542709L), false, composer, 6, 8)
             app.ui.components.OwnWidgets.infoRow("Type", state.type.displayName, 0L, false, composer, 6, 12)
-            // Each optional row sits inside its own R(key)/q(false) pair with a distinct key. The
-            // DNS row at 244 has no such pair.
+            // Each optional row sits inside its own startReplaceGroup(key)/endReplaceGroup() pair with a
+            // distinct key. The DNS row below has no such pair.
             composer.startReplaceGroup(-1637202881)
             if (state.isVpnActive) {
                 app.ui.components.OwnWidgets.infoRow("VPN", "Active", androidx.compose.ui.graphics.ColorKt.Color(4282549748L), false, composer, 438, 8)
@@ -305,8 +306,8 @@ class ScreenContentLambda(
         } else {
             val result = payload as DnsLookupResult
             if (result.isSuccess) {
-                // This R is closed by q(false) at 279. The records loop has its own pair at
-                // 268/272.
+                // This startReplaceGroup is closed by the last endReplaceGroup() of the branch. The records loop
+                // has its own pair.
                 composer.startReplaceGroup(879156963)
                 app.ui.components.OwnWidgets.badge(result.formattedLatency, composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()).primary, null, composer, 0)
                 androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.SizeKt.height(androidx.compose.ui.Modifier.Companion, 8f), composer, 0)
@@ -365,8 +366,8 @@ class ScreenContentLambda(
             val statusText = if (isOpen) "OPEN" else "CLOSED"
             val statusColor: Long
             if (isOpen) {
-                // Each branch opens a group with its own key, and both are closed by q(false) at
-                // 326.
+                // Each branch opens a group with its own key, and both are closed by the endReplaceGroup()
+                // after the if.
                 composer.startReplaceGroup(-1290791298)
                 statusColor = composer.consume(androidx.compose.material3.ColorSchemeKt.getLocalColorScheme()).primary
             } else {
@@ -377,7 +378,7 @@ class ScreenContentLambda(
             app.ui.components.OwnWidgets.badge(statusText, statusColor, null, composer, 0)
             composer.startReplaceGroup(-1290788357)
             val latency = portResult.latencyMs
-            // A null latency emits no text, but the R/q pair at 328/336 is still opened and
+            // A null latency emits no text, but the startReplaceGroup/endReplaceGroup pair around it is still opened and
             // closed.
             if (latency != null) {
                 // Formats to one decimal, for example 12.345 gives "12.3 ms". String.format uses
@@ -413,8 +414,8 @@ class ScreenContentLambda(
             val rowLocalMap = composer.getCurrentCompositionLocalMap()
             val rowModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillModifier)
             val nodeFactory = androidx.compose.ui.node.ComposeUiNode.Constructor
-            // The outer row opened here is closed by the last q(true) at 429. The signal column at
-            // 384 closes at 405, and the stability column at 410 closes at 428.
+            // The outer row opened here is closed by the last endNode(). The signal column and then
+            // the stability column each open and close inside it.
             composer.startReusableNode()
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory)
@@ -462,7 +463,7 @@ class ScreenContentLambda(
                 composer.consume(typographyLocal).labelSmall, composer, 6, 0, 65534)
             composer.endNode()
             // The stability column repeats the signal column's sequence, reusing the setters
-            // captured at 368–376.
+            // captured for the outer row.
             val stabilityPolicy = androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(verticalArrangement, centerHorizontally, composer, 48)
             val stabilityKeyHash = composer.getCompoundKeyHash()
             val stabilityLocalMap = composer.getCurrentCompositionLocalMap()

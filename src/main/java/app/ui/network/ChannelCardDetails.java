@@ -1,4 +1,4 @@
-// Own: the expanded body of a channel card (one row per network on the channel: SSID and RSSI).
+// The expanded body of a channel card (one row per network on the channel: SSID and RSSI).
 package app.ui.network;
 
 import app.ui.components.OwnWidgets;

@@ -52,10 +52,10 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
      * body runs.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedVisibilityScope stateOwner = (AnimatedVisibilityScope) obj;
-        Composer composer = (Composer) obj2;
-        ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
+        AnimatedVisibilityScope stateOwner = (AnimatedVisibilityScope) receiver;
+        Composer composer = (Composer) composerValue;
+        ((Number) changedValue).intValue();
         // A null scope fails at once, and the quoted name is the one that appears in the error.
         Intrinsics.checkNotNullParameter(stateOwner, "$this$AnimatedVisibility");
         Modifier.Companion fillSize = Modifier.Companion;
@@ -71,7 +71,7 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
         Modifier listMaterialized = ComposedModifierKt.materializeModifier(composer, listModifier);
         ComposeUiNode.Companion.getClass();
         Function0 nodeFactory = ComposeUiNode.Constructor;
-        // Each V() in this method is matched by a later q(true), innermost first: list, row, info
+        // Each startReusableNode() in this method is matched by a later endNode(), innermost first: list, row, info
         // column, title row, details row. Adding or removing a nested layout means changing both
         // ends.
         composer.startReusableNode();
@@ -83,13 +83,13 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
         Updater.set(composer, listPolicy, ComposeUiNode.SetMeasurePolicy);
         Updater.set(composer, listLocals, ComposeUiNode.SetResolvedCompositionLocals);
         Function2 keySetter = ComposeUiNode.SetCompositeKeyHash;
-        // The key is written when O is true or when the stored value H() differs from listKey. An
+        // The key is written when inserting is true or when the stored value rememberedValue() differs from listKey. An
         // equal stored key skips the write.
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKey)) {
             composer.updateRememberedValue(listKey); composer.apply(listKey, keySetter);
         }
         Updater.set(composer, listMaterialized, ComposeUiNode.SetModifier);
-        // This is paired with the q(false) after the loop. The number of rows between them follows
+        // This is paired with the endReplaceGroup() after the loop. The number of rows between them follows
         // the size of networks, and an empty list emits no rows but still opens and ends the list.
         composer.startReplaceGroup(466999614);
         NetworkOrdering ordering = new NetworkOrdering(1);
@@ -165,13 +165,13 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             TextStyle bssidStyle = androidx.compose.ui.text.TextStyle.copy$default(bssidBase, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183);
             TextKt.Text(bssid, null, MaterialTheme.INSTANCE.getColorScheme(composer).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bssidStyle, composer, 0,
                     0, 65530);
-            // Keep this R and the q(false) after the check together. The badge appears only for
+            // Keep this startReplaceGroup and the endReplaceGroup() after the check together. The badge appears only for
             // the access point that reports isConnected.
             composer.startReplaceGroup(-893515491);
             if (network.isConnected()) {
                 OwnWidgets.badge("Connected", MaterialTheme.INSTANCE.getColorScheme(composer).primary, null, composer, 6);
             }
-            // q(false) ends the badge pair, then q(true) matches the title row's V().
+            // endReplaceGroup() ends the badge pair, then endNode() matches the title row's startReusableNode().
             composer.endReplaceGroup();
             composer.endNode();
             MeasurePolicy detailsPolicy = RowKt.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.spacedBy(sectionSpacing), Alignment.Top, composer, 6);
@@ -210,11 +210,11 @@ public final class NearbyNetworkList implements Function3<Object, Object, Object
             TextKt.Text(GeneratedOutlineSupport.concat(network.getRssiDbm(), " dBm"), null, rssiColor, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, androidx.compose.ui.text.TextStyle.copy$default(MaterialTheme.INSTANCE.getTypography(composer).bodySmall, 0L, 0L, FontWeight.Bold, fontFamily, 0L, 0L, null, null, 16777179), composer, 0, 0,
                     65530);
-            // Matches the per-network row's V(), so it runs once per access point.
+            // Matches the per-network row's startReusableNode(), so it runs once per access point.
             composer.endNode();
         }
-        // The q(false) for the R before the loop must come before the q(true) that matches the
-        // list's V().
+        // The endReplaceGroup() for the startReplaceGroup before the loop must come before the endNode() that
+        // matches the list's startReusableNode().
         composer.endReplaceGroup();
         composer.endNode();
         return Unit.INSTANCE;

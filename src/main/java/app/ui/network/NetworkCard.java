@@ -67,22 +67,22 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
      * networks here, so the header signal can differ from the access point whose details are
      * shown.
      */
-    public NetworkCard(List<NearbyNetwork> list, MutableState pullState, String str, boolean z, int i, long j) {
+    public NetworkCard(List<NearbyNetwork> list, MutableState pullState, String ssid, boolean isConnected, int rssi, long rssiColor) {
         this.$networks = list;
         this.$expanded = pullState;
-        this.$ssid = str;
-        this.$isConnected = z;
-        this.$rssi = i;
-        this.$rssiColor = j;
+        this.$ssid = ssid;
+        this.$isConnected = isConnected;
+        this.$rssi = rssi;
+        this.$rssiColor = rssiColor;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope cardScope = (ColumnScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
+        ColumnScope cardScope = (ColumnScope) receiver;
+        Composer composer = (Composer) composerValue;
+        int changed = ((Number) changedValue).intValue();
         Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
-        // The body is skipped only when changed masked with 17 equals 16 and y() is true. For
+        // The body is skipped only when changed masked with 17 equals 16 and getSkipping() is true. For
         // example, 16 can skip, while 0 or 17 always draws.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -185,8 +185,8 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
             TextStyle titleStyle = androidx.compose.ui.text.TextStyle.copy$default(composer.consume(TypographyKt.LocalTypography).bodyMedium, 0L, 0L, FontWeight.SemiBold, null, 0L, 0L, null, null, 16777211);
             String ssid = this.$ssid;
             TextKt.Text(ssid, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            // Each R here is paired with the q(false) after its conditional. Every V() in this
-            // method is matched by a later q(true), six in all, innermost first.
+            // Each startReplaceGroup here is paired with the endReplaceGroup() after its conditional. Every
+            // startReusableNode() in this method is matched by a later endNode(), six in all, innermost first.
             composer.startReplaceGroup(1667046526);
             if (this.$isConnected) {
                 OwnWidgets.badge("Connected", composer.consume(ColorSchemeKt.LocalColorScheme).primary, null, composer, 6);
@@ -222,7 +222,7 @@ public final class NetworkCard implements Function3<Object, Object, Object, Obje
                 }
             }
             NearbyNetwork strongestNetwork = (NearbyNetwork) strongest;
-            // For an empty list strongest stays null and shownNetwork comes from B(list) instead.
+            // For an empty list strongest stays null and shownNetwork comes from CollectionsKt.first(list) instead.
             NearbyNetwork shownNetwork = strongestNetwork == null ? CollectionsKt.first(list) : strongestNetwork;
             // Channel, band, width and security all come from shownNetwork, not from the header
             // values.

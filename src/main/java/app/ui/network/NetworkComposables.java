@@ -1,4 +1,4 @@
-// Own: the WiFi screen's composable singletons (header, "not connected" card, footer spacer, refresh icon).
+// The WiFi screen's composable singletons (header, "not connected" card, footer spacer, refresh icon).
 package app.ui.network;
 
 import androidx.compose.material.icons.Icons;

@@ -1,4 +1,4 @@
-// Own: the sort orders of nearby-network rows (kind 1: strongest signal first).
+// The sort orders of nearby-network rows (kind 1: strongest signal first).
 package app.ui.network;
 
 import com.rendador.ralvafen.core.model.NearbyNetwork;

@@ -86,7 +86,7 @@ public abstract class NetworkScreenKt {
             composer.startReplaceGroup(1094052963);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Empty;
-            // Built only while the slot holds the K.l_2.a marker, so the expanded flag survives
+            // Built only while the slot holds the Composer.Empty marker, so the expanded flag survives
             // recomposition and starts as FALSE, making every card open collapsed.
             if (remembered == empty) {
                 remembered = (MutableState) SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -112,7 +112,7 @@ public abstract class NetworkScreenKt {
             Function2 setLocals = ComposeUiNode.SetResolvedCompositionLocals;
             Updater.set(composer, columnLocals, setLocals);
             Function2 setHash = ComposeUiNode.SetCompositeKeyHash;
-            // The hash setter runs only when O is set or the stored value differs from columnHash;
+            // The hash setter runs only when inserting is set or the stored value differs from columnHash;
             // each node below repeats this same sequence.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 composer.updateRememberedValue(columnHash); composer.apply(columnHash, setHash);
@@ -178,7 +178,7 @@ public abstract class NetworkScreenKt {
             long countColor;
             // Crowded channels (three or more networks) are highlighted
             if (networkCount >= 3) {
-                // Each branch opens its own group key; the single q(false) after the branches
+                // Each branch opens its own group key; the single endReplaceGroup() after the branches
                 // closes whichever was opened.
                 composer.startReplaceGroup(-85913533);
                 countColor = composer.consume(ColorSchemeKt.LocalColorScheme).error;
@@ -188,7 +188,7 @@ public abstract class NetworkScreenKt {
             }
             composer.endReplaceGroup();
             OwnWidgets.badge(countLabel, countColor, null, composer, 0);
-            // This and the q(true) calls at 253 and 256 match the three V() calls above, innermost
+            // This and the two later endNode() calls match the three startReusableNode() calls above, innermost
             // first.
             composer.endNode();
             // Icon and content description must switch on the same expanded value so they always
@@ -457,8 +457,8 @@ public abstract class NetworkScreenKt {
                 TextKt.Text("now", null, labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         MaterialTheme.INSTANCE.getTypography(composer).labelSmall, composer, 6, 0, 65530);
             }
-            // Closes group -372385002; the four q(true) calls after it and the one at 433 match
-            // the five V() calls above.
+            // Closes group -372385002; the four endNode() calls after it and an earlier one match
+            // the five startReusableNode() calls above.
             composer.endReplaceGroup();
             composer.endNode();
             composer.endNode();
@@ -475,13 +475,13 @@ public abstract class NetworkScreenKt {
         composer.startRestartGroup(1352358852);
         NetworkListViewModel resolvedViewModel;
         // When bit 6 is clear, 2 is ORed in unconditionally, so the skip path then depends only on
-        // y().
+        // getSkipping().
         if ((((changed & 6) == 0 ? changed | 2 : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
         } else {
             composer.startDefaults();
-            // With bit 1 of changed set and x() false, the caller's viewModel is kept and no
+            // With bit 1 of changed set and getDefaultsInvalid() false, the caller's viewModel is kept and no
             // lookup takes place.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -496,8 +496,8 @@ public abstract class NetworkScreenKt {
                 }
                 ViewModelProvider.Factory factory = HiltViewModelKt.createHiltViewModelFactory(storeOwner, composer, 0);
                 composer.startReplaceableGroup(1729797275);
-                // Owners that are androidx.lifecycle.j_2 supply their own extras; any other owner
-                // gets q1.a_2.b.
+                // Owners that are HasDefaultViewModelProviderFactory supply their own extras; any other owner
+                // gets CreationExtras.Empty.INSTANCE.
                 CreationExtras extras = storeOwner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) storeOwner).getDefaultViewModelCreationExtras()
                         : CreationExtras.Empty.INSTANCE;

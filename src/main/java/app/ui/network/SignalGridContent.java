@@ -1,4 +1,4 @@
-// Own: the signal-history chart's draw block (grid bands and RSSI line; the stand-in canvas draws nothing).
+// The signal-history chart's draw block (grid bands and RSSI line).
 package app.ui.network;
 
 import java.util.List;

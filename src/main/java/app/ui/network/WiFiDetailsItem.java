@@ -23,22 +23,22 @@ public final class WiFiDetailsItem implements Function3<Object, Object, Object, 
     public final int variant;
     public final WiFiInfo $info;
 
-    public WiFiDetailsItem(WiFiInfo wiFiInfo, int i) {
-        this.variant = i;
+    public WiFiDetailsItem(WiFiInfo wiFiInfo, int variant) {
+        this.variant = variant;
         this.$info = wiFiInfo;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LazyItemScope lazyItemScope = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object receiver, Object composerValue, Object changedValue) {
+        LazyItemScope lazyItemScope = (LazyItemScope) receiver;
+        Composer composer = (Composer) composerValue;
+        int changed = ((Number) changedValue).intValue();
         // Only 0 selects the connection card. Every other value, including negatives, falls to the
         // link speed card.
         switch (this.variant) {
             case 0:
                 // Both branches reject a null scope before drawing and skip when changed masked
-                // with 17 equals 16 and y() is true.
+                // with 17 equals 16 and getSkipping() is true.
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

@@ -107,7 +107,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
 
     /**
      * What this holds depends on kind: a DAO for 2 to 6, a brush for 7, a view model for most list
-     * branches, and a PullState for 10 and the default branch. Each case casts it without
+     * branches, and a MutableState for 10 and the default branch. Each case casts it without
      * checking.
      */
     public final Object first;
@@ -348,7 +348,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 ResultListItemLambda itemLambda = new ResultListItemLambda(3, devices);
                 lazyListScope.items(size, null, itemGetter, new ComposableLambdaImpl(-632812321, true, itemLambda));
                 // This and the next check split the idle, device-less case on scanned. scanned ==
-                // 0 shows emptyItem and scanned > 0 shows noDevicesItem. Neither appears while
+                // 0 shows resultAvgKey and scanned > 0 shows resultMaxKey. Neither appears while
                 // scanning.
                 if (!((NetworkScannerState) state.getValue()).isScanning && ((NetworkScannerState) state.getValue()).devices.isEmpty() && ((NetworkScannerState) state.getValue()).scanned == 0) {
                     lazyListScope.item(null, null, ColorTokens.subnetScanEmptyState);
@@ -421,7 +421,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                     NetworkToolsItemContent publicContent = new NetworkToolsItemContent(state, 18);
                     lazyListScope.item(null, null, new ComposableLambdaImpl(377221007, true, publicContent));
                 }
-                // The servers section is built with the three-argument NetworkInfoSection
+                // The servers section is built with the three-argument LazyItemContent
                 // constructor, unlike the info section. It is shown only when dnsServers is
                 // non-empty.
                 if (!((DnsState) state.getValue()).dnsServers.isEmpty()) {
@@ -435,7 +435,7 @@ public final class LazyColumnContent implements Function1<Object, Object> {
                 LazyListScope lazyListScope = (LazyListScope) argument;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 lazyListScope.item(null, null, NetworkComposables.headerContent);
-                // In this branch first is the PullState and second is the NetworkListViewModel.
+                // In this branch first is the MutableState and second is the NetworkListViewModel.
                 // second is only read when nearby networks exist.
                 MutableState state = (MutableState) this.first;
                 // Without wifiInfo, only noWifiContent sits between the header and footer. Every

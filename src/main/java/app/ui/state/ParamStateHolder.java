@@ -9,7 +9,7 @@ public final class ParamStateHolder implements InputModeManager {
     public final MutableState state;
 
     public ParamStateHolder(int value) {
-        // Wraps the given int in a new ParamValue held in observable state with the default
+        // Wraps the given int in an InputMode held in observable state with the default
         // policy.
         state = (MutableState) SnapshotStateKt.mutableStateOf(InputMode.box(value), SnapshotStateKt.structuralEqualityPolicy());
     }

@@ -1,4 +1,4 @@
-// Own: the composition local holding the app's QualityPalette (read as .palette and as .local).
+// The composition local holding the app's QualityPalette.
 package app.ui.theme;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -6,7 +6,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class LocalQualityPalette {
     public static final ProvidableCompositionLocal palette = CompositionLocalKt.staticCompositionLocalOf(() -> QualityPalette.LIGHT);
-    public static final ProvidableCompositionLocal local = palette;
 
     private LocalQualityPalette() {}
 }

@@ -1,4 +1,4 @@
-// Own: the app's quality palette (the concrete class; theme.QualityPalette is what it also is).
+// The app's quality palette, light and dark (its fields are declared in theme.QualityPalette).
 package app.ui.theme;
 
 public final class QualityPalette extends theme.QualityPalette {

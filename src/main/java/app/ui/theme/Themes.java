@@ -1,4 +1,4 @@
-// Own: the app theme: MaterialTheme with the colour scheme, then the QualityPalette local around the content.
+// The app theme: MaterialTheme with the colour scheme, then the QualityPalette local around the content.
 package app.ui.theme;
 
 import androidx.compose.material3.ColorSchemeKt;
