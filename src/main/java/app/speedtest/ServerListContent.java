@@ -26,6 +26,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 
+import app.util.SingleArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -71,7 +72,7 @@ public final class ServerListContent implements Function3<Object, Object, Object
                 boolean viewModelChanged = composer.changedInstance(viewModel);
                 Object cached = composer.rememberedValue();
                 if (viewModelChanged || cached == empty) {
-                    cached = new androidx.room.a_2(5, viewModel);
+                    cached = new SingleArgFunction(5, viewModel);
                     composer.updateRememberedValue(cached);
                 }
                 Function1 onSelect = (Function1) cached;

@@ -20,6 +20,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import app.util.SingleArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -67,7 +68,7 @@ public final class ConnectionItemLambda implements Function3 {
                     // A new callback is built when the view model differs from the remembered one
                     // or nothing is stored yet; otherwise the stored instance is reused.
                     if (viewModelChanged || onValueChange == Composer.Empty) {
-                        onValueChange = new androidx.room.a_2(8, pingToolViewModel);
+                        onValueChange = new SingleArgFunction(8, pingToolViewModel);
                         composer.updateRememberedValue(onValueChange);
                     }
                     Function1 onValueChangeCallback = (Function1) onValueChange;

@@ -54,6 +54,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import app.monitor.ui.RetainedArgsFunction;
+import app.ui.handlers.ClickHandler;
 import com.rendador.ralvafen.core.data.database.ConnectionLogEntry;
 
 import java.text.SimpleDateFormat;
@@ -202,7 +204,7 @@ public abstract class ConnectionLogUi {
         // flags.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new n2.d_2($changed, 3, entry));
+            scope.updateScope(new RetainedArgsFunction($changed, 3, entry));
         }
     }
 
@@ -268,7 +270,7 @@ public abstract class ConnectionLogUi {
                 // The dismiss callback is created once and cached, so the dialog always receives
                 // the same instance.
                 if (dismiss == empty) {
-                    dismiss = new m2.f(showDialogState, 3);
+                    dismiss = new ClickHandler(showDialogState, 3);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;

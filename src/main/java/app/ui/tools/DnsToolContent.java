@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.ui.screens.LazyColumnContent;
+import app.util.SingleArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -53,7 +54,7 @@ public final class DnsToolContent implements Function3<Object, Object, Object, O
                         boolean changed = $composer.changedInstance(dnsToolViewModel);
                         Object value = $composer.rememberedValue();
                         if (changed || value == Composer.Empty) {
-                            value = new androidx.room.a_2(6, dnsToolViewModel);
+                            value = new SingleArgFunction(6, dnsToolViewModel);
                             $composer.updateRememberedValue(value);
                         }
                         Function1 onValueChange = (Function1) value;

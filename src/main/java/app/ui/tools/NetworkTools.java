@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import app.monitor.ui.RetainedArgsFunction;
+import app.util.SingleArgFunction;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
@@ -89,7 +90,7 @@ public abstract class NetworkTools {
          // On first composition the stored slot holds the empty marker, so a lambda is created
          // then even when invalid is false.
          if (invalid || content == empty) {
-            content = new androidx.room.a_2(9, onToolClick);
+            content = new SingleArgFunction(9, onToolClick);
             composer.updateRememberedValue(content);
          }
          Function1 listContent = (Function1) content;

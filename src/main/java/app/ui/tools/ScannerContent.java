@@ -24,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import app.ui.screens.LazyColumnContent;
+import app.util.SingleArgFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -79,7 +80,7 @@ public final class ScannerContent implements Function3<Object, Object, Object, O
                         boolean changed = $composer.changedInstance(viewModel);
                         Object value = $composer.rememberedValue();
                         if (changed || value == Composer.Empty) {
-                            value = new androidx.room.a_2(7, viewModel);
+                            value = new SingleArgFunction(7, viewModel);
                             $composer.updateRememberedValue(value);
                         }
                         Function1 onValueChange = (Function1) value;

@@ -11,11 +11,11 @@ import java.util.ConcurrentModificationException;
  * graph the expected modCount.
  */
 public abstract class BaseIterator {
-    public int graphRenderer;
+    public int index;
     public int last;
     // Backing store: a ByteBuffer for table reads or a RefreshCallback for iteration.
     public Object map;
-    public int graph;
+    public int count;
 
     public BaseIterator() {
         // The shared codec is created only while it is still null.
@@ -27,30 +27,30 @@ public abstract class BaseIterator {
     public int shortAt(int index) {
         // An index at or past graph reads as 0 without touching the buffer. The absolute getShort
         // leaves the buffer position unchanged.
-        return index < this.graph ? ((ByteBuffer) this.map).getShort(this.last + index) : 0;
+        return index < this.count ? ((ByteBuffer) this.map).getShort(this.last + index) : 0;
     }
 
     public void checkForComodification() {
-        if (((RefreshCallback) this.map).modCount != this.graph) {
+        if (((RefreshCallback) this.map).modCount != this.count) {
             throw new ConcurrentModificationException();
         }
     }
 
     public void skipRemoved() {
         while (true) {
-            int index = this.graphRenderer;
+            int index = this.index;
             RefreshCallback refreshCallback = (RefreshCallback) this.map;
             // Entries with a negative presence value are stepped over. The loop stops at length.
             if (index >= refreshCallback.length || refreshCallback.presenceArray[index] >= 0) {
                 return;
             } else {
-                this.graphRenderer = index + 1;
+                this.index = index + 1;
             }
         }
     }
 
     public boolean hasNext() {
-        return this.graphRenderer < ((RefreshCallback) this.map).length;
+        return this.index < ((RefreshCallback) this.map).length;
     }
 
     public void remove() {
@@ -64,7 +64,7 @@ public abstract class BaseIterator {
         this.last = -1;
         // The expected modCount is updated after the iterator's own removal, so the next check
         // does not throw.
-        this.graph = refreshCallback.modCount;
+        this.count = refreshCallback.modCount;
     }
 
     public BaseIterator(int i) {}

@@ -8,6 +8,7 @@ import androidx.room.util.DBUtil;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import app.util.SingleArgFunction;
 import com.rendador.ralvafen.core.model.SpeedTestResult;
 
 import java.util.ArrayList;
@@ -97,7 +98,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
   public Object insert(final SpeedTestResult result, final Continuation $completion) {
     // The suspended marker is passed back unchanged so the caller can resume later; any finished
     // outcome is swapped for p_2.a.
-    final Object _outcome = DBUtil.performSuspending(__db, false, true, new V2.d_2(this, 6, result), $completion);
+    final Object _outcome = DBUtil.performSuspending(__db, false, true, new SpeedTestInsertFunction(this, 6, result), $completion);
     if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _outcome;
     }
@@ -106,7 +107,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
 
   @Override
   public Object deleteAll(final Continuation $completion) {
-    final Object _outcome = DBUtil.performSuspending(__db, false, true, new R2.k_2(12), $completion);
+    final Object _outcome = DBUtil.performSuspending(__db, false, true, new SpeedTestTableFunction(12), $completion);
     if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _outcome;
     }
@@ -132,14 +133,14 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
 
   @Override
   public Flow getAll() {
-    return FlowUtil.createFlow(__db, false, new String[] {"speed_test_results"}, new androidx.room.a_2(4, this));
+    return FlowUtil.createFlow(__db, false, new String[] {"speed_test_results"}, new SingleArgFunction(4, this));
   }
 
   @Override
   public Object count(final Continuation $completion) {
     // Unlike the writes, the two flags are swapped, and the outcome is returned as it is,
     // suspended or not.
-    return DBUtil.performSuspending(__db, true, false, new R2.k_2(13), $completion);
+    return DBUtil.performSuspending(__db, true, false, new SpeedTestTableFunction(13), $completion);
   }
 
   // Connection callbacks run by the Room helpers through the callback classes.

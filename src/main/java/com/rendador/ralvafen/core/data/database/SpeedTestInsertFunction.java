@@ -1,4 +1,4 @@
-package V2;
+package com.rendador.ralvafen.core.data.database;
 
 import androidx.sqlite.SQLiteConnection;
 import com.rendador.ralvafen.core.data.database.SpeedTestDao_Impl;
@@ -6,12 +6,12 @@ import com.rendador.ralvafen.core.model.SpeedTestResult;
 import kotlin.jvm.functions.Function1;
 
 // R8-merged connection lambda of the speed-test DAO; kind 6 inserts a result.
-public final class d_2 implements Function1<Object, Object> {
+public final class SpeedTestInsertFunction implements Function1<Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public d_2(Object first, int kind, Object second) {
+    public SpeedTestInsertFunction(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;

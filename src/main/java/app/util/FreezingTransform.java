@@ -9,26 +9,26 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // ForwardingFlow's updateData block: runs the caller's transform on the current preferences and freezes what it returns.
-public final class ForwardingCollect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FreezingTransform extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 transform;
     public Object current;
     public int label;
 
-    public ForwardingCollect(Function2 transform, Continuation continuation) {
+    public FreezingTransform(Function2 transform, Continuation continuation) {
         super(2, continuation);
         this.transform = transform;
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        ForwardingCollect collect = new ForwardingCollect(this.transform, continuation);
+        FreezingTransform collect = new FreezingTransform(this.transform, continuation);
         collect.current = value;
         return collect;
     }
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((ForwardingCollect) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FreezingTransform) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,4 @@
-package androidx.room;
+package app.util;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -8,11 +8,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // R8-merged one-argument lambdas of the app (the name is R8's, not Room's); kind selects the body.
-public final class a_2 implements Function1<Object, Object> {
+public final class SingleArgFunction implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
 
-    public a_2(int kind, Object captured) {
+    public SingleArgFunction(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
     }

@@ -1,14 +1,14 @@
-package R2;
+package com.rendador.ralvafen.core.data.database;
 
 import androidx.sqlite.SQLiteConnection;
 import com.rendador.ralvafen.core.data.database.SpeedTestDao_Impl;
 import kotlin.jvm.functions.Function1;
 
 // R8-merged connection lambdas of the speed-test DAO; kind 12 deletes every row, 13 counts them.
-public final class k_2 implements Function1<Object, Object> {
+public final class SpeedTestTableFunction implements Function1<Object, Object> {
     public final int kind;
 
-    public k_2(int kind) {
+    public SpeedTestTableFunction(int kind) {
         this.kind = kind;
     }
 

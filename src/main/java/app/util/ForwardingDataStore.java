@@ -7,10 +7,10 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.datastore.core.DataStore;
 
 /** A data store that forwards to a delegate, wrapping each update transform. */
-public final class ForwardingFlow implements DataStore {
+public final class ForwardingDataStore implements DataStore {
     public final DataStore delegate;
 
-    public ForwardingFlow(DataStore dataStore) {
+    public ForwardingDataStore(DataStore dataStore) {
         this.delegate = dataStore;
     }
 
@@ -18,7 +18,7 @@ public final class ForwardingFlow implements DataStore {
     public final Object updateData(Function2 function2, Continuation continuation) {
         // Every update transform passes through ForwardingCollect before reaching the delegate,
         // while reads in getData pass straight through.
-        Object collect = this.delegate.updateData(new ForwardingCollect(function2, null), continuation);
+        Object collect = this.delegate.updateData(new FreezingTransform(function2, null), continuation);
         return collect;
     }
 
