@@ -4,7 +4,7 @@ import okio.FileSystem
 import okio.Path
 import java.util.concurrent.atomic.AtomicBoolean
 
-// The FileWriteAction copy's base (datastore's OkioReadScope): the file system, the file and the closed flag.
+// FileWriteAction's base, after datastore's OkioReadScope: the file system, the file and the closed flag.
 abstract class FileAction(val scope: FileSystem, val file: Path) {
     val closed = AtomicBoolean(false)
 

@@ -12,7 +12,7 @@ public final class LifecycleOwnerLocalDefault extends Lambda<Object> implements 
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     }
 
-    public LifecycleOwnerLocalDefault(int i) {
-        super(i);
+    public LifecycleOwnerLocalDefault(int arity) {
+        super(arity);
     }
 }

@@ -20,7 +20,7 @@ public abstract class LifecycleOwnerLocalHolder {
 
     static {
         Object result;
-        Object slotTable = null;
+        Object found = null;
         try {
             ClassLoader classLoader = LifecycleOwner.class.getClassLoader();
             Intrinsics.checkNotNull(classLoader);
@@ -37,22 +37,22 @@ public abstract class LifecycleOwnerLocalHolder {
             if (annotated) {
                 result = null;
             } else {
-                Object objInvoke = method.invoke(null, new Object[0]);
+                Object accessorValue = method.invoke(null, new Object[0]);
                 // A result that is not a CompositionLocal is treated like a missing one.
-                if (!(objInvoke instanceof ProvidableCompositionLocal)) {
-                    objInvoke = null;
+                if (!(accessorValue instanceof ProvidableCompositionLocal)) {
+                    accessorValue = null;
                 }
-                result = (ProvidableCompositionLocal) objInvoke;
+                result = accessorValue;
             }
-        } catch (Throwable th) {
+        } catch (Throwable thrown) {
             // Any failure, such as a missing class or method, is recorded and leads to the
             // fallback.
-            result = ResultKt.createFailure(th);
+            result = ResultKt.createFailure(thrown);
         }
         if (!(result instanceof Failure)) {
-            slotTable = result;
+            found = result;
         }
-        ProvidableCompositionLocal compositionLocal = (ProvidableCompositionLocal) slotTable;
+        ProvidableCompositionLocal compositionLocal = (ProvidableCompositionLocal) found;
         // Both the annotated case and the failure case end up null here and take the fallback.
         if (compositionLocal == null) {
             compositionLocal = CompositionLocalKt.staticCompositionLocalOf(LifecycleOwnerLocalDefault.instance);

@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -18,9 +17,9 @@ public final class SetMonitoringEnabled extends SuspendLambda implements Functio
 
     public final boolean enabled;
 
-    public SetMonitoringEnabled(boolean z, Continuation continuation) {
+    public SetMonitoringEnabled(boolean enabled, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
@@ -33,16 +32,15 @@ public final class SetMonitoringEnabled extends SuspendLambda implements Functio
      * instance not made here has a null editor, and set would throw.
      */
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object preferences, Continuation<?> continuation) {
         SetMonitoringEnabled setMonitoringEnabled = new SetMonitoringEnabled(this.enabled, continuation);
-        setMonitoringEnabled.editor = obj;
+        setMonitoringEnabled.editor = preferences;
         return setMonitoringEnabled;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object arg = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.editor).set(SettingsKeys.MONITORING_ENABLED, this.enabled);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -18,9 +17,9 @@ public final class SetNotifyDisconnect extends SuspendLambda implements Function
 
     public final boolean enabled;
 
-    public SetNotifyDisconnect(boolean z, Continuation continuation) {
+    public SetNotifyDisconnect(boolean enabled, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
@@ -33,16 +32,15 @@ public final class SetNotifyDisconnect extends SuspendLambda implements Function
      * on editor, so it must run only on an instance returned here.
      */
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object preferences, Continuation<?> continuation) {
         SetNotifyDisconnect setNotifyDisconnect = new SetNotifyDisconnect(this.enabled, continuation);
-        setNotifyDisconnect.editor = obj;
+        setNotifyDisconnect.editor = preferences;
         return setNotifyDisconnect;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object arg = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.editor).set(SettingsKeys.NOTIFY_DISCONNECT, this.enabled);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -18,9 +17,9 @@ public final class SetNotifyLatencySpike extends SuspendLambda implements Functi
 
     public final boolean enabled;
 
-    public SetNotifyLatencySpike(boolean z, Continuation continuation) {
+    public SetNotifyLatencySpike(boolean enabled, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
@@ -33,16 +32,15 @@ public final class SetNotifyLatencySpike extends SuspendLambda implements Functi
      * on an instance whose editor was never set would throw on set.
      */
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object preferences, Continuation<?> continuation) {
         SetNotifyLatencySpike setNotifyLatencySpike = new SetNotifyLatencySpike(this.enabled, continuation);
-        setNotifyLatencySpike.editor = obj;
+        setNotifyLatencySpike.editor = preferences;
         return setNotifyLatencySpike;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object arg = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.editor).set(SettingsKeys.NOTIFY_LATENCY_SPIKE, this.enabled);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -18,9 +17,9 @@ public final class SetNotifySignalDrop extends SuspendLambda implements Function
 
     public final boolean enabled;
 
-    public SetNotifySignalDrop(boolean z, Continuation continuation) {
+    public SetNotifySignalDrop(boolean enabled, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
@@ -33,16 +32,15 @@ public final class SetNotifySignalDrop extends SuspendLambda implements Function
      * until this assigns it, and set would then throw.
      */
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object preferences, Continuation<?> continuation) {
         SetNotifySignalDrop setNotifySignalDrop = new SetNotifySignalDrop(this.enabled, continuation);
-        setNotifySignalDrop.editor = obj;
+        setNotifySignalDrop.editor = preferences;
         return setNotifySignalDrop;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object arg = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.editor).set(SettingsKeys.NOTIFY_SIGNAL_DROP, this.enabled);
         return Unit.INSTANCE;
     }

@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
@@ -19,9 +18,9 @@ public final class SetRefreshInterval extends SuspendLambda implements Function2
 
     public final int intervalSeconds;
 
-    public SetRefreshInterval(int i, Continuation continuation) {
+    public SetRefreshInterval(int intervalSeconds, Continuation continuation) {
         super(2, continuation);
-        this.intervalSeconds = i;
+        this.intervalSeconds = intervalSeconds;
     }
 
     @Override
@@ -30,20 +29,19 @@ public final class SetRefreshInterval extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object preferences, Continuation<?> continuation) {
         // A fresh instance per edit copies intervalSeconds and binds editor to this edit's
         // preferences. Without this step, editor stays null.
         SetRefreshInterval setRefreshInterval = new SetRefreshInterval(this.intervalSeconds, continuation);
-        setRefreshInterval.editor = obj;
+        setRefreshInterval.editor = preferences;
         return setRefreshInterval;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object arg = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         MutablePreferences mutablePreferences = (MutablePreferences) this.editor;
-        // The raw intervalSeconds is never written directly. What is stored is r's result for it
+        // The raw intervalSeconds is never written directly. What is stored is coerceIn's result for it
         // with 5 and 60, boxed to match the Integer key.
         mutablePreferences.set(SettingsKeys.REFRESH_INTERVAL, Integer.valueOf(RangesKt.coerceIn(this.intervalSeconds, 5, 60)));
         return Unit.INSTANCE;

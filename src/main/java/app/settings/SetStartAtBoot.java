@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -18,9 +17,9 @@ public final class SetStartAtBoot extends SuspendLambda implements Function2<Mut
 
     public final boolean enabled;
 
-    public SetStartAtBoot(boolean z, Continuation continuation) {
+    public SetStartAtBoot(boolean enabled, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
+        this.enabled = enabled;
     }
 
     @Override
@@ -33,16 +32,15 @@ public final class SetStartAtBoot extends SuspendLambda implements Function2<Mut
      * must be set before invokeSuspend calls set on it.
      */
     @Override
-    public final Continuation create(Object obj, Continuation<?> continuation) {
+    public final Continuation create(Object preferences, Continuation<?> continuation) {
         SetStartAtBoot setStartAtBoot = new SetStartAtBoot(this.enabled, continuation);
-        setStartAtBoot.editor = obj;
+        setStartAtBoot.editor = preferences;
         return setStartAtBoot;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Object arg = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ((MutablePreferences) this.editor).set(SettingsKeys.START_AT_BOOT, this.enabled);
         return Unit.INSTANCE;
     }

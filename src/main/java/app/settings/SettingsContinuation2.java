@@ -13,14 +13,14 @@ public final class SettingsContinuation2 extends ContinuationImpl {
     public final SettingsCollector owner;
     public int label;
 
-    public SettingsContinuation2(SettingsCollector settingsCollector, Continuation continuation) {
+    public SettingsContinuation2(SettingsCollector owner, Continuation continuation) {
         super(continuation);
-        this.owner = settingsCollector;
+        this.owner = owner;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // mark as resumed and re-enter emit
         this.label |= Integer.MIN_VALUE;
         return this.owner.emit(null, this);

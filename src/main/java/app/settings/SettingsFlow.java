@@ -14,50 +14,50 @@ public final class SettingsFlow implements Flow {
     public final int index;
     public final Flow upstream;
 
-    public SettingsFlow(Flow flow, int i) {
-        this.index = i;
-        this.upstream = flow;
+    public SettingsFlow(Flow upstream, int index) {
+        this.index = index;
+        this.upstream = upstream;
     }
 
     // wrap the downstream collector, tagged with this flow's index
     @Override
-    public final Object collect(FlowCollector flowCollector, Continuation continuation) {
+    public final Object collect(FlowCollector downstream, Continuation continuation) {
         // Indexes 0 to 4 map to themselves. Any other value, negative or above 5, falls to default
         // and acts as 5.
         switch (this.index) {
             case 0: {
                 // A new wrapper is built on every collect call, so each collection gets its own
                 // collector around the downstream one.
-                SettingsCollector settingsCollector = new SettingsCollector(flowCollector, 0);
-                Object obj = this.upstream.collect(settingsCollector, continuation);
+                SettingsCollector collector = new SettingsCollector(downstream, 0);
+                Object result = this.upstream.collect(collector, continuation);
                 // The suspended marker must pass through unchanged so the caller waits. Any other
                 // completion result from upstream is reported as Unit.
-                return obj != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 1: {
-                SettingsCollector settingsCollector = new SettingsCollector(flowCollector, 1);
-                Object obj = this.upstream.collect(settingsCollector, continuation);
-                return obj != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
+                SettingsCollector collector = new SettingsCollector(downstream, 1);
+                Object result = this.upstream.collect(collector, continuation);
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 2: {
-                SettingsCollector settingsCollector = new SettingsCollector(flowCollector, 2);
-                Object obj = this.upstream.collect(settingsCollector, continuation);
-                return obj != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
+                SettingsCollector collector = new SettingsCollector(downstream, 2);
+                Object result = this.upstream.collect(collector, continuation);
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 3: {
-                SettingsCollector settingsCollector = new SettingsCollector(flowCollector, 3);
-                Object obj = this.upstream.collect(settingsCollector, continuation);
-                return obj != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
+                SettingsCollector collector = new SettingsCollector(downstream, 3);
+                Object result = this.upstream.collect(collector, continuation);
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             case 4: {
-                SettingsCollector settingsCollector = new SettingsCollector(flowCollector, 4);
-                Object obj = this.upstream.collect(settingsCollector, continuation);
-                return obj != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
+                SettingsCollector collector = new SettingsCollector(downstream, 4);
+                Object result = this.upstream.collect(collector, continuation);
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
             default: {
-                SettingsCollector settingsCollector = new SettingsCollector(flowCollector, 5);
-                Object obj = this.upstream.collect(settingsCollector, continuation);
-                return obj != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj;
+                SettingsCollector collector = new SettingsCollector(downstream, 5);
+                Object result = this.upstream.collect(collector, continuation);
+                return result != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.settings;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -47,26 +48,26 @@ public final class SettingsKeys {
     }
 
     public final Object setMonitoringEnabled(boolean enabled, Continuation continuation) {
-        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, new SetMonitoringEnabled(enabled, null), continuation);
+        return PreferencesKt.edit(dataStore, new SetMonitoringEnabled(enabled, null), continuation);
     }
 
     public final Object setStartAtBoot(boolean enabled, Continuation continuation) {
-        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, new SetStartAtBoot(enabled, null), continuation);
+        return PreferencesKt.edit(dataStore, new SetStartAtBoot(enabled, null), continuation);
     }
 
     public final Object setRefreshInterval(int seconds, Continuation continuation) {
-        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, new SetRefreshInterval(seconds, null), continuation);
+        return PreferencesKt.edit(dataStore, new SetRefreshInterval(seconds, null), continuation);
     }
 
     public final Object setNotifySignalDrop(boolean enabled, Continuation continuation) {
-        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, new SetNotifySignalDrop(enabled, null), continuation);
+        return PreferencesKt.edit(dataStore, new SetNotifySignalDrop(enabled, null), continuation);
     }
 
     public final Object setNotifyLatencySpike(boolean enabled, Continuation continuation) {
-        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, new SetNotifyLatencySpike(enabled, null), continuation);
+        return PreferencesKt.edit(dataStore, new SetNotifyLatencySpike(enabled, null), continuation);
     }
 
     public final Object setNotifyDisconnect(boolean enabled, Continuation continuation) {
-        return androidx.datastore.preferences.core.PreferencesKt.edit(dataStore, new SetNotifyDisconnect(enabled, null), continuation);
+        return PreferencesKt.edit(dataStore, new SetNotifyDisconnect(enabled, null), continuation);
     }
 }

@@ -10,7 +10,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import app.ui.components.OwnWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -26,21 +25,21 @@ public final class AboutItem implements Function3<Object, Object, Object, Object
     public static final AboutItem spacerLarge = new AboutItem(2);
     public final int $id;
 
-    public AboutItem(int i) {
-        this.$id = i;
+    public AboutItem(int id) {
+        this.$id = id;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.$id) {
             case 0: {
-                LazyItemScope scope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
                 // Otherwise the item is composed.
-                if ((i & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Passes 4, where the default case passes 8.
@@ -49,19 +48,18 @@ public final class AboutItem implements Function3<Object, Object, Object, Object
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope scope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((i & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ImageVector icon = InfoKt._info;
-                    // The icon is built once and stored in IconCache.infoIcon, so later
+                    // The icon is built once and stored in InfoKt._info, so later
                     // compositions reuse it.
                     if (icon == null) {
                         ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.Info", false);
-                        int i2 = VectorKt.DefaultFillType;
                         SolidColor solidBrush = new SolidColor(Color.Black);
                         PathBuilder pathBuilder = new PathBuilder();
                         // The outline is a circle of radius 10 centred at (12, 12).
@@ -96,11 +94,11 @@ public final class AboutItem implements Function3<Object, Object, Object, Object
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope scope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int i = ((Number) obj3).intValue();
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
-                if ((i & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer, 0);

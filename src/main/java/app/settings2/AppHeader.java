@@ -22,21 +22,21 @@ public final class AppHeader implements Function2<Object, Object, Object> {
     public static final AppHeader INSTANCE = new AppHeader();
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skips only when the low two flag bits equal 2 and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal staticLocal = TypographyKt.LocalTypography;
             TextStyle textStyle = ((Typography) composer.consume(staticLocal)).titleLarge;
             // The mask 16777211 has every bit set except bit 2, so only the third copy argument,
-            // Palette.onSurface, replaces the style's value.
+            // FontWeight.Bold, replaces the style's value.
             TextKt.Text("RalvaFen for Android", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(textStyle, 0L, 0L, FontWeight.Bold, null, 0L, 0L, null, null, 16777211), composer, 6, 0, 65534);
             TextStyle labelStyle = ((Typography) composer.consume(staticLocal)).labelSmall;
             ProvidableCompositionLocal staticLocal2 = ColorSchemeKt.LocalColorScheme;
-            // The version and description lines take their colour from the secondaryText of
-            // LocalAppColors.
+            // The version and description lines take their colour from the onSurfaceVariant of
+            // LocalColorScheme.
             TextKt.Text("Version 1.0.0", null, ((ColorScheme) composer.consume(staticLocal2)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
             SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 4), composer, 0);
             TextStyle bodyStyle = ((Typography) composer.consume(staticLocal)).bodyMedium;

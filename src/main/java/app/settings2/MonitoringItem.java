@@ -11,7 +11,6 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import app.ui.components.OwnWidgets;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -27,24 +26,24 @@ public final class MonitoringItem implements Function3<Object, Object, Object, O
     public final int $tag;
     public final MutableState $state;
 
-    public MonitoringItem(SettingsViewModel settingsViewModel, MutableState pullState, int i) {
-        this.$tag = i;
-        this.$model = settingsViewModel;
-        this.$state = pullState;
+    public MonitoringItem(SettingsViewModel model, MutableState state, int tag) {
+        this.$tag = tag;
+        this.$model = model;
+        this.$state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         ImageVector icon;
         PathBuilder pathBuilder;
         switch (this.$tag) {
             case 0:
-                LazyItemScope scope = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // Skips only when bit 16 is set, bit 1 is clear and the composer allows skipping.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The body is wrapped under a fixed key, so its identity is tied to that key.
@@ -53,21 +52,20 @@ public final class MonitoringItem implements Function3<Object, Object, Object, O
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope scope2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScope scope2 = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$item");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
+                if ((changed2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The bell icon is built on first use and stored in
-                    // SettingsComponents.notificationsIcon for later compositions.
+                    // NotificationsKt._notifications for later compositions.
                     ImageVector vectorImage = NotificationsKt._notifications;
                     if (vectorImage != null) {
                         icon = vectorImage;
                     } else {
                         ImageVector.Builder vectorBuilder = new ImageVector.Builder("Filled.Notifications", false);
-                        int i = VectorKt.DefaultFillType;
                         SolidColor solidBrush = new SolidColor(Color.Black);
                         pathBuilder = new PathBuilder();
                         // The clapper is drawn below the bell, starting at (12, 22).

@@ -26,102 +26,102 @@ public final class SettingsBody implements Function2<Object, Object, Object> {
     public final SettingsViewModel $model;
     public final MutableState $state;
 
-    public SettingsBody(SettingsViewModel settingsViewModel, MutableState pullState, int i) {
-        this.$id = i;
-        this.$model = settingsViewModel;
-        this.$state = pullState;
+    public SettingsBody(SettingsViewModel model, MutableState state, int id) {
+        this.$id = id;
+        this.$model = model;
+        this.$state = state;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.$id) {
             case 0:
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    boolean z = ((SettingsState) this.$state.getValue()).monitoringEnabled;
+                    boolean monitoringEnabled = ((SettingsState) this.$state.getValue()).monitoringEnabled;
                     // Each handler is kept in a composer slot. It is recreated only when the view
                     // model changed or the slot is empty, so the row receives the same instance on
                     // every recomposition.
                     composer.startReplaceGroup(-382281351);
                     SettingsViewModel settingsViewModel = this.$model;
                     boolean zChanged = composer.changed(settingsViewModel);
-                    Object objNextSlot = composer.rememberedValue();
+                    Object monitoringHandler = composer.rememberedValue();
                     // Keys and the order of groups must stay the same on every composition, or
                     // slots will be matched to the wrong group.
-                    if (zChanged || objNextSlot == Composer.Empty) {
-                        objNextSlot = new ToggleHandler(settingsViewModel, 0);
-                        composer.updateRememberedValue(objNextSlot);
+                    if (zChanged || monitoringHandler == Composer.Empty) {
+                        monitoringHandler = new ToggleHandler(settingsViewModel, 0);
+                        composer.updateRememberedValue(monitoringHandler);
                     }
                     composer.endReplaceGroup();
-                    OwnWidgets.toggleRow("Enable Monitoring", z, (Function1) objNextSlot, composer, 6);
-                    boolean z2 = ((SettingsState) this.$state.getValue()).startAtBoot;
+                    OwnWidgets.toggleRow("Enable Monitoring", monitoringEnabled, (Function1) monitoringHandler, composer, 6);
+                    boolean startAtBoot = ((SettingsState) this.$state.getValue()).startAtBoot;
                     composer.startReplaceGroup(-382277965);
                     boolean zChanged2 = composer.changed(settingsViewModel);
-                    Object objNextSlot2 = composer.rememberedValue();
-                    if (zChanged2 || objNextSlot2 == Composer.Empty) {
-                        objNextSlot2 = new ToggleHandler(settingsViewModel, 1);
-                        composer.updateRememberedValue(objNextSlot2);
+                    Object startAtBootHandler = composer.rememberedValue();
+                    if (zChanged2 || startAtBootHandler == Composer.Empty) {
+                        startAtBootHandler = new ToggleHandler(settingsViewModel, 1);
+                        composer.updateRememberedValue(startAtBootHandler);
                     }
                     composer.endReplaceGroup();
-                    OwnWidgets.toggleRow("Start at Boot", z2, (Function1) objNextSlot2, composer, 6);
+                    OwnWidgets.toggleRow("Start at Boot", startAtBoot, (Function1) startAtBootHandler, composer, 6);
                     SpacerKt.Spacer(SizeKt.height(Modifier.Companion, 8), composer, 0);
                     // The label shows the stored integer, for example "Refresh Interval: 15s".
                     TextKt.Text("Refresh Interval: " + ((SettingsState) this.$state.getValue()).refreshInterval + "s", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.copy$default(composer.consume(TypographyKt.LocalTypography).labelSmall, 0L, 0L, FontWeight.Medium, null, 0L, 0L, null, null, 16777211), composer, 0, 0, 65534);
                     // The integer interval is widened to a float for the slider, and handler 2
                     // truncates it back.
-                    float f = ((SettingsState) this.$state.getValue()).refreshInterval;
+                    float refreshInterval = ((SettingsState) this.$state.getValue()).refreshInterval;
                     composer.startReplaceGroup(-382264545);
                     boolean zChanged3 = composer.changed(settingsViewModel);
-                    Object objNextSlot3 = composer.rememberedValue();
-                    if (zChanged3 || objNextSlot3 == Composer.Empty) {
-                        objNextSlot3 = new ToggleHandler(settingsViewModel, 2);
-                        composer.updateRememberedValue(objNextSlot3);
+                    Object intervalHandler = composer.rememberedValue();
+                    if (zChanged3 || intervalHandler == Composer.Empty) {
+                        intervalHandler = new ToggleHandler(settingsViewModel, 2);
+                        composer.updateRememberedValue(intervalHandler);
                     }
                     composer.endReplaceGroup();
                     // The slider range is 5 to 60. Values outside the range are limited only to
                     // the extent the slider does so.
-                    SliderKt.Slider(f, (Function1) objNextSlot3, null, false, RangesKt.rangeTo(5.0f, 60.0f), 10, null, null, null, composer, 196608);
+                    SliderKt.Slider(refreshInterval, (Function1) intervalHandler, null, false, RangesKt.rangeTo(5.0f, 60.0f), 10, null, null, null, composer, 196608);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The alert rows follow the same remember pattern, using handler tags 3 to 5.
-                    boolean z3 = ((SettingsState) this.$state.getValue()).notifySignalDrop;
+                    boolean notifySignalDrop = ((SettingsState) this.$state.getValue()).notifySignalDrop;
                     composer2.startReplaceGroup(-382253736);
                     SettingsViewModel settingsViewModel2 = this.$model;
                     boolean zChanged4 = composer2.changed(settingsViewModel2);
-                    Object objNextSlot4 = composer2.rememberedValue();
-                    if (zChanged4 || objNextSlot4 == Composer.Empty) {
-                        objNextSlot4 = new ToggleHandler(settingsViewModel2, 3);
-                        composer2.updateRememberedValue(objNextSlot4);
+                    Object signalDropHandler = composer2.rememberedValue();
+                    if (zChanged4 || signalDropHandler == Composer.Empty) {
+                        signalDropHandler = new ToggleHandler(settingsViewModel2, 3);
+                        composer2.updateRememberedValue(signalDropHandler);
                     }
                     composer2.endReplaceGroup();
-                    OwnWidgets.toggleRow("Signal Drop Alert", z3, (Function1) objNextSlot4, composer2, 6);
-                    boolean z4 = ((SettingsState) this.$state.getValue()).notifyLatencySpike;
+                    OwnWidgets.toggleRow("Signal Drop Alert", notifySignalDrop, (Function1) signalDropHandler, composer2, 6);
+                    boolean notifyLatencySpike = ((SettingsState) this.$state.getValue()).notifyLatencySpike;
                     composer2.startReplaceGroup(-382249958);
                     boolean zChanged5 = composer2.changed(settingsViewModel2);
-                    Object objNextSlot5 = composer2.rememberedValue();
-                    if (zChanged5 || objNextSlot5 == Composer.Empty) {
-                        objNextSlot5 = new ToggleHandler(settingsViewModel2, 4);
-                        composer2.updateRememberedValue(objNextSlot5);
+                    Object latencySpikeHandler = composer2.rememberedValue();
+                    if (zChanged5 || latencySpikeHandler == Composer.Empty) {
+                        latencySpikeHandler = new ToggleHandler(settingsViewModel2, 4);
+                        composer2.updateRememberedValue(latencySpikeHandler);
                     }
                     composer2.endReplaceGroup();
-                    OwnWidgets.toggleRow("Latency Spike Alert", z4, (Function1) objNextSlot5, composer2, 6);
-                    boolean z5 = ((SettingsState) this.$state.getValue()).notifyDisconnect;
+                    OwnWidgets.toggleRow("Latency Spike Alert", notifyLatencySpike, (Function1) latencySpikeHandler, composer2, 6);
+                    boolean notifyDisconnect = ((SettingsState) this.$state.getValue()).notifyDisconnect;
                     composer2.startReplaceGroup(-382246280);
                     boolean zChanged6 = composer2.changed(settingsViewModel2);
-                    Object objNextSlot6 = composer2.rememberedValue();
-                    if (zChanged6 || objNextSlot6 == Composer.Empty) {
-                        objNextSlot6 = new ToggleHandler(settingsViewModel2, 5);
-                        composer2.updateRememberedValue(objNextSlot6);
+                    Object disconnectHandler = composer2.rememberedValue();
+                    if (zChanged6 || disconnectHandler == Composer.Empty) {
+                        disconnectHandler = new ToggleHandler(settingsViewModel2, 5);
+                        composer2.updateRememberedValue(disconnectHandler);
                     }
                     composer2.endReplaceGroup();
-                    OwnWidgets.toggleRow("Disconnect Alert", z5, (Function1) objNextSlot6, composer2, 6);
+                    OwnWidgets.toggleRow("Disconnect Alert", notifyDisconnect, (Function1) disconnectHandler, composer2, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,27 +13,27 @@ abstract class SettingsCollectorBase(private val vm: SettingsViewModel, private 
     }
 }
 
-class SettingsCollectorOne(private val vm: SettingsViewModel, continuation: Continuation<*>?) : SettingsCollectorBase(vm, 0) {
+class CollectRefreshInterval(private val vm: SettingsViewModel, continuation: Continuation<*>?) : SettingsCollectorBase(vm, 0) {
     override fun flow() = vm.settingsRepository.refreshIntervalFlow
 }
 
-class SettingsCollectorTwo(private val vm: SettingsViewModel, continuation: Continuation<*>?) : SettingsCollectorBase(vm, 1) {
+class CollectMonitoringEnabled(private val vm: SettingsViewModel, continuation: Continuation<*>?) : SettingsCollectorBase(vm, 1) {
     override fun flow() = vm.settingsRepository.monitoringEnabledFlow
 }
 
-class SettingsCollectorThree(private val vm: SettingsViewModel, continuation: Continuation<*>?) : SettingsCollectorBase(vm, 2) {
+class CollectStartAtBoot(private val vm: SettingsViewModel, continuation: Continuation<*>?) : SettingsCollectorBase(vm, 2) {
     override fun flow() = vm.settingsRepository.startAtBootFlow
 }
 
-class SettingsCollectorFour(private val vm: SettingsViewModel, continuation: Continuation<*>?) : SettingsCollectorBase(vm, 3) {
+class CollectNotifySignalDrop(private val vm: SettingsViewModel, continuation: Continuation<*>?) : SettingsCollectorBase(vm, 3) {
     override fun flow() = vm.settingsRepository.notifySignalDropFlow
 }
 
-class SettingsCollectorFive(private val vm: SettingsViewModel, continuation: Continuation<*>?) : SettingsCollectorBase(vm, 4) {
+class CollectNotifyLatencySpike(private val vm: SettingsViewModel, continuation: Continuation<*>?) : SettingsCollectorBase(vm, 4) {
     override fun flow() = vm.settingsRepository.notifyLatencySpikeFlow
 }
 
-class SettingsCollectorSix(private val vm: SettingsViewModel, continuation: Continuation<*>?) : SettingsCollectorBase(vm, 5) {
+class CollectNotifyDisconnect(private val vm: SettingsViewModel, continuation: Continuation<*>?) : SettingsCollectorBase(vm, 5) {
     override fun flow() = vm.settingsRepository.notifyDisconnectFlow
 }
 

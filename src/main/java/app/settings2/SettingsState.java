@@ -30,22 +30,21 @@ public final class SettingsState {
 
     /**
      * Mask bits select which argument to ignore: 1 interval, 2 monitoring, 4 boot, 8 signal drop,
-     * 16 latency, 32 disconnect. For example, mask 62 with i = 30 changes only the interval.
+     * 16 latency, 32 disconnect. For example, mask 62 with refreshInterval = 30 changes only the interval.
      * appearance is always copied.
      */
-    public static SettingsState copy$default(SettingsState settingsState, int i, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, int i2) {
-        if ((i2 & 1) != 0) {
-            i = settingsState.refreshInterval;
+    public static SettingsState copy$default(SettingsState state, int refreshInterval, boolean monitoringEnabled, boolean startAtBoot, boolean notifySignalDrop, boolean notifyLatencySpike, boolean notifyDisconnect, int mask) {
+        if ((mask & 1) != 0) {
+            refreshInterval = state.refreshInterval;
         }
-        int i3 = i;
-        boolean z6 = (i2 & 2) != 0 ? settingsState.monitoringEnabled : z;
-        boolean z7 = (i2 & 4) != 0 ? settingsState.startAtBoot : z2;
-        boolean z8 = (i2 & 8) != 0 ? settingsState.notifySignalDrop : z3;
-        boolean z9 = (i2 & 16) != 0 ? settingsState.notifyLatencySpike : z4;
-        boolean z10 = (i2 & 32) != 0 ? settingsState.notifyDisconnect : z5;
-        // getClass throws NullPointerException when settingsState is null, even with a zero mask.
-        settingsState.getClass();
-        return new SettingsState(i3, z6, z7, z8, z9, z10, settingsState.appearance);
+        boolean newMonitoringEnabled = (mask & 2) != 0 ? state.monitoringEnabled : monitoringEnabled;
+        boolean newStartAtBoot = (mask & 4) != 0 ? state.startAtBoot : startAtBoot;
+        boolean newNotifySignalDrop = (mask & 8) != 0 ? state.notifySignalDrop : notifySignalDrop;
+        boolean newNotifyLatencySpike = (mask & 16) != 0 ? state.notifyLatencySpike : notifyLatencySpike;
+        boolean newNotifyDisconnect = (mask & 32) != 0 ? state.notifyDisconnect : notifyDisconnect;
+        // getClass throws NullPointerException when state is null, even with a zero mask.
+        state.getClass();
+        return new SettingsState(refreshInterval, newMonitoringEnabled, newStartAtBoot, newNotifySignalDrop, newNotifyLatencySpike, newNotifyDisconnect, state.appearance);
     }
 
     @Override
@@ -56,8 +55,8 @@ public final class SettingsState {
         if (!(obj instanceof SettingsState)) {
             return false;
         }
-        SettingsState settingsState = (SettingsState) obj;
-        return this.refreshInterval == settingsState.refreshInterval && this.monitoringEnabled == settingsState.monitoringEnabled && this.startAtBoot == settingsState.startAtBoot && this.notifySignalDrop == settingsState.notifySignalDrop && this.notifyLatencySpike == settingsState.notifyLatencySpike && this.notifyDisconnect == settingsState.notifyDisconnect && Intrinsics.areEqual(this.appearance, settingsState.appearance);
+        SettingsState state = (SettingsState) obj;
+        return this.refreshInterval == state.refreshInterval && this.monitoringEnabled == state.monitoringEnabled && this.startAtBoot == state.startAtBoot && this.notifySignalDrop == state.notifySignalDrop && this.notifyLatencySpike == state.notifyLatencySpike && this.notifyDisconnect == state.notifyDisconnect && Intrinsics.areEqual(this.appearance, state.appearance);
     }
 
     @Override

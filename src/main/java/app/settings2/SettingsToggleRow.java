@@ -16,17 +16,17 @@ public final class SettingsToggleRow implements Function2<Object, Object, Object
     public final Function1 $onCheckedChange;
     public final String $title;
 
-    public SettingsToggleRow(String str, boolean z, Function1 contentLambda, int i) {
-        this.$title = str;
-        this.$checked = z;
-        this.$onCheckedChange = contentLambda;
-        this.$$changed = i;
+    public SettingsToggleRow(String title, boolean checked, Function1 onCheckedChange, int changed) {
+        this.$title = title;
+        this.$checked = checked;
+        this.$onCheckedChange = onCheckedChange;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // The flags come from the captured $$changed with bit 1 set, not from the second argument.
         int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         OwnWidgets.toggleRow(this.$title, this.$checked, this.$onCheckedChange, composer, updatedChangedFlags);

@@ -24,7 +24,7 @@ public final class SettingsUpdater implements FlowCollector<Object> {
             case 0: {
                 int newValue = ((Number) value).intValue();
                 MutableStateFlow state = this.viewModel.state;
-                // The loop re-reads the state and rebuilds the copy until k accepts it. Each
+                // The loop re-reads the state and rebuilds the copy until compareAndSet accepts it. Each
                 // attempt starts from the latest value, so a concurrent change to another field is
                 // not lost.
                 while (true) {

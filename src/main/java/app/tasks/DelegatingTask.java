@@ -78,19 +78,18 @@ public final class DelegatingTask extends Task {
                     return -1;
                 }
                 // Evict the connection that has been idle the longest, unless it changed meanwhile.
-                j_2 connection2 = longestIdleConnection;
                 // Reaching here needs at least one idle connection, so this is never null.
-                Intrinsics.checkNotNull(connection2);
-                synchronized (connection2) {
+                Intrinsics.checkNotNull(longestIdleConnection);
+                synchronized (longestIdleConnection) {
                     // If the connection gained users or its idle start moved since the scan,
                     // return 0 to rescan at once.
-                    if (!connection2.p.isEmpty()) {
+                    if (!longestIdleConnection.p.isEmpty()) {
                         return 0L;
                     }
-                    if (connection2.q + longestIdleDurationNs != nowNanos) {
+                    if (longestIdleConnection.q + longestIdleDurationNs != nowNanos) {
                         return 0L;
                     }
-                    connection2.j = true;
+                    longestIdleConnection.j = true;
                     pool.d.remove(longestIdleConnection);
                 }
                 // The socket is closed after the lock is released.
@@ -104,12 +103,12 @@ public final class DelegatingTask extends Task {
                 // evicted one per pass.
                 return 0L;
             default:
-                Http2Connection connection4 = (Http2Connection) this.target;
-                connection4.getClass();
+                Http2Connection http2Connection = (Http2Connection) this.target;
+                http2Connection.getClass();
                 try {
-                    connection4.getWriter().ping(false, 2, 0);
+                    http2Connection.getWriter().ping(false, 2, 0);
                 } catch (IOException e) {
-                    connection4.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
+                    http2Connection.close$okhttp(ErrorCode.PROTOCOL_ERROR, ErrorCode.PROTOCOL_ERROR, e);
                 }
                 break;
         }

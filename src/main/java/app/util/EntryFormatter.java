@@ -16,10 +16,10 @@ public final class EntryFormatter extends Lambda<Object> implements Function1<Ob
         super(arity);
     }
 
-    @Override // J2.Function1
-    public final Object invoke(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object entryArg) {
         Object value;
-        Map.Entry entry = (Map.Entry) obj;
+        Map.Entry entry = (Map.Entry) entryArg;
         Intrinsics.checkNotNullParameter(entry, "entry");
         Object rawValue = entry.getValue();
         if (rawValue instanceof byte[]) {

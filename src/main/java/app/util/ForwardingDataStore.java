@@ -14,15 +14,14 @@ public final class ForwardingDataStore implements DataStore {
         this.delegate = dataStore;
     }
 
-    @Override // f1.DataStore
-    public final Object updateData(Function2 function2, Continuation continuation) {
-        // Every update transform passes through ForwardingCollect before reaching the delegate,
+    @Override // androidx.datastore.core.DataStore
+    public final Object updateData(Function2 transform, Continuation continuation) {
+        // Every update transform passes through FreezingTransform before reaching the delegate,
         // while reads in getData pass straight through.
-        Object collect = this.delegate.updateData(new FreezingTransform(function2, null), continuation);
-        return collect;
+        return this.delegate.updateData(new FreezingTransform(transform, null), continuation);
     }
 
-    @Override // f1.DataStore
+    @Override // androidx.datastore.core.DataStore
     public final Flow getData() {
         return this.delegate.getData();
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-// ForwardingFlow's updateData block: runs the caller's transform on the current preferences and freezes what it returns.
+// ForwardingDataStore's updateData block: runs the caller's transform on the current preferences and freezes what it returns.
 public final class FreezingTransform extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function2 transform;
     public Object current;

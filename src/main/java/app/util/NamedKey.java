@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NamedKey {
     public final String name;
 
-    public NamedKey(String str) {
-        this.name = str;
+    public NamedKey(String name) {
+        this.name = name;
     }
 
     /**

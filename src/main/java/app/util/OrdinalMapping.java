@@ -7,7 +7,7 @@ public abstract class OrdinalMapping {
     public static final int[] ordinalMap;
 
     static {
-        // Only the length of the array from Util.newArray(9) is used, to size the table.
+        // Only the length of the array from ValueCase.values() is used, to size the table.
         int[] mapping = new int[PreferencesProto.Value.ValueCase.values().length];
         // Each store has its own try, so one NoSuchFieldError skips only that entry and leaves it
         // 0.

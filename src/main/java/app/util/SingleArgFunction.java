@@ -7,7 +7,7 @@ import com.rendador.ralvafen.core.data.database.SpeedTestDao_Impl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-// R8-merged one-argument lambdas of the app (the name is R8's, not Room's); kind selects the body.
+// One-argument callbacks of the app; kind selects the body.
 public final class SingleArgFunction implements Function1<Object, Object> {
     public final int kind;
     public final Object captured;
@@ -41,7 +41,7 @@ public final class SingleArgFunction implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("androidx.room.a_2 kind " + kind);
+                throw new IllegalStateException("SingleArgFunction kind " + kind);
         }
     }
 }

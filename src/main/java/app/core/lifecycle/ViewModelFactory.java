@@ -16,7 +16,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public ViewModel create(KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
         // The Kotlin class is mapped to its Java class and instantiated from that; extras are not
         // consulted.
-        Class<?> preserved = JvmClassMappingKt.getJavaClass(modelClass);
-        return JvmViewModelProviders.INSTANCE.createViewModel((Class<ViewModel>) preserved);
+        Class<?> javaClass = JvmClassMappingKt.getJavaClass(modelClass);
+        return JvmViewModelProviders.INSTANCE.createViewModel((Class<ViewModel>) javaClass);
     }
 }

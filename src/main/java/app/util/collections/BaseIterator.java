@@ -6,9 +6,9 @@ import java.nio.ByteBuffer;
 import java.util.ConcurrentModificationException;
 
 /**
- * The fields serve two modes. With a ByteBuffer, last is a base offset and graph a field count.
- * With a RefreshCallback, graphRenderer is the cursor, last the last returned index or -1, and
- * graph the expected modCount.
+ * The fields serve two modes. With a ByteBuffer, last is a base offset and count a field count.
+ * With a RefreshCallback, index is the cursor, last the last returned index or -1, and
+ * count the expected modCount.
  */
 public abstract class BaseIterator {
     public int index;
@@ -25,7 +25,7 @@ public abstract class BaseIterator {
     }
 
     public int shortAt(int index) {
-        // An index at or past graph reads as 0 without touching the buffer. The absolute getShort
+        // An index at or past count reads as 0 without touching the buffer. The absolute getShort
         // leaves the buffer position unchanged.
         return index < this.count ? ((ByteBuffer) this.map).getShort(this.last + index) : 0;
     }

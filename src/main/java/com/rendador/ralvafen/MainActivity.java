@@ -60,7 +60,6 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         initInjection(bundle);
         ScreenContentLambda screenContentLambda = new ScreenContentLambda(1, this);
         ComposableLambda content = new ComposableLambdaImpl(-1257322463, true, screenContentLambda);
-        ViewGroup.LayoutParams layoutParams = ComponentActivityKt.DefaultActivityContentLayoutParams;
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
         ComposeView existingView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         // A ComposeView already in the content frame is reused with the new content. Otherwise a

@@ -12,9 +12,9 @@ public final class DeleteOlderThanFunction implements Function1<Object, Object> 
   /**
    * Arguments come as timestamp then kind, as in new DeleteOlderThanFunction(cutoff, 3).
    */
-  public DeleteOlderThanFunction(final long j, final int i) {
-    this.kind = i;
-    this.timestamp = j;
+  public DeleteOlderThanFunction(final long timestamp, final int kind) {
+    this.kind = kind;
+    this.timestamp = timestamp;
   }
 
   @Override

@@ -25,7 +25,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Room DAO for the discovered_devices table. Writes run through TransactionRunner. The two list
+ * Room DAO for the discovered_devices table. Writes run through DBUtil.performSuspending. The two list
  * queries return flows over this table.
  */
 public final class DiscoveredDeviceDao_Impl implements DiscoveredDeviceDao {
@@ -204,32 +204,32 @@ public final class DiscoveredDeviceDao_Impl implements DiscoveredDeviceDao {
         }
     }
 
-    private static final Unit insertOrUpdate$lambda$0(DiscoveredDeviceDao_Impl discoveredDeviceDao_Impl, DiscoveredDeviceEntity $device, SQLiteConnection _connection) {
+    private static final Unit insertOrUpdate$lambda$0(DiscoveredDeviceDao_Impl dao, DiscoveredDeviceEntity $device, SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         // The adapter uses the OR REPLACE query, so an existing row with the same key is replaced
         // rather than causing a failure.
-        discoveredDeviceDao_Impl.__insertAdapterOfDiscoveredDeviceEntity.insert(_connection, $device);
+        dao.__insertAdapterOfDiscoveredDeviceEntity.insert(_connection, $device);
         return Unit.INSTANCE;
     }
 
-    private static final Unit insertOrUpdateAll$lambda$1(DiscoveredDeviceDao_Impl discoveredDeviceDao_Impl, List $devices, SQLiteConnection _connection) {
+    private static final Unit insertOrUpdateAll$lambda$1(DiscoveredDeviceDao_Impl dao, List $devices, SQLiteConnection _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         // The whole list is written inside one transaction run, so the rows are applied together.
-        discoveredDeviceDao_Impl.__insertAdapterOfDiscoveredDeviceEntity.insert(_connection, $devices);
+        dao.__insertAdapterOfDiscoveredDeviceEntity.insert(_connection, $devices);
         return Unit.INSTANCE;
     }
 
     @Override
     public Object deleteAll(Continuation<? super Unit> $completion) {
-        Object objPerformTransaction = DBUtil.performSuspending(this.__db, false, true, _connection -> deleteAll$lambda$6("DELETE FROM discovered_devices", _connection), $completion);
+        Object outcome = DBUtil.performSuspending(this.__db, false, true, _connection -> deleteAll$lambda$6("DELETE FROM discovered_devices", _connection), $completion);
         // Hand back the suspension marker while the write is still pending
-        return objPerformTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
     @Override
     public Object deleteOlderThan(final long cutoffEpoch, Continuation<? super Unit> $completion) {
-        Object objPerformTransaction = DBUtil.performSuspending(this.__db, false, true, _connection -> deleteOlderThan$lambda$5("DELETE FROM discovered_devices WHERE lastSeen < ?", cutoffEpoch, _connection), $completion);
-        return objPerformTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
+        Object outcome = DBUtil.performSuspending(this.__db, false, true, _connection -> deleteOlderThan$lambda$5("DELETE FROM discovered_devices WHERE lastSeen < ?", cutoffEpoch, _connection), $completion);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
     @Override
@@ -246,14 +246,14 @@ public final class DiscoveredDeviceDao_Impl implements DiscoveredDeviceDao {
 
     @Override
     public Object insertOrUpdate(final DiscoveredDeviceEntity device, Continuation<? super Unit> $completion) {
-        Object objPerformTransaction = DBUtil.performSuspending(this.__db, false, true, _connection -> insertOrUpdate$lambda$0(this, device, _connection), $completion);
-        return objPerformTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
+        Object outcome = DBUtil.performSuspending(this.__db, false, true, _connection -> insertOrUpdate$lambda$0(this, device, _connection), $completion);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
     @Override
     public Object insertOrUpdateAll(final List<DiscoveredDeviceEntity> devices, Continuation<? super Unit> $completion) {
-        Object objPerformTransaction = DBUtil.performSuspending(this.__db, false, true, _connection -> insertOrUpdateAll$lambda$1(this, devices, _connection), $completion);
-        return objPerformTransaction == CoroutineSingletons.COROUTINE_SUSPENDED ? objPerformTransaction : Unit.INSTANCE;
+        Object outcome = DBUtil.performSuspending(this.__db, false, true, _connection -> insertOrUpdateAll$lambda$1(this, devices, _connection), $completion);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Unit.INSTANCE;
     }
 
     @Override

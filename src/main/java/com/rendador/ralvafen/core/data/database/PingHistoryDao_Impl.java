@@ -57,19 +57,18 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
         Intrinsics.checkNotNullParameter(__db, "__db");
         this.__db = __db;
         this.__insertAdapterOfPingHistoryEntry = new EntityInsertAdapter<PingHistoryEntry>() {
-            @Override // androidx.room.d_2
+            @Override // androidx.room.EntityInsertAdapter
             public String createQuery() {
                 // nullif turns an id of 0 into NULL so AUTOINCREMENT assigns a fresh id. Any other
                 // id is used as given, and OR ABORT fails the insert if that id already exists.
                 return "INSERT OR ABORT INTO `ping_history` (`id`,`timestamp`,`target`,`targetType`,`latencyMs`,`packetLoss`,`isSuccess`) VALUES (nullif(?, 0),?,?,?,?,?,?)";
             }
 
-            @Override // androidx.room.d_2
+            @Override // androidx.room.EntityInsertAdapter
             public void bind(SQLiteStatement statement, PingHistoryEntry entity) {
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(entity, "entity");
-                // Placeholders 1 to 7 follow the column order in createQuery. Note that e and a
-                // take the index second, while s and d take it first.
+                // Placeholders 1 to 7 follow the column order in createQuery.
                 statement.bindLong(1, entity.getId());
                 statement.bindLong(2, entity.getTimestamp());
                 statement.bindText(3, entity.getTarget());
@@ -178,7 +177,7 @@ public final class PingHistoryDao_Impl implements PingHistoryDao {
         final RoomDatabase database = this.__db;
         Object result = DBUtil.performSuspending(database, false, true, connection -> insertEntry(this, entry, connection), continuation);
         // A suspended result is handed back as is. Otherwise the call already finished and reports
-        // p_2.a.
+        // Unit.INSTANCE.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 

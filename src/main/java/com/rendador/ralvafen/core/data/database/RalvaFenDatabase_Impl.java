@@ -35,7 +35,7 @@ public final class RalvaFenDatabase_Impl extends RalvaFenDatabase {
         // The first string must stay identical to the literal that createAllTables writes into
         // room_master_table. Change both together or neither.
         return new RoomOpenDelegate(1, "ad32534c268b516022f23414a211dea4", "2624712399e94bf116f41258eb59adad") {
-            @Override // androidx.room.L_2
+            @Override // androidx.room.RoomOpenDelegate
             public void createAllTables(SQLiteConnection connection) {
                 Intrinsics.checkNotNullParameter(connection, "connection");
                 // These column definitions must match the maps in onValidateSchema exactly. A
@@ -52,7 +52,7 @@ public final class RalvaFenDatabase_Impl extends RalvaFenDatabase {
                 SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ad32534c268b516022f23414a211dea4')");
             }
 
-            @Override // androidx.room.L_2
+            @Override // androidx.room.RoomOpenDelegate
             public void dropAllTables(SQLiteConnection connection) {
                 Intrinsics.checkNotNullParameter(connection, "connection");
                 // Only the four entity tables are dropped. room_master_table is left in place.
@@ -62,29 +62,29 @@ public final class RalvaFenDatabase_Impl extends RalvaFenDatabase {
                 SQLite.execSQL(connection, "DROP TABLE IF EXISTS `discovered_devices`");
             }
 
-            @Override // androidx.room.L_2
+            @Override // androidx.room.RoomOpenDelegate
             public void onCreate(SQLiteConnection connection) {
                 Intrinsics.checkNotNullParameter(connection, "connection");
             }
 
-            @Override // androidx.room.L_2
+            @Override // androidx.room.RoomOpenDelegate
             public void onOpen(SQLiteConnection connection) {
                 Intrinsics.checkNotNullParameter(connection, "connection");
                 RalvaFenDatabase_Impl.this.internalInitInvalidationTracker(connection);
             }
 
-            @Override // androidx.room.L_2
+            @Override // androidx.room.RoomOpenDelegate
             public void onPostMigrate(SQLiteConnection connection) {
                 Intrinsics.checkNotNullParameter(connection, "connection");
             }
 
-            @Override // androidx.room.L_2
+            @Override // androidx.room.RoomOpenDelegate
             public void onPreMigrate(SQLiteConnection connection) {
                 Intrinsics.checkNotNullParameter(connection, "connection");
                 DBUtil.dropFtsSyncTriggers(connection);
             }
 
-            @Override // androidx.room.L_2
+            @Override // androidx.room.RoomOpenDelegate
             public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
                 Intrinsics.checkNotNullParameter(connection, "connection");
                 // Tables are checked in creation order, and the first mismatch returns at once

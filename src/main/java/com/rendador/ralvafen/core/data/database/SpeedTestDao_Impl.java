@@ -97,7 +97,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
   @Override
   public Object insert(final SpeedTestResult result, final Continuation $completion) {
     // The suspended marker is passed back unchanged so the caller can resume later; any finished
-    // outcome is swapped for p_2.a.
+    // outcome is swapped for Unit.INSTANCE.
     final Object _outcome = DBUtil.performSuspending(__db, false, true, new SpeedTestInsertFunction(this, 6, result), $completion);
     if (_outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return _outcome;
@@ -190,7 +190,7 @@ public final class SpeedTestDao_Impl implements SpeedTestDao {
         final int _columnIndexOfServerName = SQLiteStatementUtil.getColumnIndexOrThrow(_stmt, "serverName");
         final List<SpeedTestResult> _result = new ArrayList<>();
         while (_stmt.step()) {
-          // Only id, timestamp, the three rates and testMode skip the K check; the other fields
+          // Only id, timestamp, the three rates and testMode skip the isNull check; the other fields
           // become null on that branch.
           final String _tmpId = _stmt.getText(_columnIndexOfId);
           final long _tmpTimestamp = _stmt.getLong(_columnIndexOfTimestamp);

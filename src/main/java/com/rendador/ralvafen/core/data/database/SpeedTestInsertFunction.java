@@ -5,7 +5,7 @@ import com.rendador.ralvafen.core.data.database.SpeedTestDao_Impl;
 import com.rendador.ralvafen.core.model.SpeedTestResult;
 import kotlin.jvm.functions.Function1;
 
-// R8-merged connection lambda of the speed-test DAO; kind 6 inserts a result.
+// Connection callback of the speed-test DAO; kind 6 inserts a result.
 public final class SpeedTestInsertFunction implements Function1<Object, Object> {
     public final Object first;
     public final int kind;
@@ -22,6 +22,6 @@ public final class SpeedTestInsertFunction implements Function1<Object, Object> 
         if (kind == 6) {
             return SpeedTestDao_Impl.insertResult((SpeedTestDao_Impl) first, (SpeedTestResult) second, (SQLiteConnection) connection);
         }
-        throw new IllegalStateException("V2.d_2 kind " + kind);
+        throw new IllegalStateException("SpeedTestInsertFunction kind " + kind);
     }
 }

@@ -4,7 +4,7 @@ import androidx.sqlite.SQLiteConnection;
 import com.rendador.ralvafen.core.data.database.SpeedTestDao_Impl;
 import kotlin.jvm.functions.Function1;
 
-// R8-merged connection lambdas of the speed-test DAO; kind 12 deletes every row, 13 counts them.
+// Connection callbacks of the speed-test DAO over the whole table; kind 12 deletes every row, 13 counts them.
 public final class SpeedTestTableFunction implements Function1<Object, Object> {
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class SpeedTestTableFunction implements Function1<Object, Object> {
             case 13:
                 return SpeedTestDao_Impl.countRows((SQLiteConnection) connection);
             default:
-                throw new IllegalStateException("R2.k_2 kind " + kind);
+                throw new IllegalStateException("SpeedTestTableFunction kind " + kind);
         }
     }
 }
