@@ -55,5 +55,42 @@ public class LayoutNode implements ComposeUiNode {
         for (LayoutNode c : children) c.dump(sb, depth + 1);
     }
 
+
+    /** Real: layoutDelegate, nodeChain and lookaheadRoot, as the unused SubcomposeLayout copies read them. */
+    public Delegate layoutDelegate;
+    public Chain nodeChain;
+    public LayoutNode lookaheadRoot;
+
+    public List<LayoutNode> getChildren() { return children; }
+
+    /** Nothing is measured here, so a remeasure request has nothing to do. */
+    public void requestRemeasure$ui_release(boolean forceRequest) {}
+
+    /** Real: LayoutNode.requestRemeasure$default(node, forceRequest, ..., mask). */
+    public static void requestRemeasureInternal(LayoutNode node, boolean forceRequest, int mask) { node.requestRemeasure$ui_release(forceRequest); }
+
+    /** Stand-in for LayoutNodeLayoutDelegate (layoutState ordinal and its lookahead and measure pass delegates). */
+    public static final class Delegate {
+        public int stage;
+        public PassDelegate lookaheadPassDelegate;
+        public PassDelegate measurePassDelegate;
+    }
+
+    /** Stand-in for LayoutNodeLayoutDelegate.LookaheadPassDelegate and MeasurePassDelegate. */
+    public abstract static class PassDelegate {
+        public abstract Object childrenForMeasure();
+    }
+
+    /** Stand-in for NodeChain (its outer coordinator as value). */
+    public static final class Chain {
+        public Coordinator value;
+    }
+
+    /** Stand-in for NodeCoordinator: its placeable and its lookahead delegate. */
+    public static final class Coordinator {
+        public Object placeable;
+        public LookaheadDelegate lookaheadPlaceable;
+    }
+
     public String toString() { return kind + props; }
 }

@@ -1,14 +1,15 @@
 package app.compose.layout;
 
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.unit.LayoutDirection;
 
 import app.compose.collection.NodeChildren;
 import app.compose.collection.SlotIdsSet;
 import app.compose.node.LayoutNodeChild;
-import app.compose.node.SortOrder;
 
 import java.util.HashMap;
 import java.util.List;
@@ -24,7 +25,7 @@ public final class DelegatingMeasureScope implements SubcomposeMeasureScope, Mea
     /**
      * The state is kept so subcompose can read and update its slot bookkeeping.
      */
-    public final SubcomposeLayoutState state;
+    public final LayoutNodeSubcompositionsState state;
 
     /**
      * Read from the state once, in the constructor, so every delegated call uses that same scope
@@ -33,7 +34,7 @@ public final class DelegatingMeasureScope implements SubcomposeMeasureScope, Mea
     public final MeasureScopeImpl scope;
 
     public DelegatingMeasureScope(
-            SubcomposeLayoutState state) {
+            LayoutNodeSubcompositionsState state) {
         this.state = state;
         this.scope = state.measureScope;
     }
@@ -85,8 +86,8 @@ public final class DelegatingMeasureScope implements SubcomposeMeasureScope, Mea
     public List subcompose(Object slotId, Function2 content) {
         // A slot that already has a node with children returns them at once, without touching the
         // post-lookahead index or the slot list.
-        final SubcomposeLayoutState state = this.state;
-        SortOrder node = state.nodes.get(slotId);
+        final LayoutNodeSubcompositionsState state = this.state;
+        LayoutNode node = state.nodes.get(slotId);
         List placeables =
                 node != null ? node.getChildren() : null;
         if (placeables != null) {
@@ -123,18 +124,18 @@ public final class DelegatingMeasureScope implements SubcomposeMeasureScope, Mea
         if (!nodes.containsKey(slotId)) {
             PrecomposedSlot slot = state.createSlot(slotId, content);
             state.subcomposedSlots.put(slotId, slot);
-            SortOrder rootNode = state.rootNode;
+            LayoutNode rootNode = state.rootNode;
             int index = rootNode.layoutDelegate.stage;
             if (index == 3) {
                 rootNode.requestRemeasure$ui_release(true);
             }
             else {
-                SortOrder.requestRemeasureInternal(rootNode, true, 6);
+                LayoutNode.requestRemeasureInternal(rootNode, true, 6);
             }
         }
         // Still null when the slot was not added to precomposedMap; the empty list is returned
         // then.
-        SortOrder precomposedNode = (SortOrder) nodes.get(slotId);
+        LayoutNode precomposedNode = (LayoutNode) nodes.get(slotId);
         if (precomposedNode != null) {
             NodeChildren children = (NodeChildren) precomposedNode.layoutDelegate.measurePassDelegate.childrenForMeasure();
             final int size = children.children.size;

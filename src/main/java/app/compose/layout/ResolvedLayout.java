@@ -1,9 +1,9 @@
 package app.compose.layout;
 
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 import androidx.compose.ui.layout.MeasureResult;
 
-import app.compose.node.LookaheadDelegate;
-
+import androidx.compose.ui.node.LookaheadDelegate;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
@@ -19,13 +19,13 @@ public final class ResolvedLayout implements MeasureResult {
     public final int height;
     public final Map alignmentLines;
     public final MeasureScopeImpl scope;
-    public final SubcomposeLayoutState state;
+    public final LayoutNodeSubcompositionsState state;
     public final Function1 placementBlock;
 
     public ResolvedLayout(int width, int height,
                                  Map alignmentLines,
                                  MeasureScopeImpl scope,
-                                 SubcomposeLayoutState state,
+                                 LayoutNodeSubcompositionsState state,
                                  Function1 placementBlock) {
         this.width = width;
         this.height = height;
@@ -56,7 +56,7 @@ public final class ResolvedLayout implements MeasureResult {
         // otherwise, or in a regular pass, the root's main placeable is passed to the block.
         final boolean isLookingAhead = scope.isLookingAhead();
         Function1 placeChildrenBlock = placementBlock;
-        SubcomposeLayoutState layoutState = state;
+        LayoutNodeSubcompositionsState layoutState = state;
         if (isLookingAhead) {
             // While looking ahead, place the lookahead delegate when the root has one
             LookaheadDelegate placeable = layoutState.rootNode.nodeChain.value.lookaheadPlaceable;

@@ -1,5 +1,6 @@
 package app.compose.layout;
 
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 import androidx.compose.ui.layout.MeasureResult;
 
 import app.compose.callbacks.SlotFilter;
@@ -15,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class SubcomposeLayoutResult implements MeasureResult {
     public final MeasureResult result;
-    public final SubcomposeLayoutState state;
+    public final LayoutNodeSubcompositionsState state;
     /**
      * Slot count reached at the end of measuring; it is written back to the state before placement
      * runs.
@@ -26,7 +27,7 @@ public final class SubcomposeLayoutResult implements MeasureResult {
     public final int kind;
 
     public SubcomposeLayoutResult(final MeasureResult result,
-                           final SubcomposeLayoutState layout,
+                           final LayoutNodeSubcompositionsState layout,
                            int index,
                            MeasureResult placementResult,
                            int kind) {
@@ -71,7 +72,7 @@ public final class SubcomposeLayoutResult implements MeasureResult {
                 // ConcurrentModificationException.
                 state.postLookaheadIndex = index;
                 placementResult.placeChildren();
-                SubcomposeLayoutState state = this.state;
+                LayoutNodeSubcompositionsState state = this.state;
                 Iterable subcomposedSlots = state.subcomposedSlots.entrySet();
                 SlotFilter slotFilter = new SlotFilter(29, state);
                 Iterator it = subcomposedSlots.iterator();
@@ -84,7 +85,7 @@ public final class SubcomposeLayoutResult implements MeasureResult {
             }
 
             default: {
-                final SubcomposeLayoutState state = this.state;
+                final LayoutNodeSubcompositionsState state = this.state;
                 // Regular pass: restore the pre-lookahead index, place, then compose at that
                 // index, which placement may have moved.
                 state.preLookaheadIndex = this.index;

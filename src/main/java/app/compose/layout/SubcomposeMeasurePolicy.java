@@ -1,5 +1,6 @@
 package app.compose.layout;
 
+import androidx.compose.ui.layout.LayoutNodeSubcompositionsState;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
@@ -11,10 +12,10 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 public final class SubcomposeMeasurePolicy extends MeasurePolicyBase {
-    public final SubcomposeLayoutState state;
+    public final LayoutNodeSubcompositionsState state;
     public final Function2 measureBlock;
 
-    public SubcomposeMeasurePolicy(SubcomposeLayoutState state, Function2 measureBlock,
+    public SubcomposeMeasurePolicy(LayoutNodeSubcompositionsState state, Function2 measureBlock,
                                    String name) {
         super(name);
         this.state = state;
@@ -26,7 +27,7 @@ public final class SubcomposeMeasurePolicy extends MeasurePolicyBase {
      * so both the plain and the delegating scope report the caller's values.
      */
     @Override public MeasureResult measure(MeasureScope measureScope, List list, long j) {
-        final SubcomposeLayoutState layoutState = this.state;
+        final LayoutNodeSubcompositionsState layoutState = this.state;
         MeasureScopeImpl scopeImpl = layoutState.measureScope;
         scopeImpl.layoutDirection = measureScope.getLayoutDirection();
         scopeImpl.density = measureScope.getDensity();

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.node.LookaheadDelegate (its placeable).
-package app.compose.node;
+package androidx.compose.ui.node;
 
 public final class LookaheadDelegate {
     public Object placeable;
