@@ -41,7 +41,7 @@ public final class ChannelCongestion {
 
     public final int hashCode() {
         // Must stay consistent with equals: channel, band and networkCount go through
-        // Util.combineHash, then the networks list hash is added.
+        // GeneratedOutlineSupport.hashStepInt, then the networks list hash is added.
         return this.networks.hashCode() + GeneratedOutlineSupport.hashStepInt(this.networkCount, (this.band.hashCode() + (Integer.hashCode(this.channel) * 31)) * 31, 31);
     }
 

@@ -29,7 +29,7 @@ public final class NetworkComparator implements Comparator {
     }
 
     /**
-     * Always selects mode 1, so compared elements must be B0.o_2 instances for the tie-break cast.
+     * Always selects mode 1, so compared elements must be SemanticsNode instances for the tie-break cast.
      */
     public NetworkComparator(Comparator comparator) {
         this.mode = 1;
