@@ -15,6 +15,10 @@ public interface Modifier {
         default List<Element> elements() { return List.of(this); }
     }
 
+    /** Real: Modifier.Node, the base of a modifier's node (only the unused AppStateHolder copy extends it). */
+    abstract class Node {
+    }
+
     final class Companion extends CombinedModifier {
         Companion() { super(null, null); }
     }

@@ -1,10 +1,9 @@
 package app.state;
 
-import W.p_2;
-
+import androidx.compose.ui.Modifier;
 import u0.m_2;
 
-public final class AppStateHolder extends p_2 implements m_2 {
+public final class AppStateHolder extends Modifier.Node implements m_2 {
     /**
      * Public and mutable. It stays null until something assigns it.
      */

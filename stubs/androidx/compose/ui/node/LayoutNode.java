@@ -63,6 +63,14 @@ public class LayoutNode implements ComposeUiNode {
 
     public List<LayoutNode> getChildren() { return children; }
 
+    /** Real: Companion.getZComparator() (compares zIndex, then placeOrder). */
+    public static final java.util.Comparator<LayoutNode> ZComparator = java.util.Comparator.comparingDouble((LayoutNode n) -> n.zIndex()).thenComparingInt(LayoutNode::placeOrder);
+
+    /** Nothing is placed here: every node has z-index 0 and place order 0. */
+    public float zIndex() { return 0f; }
+
+    public int placeOrder() { return 0; }
+
     /** Nothing is measured here, so a remeasure request has nothing to do. */
     public void requestRemeasure$ui_release(boolean forceRequest) {}
 

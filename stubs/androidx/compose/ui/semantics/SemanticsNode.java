@@ -2,11 +2,12 @@
 package androidx.compose.ui.semantics;
 
 import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 
 public abstract class SemanticsNode {
     /** Real: layoutNode. */
-    public u0.D layoutNode;
+    public LayoutNode layoutNode;
     /** Real: id. */
     public int id;
 

@@ -2,6 +2,7 @@ package app.ui.network;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.semantics.SemanticsNode;
 import com.rendador.ralvafen.core.model.NearbyNetwork;
 
@@ -12,7 +13,6 @@ import java.util.NoSuchElementException;
 
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
-import u0.D;
 
 /**
  * Three behaviours chosen by mode: 0 ranks SSID strings against the list state held in source, 1
@@ -93,9 +93,9 @@ public final class NetworkComparator implements Comparator {
                     int compare = ((Comparator) this.source).compare(left, right);
                     // The c-field comparison runs only when the wrapped comparator reports a tie.
                     if (compare == 0) {
-                        D leftNode = ((SemanticsNode) left).layoutNode;
-                        D rightNode = ((SemanticsNode) right).layoutNode;
-                        compare = D.L.compare(leftNode, rightNode);
+                        LayoutNode leftNode = ((SemanticsNode) left).layoutNode;
+                        LayoutNode rightNode = ((SemanticsNode) right).layoutNode;
+                        compare = LayoutNode.ZComparator.compare(leftNode, rightNode);
                     }
                     return compare;
                 }

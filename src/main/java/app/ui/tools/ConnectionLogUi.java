@@ -415,7 +415,7 @@ public abstract class ConnectionLogUi {
     public static final boolean isBidiBoundary(MultiParagraph layout, int offset) {
         int line = layout.getLineForOffset(offset);
         // offset - 1 is read only when offset is neither the line's start nor the offset given by
-        // layout.d(line, false). At those edges the other comparison is used.
+        // layout.getLineEnd(line, false). At those edges the other comparison is used.
         if (offset != layout.getLineStart(line) && offset != layout.getLineEnd(line, false)) {
             return (layout.getBidiRunDirection(offset) != layout.getBidiRunDirection(offset - 1));
         }

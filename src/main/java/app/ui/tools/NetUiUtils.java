@@ -196,8 +196,8 @@ public abstract class NetUiUtils {
     }
 
     /**
-     * Keeps index when the key still sits there, and otherwise uses the position from d.b. A null
-     * key, a zero c(), or a -1 result all fall back to the given index.
+     * Keeps index when the key still sits there, and otherwise uses the position from keyIndexMap.getIndex. A null
+     * key, a zero getItemCount(), or a -1 result all fall back to the given index.
      */
     public static final int indexOfKey(int index, Object key, LazyLayoutItemProvider provider) {
         if (key != null && provider.getItemCount() != 0) {
@@ -240,8 +240,8 @@ public abstract class NetUiUtils {
     }
 
     /**
-     * Fills info only when the parent has key e, any size found under key f has no negative part,
-     * and the entry itself has key A. Any of these failing leaves info unchanged.
+     * Fills info only when the parent has key CollectionInfo, any size found under key CollectionItemInfo has no negative part,
+     * and the entry itself has key Selected. Any of these failing leaves info unchanged.
      */
     public static final void applyCollectionInfo(AccessibilityNodeInfoCompat info, SemanticsNode channelEntry) {
         SemanticsConfiguration config = channelEntry.getConfig();
@@ -281,7 +281,7 @@ public abstract class NetUiUtils {
                 SemanticsPropertyKey childKey = SemanticsProperties.Selected;
                 if (childConfig.props.containsKey(childKey)) {
                     items.add(entry);
-                    // Counts siblings that have key A and a smaller c.placeOrder(), giving this entry's
+                    // Counts siblings that have key Selected and a smaller layoutNode.placeOrder(), giving this entry's
                     // zero-based position. The third such entry gets 2.
                     if (entry.layoutNode.placeOrder() < channelEntry.layoutNode.placeOrder()) {
                         index++;
@@ -296,7 +296,7 @@ public abstract class NetUiUtils {
                 int col = clustered ? index : 0;
                 SemanticsConfiguration entryConfig2 = channelEntry.getConfig();
                 SemanticsPropertyKey selected = SemanticsProperties.Selected;
-                // The entry is known to have key A, but a null value under it still counts as not
+                // The entry is known to have key Selected, but a null value under it still counts as not
                 // selected.
                 Object selectedValue = entryConfig2.props.get(selected);
                 AccessibilityNodeInfo.CollectionItemInfo collectionItemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(row, 1,
