@@ -19,6 +19,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import app.ui.components.OwnWidgets;
+import app.ui.theme.QualityPalette;
 import com.rendador.ralvafen.core.model.NetworkType;
 
 import app.ralvafen.ui.PingScreenContent;
@@ -28,7 +29,6 @@ import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import theme.QualityPalette;
 
 import java.util.ArrayList;
 

@@ -10,12 +10,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import app.ui.content.LazyColumnContent;
+import app.ui.theme.QualityPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
-import theme.QualityPalette;
 
 /**
  * Composable body shared by two call sites and picked by kind. For kind 0, primary and secondary

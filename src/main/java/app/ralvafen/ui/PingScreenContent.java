@@ -32,6 +32,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import app.ui.components.OwnWidgets;
+import app.ui.theme.QualityPalette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +56,6 @@ import app.ui.tools.ToolContentLambda;
 import app.speedtest.SpeedTestComposables;
 
 import kotlin.jvm.internal.Intrinsics;
-import theme.QualityPalette;
 import theme.TypographyDefaults;
 
 import app.discovery.ServiceStopTask;

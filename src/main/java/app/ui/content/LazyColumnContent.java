@@ -52,7 +52,7 @@ public class LazyColumnContent implements Function1<Object, Object> {
         switch (kind) {
             case 0: {
                 DashboardState st = (DashboardState) state.getValue();
-                theme.QualityPalette palette = (theme.QualityPalette) second;
+                QualityPalette palette = (QualityPalette) second;
                 item(scope, -1429117232, new ConnectionCardItem(palette, state, 0));
                 if (st.wifiInfo != null) item(scope, 1266573719, new SignalHealthItem(state));
                 item(scope, 1027163560, new InternetLatencyItem(state));
