@@ -20,36 +20,36 @@ public final class PingToolState {
 
     public final PingStatistics statistics;
 
-    public PingToolState(String str, boolean z, List list, PingStatistics pingStatistics) {
-        Intrinsics.checkNotNullParameter(str, "host");
-        Intrinsics.checkNotNullParameter(list, "results");
-        this.host = str;
-        this.isRunning = z;
-        this.results = list;
-        this.statistics = pingStatistics;
+    public PingToolState(String host, boolean isRunning, List results, PingStatistics statistics) {
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(results, "results");
+        this.host = host;
+        this.isRunning = isRunning;
+        this.results = results;
+        this.statistics = statistics;
     }
 
     // each set bit of the mask keeps the corresponding field of the source state
-    public static PingToolState copy(PingToolState pingToolState, String str, boolean z, List list, PingStatistics pingStatistics, int i) {
+    public static PingToolState copy(PingToolState state, String host, boolean isRunning, List results, PingStatistics statistics, int mask) {
         // Bits are 1 host, 2 isRunning, 4 results and 8 statistics. Mask 3 keeps host and
         // isRunning, so only results and statistics come from the arguments.
-        if ((i & 1) != 0) {
-            str = pingToolState.host;
+        if ((mask & 1) != 0) {
+            host = state.host;
         }
-        if ((i & 2) != 0) {
-            z = pingToolState.isRunning;
+        if ((mask & 2) != 0) {
+            isRunning = state.isRunning;
         }
-        if ((i & 4) != 0) {
-            list = pingToolState.results;
+        if ((mask & 4) != 0) {
+            results = state.results;
         }
-        if ((i & 8) != 0) {
-            pingStatistics = pingToolState.statistics;
+        if ((mask & 8) != 0) {
+            statistics = state.statistics;
         }
-        // This throws NullPointerException for a null source even when the mask is 0.
-        pingToolState.getClass();
-        Intrinsics.checkNotNullParameter(str, "host");
-        Intrinsics.checkNotNullParameter(list, "results");
-        return new PingToolState(str, z, list, pingStatistics);
+        // This throws NullPointerException for a null state even when the mask is 0.
+        state.getClass();
+        Intrinsics.checkNotNullParameter(host, "host");
+        Intrinsics.checkNotNullParameter(results, "results");
+        return new PingToolState(host, isRunning, results, statistics);
     }
 
     @Override

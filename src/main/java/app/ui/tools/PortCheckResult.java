@@ -16,12 +16,12 @@ public final class PortCheckResult {
 
     public final Double latencyMs;
 
-    public PortCheckResult(int i, String str, boolean z, Double d) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        this.port = i;
-        this.name = str;
-        this.isOpen = z;
-        this.latencyMs = d;
+    public PortCheckResult(int port, String name, boolean isOpen, Double latencyMs) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        this.port = port;
+        this.name = name;
+        this.isOpen = isOpen;
+        this.latencyMs = latencyMs;
     }
 
     @Override
